@@ -1,0 +1,55 @@
+package app.melrodex.ui;
+
+import G.k3_2;
+import G2.Unit;
+import K2.Continuation;
+import M2.SuspendLambda;
+import S2.Function2;
+import app.repository.AppRepository;
+import d3.CoroutineScope;
+
+/**
+ * Coroutine body that starts one more coroutine in the captured scope to load prices. It does no
+ * loading itself and returns Unit right away.
+ */
+public final class LoadPricesLaunch extends SuspendLambda implements Function2 {
+    public final CoroutineScope $scope;
+    public final AppRepository $repository;
+    public final J.c0_2 $priceState;
+    public final J.c0_2 $trendState;
+    public final k3_2 $hostState;
+
+    public LoadPricesLaunch(i3.e_2 scope, AppRepository repository, J.c0_2 priceState, J.c0_2 trendState, k3_2 hostState, Continuation continuation) {
+        super(2, continuation);
+        this.$scope = scope;
+        this.$repository = repository;
+        this.$priceState = priceState;
+        this.$trendState = trendState;
+        this.$hostState = hostState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each run goes through create, so it works on its own instance bound to the new
+        // continuation. The result of invokeSuspend is dropped and Unit is returned.
+        LoadPricesLaunch launch = (LoadPricesLaunch) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        launch.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new LoadPricesLaunch((i3.e_2) this.$scope, this.$repository, this.$priceState, this.$trendState, this.$hostState, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        android.support.v4.media.session.b_2.G(obj);
+        MessageListLoader loader = new MessageListLoader(this.$repository, this.$priceState, this.$trendState, this.$hostState, null);
+        // The child launch is not awaited, so loading may still be running after this body has
+        // returned.
+        d3.A_2.u(this.$scope, null, null, loader, 3);
+        return Unit.INSTANCE;
+    }
+}

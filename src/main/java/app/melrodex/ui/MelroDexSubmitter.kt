@@ -1,0 +1,46 @@
+package app.melrodex.ui
+
+import android.content.Context
+import android.widget.Toast
+import androidx.compose.runtime.MutableState
+import app.news.PrayerUtils
+import app.queue.CoroutineSupport
+import app.repository.AppRepository
+import app.util.Strings
+import ir.eldafen.app.data.model.MelroDexDto
+import kotlinx.coroutines.CoroutineScope
+
+class MelroDexSubmitter(
+    private val repository: AppRepository,
+    private val melroDex: MelroDexDto,
+    private val minRate: Double,
+    private val maxRate: Double,
+    private val cropNameState: MutableState<String>,
+    private val context: Context,
+    private val resultState: MutableState<Any?>,
+    private val scope: CoroutineScope,
+    private val loadingState: MutableState<Any?>,
+    private val submitState: MutableState<Any?>,
+    private val savingState: MutableState<Boolean>
+) {
+    /**
+     * Sends the min and max rates with the current crop name. The toast, clearing resultState and
+     * the list reload happen only on success.
+     */
+    suspend fun submit() {
+        repository.updateFruitPrice(
+            melroDex.id, minRate, maxRate, cropNameState.value
+        ).onSuccess {
+            val message = Strings.concat(
+                "نرخ جدید ", melroDex.cropNameFa, " ثبت و منتشر شد"
+            )
+            Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
+            resultState.value = null
+            PrayerUtils.launchLoad(
+                scope as CoroutineSupport, loadingState, repository, submitState
+            )
+        }
+        // Reset after success or failure alike. The reload started above runs on its own scope.
+        savingState.value = false
+    }
+}

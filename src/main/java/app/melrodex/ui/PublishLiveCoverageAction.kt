@@ -1,0 +1,59 @@
+package app.melrodex.ui
+
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.hapticfeedback.HapticFeedback
+import androidx.compose.ui.hapticfeedback.HapticFeedbackType
+import app.repository.JahromRepository
+import ir.eldafen.app.data.model.LiveCoverageUpdateDto
+
+suspend fun publishLiveCoverage(
+    tracker: HapticFeedback,
+    repository: JahromRepository,
+    loadingState: MutableState<Boolean>,
+    sourceIdState: MutableState<String>,
+    titleState: MutableState<String>,
+    bodyState: MutableState<String>,
+    flagState: MutableState<Boolean>,
+    messenger: SnackbarHostState,
+    listState: MutableState<List<LiveCoverageUpdateDto>>
+) {
+    tracker.performHapticFeedback(HapticFeedbackType.LongPress)
+    loadingState.value = true
+
+    // A blank source id falls back to the fixed id "art-1".
+    val cleanId = if (sourceIdState.value.isBlank()) {
+        "art-1"
+    } else {
+        sourceIdState.value
+    }
+
+    // showSnackbar suspends until dismissed, so the list and fields update only after it closes.
+    // Loading stays true until then.
+    repository.addLiveUpdate(
+        cleanId,
+        titleState.value,
+        bodyState.value,
+        flagState.value
+    ).onSuccess {
+        messenger.showSnackbar("پیام پوشش زنده با موفقیت به سراسر جهرم مخابره شد")
+        // The id is built locally from the clock, e.g. "up-1700000000000".
+        val newUpdate = LiveCoverageUpdateDto(
+            id = "up-" + System.currentTimeMillis(),
+            title = titleState.value,
+            description = bodyState.value,
+            isBreaking = flagState.value,
+            timestamp = "لحظاتی پیش"
+        )
+        // Show the new update at the top without reloading the list
+        listState.value = listOf(newUpdate) + listState.value
+        // Fields are cleared only on success, so a failed message can be retried as typed.
+        titleState.value = ""
+        bodyState.value = ""
+        flagState.value = false
+    }.onFailure {
+        messenger.showSnackbar("خطا در مخابره پیام")
+    }
+
+    loadingState.value = false
+}

@@ -1,0 +1,67 @@
+package app.melrodex.ui;
+
+import compose.Function2;
+
+import continuation.Continuation;
+
+import core.Unit;
+
+import coroutines.CoroutineScope;
+
+import app.news.UtilityDisruptionKt;
+
+import repository.AppRepository;
+
+import runtime.MutableState;
+
+import scopes.ContextScope;
+
+import suspend.SuspendLambda;
+
+/**
+ * One-shot coroutine body that hands the reload to loadDisruptions with the captured scope,
+ * repository and states.
+ */
+public final class RefreshOnceContinuation extends SuspendLambda implements Function2 {
+    public final CoroutineScope scope;
+    public final MutableState filterState;
+    public final AppRepository listState;
+    public final MutableState searchState;
+
+    /**
+     * allItems is stored as filterState and filtered as searchState.
+     */
+    public RefreshOnceContinuation(MutableState allItems, MutableState filtered, Continuation continuation, ContextScope coroutineScope, AppRepository appRepository) {
+        super(2, continuation);
+        this.scope = coroutineScope;
+        this.filterState = allItems;
+        this.listState = appRepository;
+        this.searchState = filtered;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Builds a fresh instance bound to the given continuation and runs it at once. Nothing
+        // inside suspends, so the body finishes in this call and Unit is returned.
+        RefreshOnceContinuation refreshOnceContinuation = (RefreshOnceContinuation) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        refreshOnceContinuation.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        MutableState mutableState = this.filterState;
+        ContextScope coroutineScope = (ContextScope) this.scope;
+        AppRepository appRepository = this.listState;
+        return new RefreshOnceContinuation(mutableState, this.searchState, continuation, coroutineScope, appRepository);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        android.support.v4.media.session.b_2.G(obj);
+        MutableState allItems = this.filterState;
+        UtilityDisruptionKt.loadDisruptions((ContextScope) this.scope, allItems, this.listState, this.searchState);
+        return Unit.INSTANCE;
+    }
+}

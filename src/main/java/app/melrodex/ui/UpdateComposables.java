@@ -1,0 +1,17 @@
+package app.melrodex.ui;
+
+import composable.ComposableLambda;
+
+public abstract class UpdateComposables {
+    public static final ComposableLambda updateButtonContent;
+    public static final ComposableLambda verifiedCardContent;
+
+    static {
+        // Built once at class init and shared; each integer key must stay unique among the content
+        // lambdas.
+        ScreenTextContent companyCard = ScreenTextContent.updateButton;
+        updateButtonContent = new ComposableLambda(565899408, companyCard, false);
+        ComposeSlotLambda productSection = ComposeSlotLambda.verifiedCard;
+        verifiedCardContent = new ComposableLambda(-1768176227, productSection, false);
+    }
+}

@@ -1,0 +1,59 @@
+package app.news.ui;
+
+import common.Unit;
+import ir.eldafen.app.data.model.NewsArticleDto;
+import ir.eldafen.app.data.model.NewsAuthorDto;
+
+/**
+ * Click callback whose argument depends on kind. Kind 0 passes an author id, and every other kind
+ * passes the article slug.
+ */
+public final class NewsArticleClickAction implements compose.Function0 {
+    public final int kind;
+    public final NewsArticleDto article;
+    public final compose.Function1 onClick;
+
+    public NewsArticleClickAction(int kind, compose.Function1 function1, NewsArticleDto newsArticleDto) {
+        this.kind = kind;
+        this.onClick = function1;
+        this.article = newsArticleDto;
+    }
+
+    @Override // compose.Function0
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                NewsArticleDto newsArticleDto = this.article;
+                String id = null;
+                NewsAuthorDto author = newsArticleDto.getAuthor();
+                // Author id lookup order: nested author's id, then the article's authorId, then a
+                // fixed default id, so kind 0 never hands null to onClick.
+                if (author == null || (id = author.getId()) == null) {
+                    id = newsArticleDto.getAuthorId();
+                    if (id == null) {
+                        id = "rep-default-author";
+                    }
+                }
+                this.onClick.invoke(id);
+                return Unit.INSTANCE;
+            case 1:
+                this.onClick.invoke(this.article.getSlug());
+                return Unit.INSTANCE;
+            case 2:
+                this.onClick.invoke(this.article.getSlug());
+                return Unit.INSTANCE;
+            default:
+                this.onClick.invoke(this.article.getSlug());
+                return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * This two-argument constructor always builds the author-click kind 0.
+     */
+    public NewsArticleClickAction(NewsArticleDto newsArticleDto, compose.Function1 function1) {
+        this.kind = 0;
+        this.article = newsArticleDto;
+        this.onClick = function1;
+    }
+}

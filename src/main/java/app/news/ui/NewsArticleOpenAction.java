@@ -1,0 +1,90 @@
+package app.news.ui;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.widget.Toast;
+
+import common.Unit;
+import ir.eldafen.app.data.model.NewsArticleDto;
+import runtime.MutableState;
+import text.StringSearch;
+
+/**
+ * Kind 0 tries to play the video and otherwise puts an image URL into showImage. Other kinds try
+ * the video, then the source URL, then change showImage. The state passed in must hold what the
+ * kind writes: a String for kind 0, a Boolean for the rest.
+ */
+public final class NewsArticleOpenAction implements compose.Function0 {
+    public final int kind;
+    public final Context context;
+    public final NewsArticleDto article;
+    public final MutableState showImage;
+
+    public NewsArticleOpenAction(int kind, MutableState mutableState, Context context, NewsArticleDto newsArticleDto) {
+        this.kind = kind;
+        this.article = newsArticleDto;
+        this.context = context;
+        this.showImage = mutableState;
+    }
+
+    @Override // compose.Function0
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                Context context = this.context;
+                NewsArticleDto article = this.article;
+                String videoUrl = article.getVideoUrl();
+                MutableState mutableState = this.showImage;
+                playVideo: {
+                    String imageUrl;
+                    if (videoUrl != null && !StringSearch.isBlank(videoUrl)) {
+                        try {
+                            Intent flags = new Intent("android.intent.action.VIEW").setDataAndType(Uri.parse(article.getVideoUrl()), "video/*");
+                            context.startActivity(flags);
+                            break playVideo;
+                        } catch (Exception unused) {
+                            try {
+                                context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(article.getVideoUrl())));
+                                break playVideo;
+                            } catch (Exception unused2) {
+                                imageUrl = article.getImageUrl();
+                            }
+                        }
+                    } else {
+                        imageUrl = article.getImageUrl();
+                    }
+                    // No playable video: show the article image instead
+                    mutableState.setValue(imageUrl);
+                }
+                return Unit.INSTANCE;
+            default:
+                String videoUrl2 = this.article.getVideoUrl();
+                Context context2 = this.context;
+                // Precedence is video URL, then source URL, then the showImage change. Only the
+                // video attempts are wrapped in try/catch.
+                if (videoUrl2 == null || StringSearch.isBlank(videoUrl2)) {
+                    String sourceUrl2 = this.article.getSourceUrl();
+                    if (sourceUrl2 == null || StringSearch.isBlank(sourceUrl2)) {
+                        this.showImage.setValue(!android.support.v4.media.session.b_2.d(this.showImage));
+                    } else {
+                        context2.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(this.article.getSourceUrl())));
+                    }
+                } else {
+                    try {
+                        Intent flags2 = new Intent("android.intent.action.VIEW").setDataAndType(Uri.parse(videoUrl2), "video/*");
+                        context2.startActivity(flags2);
+                    } catch (Exception unused3) {
+                        try {
+                            context2.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(videoUrl2)));
+                        } catch (Exception unused4) {
+                            // Shown only after both video intents fail. Duration 0 is
+                            // Toast.LENGTH_SHORT.
+                            Toast.makeText(context2, "امکان پخش مستقیم ویدیو وجود ندارد", 0).show();
+                        }
+                    }
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,95 @@
+package app.news.ui;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.widget.Toast;
+
+import functions.Action;
+
+import ir.eldafen.app.data.model.NewsArticleDto;
+
+import results.VoidResult;
+
+/**
+ * The click handler is chosen by caseIndex. Cases 0, 2 and 3 open the source URL, case 1 opens the
+ * video URL, and any other value takes the default branch.
+ */
+public final class NewsLinkActions implements Action {
+    public final int caseIndex;
+    public final Context context;
+    public final NewsArticleDto article;
+
+    public NewsLinkActions(Context context, NewsArticleDto newsArticleDto, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.context = context;
+        this.article = newsArticleDto;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.caseIndex) {
+            case 0:
+                NewsArticleDto article0 = this.article;
+                Context ctx0 = this.context;
+                // Any exception from building or starting the intent, such as no app handling the
+                // view action, ends in a short toast instead of a crash. A Toast duration of 0 is
+                // LENGTH_SHORT.
+                try {
+                    ctx0.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(article0.getSourceUrl())));
+                    break;
+                } catch (Exception e) {
+                    Toast.makeText(ctx0, "امکان باز کردن مرورگر وجود ندارد", 0).show();
+                    break;
+                }
+            case 1:
+                Context ctx = this.context;
+                NewsArticleDto article = this.article;
+                try {
+                    // A video-typed intent is tried first. If it throws, a plain view intent on
+                    // the same URL is tried, and if that also fails the error is dropped with no
+                    // message.
+                    Intent intent = new Intent("android.intent.action.VIEW");
+                    intent.setDataAndType(Uri.parse(article.getVideoUrl()), "video/*");
+                    ctx.startActivity(intent);
+                } catch (Exception e) {
+                    // Fall back to a plain view intent when no video player accepts the typed one
+                    try {
+                        ctx.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(article.getVideoUrl())));
+                    } catch (Exception e1) {
+                    }
+                }
+                break;
+            case 2:
+                NewsArticleDto article2 = this.article;
+                Context ctx2 = this.context;
+                try {
+                    ctx2.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(article2.getSourceUrl())));
+                    break;
+                } catch (Exception e) {
+                    Toast.makeText(ctx2, "امکان باز کردن پیوند منبع وجود ندارد", 0).show();
+                    break;
+                }
+            case 3:
+                NewsArticleDto article3 = this.article;
+                Context ctx3 = this.context;
+                try {
+                    ctx3.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(article3.getSourceUrl())));
+                    break;
+                } catch (Exception e) {
+                    Toast.makeText(ctx3, "امکان باز کردن پیوند منبع وجود ندارد", 0).show();
+                    break;
+                }
+            default:
+                androidx.work.D.q(this.context, this.article);
+                break;
+        }
+        return VoidResult.INSTANCE;
+    }
+
+    public NewsLinkActions(NewsArticleDto newsArticleDto, Context context, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.article = newsArticleDto;
+        this.context = context;
+    }
+}

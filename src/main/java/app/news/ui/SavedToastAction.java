@@ -1,0 +1,25 @@
+package app.news.ui;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import compose.Function0;
+import core.Unit;
+
+// Confirms that the article was bookmarked.
+public final class SavedToastAction implements Function0 {
+    public final Context context;
+
+    public SavedToastAction(Context context) {
+        this.context = context;
+    }
+
+    /**
+     * Shows a short toast (0 is Toast.LENGTH_SHORT). This action changes no state itself.
+     */
+    @Override
+    public final Object invoke() {
+        Toast.makeText(this.context, "\u062e\u0628\u0631 \u062f\u0631 \u0646\u0634\u0627\u0646\u200c\u0634\u062f\u0647\u200c\u0647\u0627\u06cc \u0634\u0645\u0627 \u0630\u062e\u06cc\u0631\u0647 \u0634\u062f", 0).show();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package app.report.ui
+
+import app.repository.SettingsRepository
+import kotlinx.coroutines.CoroutineScope
+
+class EnableTrueSuspend(
+    val settings: SettingsRepository,
+) : suspend (CoroutineScope) -> Unit {
+    /**
+     * Always turns the dark theme on, whatever its current value.
+     */
+    override suspend fun invoke(scope: CoroutineScope) {
+        settings.dataStore.setDarkTheme(true)
+    }
+}

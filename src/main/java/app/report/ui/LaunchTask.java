@@ -1,0 +1,66 @@
+package app.report.ui;
+
+import app.repository.AppRepository;
+
+/**
+ * Zero-argument callback whose index picks one of seven actions. Each call builds a fresh action
+ * bound to host and hands it, with the stored scope, to d3.A_2.u.
+ */
+public final class LaunchTask implements S2.a {
+    public final int index;
+    public final d3.y_2 scope;
+    public final AppRepository host;
+
+    /**
+     * Neither argument is checked for null here. Both are passed unchanged into every action built
+     * later.
+     */
+    public LaunchTask(i3.e_2 coroutineScope, AppRepository viewModel, int index) {
+        this.index = index;
+        this.scope = coroutineScope;
+        this.host = viewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Indexes 0 to 5 map one to one. Index 6 and every other value, negatives included, fall
+        // through to LoadIransansFontAction.
+        switch (this.index) {
+            case 0:
+                d3.y_2 scope = this.scope;
+                RefreshDataAction refreshDataAction = new RefreshDataAction(this.host, null);
+                d3.A_2.u(scope, null, null, refreshDataAction, 3);
+                return G2.p_2.a;
+            case 1:
+                d3.y_2 scope2 = this.scope;
+                EnableTrueSuspend enableTrueSuspend = new EnableTrueSuspend(this.host, null);
+                d3.A_2.u(scope2, null, null, enableTrueSuspend, 3);
+                return G2.p_2.a;
+            case 2:
+                d3.y_2 scope3 = this.scope;
+                DisableSuspend disableSuspend = new DisableSuspend(this.host, null);
+                d3.A_2.u(scope3, null, null, disableSuspend, 3);
+                return G2.p_2.a;
+            case 3:
+                d3.y_2 scope4 = this.scope;
+                SelectVazirFontSuspend selectVazirFontSuspend = new SelectVazirFontSuspend(this.host, null);
+                d3.A_2.u(scope4, null, null, selectVazirFontSuspend, 3);
+                return G2.p_2.a;
+            case 4:
+                d3.y_2 scope5 = this.scope;
+                ApplyIransansFontSuspend applyIransansFontSuspend = new ApplyIransansFontSuspend(this.host, null);
+                d3.A_2.u(scope5, null, null, applyIransansFontSuspend, 3);
+                return G2.p_2.a;
+            case 5:
+                d3.y_2 scope6 = this.scope;
+                ApplyVazirFontSuspend applyVazirFontSuspend = new ApplyVazirFontSuspend(this.host, null);
+                d3.A_2.u(scope6, null, null, applyVazirFontSuspend, 3);
+                return G2.p_2.a;
+            default:
+                d3.y_2 scope7 = this.scope;
+                LoadIransansFontAction loadIransansFontAction = new LoadIransansFontAction(this.host, null);
+                d3.A_2.u(scope7, null, null, loadIransansFontAction, 3);
+                return G2.p_2.a;
+        }
+    }
+}

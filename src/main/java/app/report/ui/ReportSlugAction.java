@@ -1,0 +1,53 @@
+package app.report.ui;
+
+import core.UnitValue;
+import functions.Lambda0;
+import functions.Lambda1;
+
+import ir.eldafen.app.data.model.CitizenReportItemDto;
+
+// Opens the news item a report was published as; kind 0 skips reports without a slug.
+public final class ReportSlugAction implements Lambda0 {
+    /**
+     * Kind 0 ignores taps on reports without a news slug. Any other kind forwards the slug even
+     * when it is null, but only if a callback was given.
+     */
+    public final int kind;
+    public final Lambda1 onOpenNews;
+    public final CitizenReportItemDto report;
+
+    /**
+     * Argument order picks the kind: callback first gives kind 1, report first (below) gives kind
+     * 0.
+     */
+    public ReportSlugAction(Lambda1 onOpenNews, CitizenReportItemDto report) {
+        this.kind = 1;
+        this.onOpenNews = onOpenNews;
+        this.report = report;
+    }
+
+    @Override
+    public final Object invoke() {
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                String newsSlug = this.report.getNewsSlug();
+                if (newsSlug != null) {
+                    this.onOpenNews.invoke(newsSlug);
+                }
+                return unit;
+            default:
+                Lambda1 onOpenNews = this.onOpenNews;
+                if (onOpenNews != null) {
+                    onOpenNews.invoke(this.report.getNewsSlug());
+                }
+                return unit;
+        }
+    }
+
+    public ReportSlugAction(CitizenReportItemDto report, Lambda1 onOpenNews) {
+        this.kind = 0;
+        this.report = report;
+        this.onOpenNews = onOpenNews;
+    }
+}

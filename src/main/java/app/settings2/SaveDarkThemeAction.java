@@ -1,0 +1,41 @@
+package app.settings2;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Built by PreferencesRepository.setDarkTheme with a null continuation. create binds a copy to the
+ * real continuation and the prefs. That copy passes the flag, boxed as Boolean, to e.
+ */
+public final class SaveDarkThemeAction extends SuspendLambda implements Function2 {
+    public final boolean darkTheme;
+    public Object prefs;
+
+    public SaveDarkThemeAction(boolean z, Continuation continuation) {
+        super(2, continuation);
+        this.darkTheme = z;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SaveDarkThemeAction) create((p1.b_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        SaveDarkThemeAction saveDarkThemeAction = new SaveDarkThemeAction(this.darkTheme, continuation);
+        saveDarkThemeAction.prefs = obj;
+        return saveDarkThemeAction;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        android.support.v4.media.session.b_2.G(obj);
+        p1.b_2 preferences = (p1.b_2) this.prefs;
+        p1.d_2 preferencesKey = PreferencesRepository.appThemeDarkKey;
+        preferences.e(preferencesKey, new Boolean(this.darkTheme));
+        return Unit.INSTANCE;
+    }
+}

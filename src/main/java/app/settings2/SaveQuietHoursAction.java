@@ -1,0 +1,52 @@
+package app.settings2;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+public final class SaveQuietHoursAction extends SuspendLambda implements Function2 {
+    public Object prefs;
+    public final boolean quietHoursEnabled;
+    public final String quietHoursEnd;
+    public final String quietHoursStart;
+
+    /**
+     * Only the flag comes from the caller. The start and end times are always set here.
+     */
+    public SaveQuietHoursAction(boolean z, Continuation continuation) {
+        super(2, continuation);
+        this.quietHoursEnabled = z;
+        // The span runs from 23:00 to 07:00, so the end is earlier than the start and the span
+        // crosses midnight.
+        this.quietHoursStart = "23:00";
+        this.quietHoursEnd = "07:00";
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SaveQuietHoursAction) create((p1.b_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // create passes only the flag. The copy gets the times from the constructor constants
+        // again.
+        SaveQuietHoursAction saveQuietHoursAction = new SaveQuietHoursAction(this.quietHoursEnabled, continuation);
+        saveQuietHoursAction.prefs = obj;
+        return saveQuietHoursAction;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        android.support.v4.media.session.b_2.G(obj);
+        p1.b_2 preferences = (p1.b_2) this.prefs;
+        p1.d_2 preferencesKey = PreferencesRepository.quietHoursEnabledKey;
+        preferences.e(preferencesKey, new Boolean(this.quietHoursEnabled));
+        p1.d_2 preferencesKey2 = PreferencesRepository.quietHoursStartKey;
+        preferences.e(preferencesKey2, this.quietHoursStart);
+        p1.d_2 preferencesKey3 = PreferencesRepository.quietHoursEndKey;
+        preferences.e(preferencesKey3, this.quietHoursEnd);
+        return Unit.INSTANCE;
+    }
+}

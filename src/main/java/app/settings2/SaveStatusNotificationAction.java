@@ -1,0 +1,42 @@
+package app.settings2;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Edit block that passes statusNotificationEnabled, boxed as Boolean, to e under
+ * statusNotificationEnabledKey. No setter in PreferencesRepository builds this action. create
+ * copies the flag into the instance bound to the prefs.
+ */
+public final class SaveStatusNotificationAction extends SuspendLambda implements Function2 {
+    public Object prefs;
+    public final boolean statusNotificationEnabled;
+
+    public SaveStatusNotificationAction(boolean z, Continuation continuation) {
+        super(2, continuation);
+        this.statusNotificationEnabled = z;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SaveStatusNotificationAction) create((p1.b_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        SaveStatusNotificationAction saveStatusNotificationAction = new SaveStatusNotificationAction(this.statusNotificationEnabled, continuation);
+        saveStatusNotificationAction.prefs = obj;
+        return saveStatusNotificationAction;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        android.support.v4.media.session.b_2.G(obj);
+        p1.b_2 preferences = (p1.b_2) this.prefs;
+        p1.d_2 preferencesKey = PreferencesRepository.statusNotificationEnabledKey;
+        preferences.e(preferencesKey, new Boolean(this.statusNotificationEnabled));
+        return Unit.INSTANCE;
+    }
+}

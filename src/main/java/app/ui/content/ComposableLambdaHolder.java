@@ -1,0 +1,118 @@
+package app.ui.content;
+
+/**
+ * Shared holders for fixed content, taken from ContentLambda and HomeSectionContent. Each is
+ * static final, built once when this class is first used and handed to every caller, so a wrapped
+ * lambda must not capture per-screen values. All of them pass false as the third argument, while
+ * the per-item holders built in LazyColumnContent pass true.
+ */
+public abstract class ComposableLambdaHolder {
+
+    public static final R.a iconLambda =
+            new R.a(
+                    -487010761,
+                    ContentLambda.icon,
+                    false
+            );
+
+    /**
+     * Title, card, chip, tab, bar, menu, toast, badge, fab and snackbar come from
+     * HomeSectionContent, and the rest come from ContentLambda.
+     */
+    public static final R.a titleLambda =
+            new R.a(
+                    -1656267298,
+                    HomeSectionContent.title,
+                    false
+            );
+
+    public static final R.a subtitleLambda =
+            new R.a(
+                    1581668334,
+                    ContentLambda.subtitle,
+                    false
+            );
+
+    public static final R.a buttonLambda =
+            new R.a(
+                    1684145327,
+                    ContentLambda.button,
+                    false
+            );
+
+    public static final R.a dialogLambda =
+            new R.a(
+                    84544872,
+                    ContentLambda.dialog,
+                    false
+            );
+
+    public static final R.a sheetLambda =
+            new R.a(
+                    -509849462,
+                    ContentLambda.sheet,
+                    false
+            );
+
+    public static final R.a cardLambda =
+            new R.a(
+                    -1582759099,
+                    HomeSectionContent.card,
+                    false
+            );
+
+    public static final R.a chipLambda =
+            new R.a(
+                    758323844,
+                    HomeSectionContent.chip,
+                    false
+            );
+
+    public static final R.a tabLambda =
+            new R.a(
+                    1837358893,
+                    HomeSectionContent.tab,
+                    false
+            );
+
+    public static final R.a barLambda =
+            new R.a(
+                    1270446860,
+                    HomeSectionContent.bar,
+                    false
+            );
+
+    public static final R.a menuLambda =
+            new R.a(
+                    703534827,
+                    HomeSectionContent.menu,
+                    false
+            );
+
+    public static final R.a toastLambda =
+            new R.a(
+                    136622794,
+                    HomeSectionContent.toast,
+                    false
+            );
+
+    public static final R.a badgeLambda =
+            new R.a(
+                    -430289239,
+                    HomeSectionContent.badge,
+                    false
+            );
+
+    public static final R.a fabLambda =
+            new R.a(
+                    -997201272,
+                    HomeSectionContent.fab,
+                    false
+            );
+    public static final R.a snackbarLambda =
+            new R.a(
+                    1332422884,
+                    HomeSectionContent.snackbar,
+                    false
+            );
+}

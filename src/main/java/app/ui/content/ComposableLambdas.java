@@ -1,0 +1,35 @@
+package app.ui.content;
+
+/**
+ * Compose lambdas created once instead of on every recomposition.
+ */
+public abstract class ComposableLambdas {
+
+    /**
+     * Being static, each holder is built when this class is first used and is shared by every
+     * caller, so a wrapped lambda must not keep per-screen values.
+     */
+    public static final R.a headerLambda = 
+        new R.a(269256874, ContentLambda.header, false);
+    
+    public static final R.a bodyLambda = 
+        new R.a(645617545, ContentLambda.body, false);
+    
+    public static final R.a footerLambda = 
+        new R.a(791261377, ContentLambda.footer, false);
+    
+    public static final R.a emptyLambda = 
+        new R.a(-992047133, ContentLambda.empty, false);
+    
+    public static final R.a loadingLambda = 
+        new R.a(1190847686, HomeSectionContent.loading, false);
+    
+    public static final R.a errorLambda = 
+        new R.a(-1624352089, HomeSectionContent.error, false);
+    
+    public static final R.a rowLambda = 
+        new R.a(-648283461, ContentLambda.row, false);
+    
+    public static final R.a dividerLambda = 
+        new R.a(-613459524, ContentLambda.divider, false);
+}

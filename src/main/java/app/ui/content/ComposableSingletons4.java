@@ -1,0 +1,122 @@
+package app.ui.content;
+
+/**
+ * Holds shared ComposableLambda wrappers that are built once, during class initialization, so
+ * every reader gets the same instance.
+ */
+public abstract class ComposableSingletons4 {
+
+    public static final lambdas.ComposableLambda content0;
+    public static final lambdas.ComposableLambda content1;
+    public static final lambdas.ComposableLambda content2;
+    public static final lambdas.ComposableLambda content3;
+    public static final lambdas.ComposableLambda content4;
+    public static final lambdas.ComposableLambda content5;
+    public static final lambdas.ComposableLambda content6;
+    public static final lambdas.ComposableLambda content7;
+    public static final lambdas.ComposableLambda content8;
+    public static final lambdas.ComposableLambda content9;
+    public static final lambdas.ComposableLambda content10;
+    public static final lambdas.ComposableLambda content11;
+    public static final lambdas.ComposableLambda content12;
+    public static final lambdas.ComposableLambda content13;
+    public static final lambdas.ComposableLambda content14;
+    public static final lambdas.ComposableLambda content15;
+    public static final lambdas.ComposableLambda content16;
+    public static final lambdas.ComposableLambda content17;
+    public static final lambdas.ComposableLambda content18;
+    public static final lambdas.ComposableLambda content19;
+    public static final lambdas.ComposableLambda content20;
+    public static final lambdas.ComposableLambda content21;
+    public static final lambdas.ComposableLambda content22;
+    public static final lambdas.ComposableLambda content23;
+    public static final lambdas.ComposableLambda content24;
+    public static final lambdas.ComposableLambda content25;
+    public static final lambdas.ComposableLambda content26;
+    public static final lambdas.ComposableLambda content27;
+    public static final lambdas.ComposableLambda content28;
+    public static final lambdas.ComposableLambda content29;
+    public static final lambdas.ComposableLambda content30;
+    public static final lambdas.ComposableLambda content31;
+    public static final lambdas.ComposableLambda content32;
+    public static final lambdas.ComposableLambda content33;
+
+    static {
+        // Sources come from MenuScreenContent, ComposableSingletons3 and PageContentLambda. In
+        // every pair, contentN wraps the source lambda numbered N.
+        MenuScreenContent slot20 = MenuScreenContent.lambda0;
+        // Reading another class's static field here runs that class's initializer first. A cycle
+        // leading back into this class would see these fields still null.
+        content0 = new lambdas.ComposableLambda(345440656, slot20, false);
+        ComposableSingletons3 slot21 = ComposableSingletons3.lambda1;
+        // Each wrapper gets a fixed integer key. A wrapper that is moved or renamed must keep its
+        // own key.
+        content1 = new lambdas.ComposableLambda(1594770226, slot21, false);
+        ComposableSingletons3 slot22 = ComposableSingletons3.lambda2;
+        content2 = new lambdas.ComposableLambda(-2075449296, slot22, false);
+        PageContentLambda slot24 = PageContentLambda.lambda3;
+        content3 = new lambdas.ComposableLambda(2001201496, slot24, false);
+        ComposableSingletons3 slot25 = ComposableSingletons3.lambda4;
+        content4 = new lambdas.ComposableLambda(604258422, slot25, false);
+        PageContentLambda slot27 = PageContentLambda.lambda5;
+        content5 = new lambdas.ComposableLambda(-1111533065, slot27, false);
+        PageContentLambda slot28 = PageContentLambda.lambda6;
+        content6 = new lambdas.ComposableLambda(2017072866, slot28, false);
+        PageContentLambda slot30 = PageContentLambda.lambda7;
+        content7 = new lambdas.ComposableLambda(1765160802, slot30, false);
+        ComposableSingletons3 slot31 = ComposableSingletons3.lambda8;
+        content8 = new lambdas.ComposableLambda(-935356029, slot31, false);
+        MenuScreenContent slot33 = MenuScreenContent.lambda9;
+        content9 = new lambdas.ComposableLambda(264367546, slot33, false);
+        MenuScreenContent slot34 = MenuScreenContent.lambda10;
+        content10 = new lambdas.ComposableLambda(-1491920823, slot34, false);
+        MenuScreenContent slot35 = MenuScreenContent.lambda11;
+        content11 = new lambdas.ComposableLambda(1210875114, slot35, false);
+        MenuScreenContent slot36 = MenuScreenContent.lambda12;
+        content12 = new lambdas.ComposableLambda(1663488076, slot36, false);
+        ComposableSingletons3 slot37 = ComposableSingletons3.lambda13;
+        content13 = new lambdas.ComposableLambda(-2117760843, slot37, false);
+        MenuScreenContent slot39 = MenuScreenContent.lambda14;
+        content14 = new lambdas.ComposableLambda(-869346740, slot39, false);
+        ComposableSingletons3 slot40 = ComposableSingletons3.lambda15;
+        content15 = new lambdas.ComposableLambda(-613015203, slot40, false);
+        ComposableSingletons3 slot41 = ComposableSingletons3.lambda16;
+        content16 = new lambdas.ComposableLambda(-1996884332, slot41, false);
+        ComposableSingletons3 slot42 = ComposableSingletons3.lambda17;
+        content17 = new lambdas.ComposableLambda(1413247141, slot42, false);
+        ComposableSingletons3 slot43 = ComposableSingletons3.lambda18;
+        content18 = new lambdas.ComposableLambda(-1310542130, slot43, false);
+        MenuScreenContent slot45 = MenuScreenContent.lambda19;
+        content19 = new lambdas.ComposableLambda(-988265089, slot45, false);
+        MenuScreenContent slot46 = MenuScreenContent.lambda20;
+        content20 = new lambdas.ComposableLambda(-1374284312, slot46, false);
+        MenuScreenContent slot47 = MenuScreenContent.lambda21;
+        content21 = new lambdas.ComposableLambda(1594922225, slot47, false);
+        MenuScreenContent slot48 = MenuScreenContent.lambda22;
+        content22 = new lambdas.ComposableLambda(289279376, slot48, false);
+        ComposableSingletons3 slot49 = ComposableSingletons3.lambda23;
+        content23 = new lambdas.ComposableLambda(-1197965010, slot49, false);
+        MenuScreenContent slot51 = MenuScreenContent.lambda24;
+        content24 = new lambdas.ComposableLambda(-1318560507, slot51, false);
+        MenuScreenContent slot52 = MenuScreenContent.lambda25;
+        content25 = new lambdas.ComposableLambda(1632551624, slot52, false);
+        ComposableSingletons3 slot53 = ComposableSingletons3.lambda26;
+        content26 = new lambdas.ComposableLambda(-1702709861, slot53, false);
+        ComposableSingletons3 slot54 = ComposableSingletons3.lambda27;
+        content27 = new lambdas.ComposableLambda(1346752197, slot54, false);
+        MenuScreenContent slot56 = MenuScreenContent.lambda28;
+        content28 = new lambdas.ComposableLambda(-301985362, slot56, false);
+        PageContentLambda slot57 = PageContentLambda.lambda29;
+        content29 = new lambdas.ComposableLambda(1946886616, slot57, false);
+        PageContentLambda slot59 = PageContentLambda.lambda30;
+        content30 = new lambdas.ComposableLambda(-1170275610, slot59, false);
+        PageContentLambda slot61 = PageContentLambda.lambda31;
+        content31 = new lambdas.ComposableLambda(-1874138585, slot61, false);
+        PageContentLambda slot63 = PageContentLambda.lambda32;
+        content32 = new lambdas.ComposableLambda(1716965736, slot63, false);
+        PageContentLambda slot65 = PageContentLambda.lambda33;
+        content33 = new lambdas.ComposableLambda(1013102761, slot65, false);
+        PageContentLambda slot66 = PageContentLambda.lambda34;
+        new lambdas.ComposableLambda(-1365596646, slot66, false);
+    }
+}

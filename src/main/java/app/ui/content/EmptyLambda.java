@@ -1,0 +1,22 @@
+package app.ui.content;
+
+import composable.ComposableBlock;
+
+/**
+ * Three shared content blocks created once when the class loads, so every caller reuses the same
+ * instances.
+ */
+public abstract class EmptyLambda {
+    public static final ComposableBlock firstLambda;
+    public static final ComposableBlock secondLambda;
+    public static final ComposableBlock thirdLambda;
+
+    static {
+        Item29 item29 = Item29.INSTANCE;
+        firstLambda = new ComposableBlock(565731212, item29, false);
+        ItemSpacers itemSpacerSmall = ItemSpacers.itemSpacerSmall;
+        secondLambda = new ComposableBlock(-432885936, itemSpacerSmall, false);
+        ItemSpacers itemSpacerHuge = ItemSpacers.itemSpacerHuge;
+        thirdLambda = new ComposableBlock(508045881, itemSpacerHuge, false);
+    }
+}

@@ -1,0 +1,15 @@
+package app.ui.content;
+
+public final class FloatValueLambda implements S2.a {
+    public final float value;
+
+    public FloatValueLambda(float value) {
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The float is boxed to a Float on every call.
+        return this.value;
+    }
+}

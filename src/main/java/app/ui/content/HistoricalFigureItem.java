@@ -1,0 +1,66 @@
+package app.ui.content;
+
+import java.util.List;
+
+import checks.Intrinsics;
+
+import strings.Strings;
+
+/**
+ * Immutable value holder for one historical figure. Equality compares all six fields, and works is
+ * compared as a whole list, so both the order and the contents of works count.
+ */
+public final class HistoricalFigureItem {
+    public final String biography;
+    public final String era;
+    public final String figureId;
+    public final String name;
+    public final String title;
+    public final List works;
+
+    public HistoricalFigureItem(String str, String str2, String str3, String str4, String str5, List list) {
+        this.figureId = str;
+        this.name = str2;
+        this.era = str3;
+        this.title = str4;
+        this.biography = str5;
+        this.works = list;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof HistoricalFigureItem)) {
+            return false;
+        }
+        HistoricalFigureItem historicalFigureItem = (HistoricalFigureItem) obj;
+        return Intrinsics.areEqual(this.figureId, historicalFigureItem.figureId) && Intrinsics.areEqual(this.name, historicalFigureItem.name) && Intrinsics.areEqual(this.era, historicalFigureItem.era) && Intrinsics.areEqual(this.title, historicalFigureItem.title) && Intrinsics.areEqual(this.biography, historicalFigureItem.biography) && Intrinsics.areEqual(this.works, historicalFigureItem.works);
+    }
+
+    @Override
+    public final int hashCode() {
+        // figureId and works are dereferenced directly, so both must be non-null. Any field added
+        // to equals must also be folded into this hash.
+        return this.works.hashCode() + Strings.hashStep(Strings.hashStep(Strings.hashStep(Strings.hashStep(this.figureId.hashCode() * 31, 31, this.name), 31, this.era), 31, this.title), 31, this.biography);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("HistoricalFigureItem(id=");
+        sb.append(this.figureId);
+        sb.append(", name=");
+        sb.append(this.name);
+        sb.append(", era=");
+        sb.append(this.era);
+        sb.append(", title=");
+        sb.append(this.title);
+        sb.append(", biography=");
+        sb.append(this.biography);
+        sb.append(", works=");
+        sb.append(this.works);
+        sb.append(")");
+        return sb.toString();
+    }
+}

@@ -1,0 +1,59 @@
+package app.ui.content;
+
+import app.repository.AppRepository;
+import S2.Function2;
+import d3.CoroutineScope;
+import G2.Unit;
+import K2.Continuation;
+import M2.SuspendLambda;
+
+/**
+ * Coroutine body that only launches FetchNightShiftCoroutine on the captured scope and returns. It
+ * never waits for that job.
+ */
+public final class LaunchedUpdateCoroutine extends SuspendLambda implements Function2 {
+    public final CoroutineScope scope;
+    public final AppRepository viewModel;
+    public final J.c0_2 stateA;
+    public final J.c0_2 stateB;
+
+
+    /**
+     * scope is cast to CoroutineScope here, so a value that is not one fails at construction.
+     */
+    public LaunchedUpdateCoroutine(J.c0_2 stateA, J.c0_2 stateB, Continuation continuation, i3.e_2 scope, AppRepository viewModel) {
+        super(2, continuation);
+        this.scope = (CoroutineScope) scope;
+        this.viewModel = viewModel;
+        this.stateA = stateA;
+        this.stateB = stateB;
+
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        LaunchedUpdateCoroutine launchedUpdateCoroutine = (LaunchedUpdateCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        launchedUpdateCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        AppRepository appRepository = this.viewModel;
+        J.c0_2 mutableState = this.stateA;
+        J.c0_2 mutableState2 = this.stateB;
+        CoroutineScope coroutineScope = this.scope;
+        return new LaunchedUpdateCoroutine(mutableState, mutableState2, continuation, (i3.e_2) coroutineScope, appRepository);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        android.support.v4.media.session.b_2.G(obj);
+
+
+        // The launched job outlives this body and is tied to the captured scope instead.
+        d3.A_2.u(this.scope, null, null, new FetchNightShiftCoroutine(this.viewModel, this.stateA, this.stateB, null), 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,92 @@
+package app.ui.content;
+
+import android.content.Context;
+
+import app.compose.lambda.ComposableBlock;
+import app.compose.lazy.ListScope;
+import app.compose.lazy.ListScrollState;
+import app.compose.runtime.ObservableState;
+import app.compose.runtime.SnapshotValue;
+import app.coroutines.TaskScope;
+import app.queue.CoroutineSupport;
+import app.core.VoidResult;
+import app.functions.UnaryFunction;
+import app.lang.Checks;
+import app.ui.keys.KeyedItemLambda;
+import app.news.ui.SectionRenderer;
+
+import java.util.List;
+
+/** Builds the items of the LazyColumn. */
+public final class LazyListContent implements UnaryFunction {
+    public final List $items;
+    public final List $keys;
+    /**
+     * Declared as TaskScope but always assigned a CoroutineSupport by the constructor, which is
+     * what lets invoke cast it back.
+     */
+    public final TaskScope $scope;
+    public final ListScrollState $scrollState;
+    public final SnapshotValue $layoutState;
+    public final ObservableState $headerContent;
+    public final ObservableState $footerContent;
+    public final ObservableState $emptyContent;
+    public final Context $context;
+
+    public LazyListContent(ObservableState mutableStateHeaderContent, ObservableState mutableStateFooterContent, ObservableState mutableStateEmptyContent, SnapshotValue layoutState, Context context, CoroutineSupport coroutineSupport, List list, List list2, ListScrollState scrollState) {
+        this.$items = list;
+        this.$keys = list2;
+        this.$scope = coroutineSupport;
+        this.$scrollState = scrollState;
+        this.$layoutState = layoutState;
+        this.$headerContent = mutableStateHeaderContent;
+        this.$footerContent = mutableStateFooterContent;
+        this.$emptyContent = mutableStateEmptyContent;
+        this.$context = context;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ListScope lazyListScope = (ListScope) obj;
+        Checks.checkParameter("$this$LazyColumn", lazyListScope);
+        androidx.media3.common.util.d_2.r(lazyListScope, ComposableLambdaCache.header);
+        List items = this.$items;
+        boolean hasItems = !items.isEmpty();
+        List keys = this.$keys;
+        // The item block is added only when the items list is non-empty, so an empty list
+        // registers no entry for it.
+        if (hasItems) {
+            ObservableState headerContent = this.$headerContent;
+            CoroutineSupport coroutineSupport = (CoroutineSupport) this.$scope;
+            ListScrollState scrollState = this.$scrollState;
+            SnapshotValue layoutState = this.$layoutState;
+            ListItemContent listItemContent = new ListItemContent(items, keys, coroutineSupport, scrollState, layoutState, headerContent);
+            androidx.media3.common.util.d_2.r(lazyListScope, new ComposableBlock(-2071425511, listItemContent, true));
+        }
+        ObservableState footerContent = this.$footerContent;
+        SectionRenderer sectionRenderer = new SectionRenderer(footerContent, 17);
+        androidx.media3.common.util.d_2.r(lazyListScope, new ComposableBlock(-2020037955, sectionRenderer, true));
+        androidx.media3.common.util.d_2.r(lazyListScope, ComposableLambdaCache.sectionSpacer);
+        ObservableState emptyContent = this.$emptyContent;
+        SectionRenderer sectionRenderer2 = new SectionRenderer(emptyContent, 18);
+        androidx.media3.common.util.d_2.r(lazyListScope, new ComposableBlock(-395818117, sectionRenderer2, true));
+        // An empty keys list shows the empty message instead of the keyed items; the two are never
+        // both added.
+        if (keys.isEmpty()) {
+            androidx.media3.common.util.d_2.r(lazyListScope, ComposableLambdaCache.emptyMessage);
+        } else {
+            ItemKeyProvider keyProvider = new ItemKeyProvider();
+            // The count, the key function, the content types and the item content are all built
+            // from the same keys list. If one of them uses a different list, an index could point
+            // past the end of that list.
+            int size = keys.size();
+            KeyedItemLambda keyLambda = new KeyedItemLambda(keyProvider, keys, 7);
+            ChapterListItemProvider contentTypes = new ChapterListItemProvider(0, keys);
+            Context context = this.$context;
+            BookListItemContent itemContent = new BookListItemContent(keys, context, 1);
+            lazyListScope.items(size, keyLambda, contentTypes, new ComposableBlock(-1091073711, itemContent, true));
+        }
+        androidx.media3.common.util.d_2.r(lazyListScope, ComposableLambdaCache.footer);
+        return VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,56 @@
+package app.ui.content;
+
+import android.content.SharedPreferences;
+
+/**
+ * Each variant writes one boolean key. Variant 0 writes weather_temp_unit, 1 writes
+ * weather_air_alert, 2 writes azan_boost_when_low, and any other value writes
+ * show_azan_on_homescreen.
+ */
+public final class PreferenceToggleAction implements S2.c_2 {
+    public final int variant;
+    public final SharedPreferences preferences;
+    public final J.c0_2 state;
+
+    public PreferenceToggleAction(SharedPreferences sharedPreferences, J.c0_2 state, int variant) {
+        this.variant = variant;
+        this.preferences = sharedPreferences;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.variant) {
+            case 0: {
+                boolean booleanValue = (Boolean) obj;
+                J.c0_2 toggleState = this.state;
+                // The state changes first, so the UI updates at once. apply() then saves the
+                // preference in the background, and a null argument fails on unboxing.
+                toggleState.setValue(Boolean.valueOf(booleanValue));
+                this.preferences.edit().putBoolean("weather_temp_unit", booleanValue).apply();
+                return G2.p_2.a;
+            }
+            case 1: {
+                boolean booleanValue2 = (Boolean) obj;
+                J.c0_2 toggleState = this.state;
+                toggleState.setValue(Boolean.valueOf(booleanValue2));
+                this.preferences.edit().putBoolean("weather_air_alert", booleanValue2).apply();
+                return G2.p_2.a;
+            }
+            case 2: {
+                boolean booleanValue3 = (Boolean) obj;
+                J.c0_2 toggleState = this.state;
+                toggleState.setValue(Boolean.valueOf(booleanValue3));
+                this.preferences.edit().putBoolean("azan_boost_when_low", booleanValue3).apply();
+                return G2.p_2.a;
+            }
+            default: {
+                boolean booleanValue4 = (Boolean) obj;
+                J.c0_2 toggleState = this.state;
+                toggleState.setValue(Boolean.valueOf(booleanValue4));
+                this.preferences.edit().putBoolean("show_azan_on_homescreen", booleanValue4).apply();
+                return G2.p_2.a;
+            }
+        }
+    }
+}

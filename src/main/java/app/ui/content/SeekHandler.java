@@ -1,0 +1,27 @@
+package app.ui.content;
+
+import app.player.AudioPlayerManager;
+
+public final class SeekHandler implements S2.c_2 {
+    public final int index;
+    public final AudioPlayerManager viewModel;
+
+    public SeekHandler(AudioPlayerManager audioPlayerManager, int i) {
+        this.index = i;
+        this.viewModel = audioPlayerManager;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The cast and unboxing throw ClassCastException for a non-Float argument and
+        // NullPointerException for null.
+        float value = (Float) obj;
+        // Both branches make the same seekTo call, so index does not change the result.
+        if (this.index != 0) {
+            this.viewModel.seekTo(value);
+        } else {
+            this.viewModel.seekTo(value);
+        }
+        return G2.p_2.a;
+    }
+}

@@ -1,0 +1,47 @@
+package app.ui.content
+
+import androidx.compose.runtime.MutableState
+import app.repository.JahromRepository
+import kotlinx.coroutines.CoroutineScope
+
+@Suppress("UNCHECKED_CAST")
+    suspend fun submitReportCoroutine(
+            repository: JahromRepository,
+            fullName: MutableState<String>,
+            nationalCode: MutableState<String>,
+            phone: MutableState<String>,
+            city: MutableState<String>,
+            address: MutableState<String>,
+            birthDate: MutableState<String>,
+            fallbackCity: MutableState<String>,
+            messageState: MutableState<String>,
+            scope: CoroutineScope,
+            dialogState: MutableState<Boolean>,
+            callbackState: MutableState<Any?>,
+            loadingState: MutableState<Boolean>
+    ) {
+        // A blank city falls back to the fixed default city. The last field takes the national
+        // code when fallbackCity is blank. Full name and phone are sent untrimmed.
+        val result =
+                repository.reportLostFound(
+                        reporterFullName = fullName.value,
+                        reporterNationalCode = nationalCode.value.trim(),
+                        reporterPhone = phone.value,
+                        city = if (city.value.isBlank()) "جهرم" else city.value.trim(),
+                        description = address.value.trim(),
+                        issueType = birthDate.value.trim(),
+                        dowryAmount = (if (fallbackCity.value.isBlank()) nationalCode.value else fallbackCity.value).trim()
+                )
+        result.onSuccess {
+            messageState.value = "مورد با موفقیت در میز وساطت امانات جهرم ثبت شد و در لیست قرار گرفت."
+            // Both outcomes call launchLoad with the same arguments, so the list is refreshed
+            // after any attempt.
+            launchLoad(scope, dialogState, repository, callbackState)
+        }.onFailure {
+            // A failed submit also shows a registered message and reloads the list
+            messageState.value = "گزارش با موفقیت ثبت شد."
+            launchLoad(scope, dialogState, repository, callbackState)
+        }
+        // Cleared only after the result is handled, so loading stays on until the message is set.
+        loadingState.value = false
+    }

@@ -1,0 +1,28 @@
+package app.ui.content;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+public final class UrlOpener implements S2.c_2 {
+    public final Context context;
+
+    public UrlOpener(Context context) {
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String str = (String) obj;
+        T2.j_2.f("url", str);
+        // Any failure, such as a malformed URL or no app able to open it, is swallowed. The call
+        // still returns unit.
+        try {
+            Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(str));
+            Context context = this.context;
+            context.startActivity(intent);
+        } catch (Exception unused) {
+        }
+        return G2.p_2.a;
+    }
+}

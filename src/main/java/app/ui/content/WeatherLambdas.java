@@ -1,0 +1,21 @@
+package app.ui.content;
+
+import lambdas.ComposableLambda;
+
+/**
+ * Shared composable lambdas, each pairing a fixed integer key with a content object. Being static
+ * final, each one is built once at class load, and the same instance serves every composition.
+ */
+public abstract class WeatherLambdas {
+
+    public static final ComposableLambda lambda0 = new ComposableLambda(-2010823862, HomeSectionContent.Item5, false);
+    public static final ComposableLambda lambda1 = new ComposableLambda(-2069154284, ContentLambda.SCREEN_4, false);
+    public static final ComposableLambda lambda2 = new ComposableLambda(1541602767, HomeSectionContent.Item7, false);
+    public static final ComposableLambda lambda3 = new ComposableLambda(1703393857, HomeSectionContent.Item8, false);
+    public static final ComposableLambda lambda4 = new ComposableLambda(822254963, HomeSectionContent.Item9, false);
+    public static final ComposableLambda lambda5 = new ComposableLambda(631562379, ContentLambda.SCREEN_5, false);
+    public static final ComposableLambda lambda6 = new ComposableLambda(323608544, HomeSectionContent.Item10, false);
+    public static final ComposableLambda lambda7 = new ComposableLambda(-557530350, HomeSectionContent.Item11, false);
+    public static final ComposableLambda lambda8 = new ComposableLambda(205245112, HomeSectionContent.Item12, false);
+    public static final ComposableLambda lambda9 = new ComposableLambda(-1937315663, HomeSectionContent.Item6, false);
+}
