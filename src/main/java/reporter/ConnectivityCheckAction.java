@@ -14,7 +14,7 @@ import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
 
-import repository.AppRepository;
+import app.repository.AppRepository;
 
 public final class ConnectivityCheckAction implements S2.a {
     public final Context $context;

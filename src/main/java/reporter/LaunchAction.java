@@ -13,7 +13,7 @@ import J.c0_2;
 
 import android.content.Context;
 
-import repository.AppRepository;
+import app.repository.AppRepository;
 
 import app.report.ui.ShowAvatarSelectedAction;
 

@@ -19,7 +19,7 @@ import G.u4;
 
 import J.o0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.work.D;
 
 import ir.eldafen.app.data.model.ReporterProfileModel;

@@ -17,7 +17,7 @@ import J.o0_2;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import ir.eldafen.app.data.model.IslamicBookChapterModel;
 import ir.eldafen.app.data.model.IslamicBookModel;

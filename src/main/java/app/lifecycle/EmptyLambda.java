@@ -1,8 +1,8 @@
 package app.lifecycle;
 
-import compose.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument function that always returns null; it is the default behind ViewModelStoreLocal.

@@ -2,18 +2,18 @@ package app.navigation;
 
 import A1.L_2;
 
-import app.routes.AgriMarketRoute;
-import app.routes.ComplaintsListRoute;
-import app.routes.CurrenciesRoute;
-import app.routes.DisruptionsRoute;
-import app.routes.InstituteDetailRoute;
-import app.routes.InstituteListRoute;
-import app.routes.LoansRoute;
-import app.routes.MusicRouteDefinition;
-import app.routes.NightShiftRoute;
-import app.routes.ReligiousRoute;
-import app.routes.SearchRoute;
-import app.routes.WeatherPrayerRoute;
+import app.navigation.route.AgriMarketRoute;
+import app.navigation.route.ComplaintsListRoute;
+import app.navigation.route.CurrenciesRoute;
+import app.navigation.route.DisruptionsRoute;
+import app.navigation.route.InstituteDetailRoute;
+import app.navigation.route.InstituteListRoute;
+import app.navigation.route.LoansRoute;
+import app.navigation.route.FolkMusicRoute;
+import app.navigation.route.NightShiftRoute;
+import app.navigation.route.ReligiousRoute;
+import app.navigation.route.SearchRoute;
+import app.navigation.route.WeatherPrayerRoute;
 
 import G2.p_2;
 
@@ -40,12 +40,12 @@ public final class CategoryNavigation implements S2.a {
                 // Every XRoute.stable read in this switch is discarded, so only the string literal
                 // decides the destination. A route renamed elsewhere has to be edited here by
                 // hand.
-                int stable = MusicRouteDefinition.stable;
+                int stable = FolkMusicRoute.stable;
                 L_2.j(navController, "folk_music", null, 6);
                 return unit;
             }
             case 1: {
-                int stable = MusicRouteDefinition.stable;
+                int stable = FolkMusicRoute.stable;
                 L_2.j(navController, "folk_music", null, 6);
                 return unit;
             }
@@ -151,7 +151,7 @@ public final class CategoryNavigation implements S2.a {
                 navController.k();
                 return unit;
             default: {
-                int stable = MusicRouteDefinition.stable;
+                int stable = FolkMusicRoute.stable;
                 L_2.j(navController, "folk_music", null, 6);
                 return unit;
             }

@@ -1,29 +1,29 @@
 package app.navigation;
 
-import base.Unit;
+import kotlin.Unit;
 
-import compose.Function0;
+import kotlin.jvm.functions.Function0;
 
 import navhost.NavController;
 
-import routes.AcupunctureRoute;
-import routes.AgriMarketRoute;
-import routes.CharityRoute;
-import routes.ClassifiedsRoute;
-import routes.DisruptionsRoute;
-import routes.DoctorDirectoryRoute;
-import routes.EducationRoute;
-import routes.FolkMusicRoute;
-import routes.HomeRoute;
-import routes.JahromShenasiRoute;
-import routes.LoansRoute;
-import routes.LostFoundRoute;
-import routes.NightShiftRoute;
-import routes.RegistrationsRoute;
-import routes.ReligiousRoute;
-import routes.SearchRoute;
-import routes.TraditionalMedicineRoute;
-import routes.WeatherPrayerRoute;
+import app.navigation.route.AcupunctureRoute;
+import app.navigation.route.AgriMarketRoute;
+import app.navigation.route.CharityRoute;
+import app.navigation.route.ClassifiedsRoute;
+import app.navigation.route.DisruptionsRoute;
+import app.navigation.route.DoctorDirectoryRoute;
+import app.navigation.route.EducationRoute;
+import app.navigation.route.FolkMusicRoute;
+import app.navigation.route.HomeRoute;
+import app.navigation.route.JahromShenasiRoute;
+import app.navigation.route.LoansRoute;
+import app.navigation.route.LostFoundRoute;
+import app.navigation.route.NightShiftRoute;
+import app.navigation.route.RegistrationsRoute;
+import app.navigation.route.ReligiousRoute;
+import app.navigation.route.SearchRoute;
+import app.navigation.route.TraditionalMedicineRoute;
+import app.navigation.route.WeatherPrayerRoute;
 
 /**
  * A zero-argument navigation callback chosen by routeIndex. Indices 0, 1, 3, 4, 5 and any value

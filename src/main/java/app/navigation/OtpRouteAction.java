@@ -1,12 +1,12 @@
 package app.navigation;
 
-import base.Unit;
+import kotlin.Unit;
 
-import compose.Function2;
+import kotlin.jvm.functions.Function2;
 
 import navhost.NavController;
 
-import routes.AuthOtpRoute;
+import app.navigation.route.AuthOtpRoute;
 
 public final class OtpRouteAction implements Function2 {
     public final NavController navController;

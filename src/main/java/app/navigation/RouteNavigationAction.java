@@ -1,27 +1,27 @@
 package app.navigation;
 
-import base.Unit;
+import kotlin.Unit;
 
-import compose.Function0;
+import kotlin.jvm.functions.Function0;
 
 import navhost.NavController;
 
-import routes.AboutUsRoute;
-import routes.AdminAdsQueueRoute;
-import routes.AdminAgriPricesRoute;
-import routes.AdminCommentsRoute;
-import routes.AdminDisruptionsRoute;
-import routes.AdminHubRoute;
-import routes.AdminLiveCoverageRoute;
-import routes.AdminLostFoundRoute;
-import routes.AdminReportersRoute;
-import routes.AdminTicketsRoute;
-import routes.AgriMarketRoute;
-import routes.AuthPhoneRoute;
-import routes.DoctorDirectoryRoute;
-import routes.JahromShenasiRoute;
-import routes.PrivacyRoute;
-import routes.TermsRoute;
+import app.navigation.route.AboutUsRoute;
+import app.navigation.route.AdminAdsQueueRoute;
+import app.navigation.route.AdminAgriPricesRoute;
+import app.navigation.route.AdminCommentsRoute;
+import app.navigation.route.AdminDisruptionsRoute;
+import app.navigation.route.AdminHubRoute;
+import app.navigation.route.AdminLiveCoverageRoute;
+import app.navigation.route.AdminLostFoundRoute;
+import app.navigation.route.AdminReportersRoute;
+import app.navigation.route.AdminTicketsRoute;
+import app.navigation.route.AgriMarketRoute;
+import app.navigation.route.AuthPhoneRoute;
+import app.navigation.route.DoctorDirectoryRoute;
+import app.navigation.route.JahromShenasiRoute;
+import app.navigation.route.PrivacyRoute;
+import app.navigation.route.TermsRoute;
 
 /**
  * A zero-argument callback that performs one fixed navigation, chosen by routeIndex at

@@ -6,8 +6,8 @@ import A1.P_2;
 import A1.b0_2;
 import A1.f_2;
 
-import app.routes.NotificationDetailRoute;
-import app.routes.ReporterProfileRoute;
+import app.navigation.route.NotificationDetailRoute;
+import app.navigation.route.ReporterProfileRoute;
 
 import G2.p_2;
 

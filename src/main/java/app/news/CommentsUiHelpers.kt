@@ -27,7 +27,7 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
-import app.navigation.BottomNavItem
+import app.model.ListItemData as BottomNavItem
 import app.repository.AppRepository
 import app.settings.SettingsStore
 import app.theme.BluePrimary

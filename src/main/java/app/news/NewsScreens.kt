@@ -28,7 +28,7 @@ import androidx.work.D
 import com.google.common.util.concurrent.C_2
 import com.google.common.util.concurrent.z_2
 import d3.b0_2
-import data.NewsRepository
+import app.repository.NewsRepository
 import f3.s_2
 import java.math.RoundingMode
 import java.text.SimpleDateFormat

@@ -2,7 +2,7 @@ package app.screens;
 
 import align.TextAlignment;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.work.D;
 
 import compose.Function0;

@@ -61,4 +61,9 @@ public abstract class DataStoreKt {
         }
         return dataStore;
     }
+
+    /** The same store as getDataStore, under the name the settings actions call. */
+    public static final y.J_2 getDataStore2(Context context) {
+        return getDataStore(context);
+    }
 }

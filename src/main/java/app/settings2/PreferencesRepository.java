@@ -10,8 +10,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * DataStoreKt.getDataStore. Only three setters live here; the other writes use the Save and Clear
  * actions directly.
  */
-public final class PreferencesRepository {
-    public static final p1.d_2 accessTokenKey;
+public final class PreferencesRepository extends settings.ThemePreferences {
+    public static final p1.d_2<String> accessTokenKey;
     public static final p1.d_2 appAccentColorKey;
     public static final p1.d_2 appFontFamilyKey;
     public static final p1.d_2 appFontScaleKey;
@@ -28,7 +28,7 @@ public final class PreferencesRepository {
     public static final p1.d_2 userNameKey;
     public static final p1.d_2 userNeighborhoodKey;
     public static final p1.d_2 userPhoneKey;
-    public static final p1.d_2 userRolesKey;
+    public static final p1.d_2<java.util.Set<String>> userRolesKey;
     public final Context context;
     public final PreferenceFlow accessTokenFlow;
     public final PreferenceFlow appFontFamilyFlow;
@@ -97,6 +97,7 @@ public final class PreferencesRepository {
      * when adding a flow.
      */
     public PreferencesRepository(Context context) {
+        super(context);
         T2.j_2.f("context", context);
         this.context = context;
         this.accessTokenFlow = new PreferenceFlow(((l1.i_2) DataStoreKt.getDataStore(context).a_2).b(), 8);

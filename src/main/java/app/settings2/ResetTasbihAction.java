@@ -3,7 +3,7 @@ package app.settings2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import S2.Function2;
 
 /**
  * Passes 0 to e for tasbihCountKey and tasbihCycleCountKey. tasbihDhikrIndexKey is left out, so

@@ -3,7 +3,7 @@ package app.settings2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import S2.Function2;
 
 /**
  * Built by PreferencesRepository.setFontFamily with a null continuation. create binds a copy to

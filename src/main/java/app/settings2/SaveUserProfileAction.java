@@ -4,7 +4,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import S2.Function2;
 
 /**
  * Edit block for the user profile. Phone is always written. Name, neighborhood and roles are

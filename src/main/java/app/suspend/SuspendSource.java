@@ -1,6 +1,6 @@
 package app.suspend;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Reads suspend through the passed continuation and return Object; both map methods are plain

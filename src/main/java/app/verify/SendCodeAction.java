@@ -6,7 +6,7 @@ import compose.Callback2;
 import coroutines.CoroutineBuilders;
 import coroutines.TaskScope;
 
-import data.AuthRepository;
+import app.repository.AuthRepository;
 
 import results.NoValue;
 

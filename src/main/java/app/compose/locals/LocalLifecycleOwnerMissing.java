@@ -1,7 +1,7 @@
 package app.compose.locals;
 
-import compose.Function0;
-import internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class LocalLifecycleOwnerMissing extends Lambda implements Function0 {
     public static final LocalLifecycleOwnerMissing instance = new LocalLifecycleOwnerMissing(0);

@@ -4,7 +4,7 @@ import G.k3_2;
 
 import ir.eldafen.app.data.model.AdminClassifiedAdDto;
 
-import repository.AppRepository;
+import app.repository.AppRepository;
 
 /**
  * One class serves two confirm buttons, and the constructor used fixes caseIndex. The ad

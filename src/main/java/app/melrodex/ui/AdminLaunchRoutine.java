@@ -2,7 +2,7 @@ package app.melrodex.ui;
 
 import G.k3_2;
 
-import repository.AppRepository;
+import app.repository.AppRepository;
 
 /**
  * This is the coroutine body that starts loading the news list. The 2 passed to super matches b()

@@ -4,7 +4,7 @@ import G.W0_2;
 import G.b1_2;
 import G.l4;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import java.util.List;
 

@@ -4,7 +4,7 @@ import G.k3_2;
 
 import app.ui.components.UiHelpers;
 
-import repository.AppRepository;
+import app.repository.AppRepository;
 
 /**
  * Three admin tab buttons share this class, and caseIndex picks which one b() draws: 0, 1, or any

@@ -4,7 +4,7 @@ import G.k3_2;
 
 import ir.eldafen.app.data.model.AdminClassifiedAdDto;
 
-import repository.AppRepository;
+import app.repository.AppRepository;
 
 /**
  * Click handler for one classified ad row. Each invoke starts a new PublishAdAction, so repeated

@@ -10,7 +10,7 @@ import ir.eldafen.app.data.model.AdminClassifiedAdDto;
 
 import java.util.List;
 
-import repository.AppRepository;
+import app.repository.AppRepository;
 
 /**
  * Per-row content for the admin ad list. super(4) matches i() taking the item scope, index,

@@ -64,7 +64,7 @@ import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 /**
  * Every instance has the same invoke; only lambdaId differs, so one class stands in for many slot

@@ -6,7 +6,7 @@ import material.TextKt;
 
 import runtime.PathBuilder;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 /**
  * Card body taking (CardScope, Composer, changed flags). It opens four nested layout nodes: the

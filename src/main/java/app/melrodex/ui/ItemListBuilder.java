@@ -18,7 +18,7 @@ import internal.Intrinsics;
 
 import lazylist.LazyListScope;
 
-import repository.AppRepository;
+import app.repository.AppRepository;
 
 import runtime.MutableState;
 

@@ -2,7 +2,7 @@ package app.melrodex.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import composable.ComposableLambdaFactory;
 
@@ -28,7 +28,7 @@ import material.ColumnMeasure;
 import material.ColumnSpec;
 import material.ThemeLocals;
 
-import repository.AppRepository;
+import app.repository.AppRepository;
 
 import runtime.Composer;
 import runtime.MutableState;

@@ -8,7 +8,7 @@ import app.news.ui.ReportSectionLambda;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 /**
  * The type field selects one of two bodies. Type 0 draws a notice text above a bordered card.

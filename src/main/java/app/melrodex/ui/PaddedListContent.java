@@ -25,7 +25,7 @@ import app.news.CardLayout;
 
 import node.ColumnSeparator;
 
-import repository.AppRepository;
+import app.repository.AppRepository;
 
 import runtime.ComposeConstants;
 import runtime.Composer;

@@ -10,7 +10,7 @@ import coroutines.CoroutineScope;
 
 import app.news.UtilityDisruptionKt;
 
-import repository.AppRepository;
+import app.repository.AppRepository;
 
 import runtime.MutableState;
 

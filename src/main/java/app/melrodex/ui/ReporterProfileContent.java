@@ -8,7 +8,7 @@ import G.y3;
 
 import J.Y0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.navigation.CategoryNavigation;
 import app.navigation.NavRoutes;

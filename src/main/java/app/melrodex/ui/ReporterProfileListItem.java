@@ -8,7 +8,7 @@ import ir.eldafen.app.data.model.ReporterProfileModel;
 
 import java.util.List;
 
-import repository.AppRepository;
+import app.repository.AppRepository;
 
 /**
  * Per-row content for the reporter list. super(4) matches i() taking the item scope, index,

@@ -4,7 +4,7 @@ import G.k3_2;
 
 import ir.eldafen.app.data.model.ReporterProfileModel;
 
-import repository.AppRepository;
+import app.repository.AppRepository;
 
 /**
  * Switch handler for one reporter row. It starts a ToggleReporterAction carrying the new checked

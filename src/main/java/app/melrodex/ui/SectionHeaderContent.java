@@ -1,6 +1,6 @@
 package app.melrodex.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import composable.ComposableLambdaFactory;
 

@@ -4,7 +4,7 @@ import app.ui.content.StateResetAction;
 import app.news.ui.HomeSectionRenderer;
 import app.report.ui.StatusTextContent;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 /**
  * Emits one container with a filter chip per status literal. Variant 0 offers ALL, PENDING_REVIEW,

@@ -20,7 +20,7 @@ import app.ui.content.ServiceItem;
 import app.ui.home.HomeScreenKt;
 import app.ui.home.Lists;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import checks.Intrinsics;
 import compose.ComposableFunction3;

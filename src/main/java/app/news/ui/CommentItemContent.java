@@ -4,7 +4,7 @@ import G.l4;
 
 import J.a1_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.ui.theme.ColorPalette;
 

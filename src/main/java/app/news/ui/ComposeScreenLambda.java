@@ -14,7 +14,7 @@ import J.a1_2;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.player.AudioPlayerManager;
 import app.report.ui.ENamadContent;

@@ -13,7 +13,7 @@ import J.a1_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.player.AudioPlayerManager;
 import calendar.OpenOccasionAction;

@@ -119,7 +119,7 @@ import app.ui.components.UiHelpers;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import ir.eldafen.app.data.model.ContactDeskTrackingDto;

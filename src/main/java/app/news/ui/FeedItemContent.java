@@ -13,7 +13,7 @@ import app.news.PrayerUtils;
 import app.ui.pages.PageDetails;
 import app.ui.pages.PageHeaderLambda;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import ir.eldafen.app.data.model.NewsArticleDto;
 import ir.eldafen.app.data.model.StoryItemDto;

@@ -52,7 +52,7 @@ import J.a1_2;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import ir.eldafen.app.data.model.IslamicBookModel;
 import ir.eldafen.app.data.model.NewsArticleDto;

@@ -39,7 +39,7 @@ import material.ThemeLocals;
 import material.TopAppBarDefaults;
 import material.Typography;
 
-import options.ListItemData;
+import app.model.ListItemData;
 
 import app.ui.pages.PageHeaderLambda;
 
@@ -61,7 +61,7 @@ import typography.TextStyle;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import ir.eldafen.app.MainActivity;
 import ir.eldafen.app.core.scheduler.AzanAlertActivity;

@@ -22,7 +22,7 @@ import material.Texts;
 import material.ThemeColors;
 import material.ThemeLocals;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import ir.eldafen.app.data.model.CitizenReportItemDto;
 import ir.eldafen.app.data.model.FinancialPulseDto;

@@ -30,7 +30,7 @@ import G.l4;
 import G.t4;
 import G.u4;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import java.text.DecimalFormat;
 import java.util.List;

@@ -29,7 +29,7 @@ import theme.ColorPalette;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import ir.eldafen.app.data.model.CommentItemDto;
 import ir.eldafen.app.data.model.CompanionAccommodationDto;

@@ -25,7 +25,7 @@ import runtime.MutableState;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import base.Unit;
 import app.news.NewsScreensKt;

@@ -9,7 +9,7 @@ import G.y3;
 import J.Y0_2;
 import J.a1_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.ui.theme.ColorPalette;
 

@@ -1,6 +1,6 @@
 package app.news.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import animation.AnimatedVisibilityScope;
 import common.Unit;

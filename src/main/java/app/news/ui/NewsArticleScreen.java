@@ -2,7 +2,7 @@ package app.news.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.news.PrayerUtils;
 

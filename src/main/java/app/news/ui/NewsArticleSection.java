@@ -8,7 +8,7 @@ import G.y3;
 
 import J.a1_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.news.CardLayout;
 import app.news.NewsScreensKt;

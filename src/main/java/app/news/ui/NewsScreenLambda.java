@@ -25,7 +25,7 @@ import J.a1_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import ir.eldafen.app.data.model.NewsArticleDto;
 

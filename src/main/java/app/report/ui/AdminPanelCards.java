@@ -15,7 +15,7 @@ import J.o0_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import theme.ColorPalette;
 

@@ -9,7 +9,7 @@ import G.y3;
 
 import J.o0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.player.AudioPlayerManager;
 import app.ui.content.AudioButtonContent;

@@ -20,7 +20,7 @@ import app.news.CardLayout;
 import app.news.CommentsUiHelpers;
 import app.news.PrayerUtils;
 import app.news.UtilityDisruptionKt;
-import repository.NewsRepository;
+import app.repository.NewsRepository;
 import runtime.Composer;
 import runtime.ComposerOps;
 import workimpl.AppUiUtils;

@@ -24,7 +24,7 @@ import node.ComposeNodeHelper;
 import node.ComposeNodeSetter;
 import node.NodeSetters;
 import app.queue.CoroutineSupport;
-import repository.AppRepository;
+import app.repository.AppRepository;
 import runtime.Applier;
 import runtime.ComposeConstants;
 import runtime.Composer;

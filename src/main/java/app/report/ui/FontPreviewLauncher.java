@@ -6,7 +6,7 @@ import continuation.Continuation;
 import coroutines.CoroutineBuilders;
 import coroutines.CoroutineScope;
 import app.queue.CoroutineSupport;
-import repository.AppRepository;
+import app.repository.AppRepository;
 import runtime.MutableState;
 import suspend.SuspendLambda;
 

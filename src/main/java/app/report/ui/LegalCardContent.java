@@ -10,7 +10,7 @@ import G.y3;
 import J.a1_2;
 import J.o0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import ir.eldafen.app.data.model.LegalSettingsDto;
 import theme.ColorPalette;

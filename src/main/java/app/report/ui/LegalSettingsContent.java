@@ -11,7 +11,7 @@ import J.o0_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import ir.eldafen.app.data.model.LegalSettingsDto;
 

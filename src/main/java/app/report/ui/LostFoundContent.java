@@ -3,7 +3,7 @@ package app.report.ui;
 import android.content.Context;
 
 import androidx.compose.foundation.FoundationModifiers;
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.media3.common.util.ComposeUtils;

@@ -89,7 +89,7 @@ import geometry.CornerShape;
 import result.Launcher;
 import coroutines.CoroutineScope;
 import app.queue.CoroutineSupport;
-import data.SettingsRepository;
+import app.repository.SettingsRepository;
 import app.scheduler.helpers.PrayerTimes;
 import media.Attachments;
 import checks.Intrinsics;
@@ -118,7 +118,7 @@ import app.ui.home2.HomeScreenKt;
 import android.content.Context;
 import android.net.Uri;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import ir.eldafen.app.data.model.LostFoundItemDto;

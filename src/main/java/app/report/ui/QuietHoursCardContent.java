@@ -14,7 +14,7 @@ import J.o0_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 /*
    Card content for the notification and quiet-hours settings; type selects one of two layouts.

@@ -39,7 +39,7 @@ import ui.Modifier;
 import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import ir.eldafen.app.data.model.CitizenReportItemDto;
 

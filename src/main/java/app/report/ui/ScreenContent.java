@@ -13,7 +13,7 @@ import J.o0_2;
 
 import T2.Intrinsics;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.theme.ColorPalette;
 import app.ui.content.ChapterListContent;

@@ -17,7 +17,7 @@ import J.o0_2;
 
 import actions.KeyedSettingsAction;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import java.util.Iterator;
 

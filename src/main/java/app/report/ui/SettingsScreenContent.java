@@ -84,7 +84,7 @@ import vector.VectorIcon;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.c_2;
 
 import java.util.List;

@@ -1,6 +1,6 @@
 package app.report.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.Paddings;
 import androidx.compose.foundation.layout.Sizes;
 import androidx.media3.common.util.ComposeUtils;

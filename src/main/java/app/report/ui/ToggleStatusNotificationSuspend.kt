@@ -7,7 +7,7 @@ import app.news.PrayerUtils
 import app.repository.SettingsRepository
 import app.settings2.DataStoreKt
 import app.settings2.SaveStatusNotificationAction
-import app.work.WorkerCompanion
+import ir.eldafen.app.core.service.StatusNotificationWorker.Companion as WorkerCompanion
 import ir.eldafen.app.core.service.StatusNotificationService
 import kotlinx.coroutines.CoroutineScope
 import O1.v_2

@@ -9,7 +9,7 @@ import G.l4;
 import J.c0_2;
 import J.o0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.work.D;
 
 import app.melrodex.ui.ButtonLabelContent;

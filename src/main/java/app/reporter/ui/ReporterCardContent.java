@@ -19,7 +19,7 @@ import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 import runtime.VectorPath;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.work.D;
 
 import graphics.ColorValues;

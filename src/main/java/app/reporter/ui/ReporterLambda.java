@@ -19,7 +19,7 @@ import J.Y0_2;
 import J.a1_2;
 import J.o0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.work.D;
 
 import c0.F_2;

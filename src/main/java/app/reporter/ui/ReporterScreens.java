@@ -13,7 +13,7 @@ import G.u4;
 import J.a1_2;
 import J.o0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.work.D;
 
 import s.T_2;

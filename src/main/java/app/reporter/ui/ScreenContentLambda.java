@@ -32,7 +32,7 @@ import app.navigation.route.HomeRoute;
 import app.navigation.route.JahromShenasiRoute;
 import app.navigation.route.LoansRoute;
 import app.navigation.route.LostFoundRoute;
-import app.navigation.route.NewsDetailRoute;
+import app.navigation.route.NotificationDetailRoute;
 import app.navigation.route.NewsFeedRoute;
 import app.navigation.route.NewsSubmitRoute;
 import app.navigation.route.NightShiftRoute;
@@ -177,7 +177,7 @@ public final class ScreenContentLambda implements S2.c_2 {
                     V2.a.x(navGraph, "search", null, new R.a(-1280947974, new NavControllerRouteContent(navController, 3), true), 126);
                     String newsFeedRoute = NewsFeedRoute.INSTANCE.route;
                     V2.a.x(navGraph, newsFeedRoute, null, new R.a(-117366789, new NavRouteContent(repository, navController, 25), true), 126);
-                    NewsDetailRoute newsDetail = NewsDetailRoute.INSTANCE;
+                    NotificationDetailRoute newsDetail = NotificationDetailRoute.INSTANCE;
                     // The {slug} and {id} placeholders are registered with no explicit argument
                     // list, unlike auth_otp.
                     V2.a.x(navGraph, "news_detail/{slug}", null, new R.a(1046214396, new ComposableRoute(repository, audioPlayer, navController, 4), true), 126);

@@ -13,7 +13,7 @@ import G.y3;
 
 import J.o0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.work.D;
 
 import app.tracking.ui.StatusBadgeContent;

@@ -8,7 +8,7 @@ import I0.z_2;
 import J.Y0_2;
 import J.o0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.work.D;
 
 import c0.N_2;

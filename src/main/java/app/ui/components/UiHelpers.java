@@ -40,7 +40,7 @@ import android.view.Window;
 import android.view.autofill.AutofillId;
 import android.widget.EdgeEffect;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.work.D;
 
 import animation.AnimationKt;

@@ -6,7 +6,7 @@ import G.l4;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.melrodex.ui.AdminConfirmAction;
 import app.melrodex.ui.PriceComposableSingletons1;

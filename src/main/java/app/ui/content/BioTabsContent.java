@@ -9,7 +9,7 @@ import G.y3;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import cards.SalawatCardContent;
 import ir.eldafen.app.data.model.HadithBriefModel;

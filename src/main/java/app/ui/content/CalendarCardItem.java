@@ -1,6 +1,6 @@
 package app.ui.content;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import border.BorderStroke;
 import compose.ComposableFunction3;

@@ -11,7 +11,7 @@ import app.report.ui.ActionRunner2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import components.SelectableItems;
 

@@ -4,7 +4,7 @@ import G.y3;
 
 import android.content.SharedPreferences;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.reporter.ui.AttachmentItemContent;
 import app.news.ui.HomeContent;

@@ -8,7 +8,7 @@ import app.report.ui.StatusTextContent;
 import app.ui.components.UiHelpers;
 import app.ui.theme.ColorPalette;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import ir.eldafen.app.data.model.AdminClassifiedAdDto;
 

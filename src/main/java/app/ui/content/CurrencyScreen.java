@@ -28,7 +28,7 @@ import app.news.ui.ContentLambda;
 import news.CurrencyListContent;
 import palette.ColorPalette;
 import app.report.ui.ComposableDelegate;
-import repository.AppRepository;
+import app.repository.AppRepository;
 import runtime.Composer;
 import runtime.ComposerCacheKey;
 import runtime.ComposerKeys;

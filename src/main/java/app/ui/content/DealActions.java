@@ -3,7 +3,7 @@ package app.ui.content;
 import android.content.Context;
 import android.widget.Toast;
 
-import app.data.AppRepository;
+import app.repository.AppRepository;
 import app.ui.screen.PlaceScreens;
 import app.ui.screen.ShopProductDealItem;
 

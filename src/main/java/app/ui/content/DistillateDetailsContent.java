@@ -3,7 +3,7 @@ package app.ui.content;
 import G.l4;
 import G.y3;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 /**
  * One class backs two content lambdas. classId 0 draws only the nature text, and any other value

@@ -9,7 +9,7 @@ import material.ThemeLocals;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.c_2;
 
 import ir.eldafen.app.data.model.HadithModel;

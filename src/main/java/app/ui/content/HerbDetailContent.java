@@ -1,6 +1,6 @@
 package app.ui.content;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.layout.c_2;
 import androidx.media3.common.util.d_2;

@@ -5,7 +5,7 @@ import G.t4;
 import G.u4;
 import G.y3;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.model.LoanFacilityEntity;
 import app.report.ui.StatusTextContent;

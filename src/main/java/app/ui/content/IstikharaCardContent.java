@@ -3,7 +3,7 @@ package app.ui.content;
 import G.l4;
 import G.y3;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.ui.theme.ColorPalette;
 import ir.eldafen.app.data.model.IstikharaModel;

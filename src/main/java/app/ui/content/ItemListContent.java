@@ -5,7 +5,7 @@ import G.y3;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.news.NewsScreensKt;
 import app.report.ui.CardLambda;

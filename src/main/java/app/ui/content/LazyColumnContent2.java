@@ -16,7 +16,7 @@ import app.report.ui.LostFoundContentLambda;
 import app.melrodex.ui.ClassifiedDetailContent;
 import app.melrodex.ui.ClassifiedAdListItem;
 import app.melrodex.ui.ComposableLambdaCache;
-import repository.AppRepository;
+import app.repository.AppRepository;
 import app.queue.CoroutineSupport;
 import app.haptic.HostCallback;
 import app.model.CharityInfoEntity;

@@ -7,7 +7,7 @@ import G.y3;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.melrodex.ui.MelroDexBadgeContent;
 import app.melrodex.ui.MelroDexSingletons;

@@ -2,7 +2,7 @@ package app.ui.content;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import base.Unit;
@@ -27,7 +27,7 @@ import material.DividerComposable;
 import material.Scaffolds;
 import material.ThemeLocals;
 import math.CommentMapper;
-import repository.LoanRepository;
+import app.repository.LoanRepository;
 import room.RoomDatabase;
 import room.RoomFlows;
 import room.RoomQuery;

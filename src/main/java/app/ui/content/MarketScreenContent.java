@@ -8,7 +8,7 @@ import G.u4;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.melrodex.ui.PriceTextContent;
 import app.melrodex.ui.SubmitButtonContent;

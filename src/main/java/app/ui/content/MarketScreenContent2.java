@@ -6,7 +6,7 @@ import material.ColorScheme;
 import material.TextKt;
 import material.ThemeLocals;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.melrodex.ui.ButtonLabelContent;
 import app.melrodex.ui.PriceComposableSingletons2;

@@ -6,7 +6,7 @@ import G.y3;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.model.CharityInfoEntity;
 import app.scheduler.helpers.PrayerTimes;

@@ -2,7 +2,7 @@ package app.ui.content;
 
 import G.l4;
 import G.y3;
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import app.news.ui.SectionRenderer;
 import app.report.ui.MultiActionTask;
 import java.util.List;

@@ -4,7 +4,7 @@ import G.l4;
 import G.t4;
 import G.u4;
 import G.y3;
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import app.scheduler.helpers.PrayerTimes;
 import app.ui.theme.ColorPalette;
 

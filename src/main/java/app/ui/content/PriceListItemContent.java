@@ -7,7 +7,7 @@ import material.DividerComposable;
 import material.Elevation;
 import material.ThemeLocals;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import core.Unit;
 import graphics.BorderColor;

@@ -4,7 +4,7 @@ import base.Unit;
 import coroutines.Continuation;
 import functions.Function2;
 import loaders.PulseLoader;
-import repository.AppRepository;
+import app.repository.AppRepository;
 import runtime.MutableState;
 import scope.CoroutineScope;
 import app.queue.CoroutineSupport;

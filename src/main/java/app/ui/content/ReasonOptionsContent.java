@@ -8,7 +8,7 @@ import G.y3;
 
 import app.melrodex.ui.PriceComposableSingletons1;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.reporter.ui.AttachmentItemContent;
 import reporter.OptionLabelLambda;

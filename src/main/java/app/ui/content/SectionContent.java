@@ -3,7 +3,7 @@ package app.ui.content;
 import G.l4;
 import G.y3;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 /** Static composable pieces; each instance renders the content selected by its variant. */
 public final class SectionContent implements S2.e_2 {

@@ -2,7 +2,7 @@ package app.ui.content;
 
 import G.y3;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import ir.eldafen.app.data.model.LostFoundItemDto;
 

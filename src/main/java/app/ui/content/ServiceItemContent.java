@@ -8,7 +8,7 @@ import app.ui.theme.AppColors;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 /**
  * Composable body chosen by index. Index 0 draws the card's inner content. Any other index draws

@@ -3,7 +3,7 @@ package app.ui.content;
 import G.l4;
 import G.y3;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 /**
  * Mirrors DistillateDetailsContent for HerbModel. classId 0 draws the labelled nature text, and

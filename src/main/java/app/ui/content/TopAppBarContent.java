@@ -2,7 +2,7 @@ package app.ui.content;
 
 import G.l4;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.melrodex.ui.ComposableLambdaHolderA;
 import app.melrodex.ui.PriceComposableSingletons2;

@@ -3,7 +3,7 @@ package app.ui.content;
 import G.l4;
 import G.y3;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 /**
  * Draws one day of a forecast. Variant 0 is only the small rain text inside the badge. Any other

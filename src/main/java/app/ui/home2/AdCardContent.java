@@ -10,7 +10,7 @@ import runtime.Composer;
 import runtime.ComposerOps;
 import runtime.CompositionContext;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.work.D;
 
 import graphics.BorderColor;

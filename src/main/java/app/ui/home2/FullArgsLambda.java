@@ -1,6 +1,6 @@
 package app.ui.home2;
 
-import repository.ContentRepository;
+import app.repository.ContentRepository;
 import app.player.AudioPlayerManager;
 
 import compose.Function0;

@@ -1,6 +1,6 @@
 package app.ui.pages;
 
-import model.ListItemData;
+import app.model.ListItemData;
 
 import text.TextStyle;
 
@@ -26,7 +26,7 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierFactory;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.work.D;
 
 import graphics.BorderColor;

@@ -10,7 +10,7 @@ import I0.z_2;
 
 import J.o0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.work.D;
 
 import c0.N_2;

@@ -12,7 +12,7 @@ import J.Composer;
 import J.ComposeConstants;
 import J.MutableState;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.news.CardLayout;
 

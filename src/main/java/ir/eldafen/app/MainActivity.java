@@ -18,7 +18,7 @@ import c0.x_2;
 
 import d.f_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import T2.Intrinsics;
 
 import navigation.Screens;
 import navigation.Tabs;

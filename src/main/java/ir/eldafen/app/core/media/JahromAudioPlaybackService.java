@@ -4,7 +4,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.session.MediaSession;
 import androidx.media3.session.MediaSessionService;
 
-import kotlin.jvm.internal.Intrinsics;
+import T2.Intrinsics;
 
 public final class JahromAudioPlaybackService extends MediaSessionService {
     public MediaSession mediaSession;

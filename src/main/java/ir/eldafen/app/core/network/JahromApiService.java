@@ -1,6 +1,6 @@
 package ir.eldafen.app.core.network;
 
-import K2.d_2;
+import kotlin.coroutines.Continuation;
 
 import ir.eldafen.app.data.model.AddLiveUpdateRequest;
 import ir.eldafen.app.data.model.AdminClassifiedAdDto;
@@ -72,28 +72,28 @@ public interface JahromApiService {
         @Query("category") String category,
         @Query("locationTag") String locationTag,
         @Query("search") String search,
-        d_2<? super ApiResponse<List<NewsArticleDto>>> continuation
+        Continuation<? super ApiResponse<List<NewsArticleDto>>> continuation
     );
 
     @GET("news/{slug}")
     Object getNewsBySlug(
         @Path("slug") String slug,
-        d_2<? super ApiResponse<NewsArticleDto>> continuation
+        Continuation<? super ApiResponse<NewsArticleDto>> continuation
     );
 
     @GET("news/breaking")
-    Object getBreakingNews(d_2<? super ApiResponse<List<NewsArticleDto>>> continuation);
+    Object getBreakingNews(Continuation<? super ApiResponse<List<NewsArticleDto>>> continuation);
 
     @POST("auth/send-otp")
     Object sendOtp(
         @Body SendOtpRequest request,
-        d_2<? super ApiResponse<SendOtpResponse>> continuation
+        Continuation<? super ApiResponse<SendOtpResponse>> continuation
     );
 
     @POST("auth/verify-otp")
     Object verifyOtp(
         @Body VerifyOtpRequest request,
-        d_2<? super ApiResponse<VerifyOtpResponse>> continuation
+        Continuation<? super ApiResponse<VerifyOtpResponse>> continuation
     );
 
     /**
@@ -102,11 +102,11 @@ public interface JahromApiService {
     @GET("weather")
     Object getWeather(
         @Query("action") String action,
-        d_2<? super ApiResponse<JahromFullWeatherDto>> continuation
+        Continuation<? super ApiResponse<JahromFullWeatherDto>> continuation
     );
 
     @GET("agri/prices")
-    Object getAgriPrices(d_2<? super ApiResponse<List<MelroDexDto>>> continuation);
+    Object getAgriPrices(Continuation<? super ApiResponse<List<MelroDexDto>>> continuation);
 
     /**
      * The days value is always sent; cropType is dropped when null.
@@ -115,7 +115,7 @@ public interface JahromApiService {
     Object getAgriTrends(
         @Query("cropType") String cropType,
         @Query("days") int days,
-        d_2<? super ApiResponse<List<MelroDexDto>>> continuation
+        Continuation<? super ApiResponse<List<MelroDexDto>>> continuation
     );
 
     /**
@@ -125,17 +125,17 @@ public interface JahromApiService {
     @POST("agri/prices")
     Object updateAgriFruitPrice(
         @Body UpdateAgriFruitPriceRequest request,
-        d_2<? super ApiResponse<Object>> continuation
+        Continuation<? super ApiResponse<Object>> continuation
     );
 
     @GET("healthcare/night-shift")
-    Object getNightShift(d_2<? super ApiResponse<NightShiftResponseDto>> continuation);
+    Object getNightShift(Continuation<? super ApiResponse<NightShiftResponseDto>> continuation);
 
     @GET("healthcare/pharmacies/on-duty")
-    Object getPharmaciesOnDuty(d_2<? super ApiResponse<PharmacyOnDutyResponse>> continuation);
+    Object getPharmaciesOnDuty(Continuation<? super ApiResponse<PharmacyOnDutyResponse>> continuation);
 
     @GET("lost-found")
-    Object getLostFound(d_2<? super ApiResponse<List<LostFoundItemDto>>> continuation);
+    Object getLostFound(Continuation<? super ApiResponse<List<LostFoundItemDto>>> continuation);
 
     /**
      * The item id goes in the path and the claim details in the body. A null body is rejected by
@@ -145,7 +145,7 @@ public interface JahromApiService {
     Object claimItem(
         @Path("id") String id,
         @Body ClaimItemRequest request,
-        d_2<? super ApiResponse<Object>> continuation
+        Continuation<? super ApiResponse<Object>> continuation
     );
 
     /**
@@ -156,23 +156,23 @@ public interface JahromApiService {
     Object getLoans(
         @Query("guarantorType") String guarantorType,
         @Query("maxInterestRate") Double maxInterestRate,
-        d_2<? super ApiResponse<List<LoanFacilityModel>>> continuation
+        Continuation<? super ApiResponse<List<LoanFacilityModel>>> continuation
     );
 
     @GET("charity/campaigns")
-    Object getCharityCampaigns(d_2<? super ApiResponse<List<CharityCampaignModel>>> continuation);
+    Object getCharityCampaigns(Continuation<? super ApiResponse<List<CharityCampaignModel>>> continuation);
 
     @GET("financial/pulse")
-    Object getFinancialPulse(d_2<? super ApiResponse<FinancialPulseDto>> continuation);
+    Object getFinancialPulse(Continuation<? super ApiResponse<FinancialPulseDto>> continuation);
 
     @PATCH("financial/kill-switch")
     Object setFinancialKillSwitch(
         @Body FinancialKillSwitchRequest request,
-        d_2<? super ApiResponse<Object>> continuation
+        Continuation<? super ApiResponse<Object>> continuation
     );
 
     @GET("religious/today")
-    Object getTodaySpiritual(d_2<? super ApiResponse<ReligiousModel>> continuation);
+    Object getTodaySpiritual(Continuation<? super ApiResponse<ReligiousModel>> continuation);
 
     /**
      * Both paging values are primitives and are always sent, as in getNews.
@@ -181,7 +181,7 @@ public interface JahromApiService {
     Object getMemorials(
         @Query("page") int page,
         @Query("limit") int limit,
-        d_2<? super ApiResponse<List<MemorialModel>>> continuation
+        Continuation<? super ApiResponse<List<MemorialModel>>> continuation
     );
 
     /**
@@ -191,7 +191,7 @@ public interface JahromApiService {
     @POST("religious/memorials/{id}/fatiha")
     Object incrementFatiha(
         @Path("id") String id,
-        d_2<? super ApiResponse<Object>> continuation
+        Continuation<? super ApiResponse<Object>> continuation
     );
 
     /**
@@ -200,7 +200,7 @@ public interface JahromApiService {
     @POST("religious/memorials/{id}/salawat")
     Object incrementSalawat(
         @Path("id") String id,
-        d_2<? super ApiResponse<Object>> continuation
+        Continuation<? super ApiResponse<Object>> continuation
     );
 
     /**
@@ -210,7 +210,7 @@ public interface JahromApiService {
     @POST("lost-found")
     Object reportLostFound(
         @Body CreateLostFoundRequest request,
-        d_2<? super ApiResponse<Object>> continuation
+        Continuation<? super ApiResponse<Object>> continuation
     );
 
     /**
@@ -220,11 +220,11 @@ public interface JahromApiService {
     @POST("lost-found")
     Object adminLostFoundAction(
         @Body Map<String, String> body,
-        d_2<? super ApiResponse<Object>> continuation
+        Continuation<? super ApiResponse<Object>> continuation
     );
 
     @GET("disruptions")
-    Object getDisruptions(d_2<? super ApiResponse<List<UtilityDisruptionDto>>> continuation);
+    Object getDisruptions(Continuation<? super ApiResponse<List<UtilityDisruptionDto>>> continuation);
 
     /**
      * createDisruption and resolveDisruption share this path and method, so only the request type
@@ -233,38 +233,38 @@ public interface JahromApiService {
     @POST("disruptions")
     Object createDisruption(
         @Body CreateDisruptionRequest request,
-        d_2<? super ApiResponse<Object>> continuation
+        Continuation<? super ApiResponse<Object>> continuation
     );
 
     @POST("disruptions")
     Object resolveDisruption(
         @Body ResolveDisruptionRequest request,
-        d_2<? super ApiResponse<Object>> continuation
+        Continuation<? super ApiResponse<Object>> continuation
     );
 
     @GET("reporters/{id}/profile")
     Object getReporterProfile(
         @Path("id") String id,
-        d_2<? super ApiResponse<ReporterProfileModel>> continuation
+        Continuation<? super ApiResponse<ReporterProfileModel>> continuation
     );
 
     @GET("charity/banking-info")
-    Object getCharityBankingInfo(d_2<? super ApiResponse<CharityBankingInfoModel>> continuation);
+    Object getCharityBankingInfo(Continuation<? super ApiResponse<CharityBankingInfoModel>> continuation);
 
     @GET("healthcare/directory")
     Object getHealthDirectory(
         @Query("category") String category,
-        d_2<? super ApiResponse<List<HealthDirectoryDto>>> continuation
+        Continuation<? super ApiResponse<List<HealthDirectoryDto>>> continuation
     );
 
     @GET("settings/legal")
-    Object getLegalSettings(d_2<? super ApiResponse<LegalSettingsDto>> continuation);
+    Object getLegalSettings(Continuation<? super ApiResponse<LegalSettingsDto>> continuation);
 
     @GET("auth/me")
-    Object getProfile(d_2<? super ApiResponse<UserProfileDto>> continuation);
+    Object getProfile(Continuation<? super ApiResponse<UserProfileDto>> continuation);
 
     @GET("admin/reporters")
-    Object getAdminReporters(d_2<? super ApiResponse<List<ReporterProfileModel>>> continuation);
+    Object getAdminReporters(Continuation<? super ApiResponse<List<ReporterProfileModel>>> continuation);
 
     /**
      * The reporter id goes in the path and the new status in the body.
@@ -273,54 +273,54 @@ public interface JahromApiService {
     Object updateReporterTrustStatus(
         @Path("id") String id,
         @Body UpdateReporterTrustStatusRequest request,
-        d_2<? super ApiResponse<Object>> continuation
+        Continuation<? super ApiResponse<Object>> continuation
     );
 
     // Customer service ticket tracking
     @GET("contact-desk")
     Object getAdminTickets(
         @Query("status") String status,
-        d_2<? super ApiResponse<List<ContactDeskTrackingDto>>> continuation
+        Continuation<? super ApiResponse<List<ContactDeskTrackingDto>>> continuation
     );
 
     @GET("contact-desk/track/{trackingCode}")
     Object trackContactDesk(
         @Path("trackingCode") String trackingCode,
-        d_2<? super ApiResponse<ContactDeskTrackingDto>> continuation
+        Continuation<? super ApiResponse<ContactDeskTrackingDto>> continuation
     );
 
     @PATCH("contact-desk/{id}/respond")
     Object respondTicket(
         @Path("id") String id,
         @Body RespondTicketRequest request,
-        d_2<? super ApiResponse<Object>> continuation
+        Continuation<? super ApiResponse<Object>> continuation
     );
 
     @GET("music/artists")
-    Object getLocalArtists(d_2<? super ApiResponse<List<LocalArtistDto>>> continuation);
+    Object getLocalArtists(Continuation<? super ApiResponse<List<LocalArtistDto>>> continuation);
 
     @GET("music/tracks")
     Object getFolkTracks(
         @Query("genre") String genre,
-        d_2<? super ApiResponse<List<FolkTrackDto>>> continuation
+        Continuation<? super ApiResponse<List<FolkTrackDto>>> continuation
     );
 
     // Stories
     @GET("stories")
-    Object getStories(d_2<? super ApiResponse<List<StoryItemDto>>> continuation);
+    Object getStories(Continuation<? super ApiResponse<List<StoryItemDto>>> continuation);
 
     // Comments and comment moderation
     @GET("comments/entity/{entityType}/{entityId}")
     Object getComments(
         @Path("entityType") String entityType,
         @Path("entityId") String entityId,
-        d_2<? super ApiResponse<List<CommentItemDto>>> continuation
+        Continuation<? super ApiResponse<List<CommentItemDto>>> continuation
     );
 
     @POST("comments")
     Object createComment(
         @Body CreateCommentRequest request,
-        d_2<? super ApiResponse<CommentItemDto>> continuation
+        Continuation<? super ApiResponse<CommentItemDto>> continuation
     );
 
     /**
@@ -329,7 +329,7 @@ public interface JahromApiService {
     @GET("comments/admin/queue")
     Object getAdminCommentsQueue(
         @Query("status") String status,
-        d_2<? super ApiResponse<List<CommentItemDto>>> continuation
+        Continuation<? super ApiResponse<List<CommentItemDto>>> continuation
     );
 
     /**
@@ -339,14 +339,14 @@ public interface JahromApiService {
     @POST("comments/admin/queue")
     Object moderateComment(
         @Body ModerateCommentRequest request,
-        d_2<? super ApiResponse<Object>> continuation
+        Continuation<? super ApiResponse<Object>> continuation
     );
 
     @POST("news/{id}/live-update")
     Object addLiveUpdate(
         @Path("id") String id,
         @Body AddLiveUpdateRequest request,
-        d_2<? super ApiResponse<Object>> continuation
+        Continuation<? super ApiResponse<Object>> continuation
     );
 
     /**
@@ -355,14 +355,14 @@ public interface JahromApiService {
     @POST("classifieds/{id}/approve")
     Object approveClassifiedAd(
         @Path("id") String id,
-        d_2<? super ApiResponse<Object>> continuation
+        Continuation<? super ApiResponse<Object>> continuation
     );
 
     @POST("classifieds/{id}/reject")
     Object rejectClassifiedAd(
         @Path("id") String id,
         @Body ModerateClassifiedAdRequest request,
-        d_2<? super ApiResponse<Object>> continuation
+        Continuation<? super ApiResponse<Object>> continuation
     );
 
     /**
@@ -373,13 +373,13 @@ public interface JahromApiService {
     Object moderateClassifiedAd(
         @Path("id") String id,
         @Body ModerateClassifiedAdRequest request,
-        d_2<? super ApiResponse<Object>> continuation
+        Continuation<? super ApiResponse<Object>> continuation
     );
 
     @GET("classifieds/admin/queue")
     Object getAdminClassifiedsQueue(
         @Query("status") String status,
-        d_2<? super ApiResponse<List<AdminClassifiedAdDto>>> continuation
+        Continuation<? super ApiResponse<List<AdminClassifiedAdDto>>> continuation
     );
     /**
      * Both submit routes return the created article, so callers can show it without fetching it
@@ -388,12 +388,12 @@ public interface JahromApiService {
     @POST("news/submit-report")
     Object submitCitizenReport(
         @Body CreateCitizenReportRequest request,
-        d_2<? super ApiResponse<NewsArticleDto>> continuation
+        Continuation<? super ApiResponse<NewsArticleDto>> continuation
     );
 
     @POST("news/trusted-submit")
     Object submitTrustedNews(
         @Body SubmitTrustedNewsRequest request,
-        d_2<? super ApiResponse<NewsArticleDto>> continuation
+        Continuation<? super ApiResponse<NewsArticleDto>> continuation
     );
 }

@@ -221,7 +221,7 @@ class AzanPlaybackService : Service() {
      * Can run more than once per playback, for example on completion and again from onDestroy
      * after stopSelf. The null and isHeld checks stop anything from being released twice.
      */
-    private fun stopAzan() {
+    fun stopAzan() {
         releasePlayer()
         audioManager?.let { manager ->
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
@@ -362,6 +362,11 @@ class AzanPlaybackService : Service() {
     }
 
     override fun onBind(intent: Intent?): IBinder? = null
+
+    companion object {
+        @JvmField
+        val FLAG_NONE = 0
+    }
 
     override fun onDestroy() {
         stopAzan()

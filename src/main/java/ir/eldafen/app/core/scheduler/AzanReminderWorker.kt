@@ -33,7 +33,7 @@ class AzanReminderWorker(
             // With no widgets placed, the loop does nothing and the worker still succeeds.
             for (appWidgetId in appWidgetIds) {
                 val nextPrayerText = "اذان بعد: ${times.nextPrayerName} (${times.nextPrayerTime})"
-                JahromPrayerWidget.updateAppWidget(
+                JahromPrayerWidget.Companion.updateWidget(
                     context,
                     appWidgetManager,
                     appWidgetId,
@@ -46,7 +46,7 @@ class AzanReminderWorker(
                 )
             }
 
-            val reminderEnabled = tokenDataStore.reminderEnabled.first()
+            val reminderEnabled = tokenDataStore.quietHoursEnabledFlow.first()
             if (Calendar.getInstance().get(Calendar.HOUR_OF_DAY) < 23) {
             }
 

@@ -58,12 +58,12 @@ class StatusNotificationService : Service() {
         // Prayer times are read once, so the collapsed and expanded views agree on the next
         // prayer.
         val timings = PrayerUtils.currentPrayerTimes()
-        val shortDate = PersianCalendar.shortDate()
-        val fullDate = PersianCalendar.fullDate()
+        val shortDate = PersianCalendar.getShortDate()
+        val fullDate = PersianCalendar.getFullDate()
         // DAY_OF_WEEK runs from 1 for Sunday to 7 for Saturday. On a Friday it is 6, so
-        // dailyDhikr[6] is used. If that lookup yields null, the fixed fallback phrase is shown.
+        // weekdayPrayers[6] is used. If that lookup yields null, the fixed fallback phrase is shown.
         val dayOfWeek = Calendar.getInstance().get(Calendar.DAY_OF_WEEK)
-        val dhikr = PersianCalendar.dailyDhikr[dayOfWeek] ?: "یا رب العالمین"
+        val dhikr = PersianCalendar.weekdayPrayers[dayOfWeek] ?: "یا رب العالمین"
 
         // Layouts and view ids are numeric resource values. Every id passed to setTextViewText or
         // setOnClickPendingIntent must exist in the layout given to that RemoteViews.

@@ -9,10 +9,14 @@ package ir.eldafen.app.core.service
 import android.content.Context
 import android.content.Intent
 import androidx.work.CoroutineWorker
+import androidx.work.ExistingPeriodicWorkPolicy
 import androidx.work.ListenableWorker.Result
+import androidx.work.PeriodicWorkRequestBuilder
+import androidx.work.WorkManager
 import androidx.work.WorkerParameters
 import app.settings2.PreferenceFlow
 import app.settings2.dataStore
+import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.flow.first
 
 class StatusNotificationWorker(
@@ -22,6 +26,14 @@ class StatusNotificationWorker(
 
     companion object {
         private const val WORK_NAME = "jahrom_status_notification_periodic_worker"
+
+        /** Enqueues the periodic refresh once under WORK_NAME (the settings toggle cancels it by name). */
+        fun schedule(context: Context) {
+            WorkManager.getInstance(context).enqueueUniquePeriodicWork(
+                WORK_NAME, ExistingPeriodicWorkPolicy.KEEP,
+                PeriodicWorkRequestBuilder<StatusNotificationWorker>(15, TimeUnit.MINUTES).build()
+            )
+        }
     }
 
     override suspend fun doWork(): Result {
@@ -34,8 +46,8 @@ class StatusNotificationWorker(
         context.dataStore.data
         context.dataStore.data
         val preferences = context.dataStore.data
-        // The flow is built from the DataStore data flow and the key argument 15.
-        val statusNotifEnabledFlow = PreferenceFlow(preferences, 15)
+        // The flow is built from the DataStore data flow and selector 3, the status-notification flag.
+        val statusNotifEnabledFlow = PreferenceFlow(preferences, 3)
         context.dataStore.data
         context.dataStore.data
         context.dataStore.data
@@ -53,7 +65,7 @@ class StatusNotificationWorker(
         val isEnabled = statusNotifEnabledFlow.first()
 
         // Refresh the running status service when the status bar notification is enabled
-        if (isEnabled) {
+        if (isEnabled == true) {
             val serviceIntent = Intent(applicationContext, StatusNotificationService::class.java).apply {
                 action = "ir.eldafen.app.ACTION_UPDATE_STATUS_NOTIFICATION"
             }

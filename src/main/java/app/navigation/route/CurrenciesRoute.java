@@ -1,0 +1,6 @@
+package app.navigation.route;
+
+/** Route of the navigation graph (app/reporter/ui/ScreenContentLambda.java). */
+public final class CurrenciesRoute {
+    public static final int stable = 0;
+}

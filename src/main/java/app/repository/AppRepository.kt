@@ -1,0 +1,23 @@
+package app.repository
+
+import android.content.Context
+import ir.eldafen.app.data.model.NewsArticleDto
+
+/**
+ * The repository the app creates: one object that every screen receives, under whichever of the
+ * repository names its code uses.
+ */
+class AppRepository(context: Context) : ReligiousRepository(context) {
+    companion object {
+        /** Shown, filtered locally, while the news feed can't be fetched. */
+        @JvmField
+        val EMPTY_NEWS: List<NewsArticleDto> = listOf(
+            NewsArticleDto(
+                id = "local-1", slug = "local-1", title = "اخبار جهرم",
+                summary = "ارتباط با سرور خبر برقرار نشد؛ پس از اتصال دوباره تلاش کنید.",
+                content = "ارتباط با سرور خبر برقرار نشد؛ پس از اتصال دوباره تلاش کنید.",
+                locationTag = "جهرم", createdAt = "امروز"
+            )
+        )
+    }
+}

@@ -1,0 +1,6 @@
+package app.repository
+
+import android.content.Context
+
+/** Another name of the one repository (see AppRepository). */
+open class CityRepository(context: Context) : ContentRepository(context)

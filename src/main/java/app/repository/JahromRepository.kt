@@ -1,0 +1,213 @@
+package app.repository
+
+import android.content.Context
+import app.settings2.PreferencesRepository
+import com.google.gson.annotations.SerializedName
+import ir.eldafen.app.core.network.JahromApiService
+import ir.eldafen.app.data.model.AddLiveUpdateRequest
+import ir.eldafen.app.data.model.AdminClassifiedAdDto
+import ir.eldafen.app.data.model.ApiResponse
+import ir.eldafen.app.data.model.CommentItemDto
+import ir.eldafen.app.data.model.ContactDeskTrackingDto
+import ir.eldafen.app.data.model.CreateCommentRequest
+import ir.eldafen.app.data.model.CreateDisruptionRequest
+import ir.eldafen.app.data.model.CreateLostFoundRequest
+import ir.eldafen.app.data.model.FinancialKillSwitchRequest
+import ir.eldafen.app.data.model.FinancialPulseDto
+import ir.eldafen.app.data.model.HealthDirectoryDto
+import ir.eldafen.app.data.model.JahromFullWeatherDto
+import ir.eldafen.app.data.model.LegalSettingsDto
+import ir.eldafen.app.data.model.LostFoundItemDto
+import ir.eldafen.app.data.model.MelroDexDto
+import ir.eldafen.app.data.model.ModerateCommentRequest
+import ir.eldafen.app.data.model.NewsArticleDto
+import ir.eldafen.app.data.model.NightShiftResponseDto
+import ir.eldafen.app.data.model.ReporterProfileModel
+import ir.eldafen.app.data.model.ResolveDisruptionRequest
+import ir.eldafen.app.data.model.RespondTicketRequest
+import ir.eldafen.app.data.model.SendOtpRequest
+import ir.eldafen.app.data.model.SendOtpResponse
+import ir.eldafen.app.data.model.UpdateAgriFruitPriceRequest
+import ir.eldafen.app.data.model.UtilityDisruptionDto
+import ir.eldafen.app.data.model.VerifyOtpRequest
+import ir.eldafen.app.data.model.VerifyOtpResponse
+import java.io.IOException
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+
+/**
+ * The app's data source: every backend call of [JahromApiService], each answer unwrapped from its
+ * [ApiResponse] into a [Result]. The app names this one repository several ways; the others
+ * (AppRepository, NewsRepository, ...) extend it, and AppRepository is the one the app creates.
+ */
+open class JahromRepository(val context: Context) {
+
+    /** Sections of the comment moderation queue, in the order the admin list shows them. */
+    data class CommentSections(
+        @SerializedName("pendingComments") val pendingComments: List<CommentItemDto>,
+        @SerializedName("approvedComments") val approvedComments: List<CommentItemDto>,
+        @SerializedName("rejectedComments") val rejectedComments: List<CommentItemDto>,
+        @SerializedName("comments") val comments: List<CommentItemDto>?,
+    )
+
+    /** The stored settings; the signed-in user's access token goes with every call. */
+    val dataStore = PreferencesRepository(context)
+
+    private val api: JahromApiService = service { runBlocking { dataStore.accessTokenFlow.first() as String? } }
+
+    private var newsCache: Pair<String, List<NewsArticleDto>>? = null
+
+    /** One backend call; a failed answer or one without data becomes a failure. */
+    private suspend fun <T> request(call: suspend JahromApiService.() -> ApiResponse<T>): Result<T> = runCatching {
+        val response = api.call()
+        if (!response.success) throw IOException(response.message ?: "request failed")
+        response.data ?: throw IOException(response.message ?: "empty answer")
+    }
+
+    /** For calls whose answer carries no data: success alone counts. */
+    private suspend fun send(call: suspend JahromApiService.() -> ApiResponse<Any>): Result<Unit> = runCatching {
+        val response = api.call()
+        if (!response.success) throw IOException(response.message ?: "request failed")
+    }
+
+    /** A null category or search leaves that filter out; forceRefresh skips the last list kept. */
+    suspend fun fetchNews(category: String?, search: String?, forceRefresh: Boolean): Result<List<NewsArticleDto>> {
+        val key = "$category|$search"
+        newsCache?.let { (cachedKey, list) -> if (!forceRefresh && cachedKey == key) return Result.success(list) }
+        return request { getNews(1, 20, category, null, search) }.onSuccess { newsCache = key to it }
+    }
+
+    suspend fun fetchArticleDetails(slug: String): Result<NewsArticleDto> = request { getNewsBySlug(slug) }
+
+    suspend fun fetchBreakingNews(): Result<List<NewsArticleDto>> = request { getBreakingNews() }
+
+    /** Stories come as articles, so the feed shows them with the same cards. */
+    suspend fun fetchStories(): Result<List<NewsArticleDto>> = request { getStories() }.map { stories ->
+        stories.map { story ->
+            NewsArticleDto(
+                id = story.id, slug = story.slug, title = story.title, summary = story.subtitle,
+                imageUrl = story.imageUrl, videoUrl = story.videoUrl, publishedAt = story.expiresAt
+            )
+        }
+    }
+
+    suspend fun fetchComments(entityType: String, entityId: String): Result<List<CommentItemDto>> =
+        request { getComments(entityType, entityId) }
+
+    /**
+     * The moderation queue split by status. A blank entity reads the whole queue; a blank status
+     * keeps every status.
+     */
+    suspend fun fetchComments(entityType: String, entityId: String, status: String): Result<CommentSections> =
+        request { getAdminCommentsQueue(status.ifBlank { null }) }.map { queue ->
+            val all = queue.filter {
+                (entityType.isBlank() || it.entityType == entityType) && (entityId.isBlank() || it.entityId == entityId)
+            }
+            CommentSections(
+                all.filter { it.status == "PENDING" }, all.filter { it.status == "APPROVED" },
+                all.filter { it.status == "REJECTED" }, all
+            )
+        }
+
+    suspend fun submitComment(content: String, entityType: String, entityId: String): Result<CommentItemDto> =
+        request { createComment(CreateCommentRequest(content, entityType, entityId)) }
+
+    suspend fun getAdminCommentsQueue(status: String?): Result<List<CommentItemDto>> =
+        request { getAdminCommentsQueue(status) }
+
+    suspend fun moderateComment(id: String, status: String? = null, action: String? = null): Result<Unit> =
+        send { moderateComment(ModerateCommentRequest(id, status, action)) }
+
+    suspend fun fetchDisruptions(): Result<List<UtilityDisruptionDto>> = request { getDisruptions() }
+
+    suspend fun createDisruption(
+        title: String, description: String, reporter: String, region: String, date: String, time: String, contact: String
+    ): Result<Unit> = send { createDisruption(CreateDisruptionRequest(title, description, reporter, region, date, time, contact)) }
+
+    suspend fun resolveDisruption(id: String): Result<Boolean> =
+        send { resolveDisruption(ResolveDisruptionRequest(id = id)) }.map { true }
+
+    suspend fun fetchFinancialPulse(): Result<FinancialPulseDto> = request { getFinancialPulse() }
+
+    suspend fun setFinancialKillSwitch(active: Boolean): Result<Unit> =
+        send { setFinancialKillSwitch(FinancialKillSwitchRequest(active)) }
+
+    /** forceRefresh asks the server to fetch fresh readings instead of its last ones. */
+    suspend fun fetchFullWeather(forceRefresh: Boolean): Result<JahromFullWeatherDto> =
+        request { getWeather(if (forceRefresh) "refresh" else null) }
+
+    /** The health directory; a null category lists every entry. */
+    suspend fun fetchList(category: String?): Result<List<HealthDirectoryDto>> = request { getHealthDirectory(category) }
+
+    suspend fun fetchLostFound(): Result<List<LostFoundItemDto>> = request { getLostFound() }
+
+    suspend fun reportLostFound(
+        reporterFullName: String, reporterNationalCode: String, reporterPhone: String, city: String,
+        description: String, issueType: String, dowryAmount: String
+    ): Result<Unit> = send {
+        reportLostFound(
+            CreateLostFoundRequest(reporterFullName, reporterNationalCode, reporterPhone, city, description, issueType, dowryAmount)
+        )
+    }
+
+    suspend fun fetchNightShift(): Result<NightShiftResponseDto> = request { getNightShift() }
+
+    suspend fun fetchAgriPrices2(): Result<List<MelroDexDto>> = request { getAgriPrices() }
+
+    suspend fun updateFruitPrice(id: String, minPrice: Double, maxPrice: Double, cropNameFa: String): Result<Unit> =
+        send { updateAgriFruitPrice(UpdateAgriFruitPriceRequest(id, minPrice, maxPrice, cropNameFa)) }
+
+    suspend fun getAdminClassifiedsQueue(status: String?): Result<List<AdminClassifiedAdDto>> =
+        request { getAdminClassifiedsQueue(status) }
+
+    suspend fun getAdminReporters(): Result<List<ReporterProfileModel>> = request { getAdminReporters() }
+
+    suspend fun getReporterProfile(id: String): Result<ReporterProfileModel> = request { getReporterProfile(id) }
+
+    suspend fun getAdminTickets(status: String?): Result<List<ContactDeskTrackingDto>> = request { getAdminTickets(status) }
+
+    suspend fun trackContactDesk(trackingCode: String): Result<ContactDeskTrackingDto> =
+        request { trackContactDesk(trackingCode) }
+
+    suspend fun respondTicket(id: String, reply: String, status: String): Result<Unit> =
+        send { respondTicket(id, RespondTicketRequest(status, reply)) }
+
+    suspend fun addLiveUpdate(articleId: String, title: String, body: String, isUrgent: Boolean): Result<Unit> =
+        send { addLiveUpdate(articleId, AddLiveUpdateRequest(title, body, isUrgent)) }
+
+    suspend fun fetchLegalSettings(): Result<LegalSettingsDto> = request { getLegalSettings() }
+
+    suspend fun sendOtp(phone: String): Result<SendOtpResponse> = request { sendOtp(SendOtpRequest(phone)) }
+
+    suspend fun verifyOtp(phone: String, code: String): Result<VerifyOtpResponse> =
+        request { verifyOtp(VerifyOtpRequest(phone, code)) }
+
+    companion object {
+        /**
+         * The backend address, read once at start from the system property jahrom.api.url; the
+         * default is this machine's loopback on port 8080.
+         */
+        @JvmField
+        val baseUrl: String = System.getProperty("jahrom.api.url") ?: "http://127.0.0.1:8080/api/"
+
+        private val retrofit: Retrofit by lazy {
+            Retrofit.Builder().baseUrl(baseUrl).addConverterFactory(GsonConverterFactory.create()).build()
+        }
+
+        /** The service, with the bearer token of [token] on each request while one is stored. */
+        fun service(token: () -> String?): JahromApiService {
+            val client = OkHttpClient.Builder().addInterceptor { chain ->
+                val accessToken = token()
+                val request = chain.request()
+                chain.proceed(
+                    if (accessToken.isNullOrBlank()) request
+                    else request.newBuilder().header("Authorization", "Bearer $accessToken").build()
+                )
+            }.build()
+            return retrofit.newBuilder().client(client).build().create(JahromApiService::class.java)
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package A1;
+
+/** Stand-in for the obfuscated library name A1.j_2 (merged lambdas); kind 26 is DataStore's no-op corruption handler. */
+public final class j_2 {
+    public final int a;
+
+    public j_2(int kind) {
+        this.a = kind;
+    }
+}

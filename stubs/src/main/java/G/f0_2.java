@@ -1,0 +1,24 @@
+package G;
+
+/**
+ * Stand-in for the obfuscated library name G.f0_2: androidx.compose.material3.ColorScheme with the obfuscated
+ * letter fields (a primary, b onPrimary, ... p surface, q onSurface, r surfaceVariant, s onSurfaceVariant, ...
+ * A outline, B outlineVariant, C scrim, ... J surfaceDim: the real scheme's declaration order). Leaf of the
+ * colour-scheme chain (material.ColorScheme above it).
+ */
+public class f0_2 extends material.ColorScheme {
+    public long a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z, A, B, C, D, E, F, G, H, I, J;
+
+    public f0_2(androidx.compose.material3.ColorScheme real) {
+        super(real);
+        long[] colors = colors(real);
+        String letters = "abcdefghijklmnopqrstuvwxyzABCDEFGHIJ";
+        try {
+            for (int idx = 0; idx < letters.length(); idx++) {
+                f0_2.class.getField(String.valueOf(letters.charAt(idx))).setLong(this, colors[idx]);
+            }
+        } catch (ReflectiveOperationException ex) {
+            throw new IllegalStateException(ex);
+        }
+    }
+}

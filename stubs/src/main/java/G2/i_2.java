@@ -1,0 +1,16 @@
+package G2;
+
+/** Stand-in for the obfuscated library name G2.i_2 (kotlin.Pair): fields i (first) and j (second); pair() is the real kotlin.Pair. */
+public final class i_2 {
+    public final Object i;
+    public final Object j;
+
+    public i_2(Object first, Object second) {
+        this.i = first;
+        this.j = second;
+    }
+
+    public kotlin.Pair<Object, Object> pair() {
+        return new kotlin.Pair<>(i, j);
+    }
+}

@@ -1,0 +1,26 @@
+package H2;
+
+import androidx.compose.ui.Modifier;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.compose.NavHostKt;
+
+/** Stand-in for the obfuscated library name H2.G_2 (several libraries' functions): h hands on to androidx.navigation.compose.NavHost. */
+public final class G_2 {
+    private G_2() {
+    }
+
+    /**
+     * NavHost(navController, startDestination, modifier) { builder() }; alignment, route and the transitions (the six
+     * nulls) keep NavHost's defaults. builder receives the graph builder as A1.J_2.
+     */
+    public static void h(A1.L_2 navController, String startDestination, Modifier modifier, Object contentAlignment, Object route,
+            Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition,
+            kotlin.jvm.functions.Function1<Object, Object> builder, androidx.compose.runtime.Composer composer, int changed) {
+        kotlin.jvm.functions.Function1<NavGraphBuilder, kotlin.Unit> graphBuilder = graph -> {
+            builder.invoke(new A1.J_2(graph));
+            return kotlin.Unit.INSTANCE;
+        };
+        NavHostKt.NavHost(navController.real, startDestination, modifier, null, null, null, null, null, null, null,
+                graphBuilder, composer, changed & 0x7e, 0, 0x3f8);
+    }
+}

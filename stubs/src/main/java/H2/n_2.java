@@ -1,0 +1,18 @@
+package H2;
+
+/** Stand-in for the obfuscated library name H2.n_2 (kotlin CollectionsKt): hands on to kotlin.collections.CollectionsKt. */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class n_2 {
+    private n_2() {
+    }
+
+    /** sortedWith(iterable, comparator) */
+    public static java.util.List w0(Iterable iterable, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);
+    }
+
+    /** toSet(iterable) */
+    public static java.util.Set E0(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toSet(iterable);
+    }
+}

@@ -1,0 +1,14 @@
+package O1;
+
+import kotlin.coroutines.CoroutineContext;
+
+/** Stand-in for the obfuscated library name O1.x_2: hands on to kotlin.coroutines.CoroutineContext.plus. */
+public final class x_2 {
+    private x_2() {
+    }
+
+    /** context + element, where element may be a d3.v0_2 carrying a real Job. */
+    public static CoroutineContext K(CoroutineContext context, Object element) {
+        return context.plus(element instanceof d3.v0_2 ? ((d3.v0_2) element).job : (CoroutineContext) element);
+    }
+}

@@ -1,0 +1,25 @@
+package androidx.work;
+
+/**
+ * Stand-in for the obfuscated library name androidx.work.D (despite its package, Compose ui-unit's TextUnit
+ * functions): H/G sp units (TextUnitKt.getSp), S TextUnit(value, type).
+ */
+public final class D {
+    private D() {
+    }
+
+    /** value.sp */
+    public static long H(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
+
+    /** value.sp */
+    public static long G(double value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
+
+    /** TextUnit(value, type) */
+    public static long S(float value, long type) {
+        return (Long) ui.Real.call(androidx.compose.ui.unit.TextUnitKt.class, "TextUnit-anM5pPY", value, type);
+    }
+}

@@ -1,0 +1,5 @@
+package app.compose.layout;
+
+/** Stand-in for the obfuscated library name app.compose.layout.Arrangements: holds the real values of ui.ArrangementConstants. */
+public interface Arrangements extends ui.ArrangementConstants {
+}

@@ -1,0 +1,7 @@
+package foundation;
+
+/** Stand-in for the obfuscated library name foundation.ColumnLayout: Row/Column/Box/Spacer functions of foundation.layout (see ui.LayoutFunctions). */
+public final class ColumnLayout extends ui.LayoutFunctions {
+    private ColumnLayout() {
+    }
+}

@@ -1,0 +1,8 @@
+package layout;
+
+/** Stand-in for the obfuscated library name layout.ArrangementSpacing: hands on to Arrangement.spacedBy(space). */
+public class ArrangementSpacing extends ui.ArrangementAdapter {
+    public ArrangementSpacing(float space) {
+        super(space);
+    }
+}

@@ -1,0 +1,7 @@
+package layout;
+
+/** Stand-in for the obfuscated library name layout.ColumnMeasure: Row/Column/Box/Spacer functions of foundation.layout (see ui.LayoutFunctions). */
+public final class ColumnMeasure extends ui.LayoutFunctions {
+    private ColumnMeasure() {
+    }
+}

@@ -1,0 +1,49 @@
+package material;
+
+/**
+ * Stand-in for the obfuscated library name material.ColorScheme: androidx.compose.material3.ColorScheme with its
+ * colours as long fields (the packed Color values), read from the real scheme. Top of the colour-scheme chain whose
+ * leaf is G.f0_2 (the obfuscated letter fields); ui.UiValues.toProject makes one from a real scheme.
+ */
+public class ColorScheme implements ui.RealValue {
+    /** The real scheme's colour names in its declaration order (the order of G.f0_2's letters). */
+    static final String[] NAMES = {"primary", "onPrimary", "primaryContainer", "onPrimaryContainer", "inversePrimary",
+            "secondary", "onSecondary", "secondaryContainer", "onSecondaryContainer", "tertiary", "onTertiary",
+            "tertiaryContainer", "onTertiaryContainer", "background", "onBackground", "surface", "onSurface",
+            "surfaceVariant", "onSurfaceVariant", "surfaceTint", "inverseSurface", "inverseOnSurface", "error",
+            "onError", "errorContainer", "onErrorContainer", "outline", "outlineVariant", "scrim", "surfaceBright",
+            "surfaceContainer", "surfaceContainerHigh", "surfaceContainerHighest", "surfaceContainerLow",
+            "surfaceContainerLowest", "surfaceDim"};
+
+    public final androidx.compose.material3.ColorScheme real;
+    public long primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary,
+            secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer,
+            background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint,
+            inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline,
+            outlineVariant, scrim, surfaceBright, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest,
+            surfaceContainerLow, surfaceContainerLowest, surfaceDim;
+
+    protected ColorScheme(androidx.compose.material3.ColorScheme real) {
+        this.real = real;
+        long[] colors = colors(real);
+        try {
+            for (int i = 0; i < NAMES.length; i++) {
+                ColorScheme.class.getField(NAMES[i]).setLong(this, colors[i]);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The colours of a real scheme in NAMES order. */
+    protected static long[] colors(androidx.compose.material3.ColorScheme real) {
+        long[] out = new long[NAMES.length];
+        for (int i = 0; i < NAMES.length; i++) {
+            String getter = "get" + Character.toUpperCase(NAMES[i].charAt(0)) + NAMES[i].substring(1) + "-0d7_KjU";
+            out[i] = (Long) ui.Real.call(androidx.compose.material3.ColorScheme.class, getter, real);
+        }
+        return out;
+    }
+
+    @Override public Object real() { return real; }
+}

@@ -1,0 +1,7 @@
+package material;
+
+/** Stand-in for the obfuscated library name material.ColumnMeasure: Row/Column/Box/Spacer functions of foundation.layout (see ui.LayoutFunctions). */
+public final class ColumnMeasure extends ui.LayoutFunctions {
+    private ColumnMeasure() {
+    }
+}

@@ -1,0 +1,5 @@
+package measure;
+
+/** Stand-in for the obfuscated library name measure.MeasurePolicy: androidx.compose.ui.layout.MeasurePolicy (values are ui.MeasurePolicyAdapter). */
+public interface MeasurePolicy extends ui.RealValue {
+}

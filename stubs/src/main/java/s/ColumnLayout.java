@@ -1,0 +1,7 @@
+package s;
+
+/** Stand-in for the obfuscated library name s.ColumnLayout: Row/Column/Box/Spacer functions of foundation.layout (see ui.LayoutFunctions). */
+public final class ColumnLayout extends ui.LayoutFunctions {
+    private ColumnLayout() {
+    }
+}

@@ -1,0 +1,5 @@
+package s;
+
+/** Stand-in for the obfuscated library name s.ColumnMeasurePolicy: androidx.compose.ui.layout.MeasurePolicy (values are ui.MeasurePolicyAdapter). */
+public interface ColumnMeasurePolicy extends ui.RealValue {
+}

@@ -1,0 +1,5 @@
+package text;
+
+/** Stand-in for the obfuscated library name text.FontWeight: androidx.compose.ui.text.font.FontWeight and its named values (values are ui.FontWeightAdapter). */
+public interface FontWeight extends ui.RealValue, ui.FontWeightConstants {
+}

@@ -1,0 +1,5 @@
+package text;
+
+/** Stand-in for the obfuscated library name text.TextStyle: androidx.compose.ui.text.TextStyle (values are ui.TextStyleAdapter). */
+public interface TextStyle extends ui.RealValue {
+}

@@ -1,0 +1,5 @@
+package textstyle;
+
+/** Stand-in for the obfuscated library name textstyle.TextStyle: androidx.compose.ui.text.TextStyle (values are ui.TextStyleAdapter). */
+public interface TextStyle extends ui.RealValue {
+}

@@ -1,0 +1,5 @@
+package typography;
+
+/** Stand-in for the obfuscated library name typography.TextStyle: androidx.compose.ui.text.TextStyle (values are ui.TextStyleAdapter). */
+public interface TextStyle extends ui.RealValue {
+}

@@ -1,0 +1,5 @@
+package ui;
+
+/** Stand-in for the obfuscated library name ui.VerticalAlignment: androidx.compose.ui.Alignment (Horizontal, Vertical or both) (values are ui.AlignmentAdapter). */
+public interface VerticalAlignment extends ui.RealValue {
+}
