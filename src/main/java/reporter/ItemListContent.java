@@ -21,7 +21,7 @@ import androidx.work.D;
 import app.news.ui.IndexClickAction;
 import app.news.ui.LabelContent;
 
-import theme.ColorPalette;
+import app.theme.ColorPalette;
 
 import java.util.Iterator;
 import java.util.List;

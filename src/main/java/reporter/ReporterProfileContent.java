@@ -27,7 +27,7 @@ import ir.eldafen.app.data.model.ReporterProfileModel;
 import s.Q_2;
 import s.S_2;
 
-import theme.ColorPalette;
+import app.theme.ColorPalette;
 
 import u0.B_2;
 

@@ -29,6 +29,7 @@ import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
 import app.model.ListItemData as BottomNavItem
 import app.repository.AppRepository
+import app.repository.JahromRepository
 import app.settings.SettingsStore
 import app.theme.BluePrimary
 import app.theme.BluePrimaryDark
@@ -75,6 +76,13 @@ import kotlin.coroutines.intrinsics.intercepted
 
 abstract class CommentsUiHelpers {
     abstract fun onDispose()
+
+    companion object {
+        /** The form the moderation actions call: hands on to the top-level startRequest. */
+        @Suppress("UNCHECKED_CAST")
+        fun startRequest(scope: CoroutineScope, isLoading: MutableState<*>, repository: JahromRepository, comments: MutableState<*>) =
+            app.news.startRequest(scope, isLoading as MutableState<Boolean>, repository as AppRepository, comments as MutableState<List<CommentItemDto>>)
+    }
 }
 
 @Composable

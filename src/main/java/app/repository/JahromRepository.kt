@@ -187,15 +187,11 @@ open class JahromRepository(val context: Context) {
 
     companion object {
         /**
-         * The backend address, read once at start from the system property jahrom.api.url; the
-         * default is this machine's loopback on port 8080.
+         * The backend address: read at start from the system property jahrom.api.url, else this
+         * machine's loopback on port 8080. Each repository made afterwards uses the value then set.
          */
         @JvmField
-        val baseUrl: String = System.getProperty("jahrom.api.url") ?: "http://127.0.0.1:8080/api/"
-
-        private val retrofit: Retrofit by lazy {
-            Retrofit.Builder().baseUrl(baseUrl).addConverterFactory(GsonConverterFactory.create()).build()
-        }
+        var baseUrl: String = System.getProperties().getProperty("jahrom.api.url") ?: "http://127.0.0.1:8080/api/"
 
         /** The service, with the bearer token of [token] on each request while one is stored. */
         fun service(token: () -> String?): JahromApiService {
@@ -207,7 +203,8 @@ open class JahromRepository(val context: Context) {
                     else request.newBuilder().header("Authorization", "Bearer $accessToken").build()
                 )
             }.build()
-            return retrofit.newBuilder().client(client).build().create(JahromApiService::class.java)
+            return Retrofit.Builder().baseUrl(baseUrl).client(client)
+                .addConverterFactory(GsonConverterFactory.create()).build().create(JahromApiService::class.java)
         }
     }
 }

@@ -16,7 +16,7 @@ import androidx.work.D;
 
 import layout.ButtonScope;
 
-import theme.ColorPalette;
+import app.theme.ColorPalette;
 
 /**
  * Button label bodies: 0 for the outlined button, 1 for the filled button, any other value for the

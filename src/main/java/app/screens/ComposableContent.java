@@ -56,7 +56,7 @@ import style.Color;
 
 import text.TextStyle;
 
-import theme.ColorPalette;
+import app.theme.ColorPalette;
 
 import vector.ImageVector;
 import vector.ImageVectorBuilder;

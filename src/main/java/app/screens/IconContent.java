@@ -17,7 +17,7 @@ import compose.Function2;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
 
-import theme.ColorPalette;
+import app.theme.ColorPalette;
 
 import vector.ImageVectorBuilder;
 import vector.ImageVector;

@@ -16,7 +16,7 @@ import results.NoValue;
 
 import runtime.ComposerHandle;
 
-import theme.ColorPalette;
+import app.theme.ColorPalette;
 
 /**
  * One class backs two button contents: variant 0 draws the Button label and any other value the

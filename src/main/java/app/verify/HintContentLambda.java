@@ -7,7 +7,7 @@ import androidx.work.TextStyleDefaults;
 import compose.Callback2;
 
 import material.TextComposables;
-import material.ThemeColors;
+import app.theme.ThemeColors;
 import material.ThemeLocals;
 import material.TypeScale;
 import material.TypographyLocals;

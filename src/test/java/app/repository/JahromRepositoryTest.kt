@@ -5,18 +5,17 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /** The repository against the running stand-in server, as the app calls it. */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
 class JahromRepositoryTest {
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun startServer() = StandInBackend.start()
+    init {
+        StandInBackend.start()
     }
 
     private val repository = AppRepository(ApplicationProvider.getApplicationContext())
@@ -61,3 +60,4 @@ class JahromRepositoryTest {
         assertTrue("SUPER_ADMIN" in verified.user.roles)
     }
 }
+

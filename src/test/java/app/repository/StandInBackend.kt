@@ -9,9 +9,8 @@ import java.nio.file.Path
  */
 object StandInBackend {
     fun start() {
-        if (System.getProperty("jahrom.test.server") != null) return
-        val url = JahromStandInServer(Path.of("stubs/seed.json")).start(0)
-        System.setProperty("jahrom.api.url", url)
+        val url = System.getProperty("jahrom.test.server") ?: JahromStandInServer(Path.of("stubs/seed.json")).start(0)
         System.setProperty("jahrom.test.server", url)
+        JahromRepository.baseUrl = url
     }
 }

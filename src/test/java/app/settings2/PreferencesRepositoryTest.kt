@@ -1,5 +1,6 @@
 package app.settings2
 
+import android.app.Application
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.flow.Flow
@@ -9,9 +10,11 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class PreferencesRepositoryTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
 

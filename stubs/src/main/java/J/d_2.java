@@ -51,8 +51,8 @@ public final class d_2 {
     }
 
     /** mutableIntStateOf(value) */
-    public static androidx.compose.runtime.MutableIntState M(int value) {
-        return androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(value);
+    public static h0_2 M(int value) {
+        return new h0_2(androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(value));
     }
 
     /** rememberUpdatedState(value) */

@@ -2,7 +2,7 @@ package J;
 
 /** Stand-in for the obfuscated library name J.k0_2 (the snapshot state that mutableStateOf makes): hands on to the real androidx.compose.runtime.MutableState it wraps. */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class k0_2 implements c0_2 {
+public class k0_2 implements Z0_2 {
     public final androidx.compose.runtime.State real;
 
     public k0_2(androidx.compose.runtime.State real) { this.real = real; }

@@ -53,7 +53,7 @@ public class q_2 extends ComposerImpl {
     /** updateRememberedValue */
     public void j0(Object value) { updateRememberedValue(value); }
     /** consume */
-    public Object l(androidx.compose.runtime.CompositionLocal<?> local) { return consume(local); }
+    public Object l(Object local) { return consume((androidx.compose.runtime.CompositionLocal<?>) local); }
     /** startReusableNode */
     public void d0() { startReusableNode(); }
     /** createNode */

@@ -2,66 +2,16 @@ package R;
 
 /**
  * Stand-in for the obfuscated library name R.a (ComposableLambdaImpl): hands on to
- * androidx.compose.runtime.internal.ComposableLambdaImpl. The project block is wrapped so that it always receives
- * the composer adapter (runtime.Composer.of); restart and tracking are the real lambda's.
+ * androidx.compose.runtime.internal.ComposableLambdaImpl (see composable.ComposableLambdaImpl). Leaf of the
+ * composable-lambda alias chain, so one value passes through every ComposableLambda name.
  */
-@SuppressWarnings({"rawtypes", "unchecked"})
-public class a implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3,
-        kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5 {
-    public final androidx.compose.runtime.internal.ComposableLambdaImpl impl;
-
+public class a extends lambdas.ComposableLambdaImpl {
     public a(int key, Object block, boolean tracked) {
-        impl = new androidx.compose.runtime.internal.ComposableLambdaImpl(key, tracked, bridge(block));
-    }
-
-    /** Gives the lambda a new project block (as rememberComposableLambda does on each composition). */
-    public void update(Object block) {
-        impl.update(bridge(block));
+        super(key, block, tracked);
     }
 
     /** A block of the same arity that hands the composer adapter to the project block. */
     public static Object bridge(Object block) {
-        return block instanceof Bridge ? block : new Bridge(block);
-    }
-
-    static Object adapt(Object composer) {
-        return composer instanceof androidx.compose.runtime.Composer
-                ? runtime.Composer.of((androidx.compose.runtime.Composer) composer) : composer;
-    }
-
-    @Override public Object invoke(Object c, Object changed) {
-        return impl.invoke((androidx.compose.runtime.Composer) c, ((Number) changed).intValue());
-    }
-    @Override public Object invoke(Object p1, Object c, Object changed) {
-        return impl.invoke(p1, (androidx.compose.runtime.Composer) c, ((Number) changed).intValue());
-    }
-    @Override public Object invoke(Object p1, Object p2, Object c, Object changed) {
-        return impl.invoke(p1, p2, (androidx.compose.runtime.Composer) c, ((Number) changed).intValue());
-    }
-    @Override public Object invoke(Object p1, Object p2, Object p3, Object c, Object changed) {
-        return impl.invoke(p1, p2, p3, (androidx.compose.runtime.Composer) c, ((Number) changed).intValue());
-    }
-
-    /** The block given to the real lambda. */
-    static final class Bridge implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3,
-            kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5 {
-        final Object block;
-
-        Bridge(Object block) { this.block = block; }
-
-        @Override public Object invoke(Object c, Object changed) {
-            return ((kotlin.jvm.functions.Function2) block).invoke(adapt(c), changed);
-        }
-        @Override public Object invoke(Object p1, Object c, Object changed) {
-            return ((kotlin.jvm.functions.Function3) block).invoke(p1, adapt(c), changed);
-        }
-        @Override public Object invoke(Object p1, Object p2, Object c, Object changed) {
-            return ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, adapt(c), changed);
-        }
-        @Override public Object invoke(Object p1, Object p2, Object p3, Object c, Object changed) {
-            return ((kotlin.jvm.functions.Function5) block).invoke(p1, p2, p3, adapt(c), changed);
-        }
-        @Override public boolean equals(Object o) { return o instanceof Bridge && ((Bridge) o).block == block; }
-        @Override public int hashCode() { return System.identityHashCode(block); }
+        return composable.ComposableLambdaImpl.bridge(block);
     }
 }

@@ -25,15 +25,15 @@ public final class ComposerOps {
     /** mutableStateOf(value, policy) */
     public static J.k0_2 mutableStateOf(Object value, Object policy) { return J.d_2.N(value, policy); }
 
-    public static androidx.compose.runtime.MutableIntState mutableIntStateOf(int value) {
-        return androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(value);
+    public static J.h0_2 mutableIntStateOf(int value) {
+        return J.d_2.M(value);
     }
 
-    public static androidx.compose.runtime.MutableFloatState mutableFloatStateOf(float value) {
-        return androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(value);
+    public static J.g0_2 mutableFloatStateOf(float value) {
+        return new J.g0_2(androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(value));
     }
 
-    public static androidx.compose.runtime.MutableFloatState floatStateOf(float value) { return mutableFloatStateOf(value); }
+    public static J.g0_2 floatStateOf(float value) { return mutableFloatStateOf(value); }
 
     /** updateChangedFlags(flags) */
     public static int updateChangedFlags(int flags) { return J.d_2.Y(flags); }

@@ -18,7 +18,7 @@ import app.repository.ContentRepository;
 import app.ui.components.UiHelpers;
 import app.ui.content.ReportListContent;
 import app.ui.content.StateSetterLambda;
-import app.ui.theme.ColorPalette;
+import app.theme.ColorPalette;
 
 /**
  * One lambda class with three bodies chosen by variant. 0 draws the report form, 1 wraps that form

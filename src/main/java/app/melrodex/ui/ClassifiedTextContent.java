@@ -4,7 +4,7 @@ import G.l4;
 import G.t4;
 import G.u4;
 
-import app.ui.theme.ColorPalette;
+import app.theme.ColorPalette;
 
 import ir.eldafen.app.data.model.AdminClassifiedAdDto;
 

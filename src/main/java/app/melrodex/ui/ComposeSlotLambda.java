@@ -45,7 +45,7 @@ import node.ComposeNodeFactory;
 import node.ComposeNodeSetter;
 import node.NodeHelpers;
 import node.NodeSetters;
-import palette.ColorPalette;
+import app.theme.ColorPalette;
 import runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerOps;

@@ -6,7 +6,7 @@ import G.u4;
 
 import ir.eldafen.app.data.model.ContactDeskTrackingDto;
 
-import theme.ColorPalette;
+import app.theme.ColorPalette;
 
 /**
  * Four parts of a contact desk tracking card share one class. Index 0 is the tracking code line, 1

@@ -36,7 +36,7 @@ import runtime.MutableState;
 import shape.ComposeShapeValue;
 import shape.CornerShape;
 import text.FontWeight;
-import theme.ColorPalette;
+import app.theme.ColorPalette;
 import ui.Alignment;
 import ui.ComposedModifier;
 import ui.HorizontalAlignment;

@@ -18,7 +18,7 @@ import app.news.ui.CallbackAdapter;
 import app.player.AudioPlayerManager;
 import app.reporter.ui.ScreenContentLambda;
 import app.repository.AppRepository;
-import app.ui.palette.ColorPalette;
+import app.theme.ColorPalette;
 
 import ir.eldafen.app.data.model.AdminClassifiedAdDto;
 import ir.eldafen.app.data.model.ReporterProfileModel;

@@ -2,7 +2,7 @@ package app.melrodex.ui;
 
 import layout.FillElement;
 
-import theme.ThemeColors;
+import app.theme.ThemeColors;
 
 /**
  * Emits one container holding three cards, one for each count field. variant picks between two

@@ -38,7 +38,7 @@ import runtime.CompositionContext;
 
 import shape.ComposeShapeValue;
 
-import theme.ColorPalette;
+import app.theme.ColorPalette;
 
 /**
  * Lazy-list header that puts two tinted cards in a column spaced 8 apart. The first shows titleRes

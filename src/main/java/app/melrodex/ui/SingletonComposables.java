@@ -6,7 +6,7 @@ import G.l4;
 import app.comments.CommentMapper;
 import app.reports.ui.AccentIcons;
 import app.ui.components.UiHelpers;
-import app.ui.theme.ColorPalette;
+import app.theme.ColorPalette;
 import workimpl.AppUiUtils;
 
 // Each instance is one fixed composable lambda body, selected by caseIndex.

@@ -15,7 +15,7 @@ import c0.N_2;
 import s.k_2;
 import s.r_2;
 import s.t_2;
-import theme.ColorPalette;
+import app.theme.ColorPalette;
 import u0.h_2;
 import u0.i_2;
 import u0.n_2;

@@ -5,8 +5,8 @@ import android.content.Intent;
 import android.widget.Toast;
 
 import compose.Function0;
-import core.Unit;
-import runtime.MutableState;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 import strings.Strings;
 
 import ir.eldafen.app.data.model.NewsArticleDto;

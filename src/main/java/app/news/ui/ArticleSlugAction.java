@@ -2,7 +2,7 @@ package app.news.ui;
 
 import compose.Function0;
 import compose.Function1;
-import core.Unit;
+import kotlin.Unit;
 
 import ir.eldafen.app.data.model.NewsArticleDto;
 

@@ -6,7 +6,7 @@ import J.a1_2;
 
 import layout.FillElement;
 
-import app.ui.theme.ColorPalette;
+import app.theme.ColorPalette;
 
 import ir.eldafen.app.data.model.CommentItemDto;
 

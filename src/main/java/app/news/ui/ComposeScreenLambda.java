@@ -38,7 +38,7 @@ import app.ui.home2.HomeSingletons;
 import app.ui.home2.Slideshow;
 import app.ui.home2.SlideshowState;
 import app.ui.screen.ObituaryItem;
-import app.ui.theme.AppColors;
+import app.theme.AppColors;
 
 import ir.eldafen.app.data.model.AppTeamMemberDto;
 import ir.eldafen.app.data.model.CitizenReportItemDto;

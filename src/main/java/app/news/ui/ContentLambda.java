@@ -28,7 +28,7 @@ import feature.ListContentHolder;
 import feature.OccasionCardContent;
 import feature.OccasionsComposables;
 import app.ui.home.HomeScreenKt;
-import theme.ColorPalette;
+import app.theme.ColorPalette;
 
 import ir.eldafen.app.data.model.NewsArticleDto;
 import ir.eldafen.app.data.model.NightShiftResponseDto;

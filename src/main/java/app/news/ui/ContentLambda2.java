@@ -88,7 +88,7 @@ import strings.StringSearch;
 import graphics.ColorFactory;
 import graphics.BorderColor;
 
-import theme.ColorPalette;
+import app.theme.ColorPalette;
 
 import app.player.AudioPlayerManager;
 

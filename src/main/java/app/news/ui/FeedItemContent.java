@@ -20,7 +20,7 @@ import ir.eldafen.app.data.model.StoryItemDto;
 
 import java.util.List;
 
-import theme.ColorPalette;
+import app.theme.ColorPalette;
 
 /**
  * Renders one list row. kind picks the row type, and items must hold the matching element type at

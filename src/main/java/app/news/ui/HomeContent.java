@@ -61,7 +61,7 @@ import player.ArticlePlayer;
 
 import app.scheduler.helpers.PrayerTimes;
 
-import theme.ColorPalette;
+import app.theme.ColorPalette;
 
 import widgets.ClearSearchAction;
 import widgets.PairCardContent;

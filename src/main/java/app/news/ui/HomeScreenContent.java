@@ -54,7 +54,7 @@ import settings.ThemePreferences;
 
 import strings.StringSearch;
 
-import theme.ColorPalette;
+import app.theme.ColorPalette;
 
 import typography.TextStyle;
 

@@ -19,7 +19,7 @@ import material.IconView;
 import material.LocalTextStyles;
 import material.TextStyles;
 import material.Texts;
-import material.ThemeColors;
+import app.theme.ThemeColors;
 import material.ThemeLocals;
 
 import layout.FillElement;

@@ -17,7 +17,7 @@ import app.ui.pages.PageLambdas;
 import app.ui.pages.EmptyLists;
 
 import app.ui.profile.ProfileComposables;
-import app.ui.theme.ColorPalette;
+import app.theme.ColorPalette;
 
 import G.O1_2;
 import G.Q0_2;

@@ -25,7 +25,7 @@ import J.q_2;
 
 import c0.u_2;
 
-import theme.ColorPalette;
+import app.theme.ColorPalette;
 
 import android.content.Context;
 

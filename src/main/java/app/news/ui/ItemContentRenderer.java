@@ -2,7 +2,7 @@ package app.news.ui;
 
 import G.y3;
 import app.news.NewsScreensKt;
-import app.ui.theme.ColorPalette;
+import app.theme.ColorPalette;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;

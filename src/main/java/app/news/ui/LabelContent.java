@@ -4,7 +4,7 @@ import G.l4;
 import G.t4;
 import G.u4;
 import G.y3;
-import app.ui.theme.AppColors;
+import app.theme.AppColors;
 
 /**
  * Draws a text label; each variant uses its own padding, font size, weight and colour.

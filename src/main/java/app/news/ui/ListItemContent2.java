@@ -3,10 +3,10 @@ package app.news.ui;
 import G.C0_2;
 import G.s2_2;
 import G.y3;
-import app.navigation.NavigationAction;
+import app.navigation.RouteNavigationAction;
 import app.ui.content.ChipLabelContent;
 import app.ui.content.StoryDetailScreenKt;
-import app.ui.theme.AppColors;
+import app.theme.AppColors;
 import app.viewmodel.DetailViewModel;
 
 import java.util.List;
@@ -160,7 +160,7 @@ public final class ListItemContent2 implements S2.g_2 {
                 boolean controllerChanged = composer.i(navController);
                 Object remembered = composer.P();
                 if (controllerChanged || remembered == empty) {
-                    remembered = new NavigationAction(navController, 21);
+                    remembered = new RouteNavigationAction(navController, 21);
                     composer.j0(remembered);
                 }
                 S2.a onBack = (S2.a) remembered;

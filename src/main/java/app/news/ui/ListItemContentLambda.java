@@ -53,7 +53,7 @@ import node.NodeFactory;
 import node.NodeSetters;
 import node.WarningState;
 import app.ui.screen.ObituaryItem;
-import palette.ColorPalette;
+import app.theme.ColorPalette;
 import shape.ComposeShapeValue;
 import shape.RoundedCornerShape;
 import snapshots.SearchEntryList;

@@ -1,6 +1,6 @@
 package app.news.ui;
 
-import common.Unit;
+import kotlin.Unit;
 import ir.eldafen.app.data.model.NewsArticleDto;
 import ir.eldafen.app.data.model.NewsAuthorDto;
 

@@ -41,7 +41,7 @@ import runtime.UiComposer;
 import shape.RoundedShape;
 import shape.Shapes;
 import text.StringSearch;
-import theme.AppColors;
+import app.theme.AppColors;
 import ui.Alignments;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;

@@ -5,9 +5,9 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
 
-import common.Unit;
+import kotlin.Unit;
 import ir.eldafen.app.data.model.NewsArticleDto;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import text.StringSearch;
 
 /**

@@ -46,7 +46,7 @@ import node.NodeSetter;
 import node.UiNode;
 import node.UiNodeSetters;
 
-import palette.ColorPalette;
+import app.theme.ColorPalette;
 
 import results.VoidResult;
 

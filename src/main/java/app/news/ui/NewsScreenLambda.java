@@ -14,7 +14,7 @@ import medical.DialogSlotContent;
 import medical.Doctor;
 import medical.MedicalComposables;
 
-import theme.AppColors;
+import app.theme.AppColors;
 
 import G.b1_2;
 import G.l4;

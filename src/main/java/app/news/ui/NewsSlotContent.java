@@ -15,7 +15,7 @@ import app.scheduler.helpers.OccasionItem;
 import app.scheduler.helpers.PersianCalendar;
 import app.scheduler.helpers.PersianDate;
 
-import theme.ColorPalette;
+import app.theme.ColorPalette;
 
 // Each instance renders one composable slot of the news screens, chosen by slotIndex.
 public final class NewsSlotContent implements S2.e_2 {

@@ -18,7 +18,7 @@ import app.ui.home2.HomeScreenKt;
 import app.ui.screen.AnnouncementComposables;
 import app.ui.screen.PlaceScreens;
 import app.ui.screen.ShopProductDealItem;
-import app.ui.theme.ColorPalette;
+import app.theme.ColorPalette;
 import app.ui.verify.VerifyComposableSingletons;
 
 import G.W0_2;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.widget.Toast;
 
 import compose.Function0;
-import core.Unit;
+import kotlin.Unit;
 
 // Confirms that the article was bookmarked.
 public final class SavedToastAction implements Function0 {

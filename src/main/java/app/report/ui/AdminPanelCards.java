@@ -17,7 +17,7 @@ import android.content.Context;
 
 import layout.FillElement;
 
-import theme.ColorPalette;
+import app.theme.ColorPalette;
 
 /**
  * Each instance renders one fixed card, chosen by type in a(). Values 0 to 5 pick specific bodies;

@@ -16,7 +16,7 @@ import app.ui.content.AudioButtonContent;
 import app.ui.content.HeritageSiteItem;
 import app.ui.content.LinkClickAction;
 import app.news.ui.HomeSectionContent;
-import theme.ColorPalette;
+import app.theme.ColorPalette;
 
 /**
  * Renders one of three cards by kind. Kinds 0 and 1 cast title and subtitle to String. Any other

@@ -13,7 +13,7 @@ import J.o0_2;
 import layout.FillElement;
 
 import ir.eldafen.app.data.model.LegalSettingsDto;
-import theme.ColorPalette;
+import app.theme.ColorPalette;
 
 /**
  * Draws the body of one of four cards from a shared LegalSettingsDto. Each call reads the settings

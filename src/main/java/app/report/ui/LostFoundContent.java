@@ -120,7 +120,7 @@ import textstyle.TextStyle;
 
 import textutil.Strings;
 
-import theme.ColorPalette;
+import app.theme.ColorPalette;
 
 import ui.Alignment;
 import ui.HorizontalAlignment;

@@ -75,7 +75,7 @@ import shape.Shapes;
 import graphics.BorderColor;
 import graphics.ColorFactory;
 
-import theme.ColorPalette;
+import app.theme.ColorPalette;
 import font.FontWeight;
 import vector.ImageVector;
 import draw.DrawModifiers;

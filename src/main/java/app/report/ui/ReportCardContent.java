@@ -32,7 +32,7 @@ import runtime.NodeApplier;
 import shape.Shapes;
 import strings.Strings;
 import text.TextStyle;
-import theme.AppColors;
+import app.theme.AppColors;
 import ui.Alignments;
 import ui.BaseModifier;
 import ui.Modifier;

@@ -15,7 +15,7 @@ class SaveStringSuspend(
         // The value is stored as the accent colour without parsing here, so callers must pass it
         // already in stored form.
         CardLayout.editPreferences(db, SaveAccentColorAction(
-            color = this.value
+            this.value, null
         ))
     }
 }

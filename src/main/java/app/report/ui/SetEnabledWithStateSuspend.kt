@@ -13,6 +13,6 @@ class SetEnabledWithStateSuspend(
     override suspend fun invoke(scope: CoroutineScope) {
         // Saves only the quiet-hours flag through the second data store, reached with the
         // repository data store's context.
-        CardLayout.editPreferences(DataStoreKt.getDataStore2(this.settings.dataStore.context), SaveQuietHoursAction(enabled = this.enabled))
+        CardLayout.editPreferences(DataStoreKt.getDataStore2(this.settings.dataStore.context), SaveQuietHoursAction(this.enabled, null))
     }
 }

@@ -21,7 +21,7 @@ import layout.FillElement;
 
 import java.util.Iterator;
 
-import theme.AppColors;
+import app.theme.AppColors;
 import viewmodel.SettingsViewModel;
 
 /**

@@ -72,7 +72,7 @@ import shape.HorizontalRoundedCornerShape;
 
 import text.FontWeight;
 
-import theme.ColorPalette;
+import app.theme.ColorPalette;
 
 import ui.Alignment;
 import ui.Modifier;

@@ -32,7 +32,7 @@ import runtime.ComposerOps;
 import runtime.CompositionContext;
 import runtime.MutableState;
 import runtime.State;
-import theme.ColorPalette;
+import app.theme.ColorPalette;
 import ui.Alignment;
 import ui.Modifier;
 import ui.ModifierCompanion;

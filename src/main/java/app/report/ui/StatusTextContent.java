@@ -29,7 +29,7 @@ import runtime.NodeApplier;
 import shape.RoundShape;
 import shape.Shapes;
 import strings.Strings;
-import theme.AppColors;
+import app.theme.AppColors;
 import ui.Alignment;
 import ui.Alignments;
 import ui.BaseModifier;

@@ -5,7 +5,7 @@ import compose.Function2;
 import material.TextKt;
 import runtime.Composer;
 import text.FontWeight;
-import theme.ColorPalette;
+import app.theme.ColorPalette;
 import ui.ModifierCompanion;
 
 /**

@@ -21,7 +21,7 @@ class ToggleStatusNotificationSuspend(
     override suspend fun invoke(scope: CoroutineScope) {
         // The preference is written before either branch runs, so it is stored even if starting or
         // stopping the service throws.
-        CardLayout.editPreferences(DataStoreKt.getDataStore2(this.settings.dataStore.context), SaveStatusNotificationAction(enabled = this.enabled))
+        CardLayout.editPreferences(DataStoreKt.getDataStore2(this.settings.dataStore.context), SaveStatusNotificationAction(this.enabled, null))
         if (this.enabled) {
             PrayerUtils.startStatusService(this.context)
             WorkerCompanion.schedule(this.context)

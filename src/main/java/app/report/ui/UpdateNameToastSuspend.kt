@@ -16,7 +16,7 @@ class UpdateNameToastSuspend(
     override suspend fun invoke(scope: CoroutineScope) {
         val db = DataStoreKt.getDataStore2(this.settings.dataStore.context)
         CardLayout.editPreferences(db, SaveUserNameAction(
-            name = this.name
+            this.name, null
         ))
         // The toast appears only after the name write returns; 0 is Toast.LENGTH_SHORT.
         Toast.makeText(this.context, "نام و نام خانوادگی با موفقیت بروزرسانی شد", 0).show()

@@ -14,7 +14,7 @@ import androidx.work.D;
 
 import app.melrodex.ui.ButtonLabelContent;
 import app.news.ui.ResetStateAction;
-import app.ui.theme.ColorPalette;
+import app.theme.ColorPalette;
 
 import s.M_2;
 import s.Q_2;

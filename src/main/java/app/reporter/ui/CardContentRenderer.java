@@ -49,7 +49,7 @@ import s.Q_2;
 import s.S_2;
 import s.T_2;
 
-import theme.AppColors;
+import app.theme.AppColors;
 
 import u0.B_2;
 

@@ -14,7 +14,7 @@ import text.TextStyle;
 
 import material.IconKt;
 import material.TextKt;
-import material.ThemeColors;
+import app.theme.ThemeColors;
 import material.ThemeLocals;
 import material.TypeStyles;
 import material.TypographyLocals;
@@ -49,7 +49,7 @@ import ui.HorizontalAlignment;
 import ui.Modifier;
 
 import base.Unit;
-import theme.ColorPalette;
+import app.theme.ColorPalette;
 import font.FontWeights;
 import functions.Function2;
 import jvm.Intrinsics;

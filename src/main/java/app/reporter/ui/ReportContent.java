@@ -19,7 +19,7 @@ import app.ui.content.ConfirmExportDialog;
 import app.ui.content.PagerTabsContent;
 import app.ui.content.SettingsListContent;
 import app.reporter.ui.TrackingDetailContent;
-import app.ui.theme.AppColors;
+import app.theme.AppColors;
 
 import G.C0_2;
 import G.C_2;

@@ -63,7 +63,7 @@ import node.UiNode;
 import shape.RoundedCornerShape;
 import shape.RoundedShapes;
 
-import theme.AppColors;
+import app.theme.AppColors;
 
 import ui.Alignments;
 import ui.ComposedModifiers;

@@ -32,7 +32,7 @@ import s.M_2;
 
 import s0.G_2;
 
-import theme.ColorPalette;
+import app.theme.ColorPalette;
 
 import app.ui.content.ChatLambdas;
 

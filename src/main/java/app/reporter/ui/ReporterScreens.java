@@ -21,7 +21,7 @@ import s.T_2;
 import u0.B_2;
 
 import app.ui.components.UiHelpers;
-import app.ui.theme.ColorPalette;
+import app.theme.ColorPalette;
 
 // Composable content lambdas, selected by id.
 public final class ReporterScreens implements S2.f_2 {

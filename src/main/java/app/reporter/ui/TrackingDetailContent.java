@@ -17,7 +17,7 @@ import layout.FillElement;
 import androidx.work.D;
 
 import app.tracking.ui.StatusBadgeContent;
-import app.ui.theme.ColorPalette;
+import app.theme.ColorPalette;
 
 import c0.N_2;
 

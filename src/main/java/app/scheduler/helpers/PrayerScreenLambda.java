@@ -18,7 +18,7 @@ import s.S_2;
 
 import s0.G_2;
 
-import theme.ColorPalette;
+import app.theme.ColorPalette;
 
 /**
  * Two composable bodies share this class. Kind 0 draws the footer, and any other kind draws the

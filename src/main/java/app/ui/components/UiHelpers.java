@@ -57,7 +57,7 @@ import app.news.NewsScreensKt;
 
 import brush.Brushes;
 
-import common.AppColors;
+import app.theme.AppColors;
 import common.CommonSingletons;
 import common.MessageRestart;
 import common.SoundWaveRestart;

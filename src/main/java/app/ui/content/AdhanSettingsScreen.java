@@ -13,7 +13,7 @@ import app.melrodex.ui.PriceComposableSingletons1;
 import app.repository.AppRepository;
 import app.scheduler.helpers.PrayerTimes;
 import app.ui.screen.AnnouncementComposables;
-import app.ui.theme.ColorPalette;
+import app.theme.ColorPalette;
 
 import ir.eldafen.app.data.model.AdminClassifiedAdDto;
 

@@ -14,7 +14,7 @@ import layout.FillElement;
 import cards.SalawatCardContent;
 import ir.eldafen.app.data.model.HadithBriefModel;
 import ir.eldafen.app.data.model.InfallibleBioModel;
-import theme.AppColors;
+import app.theme.AppColors;
 import widgets.CompanionNameContent;
 import widgets.TabChipsContent;
 

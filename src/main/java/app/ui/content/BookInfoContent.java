@@ -7,7 +7,7 @@ import G.y3;
 
 import layout.FillElement;
 
-import app.ui.theme.ColorPalette;
+import app.theme.ColorPalette;
 
 /**
  * Draws a historical figure's info. Kind 0 draws only the era label and is the instance placed

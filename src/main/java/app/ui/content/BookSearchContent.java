@@ -1,7 +1,7 @@
 package app.ui.content;
 
 import G.l4;
-import app.ui.theme.ColorPalette;
+import app.theme.ColorPalette;
 
 import ir.eldafen.app.data.model.IslamicBookModel;
 

@@ -58,7 +58,7 @@ import scroll.ScrollModifiers;
 import shape.ComposeShapeValue;
 import shape.ShapeFactory;
 import style.TextAlignment;
-import theme.ColorPalette;
+import app.theme.ColorPalette;
 import ui.Alignments;
 import ui.HorizontalAlignment;
 import ui.Modifier;

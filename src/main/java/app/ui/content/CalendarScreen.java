@@ -13,7 +13,7 @@ import app.player.AudioPlayerManager;
 import runtime.ComposeConstants;
 import runtime.ComposerHost;
 import runtime.MutableState;
-import theme.ColorPalette;
+import app.theme.ColorPalette;
 
 /**
  * Renders a single primary-coloured button whose click action is a remembered NewsFormAction built

@@ -23,7 +23,7 @@ import ir.eldafen.app.data.model.IslamicBookModel;
 
 import java.util.List;
 
-import theme.ColorPalette;
+import app.theme.ColorPalette;
 
 /**
  * Compose content lambda with two modes chosen by variant. Variant 0 draws the chapter card's

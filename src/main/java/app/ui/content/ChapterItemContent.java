@@ -3,7 +3,7 @@ package app.ui.content;
 import G.l4;
 import G.y3;
 
-import app.ui.theme.ColorPalette;
+import app.theme.ColorPalette;
 
 import ir.eldafen.app.data.model.IslamicBookChapterModel;
 

@@ -8,7 +8,7 @@ import layout.FillElement;
 
 import app.reporter.ui.AttachmentItemContent;
 import app.news.ui.HomeContent;
-import app.ui.theme.ColorPalette;
+import app.theme.ColorPalette;
 
 import java.util.List;
 

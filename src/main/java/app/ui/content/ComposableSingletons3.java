@@ -1,7 +1,7 @@
 package app.ui.content;
 
 import app.ui.components.UiHelpers;
-import app.ui.theme.ColorPalette;
+import app.theme.ColorPalette;
 import G.l4;
 import G.y3;
 

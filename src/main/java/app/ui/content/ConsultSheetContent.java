@@ -6,7 +6,7 @@ import G.l4;
 import app.melrodex.ui.PriceComposableSingletons;
 import app.report.ui.StatusTextContent;
 import app.ui.components.UiHelpers;
-import app.ui.theme.ColorPalette;
+import app.theme.ColorPalette;
 
 import layout.FillElement;
 

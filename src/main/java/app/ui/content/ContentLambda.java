@@ -3,7 +3,7 @@ package app.ui.content;
 import G.l4;
 import G.t4;
 import G.u4;
-import theme.ColorPalette;
+import app.theme.ColorPalette;
 
 import java.util.List;
 

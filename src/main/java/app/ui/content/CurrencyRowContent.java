@@ -39,7 +39,7 @@ import shapes.RoundedShape;
 import shapes.Shapes;
 import strings.Strings;
 import text.TextStyle;
-import theme.AppColors;
+import app.theme.AppColors;
 import ui.Alignment;
 import ui.HorizontalAlignment;
 import ui.Modifier;

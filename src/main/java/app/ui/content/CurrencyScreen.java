@@ -26,7 +26,7 @@ import material.ScaffoldLayout;
 import material.ThemeLocals;
 import app.news.ui.ContentLambda;
 import news.CurrencyListContent;
-import palette.ColorPalette;
+import app.theme.ColorPalette;
 import app.report.ui.ComposableDelegate;
 import app.repository.AppRepository;
 import runtime.Composer;

@@ -4,7 +4,7 @@ import G.I3;
 import G.l4;
 
 import app.reporter.ui.CounterClickLambda;
-import app.ui.theme.ColorPalette;
+import app.theme.ColorPalette;
 import app.util.Formatters;
 
 import java.text.DecimalFormat;

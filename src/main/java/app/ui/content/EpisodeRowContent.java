@@ -35,7 +35,7 @@ import shape.ComposeShapeValue;
 import shape.RoundedShape;
 import stdlib.Intrinsics;
 import text.Color;
-import theme.ColorPalette;
+import app.theme.ColorPalette;
 import ui.Alignment;
 import ui.HorizontalAlignment;
 import ui.Modifier;

@@ -37,7 +37,7 @@ import runtime.CompositionContext;
 import runtime.CompositionLocal;
 import shape.ComposeShapeValue;
 import strings.Strings;
-import theme.ColorPalette;
+import app.theme.ColorPalette;
 import ui.Alignment;
 import ui.Modifier;
 import ui.ModifierCompanion;

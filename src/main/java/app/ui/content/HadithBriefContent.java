@@ -6,7 +6,7 @@ import layout.FillElement;
 
 import ir.eldafen.app.data.model.HadithBriefModel;
 
-import theme.ColorPalette;
+import app.theme.ColorPalette;
 
 /**
  * Renders one short hadith card: a numbered title, the Arabic text in guillemets, the Persian text

@@ -47,7 +47,7 @@ import runtime.CompositionContext;
 import shape.ComposeShapeValue;
 import strings.Strings;
 import style.TextDirection;
-import theme.ColorPalette;
+import app.theme.ColorPalette;
 import ui.Alignment;
 import ui.Modifier;
 import ui.ModifierCompanion;

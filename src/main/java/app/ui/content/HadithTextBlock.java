@@ -11,7 +11,7 @@ import graphics.ColorFactory;
 import runtime.Composer;
 import strings.Strings;
 import style.TextDirection;
-import theme.ColorPalette;
+import app.theme.ColorPalette;
 import ui.ModifierCompanion;
 
 /**

@@ -34,7 +34,7 @@ import runtime.CompositionContext;
 import shape.ComposeShapeValue;
 import shape.Dp;
 import text.Color;
-import theme.ColorPalette;
+import app.theme.ColorPalette;
 import ui.Alignment;
 import ui.HorizontalAlignment;
 import ui.Modifier;

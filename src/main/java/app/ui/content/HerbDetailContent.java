@@ -36,7 +36,7 @@ import runtime.CompositionContext;
 import runtime.ListState;
 import shape.ComposeShapeValue;
 import text.Color;
-import theme.ColorPalette;
+import app.theme.ColorPalette;
 import ui.Alignment;
 import ui.HorizontalAlignment;
 import ui.Modifier;

@@ -19,7 +19,7 @@ import lazy.LazyItemScope;
 import runtime.Composer;
 import runtime.ListState;
 import shape.ComposeShapeValue;
-import theme.ColorPalette;
+import app.theme.ColorPalette;
 
 /**
  * Lazy-list item for one heritage site: an outlined, rounded surface whose body is a

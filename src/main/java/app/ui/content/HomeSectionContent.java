@@ -50,7 +50,7 @@ import shape.ComposeShapeValue;
 import shape.CornerShape;
 import stroke.BorderLine;
 import text.TextStyle;
-import theme.ColorPalette;
+import app.theme.ColorPalette;
 import ui.Alignment;
 import ui.HorizontalAlignment;
 import ui.Modifier;

@@ -6,7 +6,7 @@ import layout.FillElement;
 
 import ir.eldafen.app.data.model.InfallibleBioModel;
 
-import theme.ColorPalette;
+import app.theme.ColorPalette;
 
 /**
  * Renders one section of a biography card, chosen by variant. Any value other than 0, 1 or 2 falls

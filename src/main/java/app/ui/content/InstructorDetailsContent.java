@@ -10,7 +10,7 @@ import layout.FillElement;
 import app.model.LoanFacilityEntity;
 import app.report.ui.StatusTextContent;
 import app.ui.home2.ComposableSingletons;
-import app.ui.theme.ColorPalette;
+import app.theme.ColorPalette;
 
 import java.util.List;
 

@@ -25,7 +25,7 @@ import app.ui.home2.ComposableSingletons;
 import graphics.BorderColor;
 import compose.Function2;
 import vector.ImageVector;
-import theme.ColorPalette;
+import app.theme.ColorPalette;
 import layout.ArrangementSpacing;
 import layout.Arrangements;
 import layout.ColumnLayout;

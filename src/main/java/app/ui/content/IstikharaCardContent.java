@@ -5,7 +5,7 @@ import G.y3;
 
 import layout.FillElement;
 
-import app.ui.theme.ColorPalette;
+import app.theme.ColorPalette;
 import ir.eldafen.app.data.model.IstikharaModel;
 
 /**

@@ -10,7 +10,7 @@ import layout.FillElement;
 import app.news.NewsScreensKt;
 import app.report.ui.CardLambda;
 import app.ui.components.UiHelpers;
-import app.ui.theme.ColorPalette;
+import app.theme.ColorPalette;
 
 import ir.eldafen.app.data.model.ContactDeskTrackingDto;
 import ir.eldafen.app.data.model.HadithModel;

@@ -12,7 +12,7 @@ import app.news.ui.LabelContent;
 import app.reporter.ui.ItemSelectAction;
 import app.ui.components.UiHelpers;
 import app.ui.home.HomeScreenKt;
-import app.ui.theme.ColorPalette;
+import app.theme.ColorPalette;
 
 import java.util.Iterator;
 import java.util.List;

@@ -33,7 +33,7 @@ import runtime.PathBuilder;
 import shape.ComposeShapeValue;
 import style.TextStyle;
 import text.FontWeight;
-import theme.ColorPalette;
+import app.theme.ColorPalette;
 import ui.Alignment;
 import ui.EmptyModifier;
 import ui.Modifier;

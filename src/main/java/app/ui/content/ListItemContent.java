@@ -26,7 +26,7 @@ import app.scheduler.helpers.PrayerTimes;
 import app.ui.cards.PreferencesCardContent;
 import app.ui.screens.CommentBodyContent;
 import app.ui.screens.ForecastButtonAction;
-import app.ui.theme.ColorPalette;
+import app.theme.ColorPalette;
 
 import ir.eldafen.app.data.model.MelroDexDto;
 import ir.eldafen.app.data.model.CommentItemDto;

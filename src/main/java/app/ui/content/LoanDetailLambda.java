@@ -4,7 +4,7 @@ import G.l4;
 import G.y3;
 
 import app.model.LoanFacilityEntity;
-import app.ui.theme.ColorPalette;
+import app.theme.ColorPalette;
 
 public final class LoanDetailLambda implements S2.g_2 {
     public static final LoanDetailLambda INSTANCE = new LoanDetailLambda();

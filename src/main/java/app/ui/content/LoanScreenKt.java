@@ -49,7 +49,7 @@ import shapes.Shapes;
 import app.ui.home.EmptyList;
 import shared.Shadows;
 import strings.Strings;
-import theme.AppColors;
+import app.theme.AppColors;
 import ui.Modifier;
 import widgets.BackTopBar;
 import widgets.LoanCardContent;

@@ -21,7 +21,7 @@ import app.repository.AppRepository;
 import app.screens.ScreenContents;
 import app.ui.shared.DialogTitle;
 import app.ui.shared.TabsRow;
-import app.ui.theme.ColorPalette;
+import app.theme.ColorPalette;
 
 import ir.eldafen.app.data.model.MelroDexDto;
 

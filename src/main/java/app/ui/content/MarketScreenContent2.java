@@ -20,7 +20,7 @@ import layout.HelperModifiers;
 import node.NodeSetters;
 import shape.CornerRadius;
 import text.StringSearch;
-import theme.ColorPalette;
+import app.theme.ColorPalette;
 import ui.Modifier;
 
 import java.util.Iterator;

@@ -13,7 +13,7 @@ import app.news.ui.ContactActions;
 import app.news.ui.HomeScreenContent;
 import app.news.ui.ReportSectionLambda;
 import app.ui.screen.ShopProductDealItem;
-import theme.ColorPalette;
+import app.theme.ColorPalette;
 
 import java.util.List;
 

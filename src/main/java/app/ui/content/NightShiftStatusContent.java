@@ -6,7 +6,7 @@ import G.l4;
 import G.t4;
 import G.u4;
 import ir.eldafen.app.data.model.NightShiftResponseDto;
-import theme.ColorPalette;
+import app.theme.ColorPalette;
 
 /**
  * kind 0 draws the card body: a title row with the status, then the hours line. Any other kind

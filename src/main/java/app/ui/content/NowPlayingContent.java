@@ -61,7 +61,7 @@ import strings.StringChecks;
 import stroke.BorderStrokes;
 import style.TextStyle;
 import text.FontWeight;
-import theme.AppColors;
+import app.theme.AppColors;
 import ui.Alignment;
 import ui.ComposedModifiers;
 import ui.HorizontalAlignment;

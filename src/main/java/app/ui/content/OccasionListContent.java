@@ -6,7 +6,7 @@ import layout.FillElement;
 import app.news.ui.SectionRenderer;
 import app.report.ui.MultiActionTask;
 import java.util.List;
-import theme.ColorPalette;
+import app.theme.ColorPalette;
 
 /**
  * Serves two composable bodies chosen by kind: 0 draws the card contents, any other value draws

@@ -39,7 +39,7 @@ import runtime.CompositionContext;
 import shape.ComposeShapeValue;
 import shape.RoundedCornerShape;
 import text.TextAlign;
-import theme.ColorPalette;
+import app.theme.ColorPalette;
 import ui.Alignment;
 import ui.HorizontalAlignment;
 import ui.Modifier;

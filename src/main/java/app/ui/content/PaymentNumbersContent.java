@@ -18,7 +18,7 @@ import node.ComposeNodeHelper;
 import node.ComposeNodeSetter;
 import node.ComposeUiNode;
 import node.NodeSetters;
-import palette.ColorPalette;
+import app.theme.ColorPalette;
 import runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerOps;

@@ -1,7 +1,7 @@
 package app.ui.content;
 
 import app.reports.ui.AccentIcons;
-import app.ui.theme.ColorPalette;
+import app.theme.ColorPalette;
 import G.l4;
 
 /**

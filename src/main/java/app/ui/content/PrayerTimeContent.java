@@ -4,7 +4,7 @@ import app.compose.layout.Arrangements;
 import app.compose.layout.RowLayouts;
 import app.compose.layout.RowPolicy;
 import app.compose.material.TextComponent;
-import app.compose.material.ThemeColors;
+import app.theme.ThemeColors;
 import app.compose.material.ThemeLocals;
 import app.compose.node.NodeConstructor;
 import app.compose.node.NodeSetter;

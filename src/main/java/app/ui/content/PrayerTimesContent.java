@@ -6,7 +6,7 @@ import G.u4;
 import G.y3;
 import layout.FillElement;
 import app.scheduler.helpers.PrayerTimes;
-import app.ui.theme.ColorPalette;
+import app.theme.ColorPalette;
 
 /**
  * Implements the three-argument callback a(). The arguments are the receiver scope, the composer

@@ -9,7 +9,7 @@ import app.reporter.ui.CardContentRenderer;
 import app.report.ui.ComposableDelegate;
 import app.report.ui.ScreenContent;
 import app.repository.JahromRepository;
-import app.ui.theme.ColorPalette;
+import app.theme.ColorPalette;
 
 import java.text.DecimalFormat;
 import java.util.Collection;

@@ -14,7 +14,7 @@ import graphics.BorderColor;
 import ir.eldafen.app.data.model.MelroDexDto;
 import ir.eldafen.app.data.model.IslamicBookChapterModel;
 import shape.CornerRadius;
-import theme.ColorPalette;
+import app.theme.ColorPalette;
 
 import java.text.DecimalFormat;
 import java.util.List;

@@ -58,7 +58,7 @@ import runtime.MutableState;
 import shape.ComposeShapeValue;
 import shape.RoundedShape;
 import text.TextStyle;
-import theme.ColorPalette;
+import app.theme.ColorPalette;
 import ui.Alignments;
 import ui.HorizontalAlignment;
 import ui.Modifier;

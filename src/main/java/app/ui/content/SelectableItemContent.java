@@ -12,7 +12,7 @@ import app.news.NewsScreensKt;
 import app.player.AudioPlayerManager;
 import app.player.AudioTrackInfo;
 import app.report.ui.LostFoundContentLambda;
-import theme.ColorPalette;
+import app.theme.ColorPalette;
 
 /**
  * Draws one list row per variant. Variants 0 and 1 expect AudioTrackInfo elements in items and an

@@ -4,7 +4,7 @@ import G.k3_2;
 import G.l4;
 import G.y3;
 import app.model.CharityInfoEntity;
-import app.ui.theme.AppColors;
+import app.theme.AppColors;
 
 import android.content.Context;
 

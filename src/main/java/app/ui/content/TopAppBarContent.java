@@ -10,7 +10,7 @@ import app.melrodex.ui.PriceComposableSingletons3;
 import app.melrodex.ui.StatusStyles;
 import app.repository.AppRepository;
 import app.ui.home.HomeScreenKt;
-import app.ui.theme.ColorPalette;
+import app.theme.ColorPalette;
 
 /**
  * One class serves every render path, chosen by variant. Variants 0 to 5 and every value other

@@ -34,7 +34,7 @@ import runtime.ComposerOps;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 import runtime.MutableState;
-import theme.ColorPalette;
+import app.theme.ColorPalette;
 import ui.Alignment;
 import ui.HorizontalAlignment;
 import ui.Modifier;

@@ -51,7 +51,7 @@ import runtime.MutableState;
 import shape.ComposeShapeValue;
 import shape.RoundedCornerShape;
 import text.StringSearch;
-import theme.ColorPalette;
+import app.theme.ColorPalette;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierFactory;

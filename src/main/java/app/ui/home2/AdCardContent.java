@@ -22,7 +22,7 @@ import unit.Unit;
 
 import intrinsics.Intrinsics;
 
-import theme.ColorPalette;
+import app.theme.ColorPalette;
 
 import layouts.Arrangement;
 import layouts.BoxFactory;

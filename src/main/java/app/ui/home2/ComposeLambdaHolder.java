@@ -22,7 +22,7 @@ import vector.ImageVectorDefaults;
 
 import icons.IconCache;
 
-import theme.ColorPalette;
+import app.theme.ColorPalette;
 
 import layouts.ButtonScope;
 import layouts.Spacer;

@@ -66,7 +66,7 @@ public final class HomeLazyListContent implements S2.c_2 {
     public final Object invoke(Object obj) {
         t.h_2 lazyListScope = (t.h_2) obj;
         T2.j_2.f("$this$LazyColumn", lazyListScope);
-        androidx.media3.common.util.d_2.r(lazyListScope, ComposableSingletons.listHeader);
+        androidx.media3.common.util.d_2.r(lazyListScope, ComposableSingletons.itemSpacer2Lambda);
         // The news state must hold a non-null list, because it is iterated directly.
         List list = (List) this.newsState.getValue();
         List banners = HomeScreenKt.adBanners;
@@ -128,7 +128,7 @@ public final class HomeLazyListContent implements S2.c_2 {
         androidx.media3.common.util.d_2.r(lazyListScope, new R.a(-522718025, reportSectionLambda2, true));
         ComposeScreenLambda composeScreenLambda = new ComposeScreenLambda(this.ad, this.context, this.bannerState, 20);
         androidx.media3.common.util.d_2.r(lazyListScope, new R.a(-921430792, composeScreenLambda, true));
-        androidx.media3.common.util.d_2.r(lazyListScope, ComposableSingletons.listFooter);
+        androidx.media3.common.util.d_2.r(lazyListScope, ComposableSingletons.itemSpacer16Lambda);
         return G2.p_2.a;
     }
 }

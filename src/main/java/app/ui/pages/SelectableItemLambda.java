@@ -28,7 +28,7 @@ import support.ListKeyProvider;
 
 import graphics.BorderColor;
 
-import theme.ColorPalette;
+import app.theme.ColorPalette;
 
 import shape.ComposeShapeValue;
 import shape.Dp;

@@ -31,7 +31,7 @@ import app.ui.content.CurrencyListContent;
 import app.ui.content.LazyColumnContent;
 import app.ui.content.NowPlayingContent;
 import app.ui.content.ReasonOptionsContent;
-import theme.ColorPalette;
+import app.theme.ColorPalette;
 import app.melrodex.ui.ComposableLambdaHolderB;
 
 /*

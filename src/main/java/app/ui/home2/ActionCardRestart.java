@@ -1,0 +1,42 @@
+package app.ui.home2;
+
+import compose.Function0;
+import compose.Function2;
+
+import runtime.Composer;
+import runtime.ComposerOps;
+
+import unit.Unit;
+
+/**
+ * Replays ActionCard with the five strings and the content captured at construction.
+ */
+public final class ActionCardRestart implements Function2 {
+    public final Function0 content;
+    public final int flags;
+    public final String hint;
+    public final String label;
+    public final String subtitle;
+    public final String title;
+    public final String value;
+
+    public ActionCardRestart(String str, String str2, String str3, String str4, String str5, Function0 function0, int i) {
+        this.title = str;
+        this.subtitle = str2;
+        this.label = str3;
+        this.hint = str4;
+        this.value = str5;
+        this.content = function0;
+        this.flags = i;
+    }
+
+    @Override // compose.Function2
+    public final Object invoke(Object composer, Object intValue) {
+        Composer composer2 = (Composer) composer;
+        ((Integer) intValue).getClass();
+        // Setting the lowest bit makes the skip test fail, so ActionCard runs in full.
+        int updatedFlags = ComposerOps.updateChangedFlags(this.flags | 1);
+        HomeScreenKt.ActionCard(this.title, this.subtitle, this.label, this.hint, this.value, this.content, composer2, updatedFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package app.ui.home2;
+
+import compose.Function1;
+import compose.Function2;
+
+import runtime.Composer;
+import runtime.ComposerOps;
+
+import unit.Unit;
+
+/**
+ * Replays AdBanner with the captured ad, both ints and the callback.
+ */
+public final class AdBannerRestart implements Function2 {
+    public final Function1 callback;
+    public final AdItem data;
+    public final int flags;
+    public final int x;
+    public final int y;
+
+    public AdBannerRestart(AdItem adItem, int i, int i2, Function1 function1, int i3) {
+        this.data = adItem;
+        this.x = i;
+        this.y = i2;
+        this.callback = function1;
+        this.flags = i3;
+    }
+
+    @Override // compose.Function2
+    public final Object invoke(Object composer, Object intValue) {
+        Composer composer2 = (Composer) composer;
+        ((Integer) intValue).intValue();
+        // The lowest bit is set so that AdBanner cannot skip on replay.
+        int updatedFlags = ComposerOps.updateChangedFlags(this.flags | 1);
+        HomeScreenKt.AdBanner(this.data, this.x, this.y, this.callback, composer2, updatedFlags);
+        return Unit.INSTANCE;
+    }
+}

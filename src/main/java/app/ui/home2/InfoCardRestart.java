@@ -1,0 +1,40 @@
+package app.ui.home2;
+
+import ui.Modifier;
+
+import runtime.Composer;
+import runtime.ComposerOps;
+
+import compose.Function2;
+
+import unit.Unit;
+
+/**
+ * Replays InfoCard with the arguments captured at construction.
+ */
+public final class InfoCardRestart implements Function2 {
+    public final long color;
+    public final int flags;
+    public final Modifier modifier;
+    public final String text;
+    public final String title;
+
+    public InfoCardRestart(Modifier modifier, String str, String str2, long j, int i) {
+        this.modifier = modifier;
+        this.title = str;
+        this.text = str2;
+        this.color = j;
+        this.flags = i;
+    }
+
+    @Override // compose.Function2
+    public final Object invoke(Object composer, Object intValue) {
+        Composer composer2 = (Composer) composer;
+        ((Integer) intValue).getClass();
+        // With the lowest bit set, a skip test like (flags & 3) == 2 fails, so InfoCard runs in
+        // full.
+        int updatedFlags = ComposerOps.updateChangedFlags(this.flags | 1);
+        HomeScreenKt.InfoCard(this.modifier, this.title, this.text, this.color, composer2, updatedFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package app.news.ui
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.test.core.app.ApplicationProvider
+import app.repository.AppRepository
+import app.repository.StandInBackend
+import ir.eldafen.app.data.model.NewsArticleDto
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** The feed's category filter: the selected tab's name goes to the server, tab 0 asks for every category. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class FilterNewsJobTest {
+    init {
+        StandInBackend.start()
+    }
+
+    private val repository = AppRepository(ApplicationProvider.getApplicationContext())
+    private val tabs = listOf("همه", "شهری", "ورزشی")
+
+    private fun run(tab: Int): List<String> {
+        val stories = mutableStateOf(emptyList<NewsArticleDto>())
+        val refresh = mutableStateOf(true)
+        val news = mutableStateOf(emptyList<NewsArticleDto>())
+        val loading = mutableStateOf(true)
+        runBlocking { FilterNewsJob(tab, tabs, repository, stories, refresh, news, loading).invoke() }
+        assertEquals(listOf("s-1", "s-2"), stories.value.map { it.id })
+        assertFalse(refresh.value || loading.value)
+        return news.value.map { it.id }
+    }
+
+    @Test
+    fun selectedCategoryFiltersTheFeed() {
+        assertEquals(listOf("n-4"), run(2))
+        assertEquals(4, run(0).size)
+    }
+}

@@ -1,0 +1,20 @@
+/** Stand-in for the obfuscated library name app.news.CardLayout: hands on to androidx.datastore.preferences.core.edit. */
+package app.news
+
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+object CardLayout {
+    /** edit(dataStore) { prefs -> ... } */
+    @JvmStatic
+    suspend fun edit(dataStore: DataStore<Preferences>, transform: suspend (MutablePreferences) -> Unit): Preferences =
+        dataStore.edit(transform)
+
+    /** edit with one of the project's edit blocks (a suspend Function2 over the p1.b_2 preferences). */
+    @JvmStatic
+    suspend fun editPreferences(dataStore: DataStore<Preferences>, action: Function2<Any?, Any?, Any?>): Preferences =
+        dataStore.edit { prefs -> suspendCoroutineUninterceptedOrReturn<Any?> { action.invoke(p1.b_2(prefs), it) } }
+}

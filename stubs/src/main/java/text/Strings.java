@@ -1,0 +1,12 @@
+package text;
+
+/** Stand-in for the obfuscated library name text.Strings: Kotlin's string concatenation. */
+public final class Strings {
+    private Strings() {
+    }
+
+    /** a + b */
+    public static String concat(String a, String b) {
+        return a + b;
+    }
+}
