@@ -22,4 +22,10 @@ public final class D {
     public static long S(float value, long type) {
         return (Long) ui.Real.call(androidx.compose.ui.unit.TextUnitKt.class, "TextUnit-anM5pPY", value, type);
     }
+
+    /** The app's own share of an article (its share action, ArticleActions kind 0), outlined under this name. */
+    public static void q(android.content.Context context, ir.eldafen.app.data.model.NewsArticleDto article) {
+        new app.news.ui.ArticleActions(context, androidx.compose.runtime.SnapshotStateKt.mutableStateOf(article,
+                androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()), 0).invoke();
+    }
 }

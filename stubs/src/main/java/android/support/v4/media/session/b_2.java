@@ -9,4 +9,9 @@ public final class b_2 {
     public static void G(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** (Boolean) state.getValue(), the Boolean of a State */
+    public static boolean d(androidx.compose.runtime.State<?> state) {
+        return (Boolean) state.getValue();
+    }
 }

@@ -1,0 +1,12 @@
+package text;
+
+/** Stand-in for the obfuscated library name text.StringSearch (kotlin.text): hands on to kotlin.text.StringsKt. */
+public final class StringSearch {
+    private StringSearch() {
+    }
+
+    /** CharSequence.isBlank() */
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+}
