@@ -20,7 +20,7 @@ public final class SelectableLabelContent implements S2.e_2 {
      * Holds an h0_2 in variant 0 and a plain state in variant 1. Storing an h0_2 here compiles
      * only because it is assignable to c0_2.
      */
-    public final c0_2 $listState$delegate;
+    public final androidx.compose.runtime.MutableState $listState$delegate;
 
     public SelectableLabelContent(int position, c0_2 mutableState, String str) {
         this.variant = 1;

@@ -40,7 +40,7 @@ import android.graphics.Typeface;
 import android.os.Build;
 import android.text.Layout;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import ui.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -91,7 +91,7 @@ import core.GregorianDate;
 import core.LabelPair;
 import core.LazyValue;
 import core.SynchronizedLazy;
-import core.Unit;
+import kotlin.Unit;
 
 import app.ui.home.EmptyList;
 import collections.LazyFactory;
@@ -549,7 +549,7 @@ public abstract class AppUiUtils {
         return context != EmptyCoroutineContext.INSTANCE ? (CoroutineContext) context.fold(element, ContextFolders.PLUS) : element;
     }
 
-    public static final Cursor queryDatabase(RoomDatabase db, SqlQuery sqLiteQuery) {
+    public static final Cursor queryCursor(RoomDatabase db, SqlQuery sqLiteQuery) {
         return db.query(sqLiteQuery, null);
     }
 

@@ -6,13 +6,13 @@ import app.ui.content.LoadingFlagSuspend;
 
 import state.InputStateAdapter;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import input.InputDispatcher;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import work.WorkSpecId;
 import work.WorkProcessor;

@@ -5,7 +5,7 @@ import db.RoomDatabase;
 import db.RoomSQLiteQuery;
 import db.SharedStatement;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import workimpl.AppUiUtils;
 

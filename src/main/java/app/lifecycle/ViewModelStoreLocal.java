@@ -2,7 +2,7 @@ package app.lifecycle;
 
 import android.view.View;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import ui.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.K_2;
 import androidx.lifecycle.W_2;
 

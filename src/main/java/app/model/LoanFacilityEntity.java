@@ -5,7 +5,7 @@ import T2.j_2;
 /**
  * Loan offer record. Equals and hashCode cover every field in constructor-parameter order.
  */
-public final class LoanFacilityEntity {
+public final class LoanFacilityEntity extends entity.LoanFacility {
     public final String id;
 
     public final String bankName;
@@ -29,6 +29,7 @@ public final class LoanFacilityEntity {
     public final String description;
 
     public LoanFacilityEntity(String id, String bankName, String loanTitle, double interestRate, long maxAmount, int repaymentMonths, String guarantorType, boolean isRegistrationOpen, String cbiRegulationsUrl, String targetBranch, String category, String sourceUrl, String description) {
+        super(loanTitle, bankName, description, guarantorType);
         j_2.f("id", id);
         j_2.f("bankName", bankName);
         j_2.f("loanTitle", loanTitle);

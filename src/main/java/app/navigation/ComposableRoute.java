@@ -6,7 +6,7 @@ import android.support.v4.media.session.ReporterProfileScreenKt;
 
 import androidx.work.TextStyleDefaults;
 
-import base.Unit;
+import kotlin.Unit;
 
 import compose.ComposableBuilder;
 import compose.Function0;

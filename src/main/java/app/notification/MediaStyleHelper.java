@@ -2,7 +2,7 @@ package app.notification;
 
 import android.app.Notification;
 import android.media.session.MediaSession;
-import android.support.v4.media.session.MediaSessionCompat$Token;
+import android.support.v4.media.session.compat.MediaSessionCompat$Token;
 
 public abstract class MediaStyleHelper {
     public static Notification.MediaStyle createMediaStyle() {

@@ -18,7 +18,7 @@ import strings.StringSearch;
 import strings.Strings;
 
 import tasks.CoroutineBuilders;
-import tasks.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import tasks.Dispatchers;
 import tasks.Job;
 import tasks.LaunchedJob;
@@ -31,7 +31,7 @@ import flow.StateFlows;
 import app.queue.CoroutineSupport;
 import scopes.IoDispatchers;
 
-import scheduling.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import java.util.List;
 

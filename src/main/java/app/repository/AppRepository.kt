@@ -9,6 +9,10 @@ import ir.eldafen.app.data.model.NewsArticleDto
  */
 class AppRepository(context: Context) : ReligiousRepository(context) {
     companion object {
+        /** The charity's default account (see JahromRepository.bankAccount). */
+        @JvmField
+        val bankAccount = JahromRepository.bankAccount
+
         /** Shown, filtered locally, while the news feed can't be fetched. */
         @JvmField
         val EMPTY_NEWS: List<NewsArticleDto> = listOf(

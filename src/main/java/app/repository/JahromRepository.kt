@@ -1,8 +1,13 @@
 package app.repository
 
 import android.content.Context
+import androidx.room.Room
+import app.model.CharityInfoEntity
+import app.settings.SettingsFlowCollector
+import app.settings2.DataStoreKt
 import app.settings2.PreferencesRepository
 import com.google.gson.annotations.SerializedName
+import ir.eldafen.app.core.database.JahromDatabase
 import ir.eldafen.app.core.network.JahromApiService
 import ir.eldafen.app.data.model.AddLiveUpdateRequest
 import ir.eldafen.app.data.model.AdminClassifiedAdDto
@@ -32,7 +37,9 @@ import ir.eldafen.app.data.model.UtilityDisruptionDto
 import ir.eldafen.app.data.model.VerifyOtpRequest
 import ir.eldafen.app.data.model.VerifyOtpResponse
 import java.io.IOException
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
@@ -55,6 +62,33 @@ open class JahromRepository(val context: Context) {
 
     /** The stored settings; the signed-in user's access token goes with every call. */
     val dataStore = PreferencesRepository(context)
+
+    /** The tasbih state kept in the preferences, under the names the tasbih screen reads. */
+    @Suppress("UNCHECKED_CAST")
+    class TasbihSettings(val context: Context, preferences: PreferencesRepository) {
+        val counterFlow = preferences.tasbihCountFlow as Flow<Int>
+        val dhikrIndexFlow = preferences.tasbihDhikrIndexFlow as Flow<Int>
+        val roundFlow = preferences.tasbihCycleCountFlow as Flow<Int>
+    }
+
+    val settings = TasbihSettings(context, dataStore)
+
+    /** A stored setting, derived from the preferences by SettingsFlowCollector's rule which. */
+    private fun <T> settingFlow(which: Int): Flow<T> = flow {
+        DataStoreKt.getDataStore(context).data.collect(SettingsFlowCollector(this, which))
+    }
+
+    /** Whether the signed-in user is a super admin; the profile screen reads it under this name. */
+    val medianScaleFlow: Flow<Boolean> = settingFlow(14)
+
+    /** Whether the signed-in user is staff (any management role); the profile screen reads it under this name. */
+    val quietHoursStartFlow: Flow<Boolean> = settingFlow(15)
+
+    /** The app's Room database: one per process, kept in JahromDatabase.instance. */
+    val database: JahromDatabase = JahromDatabase.instance ?: synchronized(JahromDatabase.sharedLock) {
+        JahromDatabase.instance ?: Room.databaseBuilder(context, JahromDatabase::class.java, "jahrom_database").build()
+            .also { JahromDatabase.instance = it }
+    }
 
     private val api: JahromApiService = service { runBlocking { dataStore.accessTokenFlow.first() as String? } }
 
@@ -186,6 +220,13 @@ open class JahromRepository(val context: Context) {
         request { verifyOtp(VerifyOtpRequest(phone, code)) }
 
     companion object {
+        /** The charity's account, shown while charity_info holds no row. */
+        @JvmField
+        val bankAccount = CharityInfoEntity(
+            "default", "صندوق نیکوکاری جهرم", "کمک به نیازمندان شهر جهرم", "بانک ملی ایران", "6037-9900-0000-0000",
+            "IR000170000000000000000000", "صندوق نیکوکاری جهرم", null, null, 0L, 0L, true
+        )
+
         /**
          * The backend address: read at start from the system property jahrom.api.url, else this
          * machine's loopback on port 8080. Each repository made afterwards uses the value then set.

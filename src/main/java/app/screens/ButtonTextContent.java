@@ -2,7 +2,7 @@ package app.screens;
 
 import widgets.TextKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import style.Color;
 

@@ -11,7 +11,7 @@ import compose.Function2;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
 
-import core.Unit;
+import kotlin.Unit;
 
 import graphics.BorderColor;
 import graphics.ColorFactory;

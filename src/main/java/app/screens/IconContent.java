@@ -4,7 +4,7 @@ import widgets.IconComposable;
 import widgets.ThemeLocals;
 import widgets.ColorScheme;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 

@@ -2,7 +2,7 @@ package app.settings3;
 
 import compose.Function1;
 
-import core.Unit;
+import kotlin.Unit;
 
 import lang.Lambda;
 

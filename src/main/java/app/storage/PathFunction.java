@@ -2,7 +2,7 @@ package app.storage;
 
 import sync.Lock;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 

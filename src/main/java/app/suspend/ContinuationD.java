@@ -1,22 +1,22 @@
 package app.suspend;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspension.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumes SuspendReader.readRange. savedReader, savedFirst and savedSecond are kept across
  * suspension, and each resume sets label's sign bit before re-entering.
  */
 public final class ContinuationD extends ContinuationImpl {
-    public SuspendReader savedReader;
+    public SuspendSource savedReader;
     public long savedFirst;
     public long savedSecond;
     public Object result;
     public int label;
-    public final SuspendReader reader;
+    public final SuspendSource reader;
 
-    public ContinuationD(SuspendReader suspendReader, Continuation continuation) {
+    public ContinuationD(SuspendSource suspendReader, Continuation continuation) {
         super(continuation);
         this.reader = suspendReader;
     }

@@ -1,21 +1,21 @@
 package app.suspend;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspension.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumes SuspendReader.readBlock. savedReader and savedValue are kept across suspension, and each
  * resume sets label's sign bit before re-entering.
  */
 public final class ContinuationE extends ContinuationImpl {
-    public SuspendReader savedReader;
+    public SuspendSource savedReader;
     public long savedValue;
     public Object result;
     public int label;
-    public final SuspendReader reader;
+    public final SuspendSource reader;
 
-    public ContinuationE(SuspendReader suspendReader, Continuation continuation) {
+    public ContinuationE(SuspendSource suspendReader, Continuation continuation) {
         super(continuation);
         this.reader = suspendReader;
     }

@@ -49,6 +49,12 @@ public abstract class v_2 extends db.RoomDatabase {
         return i();
     }
 
+    /** What RoomOpenHelper's delegate calls once the database is open: keeps it and starts the invalidation tracker. */
+    public void opened(androidx.sqlite.db.SupportSQLiteDatabase database) {
+        mDatabase = database;
+        internalInitInvalidationTracker(database);
+    }
+
     /** Empties every table of the database (RoomDatabase.clearAllTables). */
     @Override
     public void clearAllTables() {

@@ -8,6 +8,9 @@ package G;
  */
 public class f0_2 extends material.ColorScheme {
     public long a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z, A, B, C, D, E, F, G, H, I, J;
+    /** the scheme's cached default colour sets: S icon button colours, X text field colours */
+    public R0 S;
+    public Y3 X;
 
     public f0_2(androidx.compose.material3.ColorScheme real) {
         super(real);

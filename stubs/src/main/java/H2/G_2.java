@@ -23,4 +23,22 @@ public final class G_2 {
         NavHostKt.NavHost(navController.real, startDestination, modifier, null, null, null, null, null, null, null,
                 graphBuilder, composer, changed & 0x7e, 0, 0x3f8);
     }
+
+    /** F: Offset.round() (the position rounded to whole pixels, an IntOffset). */
+    public static Object F(Object offset) {
+        return p.ContextMenuKt.roundPosition(offset);
+    }
+
+    /** h: the cache field in which the project keeps the Payments icon it builds. */
+    public static i0.f_2 h;
+
+    /** f: IntOffset(x, y), packed. */
+    public static long f(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
+    /** v: Icons.Filled.CheckCircle. */
+    public static i0.f_2 v() {
+        return i0.f_2.of(androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

@@ -15,4 +15,19 @@ public final class n_2 {
     public static java.util.Set E0(Iterable iterable) {
         return kotlin.collections.CollectionsKt.toSet(iterable);
     }
+
+    /** first() */
+    public static Object j0(java.util.List list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
+
+    /** firstOrNull() */
+    public static Object k0(java.util.List list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
+
+    /** drop(1): every element after the first */
+    public static java.util.List h0(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.drop(iterable, 1);
+    }
 }

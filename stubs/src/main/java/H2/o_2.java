@@ -10,4 +10,9 @@ public final class o_2 {
     public static java.util.List V(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
+
+    /** throwIndexOverflow() */
+    public static void a0() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }

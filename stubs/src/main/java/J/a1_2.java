@@ -1,18 +1,16 @@
 package J;
 
 /**
- * Stand-in for the obfuscated library name J.a1_2 (CompositionLocal): the type under which the project holds a real
- * androidx.compose.runtime.CompositionLocal (the value is the real local; J.q_2.l consumes it).
+ * Stand-in for the obfuscated library name J.a1_2 (CompositionLocal): holds a real androidx.compose.runtime.CompositionLocal
+ * (leaf of the chain of runtime.CompositionLocal); J.q_2.l consumes it and gives the project-typed value.
  */
-public interface a1_2 {
-    /** Holds a real CompositionLocal under this type without a cast (interfaces are not checked by the verifier). */
-    static a1_2 of(Object local) {
-        try {
-            return (a1_2) java.lang.invoke.MethodHandles.explicitCastArguments(
-                    java.lang.invoke.MethodHandles.identity(Object.class),
-                    java.lang.invoke.MethodType.methodType(a1_2.class, Object.class)).invokeExact(local);
-        } catch (Throwable t) {
-            throw new IllegalStateException(t);
-        }
+public class a1_2 extends runtime.CompositionLocalKey {
+    public a1_2(androidx.compose.runtime.CompositionLocal<?> real) { super(real); }
+
+    /** The holder of a real local (or the same holder). */
+    public static a1_2 of(Object local) {
+        if (local == null || local instanceof a1_2) return (a1_2) local;
+        if (local instanceof runtime.CompositionLocal) return new a1_2(((runtime.CompositionLocal) local).real);
+        return new a1_2((androidx.compose.runtime.CompositionLocal<?>) local);
     }
 }

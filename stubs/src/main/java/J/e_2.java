@@ -1,20 +1,6 @@
 package J;
 
-/** Stand-in for the obfuscated library name J.e_2 (Applier): hands on to the real androidx.compose.runtime.Applier it wraps. */
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class e_2 implements androidx.compose.runtime.Applier<Object> {
-    public final androidx.compose.runtime.Applier real;
-
-    public e_2(androidx.compose.runtime.Applier<?> real) { this.real = real; }
-
-    @Override public Object getCurrent() { return real.getCurrent(); }
-    @Override public void onBeginChanges() { real.onBeginChanges(); }
-    @Override public void onEndChanges() { real.onEndChanges(); }
-    @Override public void down(Object node) { real.down(node); }
-    @Override public void up() { real.up(); }
-    @Override public void insertTopDown(int index, Object instance) { real.insertTopDown(index, instance); }
-    @Override public void insertBottomUp(int index, Object instance) { real.insertBottomUp(index, instance); }
-    @Override public void remove(int index, int count) { real.remove(index, count); }
-    @Override public void move(int from, int to, int count) { real.move(from, to, count); }
-    @Override public void clear() { real.clear(); }
+/** Stand-in for the obfuscated library name J.e_2 (Applier): hands on to the real androidx.compose.runtime.Applier it wraps (leaf of the chain of runtime.Applier). */
+public class e_2 extends Applier {
+    public e_2(androidx.compose.runtime.Applier<?> real) { super(real); }
 }

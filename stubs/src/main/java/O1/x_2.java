@@ -11,4 +11,9 @@ public final class x_2 {
     public static CoroutineContext K(CoroutineContext context, Object element) {
         return context.plus(element instanceof d3.v0_2 ? ((d3.v0_2) element).job : (CoroutineContext) element);
     }
+
+    /** Closeable?.closeFinally(cause), the end of use { } */
+    public static void r(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
 }

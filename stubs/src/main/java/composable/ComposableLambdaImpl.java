@@ -23,6 +23,11 @@ public class ComposableLambdaImpl extends composables.ComposableLambda {
         return block instanceof Bridge ? block : new Bridge(block);
     }
 
+    /** A real receiver or argument (a scope, PaddingValues, ...) as the adapter that the project's names expect. */
+    static Object v(Object value) {
+        return ui.UiValues.toProject(value);
+    }
+
     static Object adapt(Object composer) {
         return composer instanceof androidx.compose.runtime.Composer
                 ? runtime.Composer.of((androidx.compose.runtime.Composer) composer) : composer;
@@ -52,13 +57,13 @@ public class ComposableLambdaImpl extends composables.ComposableLambda {
             return ((kotlin.jvm.functions.Function2) block).invoke(adapt(c), changed);
         }
         @Override public Object invoke(Object p1, Object c, Object changed) {
-            return ((kotlin.jvm.functions.Function3) block).invoke(p1, adapt(c), changed);
+            return ((kotlin.jvm.functions.Function3) block).invoke(v(p1), adapt(c), changed);
         }
         @Override public Object invoke(Object p1, Object p2, Object c, Object changed) {
-            return ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, adapt(c), changed);
+            return ((kotlin.jvm.functions.Function4) block).invoke(v(p1), v(p2), adapt(c), changed);
         }
         @Override public Object invoke(Object p1, Object p2, Object p3, Object c, Object changed) {
-            return ((kotlin.jvm.functions.Function5) block).invoke(p1, p2, p3, adapt(c), changed);
+            return ((kotlin.jvm.functions.Function5) block).invoke(v(p1), v(p2), v(p3), adapt(c), changed);
         }
         @Override public boolean equals(Object o) { return o instanceof Bridge && ((Bridge) o).block == block; }
         @Override public int hashCode() { return System.identityHashCode(block); }

@@ -5,6 +5,11 @@ public final class CoroutineBuilders {
     private CoroutineBuilders() {
     }
 
+    /** CoroutineScope(context) */
+    public static kotlinx.coroutines.CoroutineScope scopeOf(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
+
     /** launch(scope, context, start, block) with Kotlin's $default bits (1 context, 2 start) */
     public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
             kotlinx.coroutines.CoroutineStart start, Object block, int defaults) {

@@ -1,7 +1,7 @@
 package node;
 
 /** Stand-in for the obfuscated library name node.NodeSetters (ComposeUiNode.Companion under invented names): hands on to androidx.compose.ui.node.ComposeUiNode.Companion (see u0.i_2). */
-public final class NodeSetters {
+public class NodeSetters {
     public static final u0.n_2 constructor = u0.i_2.b;
     public static final u0.n_2 Constructor = u0.i_2.b;
     public static final u0.n_2 CONSTRUCTOR = u0.i_2.b;
@@ -46,6 +46,6 @@ public final class NodeSetters {
     public static final u0.h_2 setter = u0.i_2.f;
     public static final u0.h_2 f = u0.i_2.f;
 
-    private NodeSetters() {
+    protected NodeSetters() {
     }
 }

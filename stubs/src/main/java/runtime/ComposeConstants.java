@@ -1,7 +1,7 @@
 package runtime;
 
 /** Stand-in for the obfuscated library name runtime.ComposeConstants (Composer.Empty under its several names): hands on to androidx.compose.runtime.Composer.Companion.getEmpty(). */
-public final class ComposeConstants {
+public class ComposeConstants {
     public static final J.W_2 EMPTY = J.m_2.a;
     public static final J.W_2 Empty = J.m_2.a;
     public static final J.W_2 empty = J.m_2.a;
@@ -9,6 +9,6 @@ public final class ComposeConstants {
     public static final J.W_2 emptyKey = J.m_2.a;
     public static final J.W_2 RememberValue = J.m_2.a;
 
-    private ComposeConstants() {
+    protected ComposeConstants() {
     }
 }

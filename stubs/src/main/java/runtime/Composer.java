@@ -16,8 +16,16 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     public int cacheHash;
     public int keyHash;
     public int currentGroup;
+    /** the applier, as the adapter J.e_2 (project code tests it with instanceof runtime.Applier / J.e_2) */
     public androidx.compose.runtime.Applier<?> applier;
+    private androidx.compose.runtime.Applier<?> realApplier;
     public androidx.compose.runtime.CompositionContext parentContext;
+    /** inserting */
+    public boolean O;
+    /** compoundKeyHash */
+    public int P;
+    /** the applier, as J.e_2 */
+    public J.e_2 a;
 
     protected Composer(androidx.compose.runtime.Composer real) {
         this.real = real;
@@ -64,15 +72,15 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
         keyHash = compoundKeyHash;
         currentGroup = compoundKeyHash;
         androidx.compose.runtime.Applier<?> a = real.getApplier();
-        if (a != applier) {
-            applier = a;
-            appliersChanged(a);
+        if (a != realApplier) {
+            realApplier = a;
+            applier = a == null ? null : new J.e_2(a);
+            this.a = (J.e_2) applier;
         }
+        O = inserting;
+        P = compoundKeyHash;
     }
 
-    /** Lets the leaf refresh its own applier field. */
-    protected void appliersChanged(androidx.compose.runtime.Applier<?> a) {
-    }
 
     // ---- androidx.compose.runtime.Composer, handed on ----
     @Override public androidx.compose.runtime.Applier<?> getApplier() { return real.getApplier(); }
@@ -91,11 +99,11 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     @Override public void startDefaults() { real.startDefaults(); refresh(); }
     @Override public void endDefaults() { real.endDefaults(); refresh(); }
     @Override public androidx.compose.runtime.Composer startRestartGroup(int key) { real.startRestartGroup(key); refresh(); return this; }
-    @Override public androidx.compose.runtime.ScopeUpdateScope endRestartGroup() {
+    /** endRestartGroup: the scope as J.u0_2, whose restart block (set by real code or in field d / block) gets the adapter */
+    @Override public J.u0_2 endRestartGroup() {
         androidx.compose.runtime.ScopeUpdateScope scope = real.endRestartGroup();
         refresh();
-        if (scope == null) return null;
-        return block -> scope.updateScope(restartBlock(block));
+        return scope == null ? null : new J.u0_2(scope);
     }
     @Override public void insertMovableContent(androidx.compose.runtime.MovableContent<?> value, Object parameter) { real.insertMovableContent(value, parameter); refresh(); }
     @Override public void insertMovableContentReferences(java.util.List<kotlin.Pair<androidx.compose.runtime.MovableContentStateReference, androidx.compose.runtime.MovableContentStateReference>> references) { real.insertMovableContentReferences(references); refresh(); }
@@ -132,8 +140,11 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     @Override public boolean changedInstance(Object value) { boolean b = real.changedInstance(value); refresh(); return b; }
     @Override public void recordUsed(androidx.compose.runtime.RecomposeScope scope) { real.recordUsed(scope); }
     @Override public void recordSideEffect(kotlin.jvm.functions.Function0<kotlin.Unit> effect) { real.recordSideEffect(effect); }
-    @Override public androidx.compose.runtime.CompositionLocalMap getCurrentCompositionLocalMap() { return real.getCurrentCompositionLocalMap(); }
+    /** The current map, as the project's map type (equal to the real map; the node setters unwrap it). */
+    @Override public J.o0_2 getCurrentCompositionLocalMap() { return J.o0_2.of(real.getCurrentCompositionLocalMap()); }
     @Override public <T> T consume(androidx.compose.runtime.CompositionLocal<T> key) { T v = real.consume(key); refresh(); return v; }
+    /** consume of a project-held local: the value as the adapter that the project's names expect */
+    public Object consume(CompositionLocal key) { Object v = real.consume(key.real); refresh(); return ui.UiValues.toProject(v); }
     @Override public void startProviders(androidx.compose.runtime.ProvidedValue<?>[] values) { real.startProviders(values); refresh(); }
     @Override public void endProviders() { real.endProviders(); refresh(); }
     @Override public void startProvider(androidx.compose.runtime.ProvidedValue<?> value) { real.startProvider(value); refresh(); }
@@ -162,11 +173,60 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     public boolean changedBoolean(boolean value) { return changed(value); }
     public boolean changedFloat(float value) { return changed(value); }
     public boolean changedLong(long value) { return changed(value); }
-    public J.o0_2 currentCompositionLocalScope() { return J.o0_2.of(getCurrentCompositionLocalMap()); }
+    public J.o0_2 currentCompositionLocalScope() { return getCurrentCompositionLocalMap(); }
+    public J.o0_2 currentCompositionLocalMap() { return getCurrentCompositionLocalMap(); }
     public J.o0_2 getCurrentCompositionLocalScope() { return currentCompositionLocalScope(); }
     public J.o0_2 currentLocalMap() { return currentCompositionLocalScope(); }
     public J.o0_2 localMap() { return currentCompositionLocalScope(); }
     public J.o0_2 currentLocals() { return currentCompositionLocalScope(); }
     public J.o0_2 compositionContext() { return currentCompositionLocalScope(); }
     public J.o0_2 getCompositionContext() { return currentCompositionLocalScope(); }
+
+    // ---- the obfuscated names of the same calls ----
+    /** getSkipping */
+    public boolean F() { return getSkipping(); }
+    /** skipToGroupEnd */
+    public void U() { skipToGroupEnd(); }
+    /** ends a node (true) or a replace group (false) */
+    public void r(boolean isNode) { end(isNode); }
+    /** endReplaceGroup */
+    public void u() { endReplaceGroup(); }
+    /** endNode */
+    public void t() { endNode(); }
+    /** startReplaceGroup */
+    public void Z(int key) { startReplaceGroup(key); }
+    /** startRestartGroup */
+    public void b0(int key) { startRestartGroup(key); }
+    /** endRestartGroup: the project sets the restart block in the returned scope's field d */
+    public J.u0_2 v() { return endRestartGroup(); }
+    /** rememberedValue */
+    public Object P() { return rememberedValue(); }
+    /** updateRememberedValue */
+    public void j0(Object value) { updateRememberedValue(value); }
+    /** consume */
+    public Object l(Object local) {
+        if (local instanceof runtime.CompositionLocal) return consume((runtime.CompositionLocal) local);
+        return consume((androidx.compose.runtime.CompositionLocal<?>) local);
+    }
+    /** startReusableNode */
+    public void d0() { startReusableNode(); }
+    /** createNode */
+    public void m(kotlin.jvm.functions.Function0<?> factory) { createNode(factory); }
+    /** useNode */
+    public void m0() { useNode(); }
+    /** currentCompositionLocalMap */
+    public J.o0_2 n() { return getCurrentCompositionLocalMap(); }
+    public J.o0_2 B() { return n(); }
+    /** applier */
+    public J.e_2 A() { return a; }
+    /** inserting */
+    public boolean E() { return getInserting(); }
+    /** changedInstance */
+    public boolean i(Object value) { return changedInstance(value); }
+    /** changed */
+    public boolean g(Object value) { return changed(value); }
+    public boolean e(int value) { return changed(value); }
+    public boolean h(boolean value) { return changed(value); }
+    public boolean f(long value) { return changed(value); }
+    public boolean d(float value) { return changed(value); }
 }

@@ -2,8 +2,8 @@ package runtime;
 
 /** Stand-in for the obfuscated library name runtime.ComposerOps (Compose runtime functions under invented names): hands on to androidx.compose.runtime (Updater, state, effects). */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class ComposerOps {
-    private ComposerOps() {
+public class ComposerOps {
+    protected ComposerOps() {
     }
 
     /** Updater.set(value, setter) */

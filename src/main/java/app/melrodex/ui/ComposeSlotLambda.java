@@ -13,7 +13,7 @@ import border.BorderStrokes;
 import cache.IconCache;
 import checks.Intrinsics;
 import app.ui.components.UiHelpers;
-import core.Unit;
+import kotlin.Unit;
 import draw.ClipKt;
 import font.FontWeight;
 import geometry.Shape;

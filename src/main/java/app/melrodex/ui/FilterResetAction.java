@@ -2,7 +2,7 @@ package app.melrodex.ui;
 
 import compose.Function0;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.ui.home2.HomeScreenKt;
 

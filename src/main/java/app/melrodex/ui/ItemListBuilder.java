@@ -10,7 +10,7 @@ import app.ui.content.IndexedItemAction;
 import app.ui.content.ItemAccessLambda;
 import app.ui.content.KeyExtractor;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineScope;
 

@@ -10,7 +10,7 @@ import compose.ComposableBuilder;
 
 import app.ui.content.ListItemContent;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineScope;
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import compose.ComposableFunction3;
 import compose.Function1;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineScope;
 

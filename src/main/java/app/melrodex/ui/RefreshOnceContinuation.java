@@ -4,7 +4,7 @@ import compose.Function2;
 
 import continuation.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineScope;
 

@@ -6,7 +6,7 @@ import composable.ComposableLambdaFactory;
 
 import compose.ComposableFunction3;
 
-import core.Unit;
+import kotlin.Unit;
 
 import graphics.BorderColor;
 

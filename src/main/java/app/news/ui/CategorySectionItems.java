@@ -24,7 +24,7 @@ import layout.FillElement;
 
 import checks.Intrinsics;
 import compose.ComposableFunction3;
-import core.Unit;
+import kotlin.Unit;
 import draw.IconDefaults;
 import fonts.FontWeight;
 import graphics.ColorFactory;

@@ -14,7 +14,7 @@ import android.widget.Toast;
 import checks.Intrinsics;
 import compose.Function0;
 import compose.Function1;
-import core.Unit;
+import kotlin.Unit;
 
 import ir.eldafen.app.data.model.HealthDirectoryDto;
 import ir.eldafen.app.data.model.NewsArticleDto;

@@ -299,9 +299,9 @@ public final class FeedItemContent extends T2.k_2 implements S2.g_2 {
                     V.o_2 clickableModifier = androidx.compose.foundation.a.d(fillMaxWidth, false, null, onArticleClick, 7);
                     G.L_2 cardColors = b1_2.l(((G.f0_2) composer.l(G.h0_2.a)).p, composer, 0);
                     // The corner argument 12 matches cornerSize in case 0. The card's content is
-                    // an ArticleItemContent built for this article.
+                    // a NewsArticleContent card body built for this article.
                     b1_2.c(clickableModifier, x.e_2.a(12), cardColors, null, null,
-                            R.b_2.d(-7817960, new ArticleItemContent(newsArticleDto, 4), composer), composer, 196608, 24);
+                            R.b_2.d(-7817960, new NewsArticleContent(newsArticleDto, 4), composer), composer, 196608, 24);
                     composer.r(false);
                 }
                 return unit;

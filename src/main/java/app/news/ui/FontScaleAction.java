@@ -3,7 +3,7 @@ package app.news.ui;
 import app.ui.content.ContentScreens;
 
 import compose.Function0;
-import core.Unit;
+import kotlin.Unit;
 import runtime.FontScaleState;
 
 /**

@@ -12,9 +12,9 @@ import components.Borders;
 import components.NewsImage;
 import app.ui.components.UiHelpers;
 
-import compose.Function0;
-import compose.Function1;
-import compose.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import content.DirectoryBadges;
 import app.ui.content.DirectoryModel;
@@ -392,7 +392,7 @@ public final class HomeScreenContent implements Function2 {
             runtime.MutableStateHolder fs$delegate = runtime.ComposerOps.collectAsState(prefs.fontScale, Float.valueOf(1.0f), null, composer, 48, 2);
             runtime.MutableStateHolder font$delegate = runtime.ComposerOps.collectAsState(prefs.fontFamily, "vazirmatn", null, composer, 48, 2);
             runtime.MutableStateHolder accent$delegate = runtime.ComposerOps.collectAsState(prefs.accent, "citrus_teal", null, composer, 48, 2);
-            UiHelpers.appTheme(((Boolean) cs$delegate.getValue()).booleanValue(), ((Number) fs$delegate.getValue()).floatValue(), (String) font$delegate.getValue(), (String) accent$delegate.getValue(), composable.ComposableLambdas.remember(1495262886, new main.MainActivityLambda((MainActivity) extra, 1), composer), composer, 24576);
+            app.news.CommentsUiHelpersKt.accentThemedSurface(((Boolean) cs$delegate.getValue()).booleanValue(), ((Number) fs$delegate.getValue()).floatValue(), (String) font$delegate.getValue(), (String) accent$delegate.getValue(), composable.ComposableLambdas.remember(1495262886, new main.MainActivityLambda((MainActivity) extra, 1), composer), composer, 24576);
         } else {
             composer.skipToGroupEnd();
         }
@@ -990,7 +990,7 @@ public final class HomeScreenContent implements Function2 {
                     shapes.Dp pad8 = shapes.Shapes.rounded(8);
                     layout.Padding shape = ButtonDefaults.contentPadding;
                     long d2 = graphics.ColorFactory.fromArgb(4278483031L);
-                    long containerColor = ButtonDefaults.buttonColors(d2, 0L, 0L, composer, 14);
+                    material.ButtonColors containerColor = ButtonDefaults.buttonColors(d2, 0L, 0L, composer, 14);
                     ActionButton.filled(onClick, androidx.compose.foundation.layout.c_2.a, false, pad8, containerColor, null, null, null, null, composable.ComposableLambdas.remember(723830353, new CardContentRenderer(9, productModel), composer), composer, 805306416, 484);
                     composer.end(true);
                 } else {

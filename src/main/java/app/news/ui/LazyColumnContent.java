@@ -77,12 +77,12 @@ public final class LazyColumnContent implements S2.c_2 {
                 // The heading is skipped for an empty list, and a count of 0 then adds no items,
                 // so an empty list contributes nothing here.
                 if (!items.isEmpty()) {
-                    OtherSourcesLambda otherSources = new OtherSourcesLambda(0, items);
+                    CategorySectionItems otherSources = new CategorySectionItems(0, items);
                     androidx.media3.common.util.d_2.r(LazyColumn, new R.a(580643125, otherSources, true));
                 }
                 int count = items.size();
-                ItemTypeLambda itemType = new ItemTypeLambda(3, items);
-                ArticleItemContent itemContent = new ArticleItemContent(items, onAction, context, 1);
+                OtherSourcesLambda itemType = new OtherSourcesLambda(3, items);
+                ListItemContentLambda itemContent = new ListItemContentLambda(items, onAction, context, 1);
                 LazyColumn.a(count, null, itemType, new R.a(-632812321, itemContent, true));
                 return G2.p_2.a;
             }

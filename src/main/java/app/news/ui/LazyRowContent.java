@@ -1,7 +1,6 @@
 package app.news.ui;
 
 import app.ui.content.ItemAccessLambda;
-import app.ui.items.IndexedItemContent;
 
 import java.util.List;
 
@@ -29,7 +28,7 @@ public final class LazyRowContent implements S2.c_2 {
                 // The count is read at call time, and the same list goes to the item content, so
                 // both see the same entries. An empty list adds no items.
                 int count = items.size();
-                LazyRowItemContent itemContent = new LazyRowItemContent(items, this.selectedIndex, 0);
+                ListItemContent2 itemContent = new ListItemContent2(items, this.selectedIndex, 0);
                 androidx.media3.common.util.d_2.s(LazyRow, count, new R.a(-1202435061, itemContent, true));
                 return G2.p_2.a;
             }
@@ -37,9 +36,9 @@ public final class LazyRowContent implements S2.c_2 {
                 T2.j_2.f("$this$LazyRow", LazyRow);
                 List items2 = this.items;
                 int count2 = items2.size();
-                // Variant 1 uses the two-argument LazyRowItemContent constructor, with the state
+                // Variant 1 uses the two-argument ListItemContent2 constructor, with the state
                 // first.
-                LazyRowItemContent itemContent2 = new LazyRowItemContent(this.selectedIndex, items2);
+                ListItemContent2 itemContent2 = new ListItemContent2(this.selectedIndex, items2);
                 androidx.media3.common.util.d_2.s(LazyRow, count2, new R.a(-1660838203, itemContent2, true));
                 return G2.p_2.a;
             }
@@ -48,7 +47,7 @@ public final class LazyRowContent implements S2.c_2 {
                 List items3 = this.items;
                 int count3 = items3.size();
                 ItemAccessLambda itemAccessLambda = new ItemAccessLambda(10, items3);
-                IndexedItemContent itemContent3 = new IndexedItemContent(items3, this.selectedIndex, 1);
+                ListItemContent2 itemContent3 = new ListItemContent2(items3, this.selectedIndex, 1);
                 // Only the default variant passes an ItemAccessLambda lookup. The second argument
                 // is left null.
                 LazyRow.a(count3, null, itemAccessLambda, new R.a(-1091073711, itemContent3, true));

@@ -27,7 +27,7 @@ import android.content.Context;
 
 import layout.FillElement;
 
-import base.Unit;
+import kotlin.Unit;
 import app.news.NewsScreensKt;
 import box.BoxMeasurePolicies;
 import composable.ComposableLambdaFactory;

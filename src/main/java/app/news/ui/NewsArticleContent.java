@@ -51,7 +51,7 @@ public final class NewsArticleContent implements S2.f_2 {
                         // Each card passes its body as an ArticleSectionContent with its own mode.
                         // Here it is 0, while modes 2 and 3 use 7 and 8.
                         y3.a(null, x.e_2.a(12), ColorPalette.danger, 0L, 0.0F, 0.0F, null,
-                                R.b_2.d(1465588295, new ArticleSectionContent(article, 0), composer), composer,
+                                R.b_2.d(1465588295, new NewsArticleSection(article, 0), composer), composer,
                                 12582912, 121);
                     }
                     return unit;
@@ -89,7 +89,7 @@ public final class NewsArticleContent implements S2.f_2 {
                         long background = c0.u_2.b(0.5F, ((G.f0_2) composer.l(colorSchemeLocal)).r);
                         y3.a(fillWidth, x.e_2.a(14), background, 0L, 0.0F, 0.0F,
                                 b2.j_2.e(1, ((G.f0_2) composer.l(colorSchemeLocal)).B),
-                                R.b_2.d(-865870643, new ArticleSectionContent(article, 7), composer), composer,
+                                R.b_2.d(-865870643, new NewsArticleSection(article, 7), composer), composer,
                                 12582918, 56);
                     }
                     return unit;
@@ -106,7 +106,7 @@ public final class NewsArticleContent implements S2.f_2 {
                         long background = c0.u_2.b(0.08F, primary);
                         y3.a(fillWidth, x.e_2.a(14), background, 0L, 0.0F, 0.0F,
                                 b2.j_2.e(1, c0.u_2.b(0.25F, primary)),
-                                R.b_2.d(1330352651, new ArticleSectionContent(article, 8), composer), composer,
+                                R.b_2.d(1330352651, new NewsArticleSection(article, 8), composer), composer,
                                 12582918, 56);
                     }
                     return unit;

@@ -3,7 +3,7 @@ package app.news.ui;
 import layout.FillElement;
 
 import animation.AnimatedVisibilityScope;
-import common.Unit;
+import kotlin.Unit;
 import app.news.ui.ComposableLambdas;
 import compose.ComposableFunction3;
 import compose.Function0;

@@ -10,7 +10,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
 
-import base.Unit;
+import kotlin.Unit;
 import composable.ComposableLambdaImpl;
 import functions.Function1;
 

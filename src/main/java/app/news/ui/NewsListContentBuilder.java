@@ -29,7 +29,7 @@ import java.util.List;
 import base.Strings;
 import app.ui.home.Lists;
 import common.LabelPair;
-import common.Unit;
+import kotlin.Unit;
 import composable.ComposableLambda;
 import compose.Function1;
 import app.haptic.HostCallback;

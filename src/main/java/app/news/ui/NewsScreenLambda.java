@@ -193,7 +193,7 @@ public final class NewsScreenLambda implements S2.f_2 {
                         // and selected index seen on the first pass stay in use even if later
                         // passes bring other instances.
                         if (tabsContent == empty) {
-                            tabsContent = new CategoryTabsContent(categories, selectedIndex, 0);
+                            tabsContent = new LazyRowContent(categories, selectedIndex, 0);
                             composer.j0(tabsContent);
                         }
                         S2.c_2 tabs = (S2.c_2) tabsContent;
@@ -271,7 +271,7 @@ public final class NewsScreenLambda implements S2.f_2 {
                                 Object feedContent = composer.P();
                                 if (feedKeysChanged || feedContent == empty) {
                                     J.c0_2 dataHolder = (J.c0_2) dataState;
-                                    feedContent = new NewsFeedContent(leadArticle, otherArticles, dataHolder,
+                                    feedContent = new LazyColumnContent(leadArticle, otherArticles, dataHolder,
                                             onArticleChange, ctx);
                                     composer.j0(feedContent);
                                 }
@@ -416,7 +416,7 @@ public final class NewsScreenLambda implements S2.f_2 {
                             boolean indexChanged = composer.e(index);
                             Object selectAction = composer.P();
                             if (indexChanged || selectAction == empty) {
-                                selectAction = new IndexSelectAction(index, selectedIndex, 2);
+                                selectAction = new IndexClickAction(index, selectedIndex, 2);
                                 composer.j0(selectAction);
                             }
                             S2.a onSelect = (S2.a) selectAction;
@@ -465,7 +465,7 @@ public final class NewsScreenLambda implements S2.f_2 {
                         // The open and dismiss actions have no keys and are created once. Both
                         // wrap the same flag, with variants 12 and 13.
                         if (openDialogAction == empty) {
-                            openDialogAction = new StateFlagAction(dialogVisible, 12);
+                            openDialogAction = new ResetStateAction(dialogVisible, 12);
                             composer.j0(openDialogAction);
                         }
                         S2.a onOpenDialog = (S2.a) openDialogAction;
@@ -487,7 +487,7 @@ public final class NewsScreenLambda implements S2.f_2 {
                             composer.Z(1117926537);
                             Object dismissAction = composer.P();
                             if (dismissAction == empty) {
-                                dismissAction = new StateFlagAction(dialogVisible, 13);
+                                dismissAction = new ResetStateAction(dialogVisible, 13);
                                 composer.j0(dismissAction);
                             }
                             S2.a onDismiss = (S2.a) dismissAction;

@@ -1,6 +1,6 @@
 package app.news.ui;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 

@@ -13,7 +13,7 @@ import app.ui.content.BookComposables;
 import compose.Function0;
 import compose.Function2;
 import composition.ComposableLambdaFactory;
-import core.Unit;
+import kotlin.Unit;
 import graphics.ColorFactory;
 import material.ActionButton;
 import material.ButtonStyles;

@@ -10,7 +10,7 @@ import app.ui.screen.PlaceScreens;
 import java.text.DecimalFormat;
 import java.util.List;
 
-import common.Unit;
+import kotlin.Unit;
 import runtime.MutableState;
 
 /**

@@ -13,7 +13,7 @@ import app.ui.content.ContentScreens;
 import app.ui.content.CurrencyScreen;
 import app.ui.content.LoanScreenKt;
 import app.ui.content.PrayerUi;
-import core.Unit;
+import kotlin.Unit;
 import app.ui.home.HomeScreenKt;
 import misc.MiscScreens;
 import app.news.CardLayout;

@@ -1,6 +1,6 @@
 package app.report.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import compose.Function0;
 import compose.Function2;
 import coroutines.CoroutineScope;

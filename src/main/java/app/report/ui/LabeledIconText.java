@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.Paddings;
 import androidx.compose.foundation.layout.Sizes;
 import androidx.media3.common.util.ComposeUtils;
 import compose.Function2;
-import core.Unit;
+import kotlin.Unit;
 import font.FontWeight;
 import geometry.Shape;
 import graphics.ColorFactory;

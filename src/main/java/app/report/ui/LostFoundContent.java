@@ -33,7 +33,7 @@ import border.BorderStroke;
 
 import app.ui.home.Lists;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineScope;
 

@@ -94,7 +94,7 @@ import app.scheduler.helpers.PrayerTimes;
 import media.Attachments;
 import checks.Intrinsics;
 import core.LabelPair;
-import core.Unit;
+import kotlin.Unit;
 
 import app.reporter.ui.AttachmentItemContent;
 import app.reporter.ui.ImagePickerLambda;

@@ -15,7 +15,7 @@ import compose.Function0;
 import compose.Function1;
 import compose.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineScope;
 

@@ -1,6 +1,6 @@
 package app.report.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import compose.Function2;
 import material.TextKt;
 import runtime.Composer;

@@ -48,7 +48,7 @@ import ui.EmptyModifier;
 import ui.HorizontalAlignment;
 import ui.Modifier;
 
-import base.Unit;
+import kotlin.Unit;
 import app.theme.ColorPalette;
 import font.FontWeights;
 import functions.Function2;

@@ -102,7 +102,7 @@ public final class ReportContent implements S2.f_2 {
 
     /**
      * This is the variant 0 constructor. The scope arrives as i3.e_2 but is stored in the d3.y_2
-     * field. The later casts back to i3.e_2, before TrackReportAction and SubmitReportAction are
+     * field. The later casts back to i3.e_2, before the tracking LaunchAction and SubmitReportAction are
      * built, hold only because of this parameter type.
      */
     public ReportContent(c0_2 loggedInState, G2.n_2 profile, String userKey, c0_2 overlayState, h0_2 pagerState,
@@ -373,12 +373,12 @@ public final class ReportContent implements S2.f_2 {
                             Object onTrack = composer.P();
                             c0_2 trackingError = trackingErrorState;
                             c0_2 trackingResult = trackingResultState;
-                            // TrackReportAction is rebuilt only when scope or repository change,
+                            // The tracking action (LaunchAction) is rebuilt only when scope or repository change,
                             // or on the first pass. The four tracking states are not part of the
                             // test, so a reused action keeps the state objects it was built with.
                             if (dependenciesChanged || onTrack == empty) {
                                 i3.e_2 contextScope = (i3.e_2) scope;
-                                onTrack = new TrackReportAction(contextScope, trackingCode, trackingLoading,
+                                onTrack = new reporter.LaunchAction(contextScope, trackingCode, trackingLoading,
                                         trackingError, trackingResult, repository);
                                 composer.j0(onTrack);
                             }

@@ -64,7 +64,7 @@ import common.SoundWaveRestart;
 import common.TextFieldRestart;
 
 import core.LabelPair;
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineBuilders;
 import coroutines.CoroutineScope;

@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import app.ui.components.ComposeHelpersKt;
 
 import compose.Function1;
-import core.Unit;
+import kotlin.Unit;
 import runtime.MutableState;
 
 /**

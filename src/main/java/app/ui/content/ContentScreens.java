@@ -3,7 +3,7 @@ package app.ui.content;
 import android.content.Context;
 
 import layout.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import ui.AndroidCompositionLocals_androidKt;
 
 import app.news.BorderModifiers;
 import app.news.CardLayout;

@@ -2,7 +2,7 @@ package app.ui.content;
 
 import android.content.Context;
 
-import base.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
 import coroutinesimpl.ContextScope;
 import entity.BankAccount;

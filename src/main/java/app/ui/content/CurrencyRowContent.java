@@ -3,7 +3,7 @@ package app.ui.content;
 import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import base.Unit;
+import kotlin.Unit;
 import font.FontWeight;
 import functions.ComposableFunction3;
 import graphics.Colors;

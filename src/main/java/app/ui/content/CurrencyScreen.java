@@ -10,7 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import base.Unit;
+import kotlin.Unit;
 import borders.BorderStrokes;
 import checks.Intrinsics;
 import app.ui.home.EmptyList;

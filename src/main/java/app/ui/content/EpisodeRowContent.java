@@ -6,7 +6,7 @@ import app.ui.components.UiHelpers;
 import color.BorderColor;
 import color.ColorFactory;
 import compose.Function2;
-import core.Unit;
+import kotlin.Unit;
 import draw.IconDefaults;
 import lambda.ComposableLambdaFactory;
 import layout.Arrangement;

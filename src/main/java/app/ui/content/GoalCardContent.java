@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.media3.common.util.ComposeUtils;
 import androidx.work.TextStyleDefaults;
-import base.Unit;
+import kotlin.Unit;
 import checks.Intrinsics;
 import compose.ComposableFunction3;
 import compose.Function0;

@@ -21,7 +21,7 @@ import app.report.ui.MultiActionTask;
 import checks.Intrinsics;
 import compose.ComposableFunction3;
 import compose.Function0;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
 import font.Color;
 import graphics.BorderColor;

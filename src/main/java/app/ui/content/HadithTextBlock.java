@@ -5,7 +5,7 @@ import material.TextKt;
 import ir.eldafen.app.data.model.HadithModel;
 
 import compose.Function2;
-import core.Unit;
+import kotlin.Unit;
 import font.Color;
 import graphics.ColorFactory;
 import runtime.Composer;

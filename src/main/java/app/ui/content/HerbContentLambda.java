@@ -6,7 +6,7 @@ import androidx.media3.common.util.d_2;
 import androidx.work.D;
 import app.scheduler.helpers.OccasionItem;
 import compose.Function2;
-import core.Unit;
+import kotlin.Unit;
 import graphics.BorderColor;
 import lambdas.ComposableLambdaFactory;
 import lang.Intrinsics;

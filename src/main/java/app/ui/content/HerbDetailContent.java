@@ -10,7 +10,7 @@ import app.reporter.ui.TextBadgeContent;
 import app.scheduler.helpers.OccasionItem;
 import app.scheduler.helpers.PrayerTimes;
 import compose.Function2;
-import core.Unit;
+import kotlin.Unit;
 import graphics.BorderColor;
 import lambdas.ComposableLambdaFactory;
 import lang.Intrinsics;

@@ -12,7 +12,7 @@ import app.scheduler.helpers.PrayerTimes;
 
 import checks.Intrinsics;
 import compose.ComposableFunction3;
-import core.Unit;
+import kotlin.Unit;
 import graphics.BorderColor;
 import lambdas.ComposableLambdaKt;
 import lazy.LazyItemScope;

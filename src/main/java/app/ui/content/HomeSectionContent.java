@@ -2,7 +2,7 @@ package app.ui.content;
 
 import layout.FillElement;
 
-import base.Unit;
+import kotlin.Unit;
 import common.Strings;
 import draw.IconDefaults;
 import font.FontWeight;

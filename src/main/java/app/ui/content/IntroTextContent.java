@@ -5,7 +5,7 @@ import material.DividerComposable;
 import material.IconKt;
 import material.TextKt;
 import material.ThemeLocals;
-import core.Unit;
+import kotlin.Unit;
 import text.TextWeights;
 import runtime.Applier;
 import runtime.Composer;

@@ -1,7 +1,7 @@
 package app.ui.content;
 
 import app.ui.home.HomeScreenKt;
-import base.Unit;
+import kotlin.Unit;
 import compose.Function0;
 import compose.Function2;
 import runtime.Composer;

@@ -9,7 +9,7 @@ import app.news.ui.SectionRenderer;
 import app.queue.CoroutineSupport;
 import app.repository.CityRepository;
 import app.reporter.ui.ReporterLambda;
-import base.Unit;
+import kotlin.Unit;
 import checks.Intrinsics;
 import compose.Function0;
 import compose.Function1;

@@ -3,9 +3,9 @@ package app.ui.content;
 import android.content.Context;
 
 import layout.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import ui.AndroidCompositionLocals_androidKt;
 
-import base.Unit;
+import kotlin.Unit;
 import borders.Borders;
 import coroutines.CoroutineScope;
 import coroutinesimpl.ContextScope;

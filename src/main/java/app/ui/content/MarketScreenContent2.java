@@ -13,7 +13,7 @@ import app.melrodex.ui.PriceComposableSingletons2;
 import app.reporter.ui.TrendSelectAction;
 import app.ui.home.Lists;
 import app.ui.components.UiHelpers;
-import core.Unit;
+import kotlin.Unit;
 import graphics.BorderColor;
 import layout.ColumnLayout;
 import layout.HelperModifiers;

@@ -9,7 +9,7 @@ import app.reporter.ui.ImagePickerLambda;
 import app.screens.ScreenContents;
 import app.ui.components.UiHelpers;
 import border.BorderStroke;
-import core.Unit;
+import kotlin.Unit;
 import draw.Clipping;
 import effects.Shadows;
 import format.TimeFormat;

@@ -1,7 +1,7 @@
 package app.ui.content;
 
 import app.news.NewsScreensKt;
-import base.Unit;
+import kotlin.Unit;
 import border.BorderStroke;
 import checks.Intrinsics;
 import compose.ComposableFunction3;

@@ -9,7 +9,7 @@ import material.ThemeLocals;
 
 import layout.FillElement;
 
-import core.Unit;
+import kotlin.Unit;
 import graphics.BorderColor;
 import ir.eldafen.app.data.model.MelroDexDto;
 import ir.eldafen.app.data.model.IslamicBookChapterModel;

@@ -20,7 +20,7 @@ import app.reports.ui.AccentIcons;
 import app.ui.home.HomeScreenKt;
 import compose.Function0;
 import compose.Function2;
-import core.Unit;
+import kotlin.Unit;
 import font.FontWeight;
 import graphics.BorderColor;
 import graphics.ColorFactory;

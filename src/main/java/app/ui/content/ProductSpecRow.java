@@ -5,7 +5,7 @@ import androidx.media3.common.util.ComposeUtils;
 import androidx.work.TextStyleDefaults;
 
 import compose.Function2;
-import core.Unit;
+import kotlin.Unit;
 import font.FontWeight;
 import lang.Intrinsics;
 import layout.Arrangement;

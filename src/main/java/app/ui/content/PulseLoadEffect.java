@@ -1,6 +1,6 @@
 package app.ui.content;
 
-import base.Unit;
+import kotlin.Unit;
 import coroutines.Continuation;
 import functions.Function2;
 import loaders.PulseLoader;

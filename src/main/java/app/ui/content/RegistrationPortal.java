@@ -2,7 +2,7 @@ package app.ui.content;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import ui.AndroidCompositionLocals_androidKt;
 
 import app.news.ui.ContentLambda;
 import app.news.ui.HomeSectionRenderer;

@@ -3,7 +3,7 @@ package app.ui.content;
 import android.support.v4.media.session.ResultSupport;
 import app.queue.CoroutineSupport;
 import app.repository.CityRepository;
-import base.Unit;
+import kotlin.Unit;
 import compose.Function2;
 import continuations.Continuation;
 import coroutines.CoroutineBuilders;

@@ -1,6 +1,6 @@
 package app.ui.content;
 
-import core.Unit;
+import kotlin.Unit;
 import runtime.ListState;
 import runtime.MutableState;
 import compose.Function0;

@@ -4,7 +4,7 @@ import material.MessageDialogs;
 
 import android.content.Context;
 
-import base.Unit;
+import kotlin.Unit;
 import compose.Function2;
 import coroutines.CoroutineScope;
 import runtime.Composer;

@@ -1,7 +1,7 @@
 package app.ui.content;
 
 import app.ui.screen.PlaceScreens;
-import base.Unit;
+import kotlin.Unit;
 import checks.Intrinsics;
 import compose.Function1;
 import java.text.DecimalFormat;

@@ -2,7 +2,7 @@ package app.ui.content;
 
 import layout.FillElement;
 
-import base.Unit;
+import kotlin.Unit;
 import brush.Brushes;
 import app.ui.home.Lists;
 import compose.Function2;

@@ -6,7 +6,7 @@ import compose.Function2;
 import runtime.Composer;
 import runtime.ComposerOps;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Replays ActionCard with the five strings and the content captured at construction.

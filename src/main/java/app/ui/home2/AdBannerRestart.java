@@ -6,7 +6,7 @@ import compose.Function2;
 import runtime.Composer;
 import runtime.ComposerOps;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Replays AdBanner with the captured ad, both ints and the callback.

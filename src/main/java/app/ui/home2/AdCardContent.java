@@ -18,7 +18,7 @@ import graphics.ColorStops;
 
 import compose.ComposableBuilder;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import intrinsics.Intrinsics;
 

@@ -31,7 +31,7 @@ import lazy.LazyItemScope;
 
 import paths.Strings;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import intrinsics.Intrinsics;
 

@@ -15,7 +15,7 @@ import graphics.BorderColor;
 
 import compose.Function2;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import intrinsics.Intrinsics;
 

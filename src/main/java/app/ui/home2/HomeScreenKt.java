@@ -20,7 +20,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import layout.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import ui.AndroidCompositionLocals_androidKt;
 
 import c0.N_2;
 import c0.u_2;

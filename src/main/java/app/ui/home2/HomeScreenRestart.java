@@ -10,7 +10,7 @@ import compose.Function2;
 import runtime.Composer;
 import runtime.ComposerOps;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Replays HomeScreen with the captured arguments. The constructor order must match the call below

@@ -7,7 +7,7 @@ import runtime.ComposerOps;
 
 import compose.Function2;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Replays InfoCard with the arguments captured at construction.

@@ -12,7 +12,7 @@ import material.Typography;
 import material.LocalTypography;
 import material.DividerComposable;
 
-import core.Unit;
+import kotlin.Unit;
 
 import font.Color;
 

@@ -4,7 +4,7 @@ import app.news.ui.LabelContent;
 import app.news.ui.StringSetterAction;
 
 import core.LabelPair;
-import core.Unit;
+import kotlin.Unit;
 
 import material.DividerComposable;
 import material.ColorScheme;

@@ -26,7 +26,7 @@ import J.u0_2;
 import android.content.Context;
 
 import layout.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import ui.AndroidCompositionLocals_androidKt;
 import androidx.work.D;
 
 import c0.N_2;

@@ -28,4 +28,17 @@ public final class D {
         new app.news.ui.ArticleActions(context, androidx.compose.runtime.SnapshotStateKt.mutableStateOf(article,
                 androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()), 0).invoke();
     }
+
+    /** The app's eye icon (NewsArticleContent's view count), built once and kept here. */
+    public static i0.f_2 i;
+
+    /** E: Icons.Filled.Phone (material-icons). */
+    public static i0.f_2 E() {
+        return icons.MaterialIcons.phone();
+    }
+
+    /** z: Icons.Filled.ChevronLeft, the trailing arrow of a list row (material-icons). */
+    public static i0.f_2 z() {
+        return icons.MaterialIcons.chevronLeft();
+    }
 }

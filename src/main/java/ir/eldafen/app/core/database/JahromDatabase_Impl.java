@@ -23,7 +23,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import kotlin.jvm.internal.Intrinsics;
+import T2.Intrinsics;
 
 import schema.SchemaDelegate;
 

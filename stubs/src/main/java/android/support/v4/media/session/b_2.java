@@ -14,4 +14,9 @@ public final class b_2 {
     public static boolean d(androidx.compose.runtime.State<?> state) {
         return (Boolean) state.getValue();
     }
+
+    /** x: Icons.Filled.Info (material-icons). */
+    public static i0.f_2 x() {
+        return icons.MaterialIcons.info();
+    }
 }

@@ -1,0 +1,36 @@
+package app.news.ui
+
+import androidx.compose.runtime.MutableState
+import app.repository.AppRepository
+import app.repository.JahromRepository
+import ir.eldafen.app.data.model.NewsArticleDto
+import kotlinx.coroutines.launch
+
+/**
+ * The feed's refresh button (NewsScreenLambda branch 0): shows loading, asks for fresh data past the
+ * repository's last list, and reloads the stories and the selected category's news (FilterNewsJob).
+ */
+@Suppress("UNCHECKED_CAST")
+internal class RefreshNewsAction(
+    private val loadingState: J.c0_2,
+    private val newsState: J.c0_2,
+    private val storiesState: J.c0_2,
+    private val refreshState: J.c0_2,
+    private val selectedIndex: J.h0_2,
+    private val scope: i3.e_2,
+    private val categories: List<*>,
+    private val repository: JahromRepository
+) : S2.a {
+    override fun invoke(): Any {
+        loadingState.value = true
+        refreshState.value = true
+        scope.launch {
+            FilterNewsJob(
+                selectedIndex.intValue, categories as List<String>, repository as AppRepository,
+                storiesState as MutableState<List<NewsArticleDto>>, refreshState as MutableState<Boolean>,
+                newsState as MutableState<List<NewsArticleDto>>, loadingState as MutableState<Boolean>
+            ).invoke()
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,5 @@
+package J;
+
+/** Stand-in for the obfuscated library name J.MutableState: is androidx.compose.runtime.MutableState (J.k0_2 is one). */
+public interface MutableState extends androidx.compose.runtime.MutableState<Object> {
+}

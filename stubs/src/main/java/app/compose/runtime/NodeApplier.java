@@ -1,0 +1,6 @@
+package app.compose.runtime;
+
+/** Stand-in for the obfuscated library name app.compose.runtime.NodeApplier: hands on to androidx.compose.runtime.Applier (alias in the chain of runtime.Applier). */
+public abstract class NodeApplier extends runtime.NodeApplier {
+    protected NodeApplier(androidx.compose.runtime.Applier<?> real) { super(real); }
+}

@@ -1,0 +1,45 @@
+package b2;
+
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.animation.ContentTransform;
+import androidx.compose.runtime.Composer;
+
+/**
+ * Stand-in for the obfuscated library name b2.j_2, which merges BorderStrokeKt (e BorderStroke(width, color)) and
+ * AnimatedContentKt (c AnimatedContent, A togetherWith).
+ */
+public final class j_2 {
+    private j_2() {
+    }
+
+    /** BorderStroke(width.dp, color). */
+    public static o.u_2 e(float width, long color) {
+        return o.u_2.of(width, color);
+    }
+
+    /** enter togetherWith exit. */
+    public static ContentTransform A(m.G_2 enter, m.H_2 exit) {
+        return AnimatedContentKt.togetherWith(enter.real, exit.real);
+    }
+
+    /**
+     * AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content): the
+     * project's transitionSpec gets the transition scope as an m.n_2, its content (R.a) the content scope as a
+     * V2.a.Scope (an m.j_2), the state and the composer.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void c(Object targetState, androidx.compose.ui.Modifier modifier,
+                         kotlin.jvm.functions.Function1 transitionSpec, Object contentAlignment, String label,
+                         kotlin.jvm.functions.Function1 contentKey, kotlin.jvm.functions.Function4 content,
+                         Composer composer, int changed) {
+        int mask = (modifier == null ? 2 : 0) | (transitionSpec == null ? 4 : 0) | (contentAlignment == null ? 8 : 0)
+                | (contentKey == null ? 32 : 0);
+        kotlin.jvm.functions.Function1 spec = transitionSpec == null ? null
+                : scope -> transitionSpec.invoke(new m.n_2((androidx.compose.animation.AnimatedContentTransitionScope) scope));
+        kotlin.jvm.functions.Function4 body = (scope, state, c, ch) -> content.invoke(
+                new V2.a.Scope((androidx.compose.animation.AnimatedContentScope) scope), state, c, ch);
+        AnimatedContentKt.AnimatedContent(targetState, modifier == null ? null : ui.ModifierAdapter.unwrap(modifier), spec,
+                (androidx.compose.ui.Alignment) ui.Real.r(contentAlignment), label, contentKey, body, composer,
+                changed, mask);
+    }
+}

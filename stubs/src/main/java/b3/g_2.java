@@ -1,0 +1,12 @@
+package b3;
+
+/** Stand-in for the obfuscated library name b3.g_2 (kotlin.text Strings): hands on to kotlin.text.StringsKt. */
+public final class g_2 {
+    private g_2() {
+    }
+
+    /** CharSequence.isBlank() */
+    public static boolean a0(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+}

@@ -1,0 +1,5 @@
+package jvm;
+
+/** Stand-in for the obfuscated library name jvm.Checks: kotlin.jvm.internal.Intrinsics with the name first (the members of checks.Intrinsics). */
+public class Checks extends checks.Intrinsics {
+}

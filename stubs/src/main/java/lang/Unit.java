@@ -1,0 +1,9 @@
+package lang;
+
+/** Stand-in for the obfuscated library name lang.Unit where its value is read as a: kotlin.Unit.INSTANCE. */
+public final class Unit {
+    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
+
+    private Unit() {
+    }
+}

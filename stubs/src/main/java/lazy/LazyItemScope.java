@@ -1,0 +1,5 @@
+package lazy;
+
+/** Stand-in for the obfuscated library name lazy.LazyItemScope: androidx.compose.foundation.lazy.LazyItemScope (values are ui.ScopeAdapter). */
+public interface LazyItemScope extends ui.RealValue {
+}

@@ -1,0 +1,28 @@
+package material;
+
+import androidx.compose.runtime.Composer;
+import ui.Real;
+
+/**
+ * Stand-in for the obfuscated library name material.DividerComposable (material3 Surface; G.y3 hands on here too):
+ * surface is Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content),
+ * clickableSurface the clickable Surface(onClick, ...). The project's $changed and $default ints are passed on.
+ */
+public class DividerComposable {
+    protected DividerComposable() {
+    }
+
+    public static void surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, Object border, Object content, Composer composer, int changed, int defaults) {
+        Real.call(androidx.compose.material3.SurfaceKt.class, "Surface-T9BRK9s", modifier, shape, color, contentColor,
+                tonalElevation, shadowElevation, border, content, composer, changed, defaults);
+    }
+
+    public static void clickableSurface(Object onClick, Object modifier, boolean enabled, Object shape, long color,
+            long contentColor, float tonalElevation, float shadowElevation, Object border, Object interactionSource,
+            Object content, Composer composer, int changed, int defaults) {
+        Real.call(androidx.compose.material3.SurfaceKt.class, "Surface-o_FOJdg", onClick, modifier, enabled, shape,
+                color, contentColor, tonalElevation, shadowElevation, border, interactionSource, content, composer,
+                changed, 0, defaults);
+    }
+}

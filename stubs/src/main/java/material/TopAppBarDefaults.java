@@ -1,0 +1,19 @@
+package material;
+
+import androidx.compose.runtime.Composer;
+import ui.Real;
+
+/**
+ * Stand-in for the obfuscated library name material.TopAppBarDefaults: colors(containerColor) is
+ * TopAppBarDefaults.topAppBarColors(containerColor) with the other colours at their defaults.
+ */
+public class TopAppBarDefaults {
+    protected TopAppBarDefaults() {
+    }
+
+    public static androidx.compose.material3.TopAppBarColors colors(long containerColor, Composer composer) {
+        return (androidx.compose.material3.TopAppBarColors) Real.call(androidx.compose.material3.TopAppBarDefaults.class,
+                "topAppBarColors-zjMxDiM", androidx.compose.material3.TopAppBarDefaults.INSTANCE, containerColor, 0L,
+                0L, 0L, 0L, composer, 0, 30);
+    }
+}

@@ -1,0 +1,5 @@
+package shape;
+
+/** Stand-in for the library name shape.RoundShape: androidx.compose.ui.graphics.Shape (values are shapes.ShapeAdapter). */
+public interface RoundShape extends ui.RealValue {
+}

@@ -1,0 +1,5 @@
+package shape;
+
+/** Stand-in for the library name shape.RoundedShape: androidx.compose.ui.graphics.Shape (values are shapes.ShapeAdapter). */
+public interface RoundedShape extends ui.RealValue {
+}

@@ -1,0 +1,11 @@
+package x;
+
+import shapes.ShapeAdapter;
+
+/** Stand-in for the library name x.ComposeShapeValue: a Shape value, and a: RoundedCornerShape(dp). */
+public interface ComposeShapeValue extends ui.RealValue {
+    /** RoundedCornerShape(size.dp). */
+    static ShapeAdapter a(float dp) {
+        return ShapeAdapter.rounded(dp);
+    }
+}
