@@ -2,6 +2,8 @@ package app.data;
 
 import room.RoomDatabase;
 
+import kotlin.coroutines.Continuation;
+
 import dbsupport.DispatchingCallback;
 import dbsupport.ErrorPolicy;
 import dbsupport.SqlConnectionPool;
@@ -20,5 +22,15 @@ public final class CharityInfoDao {
         this.database = database;
         this.callback = new DispatchingCallback(new ThreadPolicy(database, 10), new ErrorPolicy(database, 4, false), 1);
         this.connectionPool = new SqlConnectionPool(database, 22);
+    }
+
+    /** After a fling: takes none of it (a zero velocity). */
+    public Object loadRange(long consumed, long available, Continuation continuation) {
+        return 0L;
+    }
+
+    /** Before a fling: takes none of it (a zero velocity). */
+    public Object loadBlock(long available, Continuation continuation) {
+        return 0L;
     }
 }

@@ -19,6 +19,10 @@ public final class ResetTasbihAction extends SuspendLambda implements Function2 
         super(i, continuation);
     }
 
+    public ResetTasbihAction(int i) {
+        this(i, null);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         return ((ResetTasbihAction) create((p1.b_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);

@@ -22,6 +22,10 @@ public final class SaveTasbihStateAction extends SuspendLambda implements Functi
         this.tasbihCycleCount = i3;
     }
 
+    public SaveTasbihStateAction(int i, int i2, int i3) {
+        this(i, i2, i3, null);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         return ((SaveTasbihStateAction) create((p1.b_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);

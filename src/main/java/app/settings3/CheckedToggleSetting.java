@@ -8,7 +8,7 @@ import handlers.ChangeHandler;
 
 import interaction.SettingsOwner;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import settings.PreferenceScope;
 import settings.SettingProperty;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import lang.Lambda;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import settings.PreferenceScope;
 import settings.SettingProperty;

@@ -7,7 +7,7 @@ import compose.Function0;
 
 import interaction.SettingsOwner;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import settings.PreferenceScope;
 import settings.SettingProperty;

@@ -2,9 +2,9 @@ package app.suspend;
 
 import app.data.CharityInfoDao;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspension.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumes CharityInfoDao.loadBlock: each resume stores the result, sets the sign bit of label and

@@ -1,7 +1,8 @@
 package A1;
 
-/** Stand-in for the obfuscated library name A1.j_2 (merged lambdas); kind 26 is DataStore's no-op corruption handler. */
-public final class j_2 {
+/** Stand-in for the obfuscated library name A1.j_2 (merged lambdas); kind 26 is DataStore's no-op corruption handler. It is
+ * also the type of RectangleShape (shapes.RectangleShapeValue). */
+public class j_2 {
     public final int a;
 
     public j_2(int kind) {

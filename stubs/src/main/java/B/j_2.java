@@ -14,32 +14,32 @@ public class j_2 {
     }
 
     /** "$a$b" */
-    public static String z(String a, Object b) {
-        return a + b;
+    public static String z(Object a, Object b) {
+        return String.valueOf(a) + b;
     }
 
     /** "$a$b" */
-    public static String o(String a, Object b) {
-        return a + b;
+    public static String o(Object a, Object b) {
+        return String.valueOf(a) + b;
     }
 
     /** "$a$b" with a leading number */
-    public static String m(Object a, String b) {
-        return a + b;
+    public static String m(Object a, Object b) {
+        return String.valueOf(a) + b;
     }
 
     /** "$a$b$c" */
-    public static String n(String a, Object b, String c) {
-        return a + b + c;
+    public static String n(Object a, Object b, Object c) {
+        return String.valueOf(a) + b + c;
     }
 
     /** "$a$b$c" */
-    public static String p(String a, Object b, String c) {
-        return a + b + c;
+    public static String p(Object a, Object b, Object c) {
+        return String.valueOf(a) + b + c;
     }
 
     /** sb.append(value).append(suffix).toString() (the tail of a data class's toString or a template) */
-    public static String q(StringBuilder sb, Object value, String suffix) {
+    public static String q(StringBuilder sb, Object value, Object suffix) {
         sb.append(value);
         sb.append(suffix);
         return sb.toString();

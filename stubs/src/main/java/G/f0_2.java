@@ -4,9 +4,9 @@ package G;
  * Stand-in for the obfuscated library name G.f0_2: androidx.compose.material3.ColorScheme with the obfuscated
  * letter fields (a primary, b onPrimary, ... p surface, q onSurface, r surfaceVariant, s onSurfaceVariant, ...
  * A outline, B outlineVariant, C scrim, ... J surfaceDim: the real scheme's declaration order). Leaf of the
- * colour-scheme chain (material.ColorScheme above it).
+ * colour-scheme chain (material.ColorScheme and G.ColorScheme above it).
  */
-public class f0_2 extends material.ColorScheme {
+public class f0_2 extends ColorScheme {
     public long a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z, A, B, C, D, E, F, G, H, I, J;
     /** the scheme's cached default colour sets: S icon button colours, X text field colours */
     public R0 S;

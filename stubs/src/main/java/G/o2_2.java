@@ -14,8 +14,8 @@ public final class o2_2 {
     public static void a(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
             int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets,
             Object content, Composer composer, int changed, int defaults) {
-        ui.Real.call(androidx.compose.material3.ScaffoldKt.class, "Scaffold-TvnljyQ", modifier, topBar, bottomBar,
-                snackbarHost, floatingActionButton, floatingActionButtonPosition, containerColor, contentColor,
-                contentWindowInsets, ui.Receivers.of(content), composer, changed, defaults);
+        material.ScaffoldLayout.scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton,
+                floatingActionButtonPosition, containerColor, contentColor, contentWindowInsets, content, composer,
+                changed, defaults);
     }
 }

@@ -41,4 +41,30 @@ public final class G_2 {
     public static i0.f_2 v() {
         return i0.f_2.of(androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /**
+     * K: Modifier.shadow(elevation, shape, clip = elevation > 0, ambientColor, spotColor = color); mask bit 3 leaves
+     * ambientColor at its default (DefaultShadowColor, black).
+     */
+    public static ui.ModifierAdapter K(Modifier modifier, float elevation, Object shape, long color, int mask) {
+        long ambient = (mask & 8) != 0 ? c0.u_2.b : color;
+        return ui.ModifierAdapter.of((Modifier) ui.Real.call(androidx.compose.ui.draw.ShadowKt.class, "shadow-s4CzXII",
+                ui.ModifierAdapter.unwrap(modifier), elevation, ui.Real.r(shape), elevation > 0f, ambient, color));
+    }
+
+    /** w: Icons.Filled.Settings (material-icons). */
+    public static i0.f_2 w() {
+        return icons.MaterialIcons.settings();
+    }
+
+    /** z: Icons.Filled.Star (material-icons). */
+    public static i0.f_2 z() {
+        return icons.MaterialIcons.star();
+    }
+
+    /** k_3: a cache field in which the project keeps an icon it builds. */
+    public static i0.f_2 k_3;
+
+    /** g: a cache field in which the project keeps an icon it builds. */
+    public static i0.f_2 g;
 }

@@ -30,4 +30,14 @@ public final class n_2 {
     public static java.util.List h0(Iterable iterable) {
         return kotlin.collections.CollectionsKt.drop(iterable, 1);
     }
+
+    /** getOrNull(list, index) */
+    public static Object l0(int index, java.util.List list) {
+        return kotlin.collections.CollectionsKt.getOrNull(list, index);
+    }
+
+    /** toMutableList() of a collection */
+    public static java.util.ArrayList B0(java.util.Collection collection) {
+        return new java.util.ArrayList(collection);
+    }
 }

@@ -10,6 +10,8 @@ public class g0_2 implements runtime.MutableFloatState, runtime.Density, runtime
     public float f() { return real.getFloatValue(); }
     /** floatValue = value */
     public void i(float value) { real.setFloatValue(value); }
+    /** floatValue (as runtime.Density / runtime.FloatValueState read it) */
+    @Override public float floatValue() { return real.getFloatValue(); }
 
     @Override public float getFloatValue() { return real.getFloatValue(); }
     @Override public void setFloatValue(float value) { real.setFloatValue(value); }

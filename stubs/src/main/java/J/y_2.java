@@ -2,16 +2,14 @@ package J;
 
 /**
  * Stand-in for the obfuscated library name J.y_2 (CompositionScopedCoroutineScopeCanceller of rememberCoroutineScope):
- * holds the scope in field i and cancels it when it leaves the composition (androidx.compose.runtime.RememberObserver).
+ * holds the scope in field i (and scope / coroutineScope) and cancels it when it leaves the composition; leaf of the
+ * chain of runtime.ScopeHolder.
  */
-public class y_2 implements androidx.compose.runtime.RememberObserver {
+public class y_2 extends runtime.ScopeCanceller {
     public final d3.y_2 i;
 
     public y_2(kotlinx.coroutines.CoroutineScope scope) {
+        super(scope);
         this.i = d3.y_2.of(scope);
     }
-
-    @Override public void onRemembered() { }
-    @Override public void onForgotten() { kotlinx.coroutines.CoroutineScopeKt.cancel(i, null); }
-    @Override public void onAbandoned() { kotlinx.coroutines.CoroutineScopeKt.cancel(i, null); }
 }

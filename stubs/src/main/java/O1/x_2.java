@@ -16,4 +16,24 @@ public final class x_2 {
     public static void r(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** C: Icons.Filled.Search (material-icons). */
+    public static i0.f_2 C() {
+        return icons.MaterialIcons.search();
+    }
+
+    /** z: Icons.Filled.Clear (material-icons). */
+    public static i0.f_2 z() {
+        return icons.MaterialIcons.clear();
+    }
+
+    /** B: Icons.Filled.PlayCircle (material-icons). */
+    public static i0.f_2 B() {
+        return icons.MaterialIcons.playCircle();
+    }
+
+    /** A: Icons.Filled.CheckCircle (material-icons). */
+    public static i0.f_2 A() {
+        return icons.MaterialIcons.checkCircle();
+    }
 }

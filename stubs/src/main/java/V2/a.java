@@ -8,9 +8,44 @@ import androidx.navigation.compose.NavGraphBuilderKt;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for the obfuscated library name V2.a: x hands on to androidx.navigation.compose.composable. */
-public final class a {
-    private a() {
+/**
+ * Stand-in for the obfuscated library name V2.a: x hands on to androidx.navigation.compose.composable. As a type it is
+ * Compose text's GraphemeClusterSegmentFinder (L next, M previous boundary; the SegmentFinder F0.e_2 built on them).
+ */
+public abstract class a implements F0.e_2 {
+    protected a() {
+    }
+
+    /** The next boundary after offset, or -1 (DONE). */
+    public abstract int L(int offset);
+
+    /** The previous boundary before offset, or -1 (DONE). */
+    public abstract int M(int offset);
+
+    /** previousStartBoundary */
+    @Override
+    public int a(int offset) {
+        return M(offset);
+    }
+
+    /** nextEndBoundary */
+    @Override
+    public int b(int offset) {
+        return L(offset);
+    }
+
+    /** nextStartBoundary: a boundary with no cluster after it is no start. */
+    @Override
+    public int c(int offset) {
+        int next = L(offset);
+        return next == -1 || L(next) == -1 ? -1 : next;
+    }
+
+    /** previousEndBoundary: a boundary with no cluster before it is no end. */
+    @Override
+    public int d(int offset) {
+        int previous = M(offset);
+        return previous == -1 || M(previous) == -1 ? -1 : previous;
     }
 
     /** The destination scope handed to a project content lambda. */
@@ -44,4 +79,35 @@ public final class a {
     public static List K(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    /** E: Icons.Filled.Delete (material-icons). */
+    public static i0.f_2 E() {
+        return icons.MaterialIcons.delete();
+    }
+
+    /** H: Icons.Filled.AttachFile (material-icons). */
+    public static i0.f_2 H() {
+        return icons.MaterialIcons.attachFile();
+    }
+
+    /** D: Icons.Filled.Info (material-icons). */
+    public static i0.f_2 D() {
+        return icons.MaterialIcons.info();
+    }
+
+    /** G: Icons.AutoMirrored.Filled.Help (material-icons). */
+    public static i0.f_2 G() {
+        return icons.MaterialIcons.help();
+    }
+
+    /** C: Icons.Filled.Info (material-icons). */
+    public static i0.f_2 C() {
+        return icons.MaterialIcons.info();
+    }
+
+    /** h: a cache field in which the project keeps an icon it builds. */
+    public static i0.f_2 h;
+
+    /** j: a cache field in which the project keeps an icon it builds. */
+    public static i0.f_2 j;
 }

@@ -9,4 +9,9 @@ public final class g_2 {
     public static boolean a0(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
     }
+
+    /** trim().toString() */
+    public static String p0(String text) {
+        return kotlin.text.StringsKt.trim((CharSequence) text).toString();
+    }
 }

@@ -6,12 +6,12 @@ package border;
  */
 public abstract class BorderStroke implements ui.RealValue {
     public final float width;
-    public final graphics.Brush brush;
+    public final androidx.compose.ui.graphics.Brush brush;
     public final androidx.compose.foundation.BorderStroke real;
 
     protected BorderStroke(float width, c0.p_2 brush) {
         this.width = width;
-        this.brush = brush;
+        this.brush = brush.real;
         try {
             this.real = androidx.compose.foundation.BorderStroke.class.getConstructor(float.class,
                     androidx.compose.ui.graphics.Brush.class, kotlin.jvm.internal.DefaultConstructorMarker.class)

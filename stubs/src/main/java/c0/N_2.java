@@ -2,7 +2,7 @@ package c0;
 
 /** Stand-in for the obfuscated library name c0.N_2: ColorKt (c Color(int), d Color(long)) merged with RectangleShapeKt (a_2 RectangleShape). */
 public final class N_2 {
-    public static final shapes.ShapeAdapter a_2 = shapes.ShapeAdapter.RECTANGLE;
+    public static final shapes.RectangleShapeValue a_2 = shapes.RectangleShapeValue.INSTANCE;
 
     private N_2() {
     }

@@ -1,7 +1,7 @@
 package graphics;
 
 /**
- * Stand-in for the library name graphics.ColorFactory: ColorKt's Color(argb) under several names (fromArgb, fromLong, color, fromInt), copy(alpha), Color.Gray and RectangleShape.
+ * Stand-in for the library name graphics.ColorFactory: ColorKt's Color(argb) under several names (fromArgb, fromLong, color, create, fromInt), copy(alpha), Color.Gray and RectangleShape.
  */
 public class ColorFactory extends c0.u_2 {
     /** Color.Gray. */
@@ -31,6 +31,11 @@ public class ColorFactory extends c0.u_2 {
 
     /** Color(argb) from a packed ARGB long. */
     public static long color(long argb) {
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
+    }
+
+    /** Color(argb) from a packed ARGB long. */
+    public static long create(long argb) {
         return androidx.compose.ui.graphics.ColorKt.Color(argb);
     }
 

@@ -1,5 +1,5 @@
 package graphics;
 
-/** Stand-in for the library name graphics.Shape: androidx.compose.ui.graphics.Shape (values are shapes.ShapeAdapter). */
-public interface Shape extends ui.RealValue {
+/** Stand-in for the library name graphics.Shape: androidx.compose.ui.graphics.Shape (a real Shape; values are shapes.ShapeAdapter). */
+public interface Shape extends ui.RealValue, androidx.compose.ui.graphics.Shape {
 }

@@ -1,7 +1,7 @@
 package material;
 
-/** Stand-in for the obfuscated library name material.ButtonKt: its icon is material3 Icon (see IconComposable). */
-public final class ButtonKt extends IconComposable {
+/** Stand-in for the obfuscated library name material.ButtonKt: material3 Icon, buttons and cards under ActionButton's names (see ActionButton). */
+public final class ButtonKt extends ActionButton {
     private ButtonKt() {
     }
 }

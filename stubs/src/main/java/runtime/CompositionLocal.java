@@ -6,7 +6,7 @@ package runtime;
  * project's names expect (ui.UiValues.toProject). Top of the chain runtime.CompositionLocal, runtime.CompositionLocalKey,
  * leaf J.a1_2.
  */
-public class CompositionLocal {
+public class CompositionLocal extends PaletteTypography {
     public final androidx.compose.runtime.CompositionLocal<?> real;
 
     public CompositionLocal(androidx.compose.runtime.CompositionLocal<?> real) { this.real = real; }

@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.PaddingValues;
  * bottom). The one value behind every padding name (s.L_2, layout.PaddingValues, layout.ButtonShape, ...); it holds
  * the real PaddingValues that the adapters hand on.
  */
-public class M_2 implements ui.RealValue, s.L_2, layout.ButtonShape, layout.PaddingValues, s.ButtonShape, layout.Padding, layout.ContentPadding, layout.PaddingSpec {
+public class M_2 implements ui.RealValue, s.L_2, layout.ButtonShape, layout.PaddingValues, s.ButtonShape, layout.Padding, layout.ContentPadding, layout.PaddingSpec, layout.PaddingScope, s.PaddingScope {
     public final PaddingValues real;
 
     public M_2(float start, float top, float end, float bottom) {

@@ -1,5 +1,5 @@
 package shapes;
 
-/** Stand-in for the library name shapes.RoundedCornerShape: androidx.compose.ui.graphics.Shape (values are shapes.ShapeAdapter). */
-public interface RoundedCornerShape extends ui.RealValue {
+/** Stand-in for the library name shapes.RoundedCornerShape: androidx.compose.ui.graphics.Shape (a real Shape; values are shapes.ShapeAdapter). */
+public interface RoundedCornerShape extends ui.RealValue, androidx.compose.ui.graphics.Shape {
 }

@@ -7,7 +7,7 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
  * x.ComposeShapeValue, graphics.Shape, ...): the one value behind all of them, holding the real shape, with the
  * factories RoundedCornerShape(dp), CircleShape and RectangleShape that their owner classes hand on to.
  */
-public final class ShapeAdapter implements ui.RealValue, x.d_2, Dp, CornerShape, RoundedShape, RoundedCornerShape,
+public final class ShapeAdapter extends DelegatingShape implements ui.RealValue, x.d_2, Dp, CornerShape, RoundedShape, RoundedCornerShape,
         x.ComposeShapeValue, x.CornerShape, x.RoundedCornerShape, graphics.Shape, shape.ComposeShapeValue, shape.CornerRadius,
         shape.CornerShape, shape.Dp, shape.HorizontalRoundedCornerShape, shape.RoundShape, shape.RoundedCornerShape,
         shape.RoundedShape {
@@ -17,10 +17,8 @@ public final class ShapeAdapter implements ui.RealValue, x.d_2, Dp, CornerShape,
     public static final ShapeAdapter RECTANGLE =
             new ShapeAdapter(androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
 
-    public final androidx.compose.ui.graphics.Shape real;
-
     public ShapeAdapter(androidx.compose.ui.graphics.Shape real) {
-        this.real = real;
+        super(real);
     }
 
     /** RoundedCornerShape(size.dp). */

@@ -1,7 +1,7 @@
 package strings;
 
-/** Stand-in for the obfuscated library name strings.Strings (Kotlin string building): hands on to java.lang.StringBuilder. */
-public final class Strings {
+/** Stand-in for the obfuscated library name strings.Strings (Kotlin string building): hands on to java.lang.StringBuilder; the rest of its helpers are B.Strings. */
+public final class Strings extends B.Strings {
     private Strings() {
     }
 

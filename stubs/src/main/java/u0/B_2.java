@@ -20,4 +20,9 @@ public final class B_2 {
         c.startReplaceGroup(key);
         return c.changedInstance(value);
     }
+
+    /** Spacer(modifier.height(height.dp)) in a column, then the TextUnit sp.sp of the text after it */
+    public static long a(androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer composer, int sp) {
+        return node.ColumnSeparator.spaceVertically(modifier, height, composer, sp);
+    }
 }

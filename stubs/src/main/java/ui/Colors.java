@@ -1,7 +1,7 @@
 package ui;
 
 /**
- * Stand-in helper for the obfuscated material3 colour-set names (G.R0, G.Y3): builds a real colour set through its
+ * Stand-in helper for the obfuscated material3 value names (G.R0, G.Y3, G.M_2): builds a real colour set or elevation through its
  * public constructor, which Kotlin gives a trailing DefaultConstructorMarker because its Color parameters are
  * inline values.
  */
@@ -10,9 +10,6 @@ public final class Colors {
     }
 
     public static Object construct(Class<?> type, Object... args) {
-        for (Object arg : args) {
-            if (arg instanceof RealValue) throw new IllegalArgumentException("unwrap first");
-        }
         Object[] all = java.util.Arrays.copyOf(args, args.length + 1);
         for (java.lang.reflect.Constructor<?> c : type.getConstructors()) {
             if (c.getParameterCount() == all.length) {
@@ -23,6 +20,6 @@ public final class Colors {
                 }
             }
         }
-        throw new IllegalArgumentException("no constructor of " + type.getName() + " for " + args.length + " colours");
+        throw new IllegalArgumentException("no constructor of " + type.getName() + " for " + args.length + " values");
     }
 }

@@ -162,7 +162,7 @@ public final class HomeScreenContent implements Function2 {
             // shifting the slots of the texts after it. The group is ended whether or not the
             // badge was drawn.
             composer.startReplaceGroup(-1926295874);
-            if (directoryModel.featured) {
+            if (directoryModel.isVip) {
                 DividerComposable.surface(null, shapes.Shapes.rounded(6), graphics.ColorFactory.fromArgb(4294898631L), 0L, 0.0f, 0.0f, null, DirectoryBadges.featured, composer, 12583296, 121);
             }
             composer.end(false);
@@ -177,7 +177,7 @@ public final class HomeScreenContent implements Function2 {
             long sp3 = androidx.work.D.H(11);
             long j2 = ((ColorScheme) composer.consume(cl)).onSurfaceVariant;
             TextKt.text(adr, null, j2, sp3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-            String hrs = "⏰ ساعات کار: " + directoryModel.workHours;
+            String hrs = "⏰ ساعات کار: " + directoryModel.hours;
             long sp4 = androidx.work.D.H(10);
             long j3 = ((ColorScheme) composer.consume(cl)).outline;
             TextKt.text(hrs, null, j3, sp4, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);

@@ -12,10 +12,10 @@ public abstract class ReporterProfileSingletons {
     public static final R.a profileFooterLambda;
 
     static {
-        profileHeaderLambda = new R.a(-790286431, ReporterScreens.profileHeaderContent, false);
-        secondProfileLambda = new R.a(-1137066857, ReporterScreens.secondProfileContent, false);
-        trustedBadgeLambda = new R.a(-1964154203, ReporterScreens.trustedBadgeContent, false);
-        emptyArticlesLambda = new R.a(-286031501, ReporterScreens.emptyArticlesContent, false);
-        profileFooterLambda = new R.a(766056666, ReporterScreens.profileFooterContent, false);
+        profileHeaderLambda = new R.a(-790286431, ReporterScreens.spacerItem, false);
+        secondProfileLambda = new R.a(-1137066857, ReporterScreens.progressBarItem, false);
+        trustedBadgeLambda = new R.a(-1964154203, ReporterScreens.reporterPublishedCard, false);
+        emptyArticlesLambda = new R.a(-286031501, ReporterScreens.noReporterNotice, false);
+        profileFooterLambda = new R.a(766056666, ReporterScreens.bottomSpacerItem, false);
     }
 }

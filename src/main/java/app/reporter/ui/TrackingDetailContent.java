@@ -16,7 +16,7 @@ import J.o0_2;
 import layout.FillElement;
 import androidx.work.D;
 
-import app.tracking.ui.StatusBadgeContent;
+import app.report.ui.ContentRenderer;
 import app.theme.ColorPalette;
 
 import c0.N_2;
@@ -189,9 +189,9 @@ public final class TrackingDetailContent implements S2.f_2 {
                         // Despite its name, gregorianDate holds the badge label, color and icon.
                         // The badge background is derived from that color with the 0.12f factor.
                         long j2 = ((c0.u_2) gregorianDate.j).a;
-                        // StatusBadgeContent gets the same triple, so the badge text and icon
+                        // ContentRenderer gets the same triple, so the badge text and icon
                         // always match the chosen background.
-                        y3.a(null, x.e_2.a(8), c0.u_2.b(0.12f, j2), 0L, 0.0f, 0.0f, null, R.b_2.d(-672882898, new StatusBadgeContent(gregorianDate, 5), composer2), composer2, 12582912, 121);
+                        y3.a(null, x.e_2.a(8), c0.u_2.b(0.12f, j2), 0L, 0.0f, 0.0f, null, R.b_2.d(-672882898, new ContentRenderer(gregorianDate, 5), composer2), composer2, 12582912, 121);
                         composer2.r(true);
                         float f = 12;
                         s.e_2.a(composer2, androidx.compose.foundation.layout.c_2.c(companion2, f));

@@ -1,6 +1,6 @@
 package app.ui.content;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
+import border.BorderModifierNodeElement;
 import layout.FillElement;
 
 import java.util.Iterator;
@@ -15,7 +15,7 @@ import draw.IconDefaults;
 import font.FontWeightValue;
 import geometry.RectShape;
 import graphics.BorderColor;
-import graphics.Brush;
+import androidx.compose.ui.graphics.Brush;
 import graphics.GraphicsShapes;
 import groups.GroupHelper;
 import internal.RuntimeChecks;

@@ -1,7 +1,7 @@
 package app.ui.home2;
 
-import compose.Function0;
-import compose.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 import runtime.ComposerOps;
@@ -32,7 +32,7 @@ public final class ActionCardRestart implements Function2 {
 
     @Override // compose.Function2
     public final Object invoke(Object composer, Object intValue) {
-        Composer composer2 = (Composer) composer;
+        J.q_2 composer2 = (J.q_2) composer;
         ((Integer) intValue).getClass();
         // Setting the lowest bit makes the skip test fail, so ActionCard runs in full.
         int updatedFlags = ComposerOps.updateChangedFlags(this.flags | 1);

@@ -1,7 +1,7 @@
 package app.ui.home2;
 
-import compose.Function1;
-import compose.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 import runtime.ComposerOps;
@@ -28,7 +28,7 @@ public final class AdBannerRestart implements Function2 {
 
     @Override // compose.Function2
     public final Object invoke(Object composer, Object intValue) {
-        Composer composer2 = (Composer) composer;
+        J.q_2 composer2 = (J.q_2) composer;
         ((Integer) intValue).intValue();
         // The lowest bit is set so that AdBanner cannot skip on replay.
         int updatedFlags = ComposerOps.updateChangedFlags(this.flags | 1);

@@ -521,7 +521,7 @@ public abstract class HomeScreenKt {
             AdItem currentAd = (AdItem) adBanners.get(adPosition);
             o2_2.a(null, R.b_2.d(548512597, new ActionBarContent(onNavigateToSearch, onNavigateToClassifieds, onNavigateToDisruptions, 13), composer), null, null, null, 0, 0L, 0L, null,
                     R.b_2.d(1741843370,
-                    new HomeContent(newsState, highlightState, textState, dialogVisibleState, pulseState, adIndex, onNavigateToMemorial, onNavigateToFinancial, onNavigateToLostFound, onNavigateToNewsDetail, context, currentEntity, contentState, currentAd, showAzan), composer),
+                    new HomeContent(newsState, highlightState, textState, dialogVisibleState, pulseState, adIndex, (S2.a) onNavigateToMemorial, (S2.a) onNavigateToFinancial, (S2.a) onNavigateToLostFound, (S2.c_2) onNavigateToNewsDetail, context, currentEntity, contentState, currentAd, showAzan), composer),
                     composer, 805306416, 509);
             // The dialog is composed only while dialogVisibleState is true. The dismiss action,
             // confirm button and dismiss button all take that same state.

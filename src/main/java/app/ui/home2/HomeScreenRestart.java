@@ -3,9 +3,9 @@ package app.ui.home2;
 import app.repository.JahromRepository;
 import app.player.AudioPlayerManager;
 
-import compose.Function0;
-import compose.Function1;
-import compose.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 import runtime.ComposerOps;
@@ -55,7 +55,7 @@ public final class HomeScreenRestart implements Function2 {
 
     @Override // compose.Function2
     public final Object invoke(Object composer, Object intValue) {
-        Composer composer2 = (Composer) composer;
+        J.q_2 composer2 = (J.q_2) composer;
         ((Integer) intValue).getClass();
         int updatedFlags = ComposerOps.updateChangedFlags(this.changedFlags | 1);
         // Only the first flag word gets the lowest bit set. The second word is passed on as

@@ -5,7 +5,7 @@ import ui.Modifier;
 import runtime.Composer;
 import runtime.ComposerOps;
 
-import compose.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -29,7 +29,7 @@ public final class InfoCardRestart implements Function2 {
 
     @Override // compose.Function2
     public final Object invoke(Object composer, Object intValue) {
-        Composer composer2 = (Composer) composer;
+        J.q_2 composer2 = (J.q_2) composer;
         ((Integer) intValue).getClass();
         // With the lowest bit set, a skip test like (flags & 3) == 2 fails, so InfoCard runs in
         // full.

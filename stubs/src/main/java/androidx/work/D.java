@@ -41,4 +41,34 @@ public final class D {
     public static i0.f_2 z() {
         return icons.MaterialIcons.chevronLeft();
     }
+
+    /** C: Icons.Filled.Public (material-icons). */
+    public static i0.f_2 C() {
+        return icons.MaterialIcons.publicIcon();
+    }
+
+    /** F: Icons.Filled.Security (material-icons). */
+    public static i0.f_2 F() {
+        return icons.MaterialIcons.security();
+    }
+
+    /** A: Icons.Filled.Delete (material-icons). */
+    public static i0.f_2 A() {
+        return icons.MaterialIcons.delete();
+    }
+
+    /** e: a cache field in which the project keeps an icon it builds. */
+    public static i0.f_2 e;
+
+    /** b: a cache field in which the project keeps an icon it builds. */
+    public static i0.f_2 b;
+
+    /** k: a cache field in which the project keeps an icon it builds. */
+    public static i0.f_2 k;
+
+    /** g: a cache field in which the project keeps an icon it builds. */
+    public static i0.f_2 g;
+
+    /** f: a cache field in which the project keeps an icon it builds. */
+    public static vector.ImageVector f;
 }

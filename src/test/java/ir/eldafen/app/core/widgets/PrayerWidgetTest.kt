@@ -28,14 +28,14 @@ class PrayerWidgetTest {
         val widgets = shadowOf(AppWidgetManager.getInstance(context))
         val id = widgets.createWidget(JahromPrayerWidget::class.java, R.layout.widget_prayer)
         val view = widgets.getViewFor(id)
-        assertEquals("اذان بعد: ظهر (۱۱:۵۲)", view.findViewById<TextView>(R.id.tv_next_prayer).text.toString())
+        assertEquals("اذان بعد: ظهر (۱۱:۵۲)", view.findViewById<TextView>(R.id.tv_next_prayer)!!.text.toString())
 
         val worker = TestListenableWorkerBuilder<AzanReminderWorker>(context).build()
         assertEquals(ListenableWorker.Result.success(), runBlocking { worker.doWork() })
         val times = PrayerUtils.currentPrayerTimes()
         val refreshed = widgets.getViewFor(id)
-        assertEquals("اذان صبح: " + times.fajr, refreshed.findViewById<TextView>(R.id.tv_fajr).text.toString())
+        assertEquals("اذان صبح: " + times.fajr, refreshed.findViewById<TextView>(R.id.tv_fajr)!!.text.toString())
         assertEquals("اذان بعد: ${times.nextPrayerName} (${times.nextPrayerTime})",
-            refreshed.findViewById<TextView>(R.id.tv_next_prayer).text.toString())
+            refreshed.findViewById<TextView>(R.id.tv_next_prayer)!!.text.toString())
     }
 }

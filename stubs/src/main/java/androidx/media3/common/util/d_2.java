@@ -16,6 +16,13 @@ public final class d_2 {
         composer.apply(hash, (kotlin.jvm.functions.Function2) setter);
     }
 
+    /** Ends the open node (true) or replace group (false), starts the replace group key and reads its remembered value. */
+    public static Object w(androidx.compose.runtime.Composer composer, boolean isNode, int key) {
+        if (isNode) composer.endNode(); else composer.endReplaceGroup();
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
+    }
+
     /** sb.append(value).append(suffix).toString() (a data class's toString tail) */
     public static String B(StringBuilder sb, String value, String suffix) {
         sb.append(value);

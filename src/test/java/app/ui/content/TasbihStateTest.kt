@@ -1,0 +1,33 @@
+package app.ui.content
+
+import android.app.Application
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.test.core.app.ApplicationProvider
+import app.repository.AppRepository
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** The tasbih count, dhikr and rounds are saved and restored the way the tasbih screen does it. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class TasbihStateTest {
+    @Test
+    fun savedStateIsRestored() = runBlocking {
+        val repository = AppRepository(ApplicationProvider.getApplicationContext())
+        StatsRefresher(repository, mutableIntStateOf(21), mutableIntStateOf(5), mutableIntStateOf(2)).invoke(this)
+        val counter = mutableIntStateOf(0)
+        val dhikr = mutableIntStateOf(0)
+        val rounds = mutableIntStateOf(0)
+        val target = mutableIntStateOf(0)
+        PageIndexUpdater(repository, listOf("a", "b", "c"), counter, dhikr, rounds, target).invoke(this)
+        // A saved dhikr past the list's end is kept at its last one.
+        assertEquals(listOf(21, 2, 2, 33), listOf(counter.intValue, dhikr.intValue, rounds.intValue, target.intValue))
+        ResetAndReload(repository, counter, dhikr).invoke(this)
+        PageIndexUpdater(repository, listOf("a", "b", "c"), counter, dhikr, rounds, target).invoke(this)
+        assertEquals(listOf(0, 0, 2, 34), listOf(counter.intValue, dhikr.intValue, rounds.intValue, target.intValue))
+    }
+}

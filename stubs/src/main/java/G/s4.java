@@ -1,0 +1,11 @@
+package G;
+
+/** Stand-in for the obfuscated library name G.s4 (material3 TopAppBarDefaults): a topAppBarColors(containerColor) (see material.TopAppBarDefaults). */
+public final class s4 {
+    private s4() {
+    }
+
+    public static androidx.compose.material3.TopAppBarColors a(long containerColor, androidx.compose.runtime.Composer composer) {
+        return material.TopAppBarDefaults.colors(containerColor, composer);
+    }
+}

@@ -1,0 +1,7 @@
+package common;
+
+/** Stand-in for the library name common.Strings: Kotlin string and hash helpers, the same holder as B.Strings. */
+public class Strings extends B.Strings {
+    protected Strings() {
+    }
+}

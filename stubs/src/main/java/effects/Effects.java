@@ -1,0 +1,7 @@
+package effects;
+
+/** Stand-in for the obfuscated library name effects.Effects: rememberCoroutineScope's holder, the functions of effects.ScopeFactory. */
+public final class Effects extends effects.ScopeFactory {
+    private Effects() {
+    }
+}

@@ -1,0 +1,5 @@
+package lazy;
+
+/** Stand-in for the obfuscated library name lazy.LazyListScope: androidx.compose.foundation.lazy.LazyListScope (values are ui.ScopeAdapter). */
+public interface LazyListScope extends ui.RealValue {
+}

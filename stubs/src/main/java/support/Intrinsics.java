@@ -1,0 +1,5 @@
+package support;
+
+/** Stand-in for the obfuscated library name support.Intrinsics: kotlin.jvm.internal.Intrinsics with the name first (the members of checks.Intrinsics). */
+public class Intrinsics extends checks.Intrinsics {
+}

@@ -1,0 +1,5 @@
+package t;
+
+/** Stand-in for the obfuscated library name t.LazyItemScope: androidx.compose.foundation.lazy.LazyItemScope (values are ui.ScopeAdapter). */
+public interface LazyItemScope extends ui.RealValue {
+}
