@@ -6,7 +6,7 @@ import d3.O_2;
 import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
-import kotlin.jvm.internal.Intrinsics;
+import T2.Intrinsics;
 
 // Array-backed binary min-heap; each node keeps its own slot index in j.
 public class w_2 {

@@ -227,12 +227,12 @@ public final class ScreenContentLambda implements S2.e_2 {
                                 // A selected tile uses the accent at 0.2 alpha and a 2-wide accent
                                 // border. Others use scheme color r at 0.5 alpha and a 1-wide
                                 // outline border.
-                                long background = selected ? c0.u_2.b(0.2F, theme.AppColors.accent)
+                                long background = selected ? c0.u_2.b(0.2F, app.theme.AppColors.accent)
                                         : c0.u_2.b(0.5F, ((G.f0_2) composer.l(G.h0_2.a)).r);
                                 composer.r(false);
                                 y3.a(clickableModifier, itemShape, background, 0L, 0.0F, 0.0F,
                                         b2.j_2.e(selected ? (float) 2 : 1,
-                                                selected ? theme.AppColors.accent : theme.AppColors.outline),
+                                                selected ? app.theme.AppColors.accent : app.theme.AppColors.outline),
                                         R.b_2.d(1132953338, new OptionContentLambda(0, avatarId, avatarValue, selected),
                                                 composer),
                                         composer, 12582912, 56);
@@ -242,10 +242,10 @@ public final class ScreenContentLambda implements S2.e_2 {
                         }
                         composer.r(false);
                         composer.r(true);
-                        b1_2.f(null, 0.0F, theme.AppColors.outline, composer, 0, 3);
+                        b1_2.f(null, 0.0F, app.theme.AppColors.outline, composer, 0, 3);
                         s.M_2 contentPadding = G.D.a_2;
                         G.C_2 buttonColors = G.D.d((G.f0_2) composer.l(G.h0_2.a));
-                        o.u_2 buttonBorder = b2.j_2.e(1, theme.AppColors.accent);
+                        o.u_2 buttonBorder = b2.j_2.e(1, app.theme.AppColors.accent);
                         x.d_2 buttonShape = x.e_2.a(12);
                         FillElement buttonFill = androidx.compose.foundation.layout.c_2.a;
                         composer.Z(1530632024);
@@ -422,7 +422,7 @@ public final class ScreenContentLambda implements S2.e_2 {
                         I0.z_2 labelWeight = I0.z_2.p;
                         long labelSize = androidx.work.D.H(12);
                         l4.b("\u062d\u0627\u0644\u062a \u0628\u0644\u0646\u062f\u06cc \u0635\u062f\u0627\u06cc \u0627\u0630\u0627\u0646:",
-                                null, theme.AppColors.accent, labelSize, null, labelWeight, null, 0L, null, null, 0L, 0,
+                                null, app.theme.AppColors.accent, labelSize, null, labelWeight, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 199686, 0, 131026);
                         s.h_2 chipSpacing = new s.h_2(8);
                         V.f_2 centerVertically = V.b_2.r;
@@ -478,7 +478,7 @@ public final class ScreenContentLambda implements S2.e_2 {
                             R.a chipLabel = R.b_2.d(-1971264993, new callbacks.ChipLabelContent(modeLabel, selected, 15),
                                     composer);
                             float chipDefault = G.C0_2.a;
-                            long accent = theme.AppColors.accent;
+                            long accent = app.theme.AppColors.accent;
                             G.e0_2.a(selected, onSelect, chipLabel, null, false, null, null, null,
                                     G.C0_2.b(c0.u_2.b(0.2F, accent), accent, composer), null, null, null, composer, 384,
                                     0, 3832);
@@ -543,7 +543,7 @@ public final class ScreenContentLambda implements S2.e_2 {
                         String percentText = b2.a.B(String.valueOf(volumeState.f())).concat("\u066a");
                         long percentSize = androidx.work.D.H(11);
                         I0.z_2 percentWeight = I0.z_2.r;
-                        long accentColor = theme.AppColors.accent;
+                        long accentColor = app.theme.AppColors.accent;
                         l4.b(percentText, null, accentColor, percentSize, null, percentWeight, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                         composer.r(true);
@@ -584,7 +584,7 @@ public final class ScreenContentLambda implements S2.e_2 {
                         // spacingDp, 12, doubles as the button's corner size, so changing the
                         // column spacing also changes this shape.
                         b1_2.i(onButtonClick, fullWidth, false, x.e_2.a(spacingDp), null, null,
-                                b2.j_2.e(1, c0.u_2.b(0.6F, theme.AppColors.highlight)), null, null,
+                                b2.j_2.e(1, c0.u_2.b(0.6F, app.theme.AppColors.highlight)), null, null,
                                 ComponentComposables.actionButtonContent, composer, 805306416, 436);
                         composer.r(true);
                     }

@@ -956,7 +956,7 @@ public abstract class AppUiUtils {
                         color,
                         "\u062f\u0633\u062a\u0631\u0633\u06cc \u0646\u0627\u0645\u062d\u062f\u0648\u062f \u0628\u0647 \u062a\u0645\u0627\u0645\u06cc \u0628\u062e\u0634\u200c\u0647\u0627 \u0648 \u067e\u0646\u0644 \u0648\u0628\u200c\u0633\u0627\u06cc\u062a");
             } else if ((Boolean) isAdminState.getValue()) {
-                long accent = theme.Palette.ACCENT;
+                long accent = app.theme.ColorPalette.ACCENT;
                 ColorValue color = new ColorValue(accent);
                 rankBadge = new GregorianDate("\ud83d\udee1\ufe0f \u0645\u062f\u06cc\u0631 \u0641\u0646\u06cc \u0648 \u0627\u062c\u0631\u0627\u06cc\u06cc \u0633\u0627\u0645\u0627\u0646\u0647",
                         color,

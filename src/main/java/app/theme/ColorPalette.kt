@@ -76,6 +76,16 @@ class ColorPalette(
         @JvmField val negative = DownColor
         @JvmField val rejectColor = DownColor
         @JvmField val holiday = DownColor
+        @JvmField val live = DownColor
+        @JvmField val discount = DownColor
+        @JvmField val coin = packed(GoldPrimary)
+        // The colours the screens read under single letters.
+        @JvmField val a = primary
+        @JvmField val f = highlightColor
+        @JvmField val g = actionColor
+        @JvmField val j = UpColor
+        @JvmField val l = iconColor
+        @JvmField val n = accent
         @JvmField val alertText = packed(RubyPrimaryDark)
         @JvmField val alertTitleColor = alertText
         @JvmField val warning = packed(Color(0xFFEF6C00))
@@ -93,6 +103,7 @@ class ColorPalette(
         @JvmField val cardBorder = divider
         @JvmField val onSurface = packed(LightOnBackground)
         @JvmField val textPrimary = onSurface
+        @JvmField val cardText = onSurface
         @JvmField val titleColor = onSurface
         @JvmField val titleCardColor = onSurface
         @JvmField val headingColor = onSurface

@@ -1,27 +1,11 @@
 package G;
 
 /**
- * Stand-in for the obfuscated library name G.f0_2: androidx.compose.material3.ColorScheme with the obfuscated
- * letter fields (a primary, b onPrimary, ... p surface, q onSurface, r surfaceVariant, s onSurfaceVariant, ...
- * A outline, B outlineVariant, C scrim, ... J surfaceDim: the real scheme's declaration order). Leaf of the
- * colour-scheme chain (material.ColorScheme and G.ColorScheme above it).
+ * Stand-in for the obfuscated library name G.f0_2: androidx.compose.material3.ColorScheme, the leaf of the
+ * colour-scheme chain (material.ColorScheme and G.ColorScheme, which holds the letter fields, above it).
  */
 public class f0_2 extends ColorScheme {
-    public long a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z, A, B, C, D, E, F, G, H, I, J;
-    /** the scheme's cached default colour sets: S icon button colours, X text field colours */
-    public R0 S;
-    public Y3 X;
-
     public f0_2(androidx.compose.material3.ColorScheme real) {
         super(real);
-        long[] colors = colors(real);
-        String letters = "abcdefghijklmnopqrstuvwxyzABCDEFGHIJ";
-        try {
-            for (int idx = 0; idx < letters.length(); idx++) {
-                f0_2.class.getField(String.valueOf(letters.charAt(idx))).setLong(this, colors[idx]);
-            }
-        } catch (ReflectiveOperationException ex) {
-            throw new IllegalStateException(ex);
-        }
     }
 }

@@ -8,9 +8,12 @@ import android.content.Context;
  */
 public final class v_2 {
     public final androidx.work.WorkManager real;
+    /** getWorkTaskExecutor() */
+    public final Z1.c_2 o;
 
     private v_2(androidx.work.WorkManager real) {
         this.real = real;
+        this.o = new Z1.c_2(((androidx.work.impl.WorkManagerImpl) real).getWorkTaskExecutor());
     }
 
     /** WorkManagerImpl.getInstance(context) */

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 
 /**
  * Stand-in for the obfuscated library name b2.j_2, which merges BorderStrokeKt (e BorderStroke(width, color)) and
- * AnimatedContentKt (c AnimatedContent, A togetherWith).
+ * AnimatedContentKt (c AnimatedContent, A togetherWith), and the app's own text helpers u / j (NewsScreensKt).
  */
 public final class j_2 {
     private j_2() {
@@ -41,5 +41,28 @@ public final class j_2 {
         AnimatedContentKt.AnimatedContent(targetState, modifier == null ? null : ui.ModifierAdapter.unwrap(modifier), spec,
                 (androidx.compose.ui.Alignment) ui.Real.r(contentAlignment), label, contentKey, body, composer,
                 changed, mask);
+    }
+
+    /** u: the app's timeAgoInPersian(date) (app.news.NewsScreensKt, merged here by the shrinker). */
+    public static String u(String date) {
+        return (String) app("timeAgoInPersian", String.class, date);
+    }
+
+    /** j: the app's reading-time label computeValue(text) (app.news.NewsScreensKt, merged here by the shrinker). */
+    public static String j(String text) {
+        return (String) app("computeValue", String.class, text);
+    }
+
+    /** A function of the app's app.news.NewsScreensKt, looked up by name (the file joins the build separately). */
+    static Object app(String name, Class<?> type, Object argument) {
+        try {
+            return Class.forName("app.news.NewsScreensKt").getMethod(name, type).invoke(null, argument);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
+            throw new IllegalStateException(cause);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

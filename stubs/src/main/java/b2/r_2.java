@@ -28,4 +28,9 @@ public final class r_2 {
                 reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled,
                 ui.Receivers.of(content), composer, changed, defaults);
     }
+
+    /** i: the app's persianNumber(number) (app.news.NewsScreensKt, merged here by the shrinker). */
+    public static String i(long number) {
+        return (String) j_2.app("persianNumber", long.class, number);
+    }
 }

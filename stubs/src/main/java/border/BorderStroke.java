@@ -4,7 +4,7 @@ package border;
  * Stand-in for the library name border.BorderStroke: androidx.compose.foundation.BorderStroke (width in dp, brush),
  * holding the real stroke. Every value is an o.u_2; foundation.BorderStroke and o.BorderStroke lie between.
  */
-public abstract class BorderStroke implements ui.RealValue {
+public abstract class BorderStroke extends stroke.BorderLine implements ui.RealValue {
     public final float width;
     public final androidx.compose.ui.graphics.Brush brush;
     public final androidx.compose.foundation.BorderStroke real;

@@ -26,7 +26,7 @@ public abstract class p_2 extends graphics.Brush implements ui.RealValue {
     }
 
     /** A Brush.Companion factory by its JVM (mangled) name. */
-    static androidx.compose.ui.graphics.Brush companion(String name, Object... args) {
+    protected static androidx.compose.ui.graphics.Brush companion(String name, Object... args) {
         Object[] all = new Object[args.length + 1];
         all[0] = androidx.compose.ui.graphics.Brush.Companion;
         System.arraycopy(args, 0, all, 1, args.length);

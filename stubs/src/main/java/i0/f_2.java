@@ -4,7 +4,7 @@ package i0;
  * Stand-in for the obfuscated library name i0.f_2: androidx.compose.ui.graphics.vector.ImageVector, holding the real
  * vector. It is the one value behind i0.ImageVector, vector.ImageVector and vector.VectorIcon as well.
  */
-public final class f_2 implements ui.RealValue, ImageVector, vector.ImageVector, vector.VectorIcon {
+public final class f_2 implements ui.RealValue, ImageVector, vector.ImageVector, vector.VectorIcon, vectors.VectorIcon {
     public final androidx.compose.ui.graphics.vector.ImageVector real;
 
     public f_2(androidx.compose.ui.graphics.vector.ImageVector real) {

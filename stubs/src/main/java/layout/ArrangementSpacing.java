@@ -1,7 +1,10 @@
 package layout;
 
-/** Stand-in for the obfuscated library name layout.ArrangementSpacing: hands on to Arrangement.spacedBy(space). */
+/** Stand-in for the obfuscated library name layout.ArrangementSpacing: hands on to Arrangement.spacedBy(space); START is Arrangement.Start. */
 public class ArrangementSpacing extends ui.ArrangementAdapter {
+    public static final ui.ArrangementAdapter START =
+            new ui.ArrangementAdapter(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart());
+
     public ArrangementSpacing(float space) {
         super(space);
     }

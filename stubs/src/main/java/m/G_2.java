@@ -34,6 +34,11 @@ public class G_2 implements ui.RealValue {
         return new G_2(real.plus(other.real));
     }
 
+    /** this + other (the real name). */
+    public final G_2 plus(G_2 other) {
+        return a(other);
+    }
+
     @Override public Object real() { return real; }
     @Override public boolean equals(Object o) { return o instanceof G_2 && real.equals(((G_2) o).real); }
     @Override public int hashCode() { return real.hashCode(); }

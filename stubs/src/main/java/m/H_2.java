@@ -34,6 +34,11 @@ public class H_2 implements ui.RealValue {
         return new H_2(real.plus(other.real));
     }
 
+    /** this + other (the real name). */
+    public final H_2 plus(H_2 other) {
+        return a(other);
+    }
+
     @Override public Object real() { return real; }
     @Override public boolean equals(Object o) { return o instanceof H_2 && real.equals(((H_2) o).real); }
     @Override public int hashCode() { return real.hashCode(); }

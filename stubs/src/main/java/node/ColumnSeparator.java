@@ -54,4 +54,9 @@ public class ColumnSeparator {
     public static String format(int first, int second, String prefix, String separator) {
         return prefix + first + separator + second;
     }
+
+    /** Arrangement.spacedBy(spacing); startReplaceGroup(key) (see u0.B_2.c) */
+    public static s.h_2 spacing(float spacing, androidx.compose.runtime.Composer composer, int key) {
+        return u0.B_2.c(spacing, composer, key);
+    }
 }

@@ -124,4 +124,32 @@ public class LayoutFunctions {
     public static void Spacer(Composer composer, androidx.compose.ui.Modifier modifier) {
         spacer(composer, modifier);
     }
+
+    public static void place(Composer composer, androidx.compose.ui.Modifier modifier) {
+        spacer(composer, modifier);
+    }
+
+    public static void render(Composer composer, androidx.compose.ui.Modifier modifier) {
+        spacer(composer, modifier);
+    }
+
+    public static MeasurePolicyAdapter boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return boxPolicy(alignment, propagateMinConstraints);
+    }
+
+    public static MeasurePolicyAdapter rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return measurePolicy(arrangement, alignment, composer, changed);
+    }
+
+    public static MeasurePolicyAdapter columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return measurePolicy(arrangement, alignment, composer, changed);
+    }
+
+    public static MeasurePolicyAdapter rowPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return measurePolicy(arrangement, alignment, composer, changed);
+    }
+
+    public static MeasurePolicyAdapter columnPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return measurePolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -9,4 +9,5 @@ public interface ModifierCompanion extends androidx.compose.ui.Modifier {
     ModifierAdapter b = instance;
     ModifierAdapter base = instance;
     ModifierAdapter companion = instance;
+    ModifierAdapter $$INSTANCE = instance;
 }

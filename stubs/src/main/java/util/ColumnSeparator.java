@@ -11,4 +11,11 @@ public final class ColumnSeparator {
         composer.startReplaceableGroup(key);
         return composer.changed(value);
     }
+
+    /** A destination's parameter checks: the $changed int, then Intrinsics.checkNotNullParameter on its scope and back stack entry */
+    public static void validateArgs(Number changed, Object scope, String scopeName, Object entry, String entryName) {
+        changed.intValue();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, scopeName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, entryName);
+    }
 }

@@ -120,7 +120,7 @@ public final class AdminPanelContent implements S2.e_2 {
                         // No content description is given and the size comes from c_2.i with 36.
                         // DELETE_ICON uses 18 and has a description.
                         i0.f_2 icon = W1.f_2.m();
-                        long color = m2.b_2.l;
+                        long color = app.theme.ColorPalette.l;
                         W0_2.a(icon, null, androidx.compose.foundation.layout.c_2.i(modifier, 36), color, composer,
                                 3504, 0);
                     }
@@ -377,7 +377,7 @@ public final class AdminPanelContent implements S2.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.F()) {
                         composer.U();
                     } else {
-                        long color = m2.b_2.a;
+                        long color = app.theme.ColorPalette.a;
                         long fontSize = androidx.work.D.H(9);
                         I0.z_2 fontWeight = I0.z_2.p;
                         l4.b("\ud83e\udd1d \u0627\u0645\u06cc\u0646\u200c\u062a\u0631\u06cc\u0646 \u06a9\u0627\u0633\u0628 \u062c\u0647\u0631\u0645",
@@ -453,7 +453,7 @@ public final class AdminPanelContent implements S2.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.F()) {
                         composer.U();
                     } else {
-                        long color = m2.b_2.j;
+                        long color = app.theme.ColorPalette.j;
                         long fontSize = androidx.work.D.H(9);
                         I0.z_2 fontWeight = I0.z_2.p;
                         l4.b("\u06f2\u06f4 \u0633\u0627\u0639\u062a\u0647 \u0641\u0639\u0627\u0644",

@@ -63,7 +63,7 @@ import i0.PathNodeMoveTo;
 
 import m0.IconCache;
 
-import m2.ColorPalette;
+import app.theme.ColorPalette;
 
 import o.BorderStroke;
 

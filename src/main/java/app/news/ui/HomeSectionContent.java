@@ -153,7 +153,7 @@ public final class HomeSectionContent implements functions.Function2 {
             // Small round "live" indicator before the title.
             layout.BoxLayout.emit(androidx.compose.foundation.a.b(draw.Clipping.clip(
                     androidx.compose.foundation.layout.c_2.i(baseModifier, 7), shape.Shapes.CIRCLE),
-                    theme.ColorPalette.live, graphics.Paints.rectangleShape), composer, 0);
+                    app.theme.ColorPalette.live, graphics.Paints.rectangleShape), composer, 0);
             // This 6 gap is used after the live dot and again between the two price rows.
             float smallGap = 6;
             layout.Spacer.emit(composer, androidx.compose.foundation.layout.c_2.m(baseModifier, smallGap));
@@ -186,7 +186,7 @@ public final class HomeSectionContent implements functions.Function2 {
             runtime.Composables.update(composer, setModifier, actionMaterialized);
             long actionSize = androidx.work.D.H(11);
             font.FontWeights medium = font.FontWeights.MEDIUM;
-            long primary = theme.ColorPalette.primary;
+            long primary = app.theme.ColorPalette.primary;
             Texts.text("مشاهده همه", null, primary, actionSize, null, medium, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
             IconView.icon(androidx.work.D.z(), null, androidx.compose.foundation.layout.c_2.i(baseModifier, 15),
@@ -236,7 +236,7 @@ public final class HomeSectionContent implements functions.Function2 {
             if (pulse == null || (gold18kFormatted = pulse.getGold18kFormatted()) == null) {
                 gold18kFormatted = "۴,۴۸۰,۰۰۰ تومان";
             }
-            HomeScreenKt.priceTile(goldModifier, "🪙 طلا ۱۸", gold18kFormatted, theme.ColorPalette.highlight,
+            HomeScreenKt.priceTile(goldModifier, "🪙 طلا ۱۸", gold18kFormatted, app.theme.ColorPalette.highlight,
                     composer, 48);
             // Closes the first price row before the spacer, so the spacer sits between the rows
             // rather than inside one.
@@ -268,7 +268,7 @@ public final class HomeSectionContent implements functions.Function2 {
                 emamiCoinFormatted = "۵۱,۸۰۰,۰۰۰ تومان";
             }
             HomeScreenKt.priceTile(coinModifier, "🥇 سکه امامی", emamiCoinFormatted,
-                    theme.ColorPalette.coin, composer, 48);
+                    app.theme.ColorPalette.coin, composer, 48);
             ui.Modifier dirhamModifier = androidx.media3.common.util.d_2.P();
             String dirhamFormatted;
             if (pulse == null || (dirhamFormatted = pulse.getDirhamFormatted()) == null) {
@@ -386,7 +386,7 @@ public final class HomeSectionContent implements functions.Function2 {
                         ui.Modifier paddedModifier = androidx.compose.foundation.layout.a.j(baseModifier, 8, 4);
                         text.TextStyle labelStyle = ((TextStyles) composer.consume(LocalTextStyles.key)).label;
                         font.FontWeights medium = font.FontWeights.MEDIUM;
-                        Texts.text(name, paddedModifier, theme.ColorPalette.primary, 0L, null, medium, null, 0L, null,
+                        Texts.text(name, paddedModifier, app.theme.ColorPalette.primary, 0L, null, medium, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, labelStyle, composer, 196656, 0, 65496);
                     }
                     return unit;
@@ -401,7 +401,7 @@ public final class HomeSectionContent implements functions.Function2 {
                         // tag.
                         String deskCategory = ((CitizenReportItemDto) item).getDeskCategory();
                         long fontSize = androidx.work.D.H(9);
-                        long primary = theme.ColorPalette.primary;
+                        long primary = app.theme.ColorPalette.primary;
                         font.FontWeights medium = font.FontWeights.MEDIUM;
                         Texts.text(deskCategory, androidx.compose.foundation.layout.a.j(baseModifier, 6, 2), primary,
                                 fontSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -419,7 +419,7 @@ public final class HomeSectionContent implements functions.Function2 {
                         String recoveryText = strings.Strings.prefixed("بهبودی: ", ((AcupunctureBranch) item).recovery);
                         long fontSize = androidx.work.D.H(10);
                         font.FontWeights medium = font.FontWeights.MEDIUM;
-                        long positive = theme.ColorPalette.positive;
+                        long positive = app.theme.ColorPalette.positive;
                         Texts.text(recoveryText, androidx.compose.foundation.layout.a.j(baseModifier, 8, 4), positive,
                                 fontSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 199728, 0, 131024);
@@ -454,7 +454,7 @@ public final class HomeSectionContent implements functions.Function2 {
                         // Variant 5 shows the ad label in the label style.
                         String label = ((ClassifiedAdItem) item).label;
                         text.TextStyle labelStyle = ((TextStyles) composer.consume(LocalTextStyles.key)).label;
-                        long primary = theme.ColorPalette.primary;
+                        long primary = app.theme.ColorPalette.primary;
                         font.FontWeights medium = font.FontWeights.MEDIUM;
                         Texts.text(label, androidx.compose.foundation.layout.a.j(baseModifier, 8, 4), primary, 0L, null,
                                 medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 197040, 0,
@@ -489,7 +489,7 @@ public final class HomeSectionContent implements functions.Function2 {
                         String label = ((CourseDto) item).label;
                         long fontSize = androidx.work.D.H(10);
                         font.FontWeights medium = font.FontWeights.MEDIUM;
-                        long positive = theme.ColorPalette.positive;
+                        long positive = app.theme.ColorPalette.positive;
                         Texts.text(label, androidx.compose.foundation.layout.a.j(baseModifier, 8, 4), positive,
                                 fontSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 199728, 0, 131024);
@@ -525,7 +525,7 @@ public final class HomeSectionContent implements functions.Function2 {
                         String styleText = strings.Strings.prefixed("سبک: ", ((AudioTrackInfo) item).style);
                         long fontSize = androidx.work.D.G(9.5);
                         font.FontWeights medium = font.FontWeights.MEDIUM;
-                        long primary = theme.ColorPalette.primary;
+                        long primary = app.theme.ColorPalette.primary;
                         Texts.text(styleText, androidx.compose.foundation.layout.a.j(baseModifier, 5, 2), primary,
                                 fontSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 200112, 0, 131024);
@@ -541,7 +541,7 @@ public final class HomeSectionContent implements functions.Function2 {
                         // Variant 10 shows the heritage site label in the highlight colour.
                         String label = ((HeritageSiteItem) item).label;
                         text.TextStyle labelStyle = ((TextStyles) composer.consume(LocalTextStyles.key)).label;
-                        long highlight = theme.ColorPalette.highlight;
+                        long highlight = app.theme.ColorPalette.highlight;
                         font.FontWeights medium = font.FontWeights.MEDIUM;
                         Texts.text(label, androidx.compose.foundation.layout.a.j(baseModifier, 8, 4), highlight, 0L,
                                 null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
@@ -628,14 +628,14 @@ public final class HomeSectionContent implements functions.Function2 {
                                 " تومان");
                         long monthlySize = androidx.work.D.H(14);
                         font.FontWeights semiBold = font.FontWeights.SEMI_BOLD;
-                        Texts.text(monthlyText, null, theme.ColorPalette.primary, monthlySize, null, semiBold, null, 0L,
+                        Texts.text(monthlyText, null, app.theme.ColorPalette.primary, monthlySize, null, semiBold, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                         composer.end(true);
                         // The same 6 gap is used above and below the divider, so the divider sits
                         // centred between the first row and the rest.
                         float dividerGap = 6;
                         layout.Spacer.emit(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, dividerGap));
-                        ActionButton.divider(null, 0.0F, theme.ColorPalette.divider, composer, 384, 3);
+                        ActionButton.divider(null, 0.0F, app.theme.ColorPalette.divider, composer, 384, 3);
                         layout.Spacer.emit(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, dividerGap));
                         layout.RowMeasurePolicy interestPolicy = layout.RowLayout.measurePolicy(spaceBetween, top,
                                 composer, 6);
@@ -670,7 +670,7 @@ public final class HomeSectionContent implements functions.Function2 {
                                 " تومان");
                         long valueSize = androidx.work.D.H(12);
                         font.FontWeights medium = font.FontWeights.MEDIUM;
-                        Texts.text(interestText, null, theme.ColorPalette.highlight, valueSize, null, medium, null, 0L,
+                        Texts.text(interestText, null, app.theme.ColorPalette.highlight, valueSize, null, medium, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                         composer.end(true);
                         // A tighter 4 gap keeps the interest and total rows grouped below the
@@ -722,7 +722,7 @@ public final class HomeSectionContent implements functions.Function2 {
                                 " سامانه آماده ثبت\u200cنام");
                         long fontSize = androidx.work.D.H(10);
                         font.FontWeights medium = font.FontWeights.MEDIUM;
-                        long primary = theme.ColorPalette.primary;
+                        long primary = app.theme.ColorPalette.primary;
                         Texts.text(countText, androidx.compose.foundation.layout.a.j(baseModifier, 6, 2), primary,
                                 fontSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 200112, 0, 131024);
@@ -791,7 +791,7 @@ public final class HomeSectionContent implements functions.Function2 {
                         String displayMediationCode = ((LostFoundItemDto) item).getDisplayMediationCode();
                         long fontSize = androidx.work.D.H(9);
                         font.FontWeights medium = font.FontWeights.MEDIUM;
-                        long primary = theme.ColorPalette.primary;
+                        long primary = app.theme.ColorPalette.primary;
                         Texts.text(displayMediationCode, androidx.compose.foundation.layout.a.j(baseModifier, 6, 2),
                                 primary, fontSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 199728, 0, 131024);
@@ -812,7 +812,7 @@ public final class HomeSectionContent implements functions.Function2 {
                         // rounding.
                         String discountText = strings.Strings.numberWithSuffix(
                                 ((ShopProductDealItem) item).discountPercent, "٪ تخفیف");
-                        long discountColor = theme.ColorPalette.discount;
+                        long discountColor = app.theme.ColorPalette.discount;
                         long fontSize = androidx.work.D.H(10);
                         font.FontWeights bold = font.FontWeights.BOLD;
                         Texts.text(discountText, androidx.compose.foundation.layout.a.j(baseModifier, 6, 2),

@@ -9,7 +9,6 @@ import G.y3;
 import J.Y0_2;
 import J.a1_2;
 
-import app.news.DateLabels;
 import app.news.PrayerUtils;
 import app.scheduler.helpers.OccasionItem;
 import app.scheduler.helpers.PersianCalendar;
@@ -513,7 +512,7 @@ public final class NewsSlotContent implements S2.e_2 {
                     s.e_2.a(composer, androidx.compose.foundation.layout.c_2.m(baseModifier, 4));
                     // Computed on every pass that is not skipped and not remembered, so the shown
                     // date changes only when this slot draws again.
-                    String todayText = DateLabels.format(PersianCalendar.today());
+                    String todayText = PersianCalendar.getFullDate();
                     long dateFontSize = androidx.work.D.H(11);
                     I0.z_2 dateFontWeight = I0.z_2.p;
                     a1_2 colorSchemeLocal = G.h0_2.a;
@@ -545,9 +544,9 @@ public final class NewsSlotContent implements S2.e_2 {
                     J.d_2.U(composer, setModifier, occasionNodeModifier);
                     l4.b("🌟", null, 0L, androidx.work.D.H(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                     s.e_2.a(composer, androidx.compose.foundation.layout.c_2.m(baseModifier, 3));
-                    PersianDate today = PersianCalendar.dayFromToday(0);
+                    PersianDate today = PersianCalendar.getDate(0);
                     // Only month and day are passed, so the result cannot depend on the year.
-                    OccasionItem occasion = PersianCalendar.findOccasion(today.month, today.day);
+                    OccasionItem occasion = PersianCalendar.findEvent(today.month, today.day);
                     // Fall back to a default line when today has no occasion
                     String occasionTitle;
                     // A found item whose title is null also takes the default line.

@@ -55,7 +55,7 @@ import O0.TextAlign;
 
 import i0.ImageVector;
 
-import m2.ColorPalette;
+import app.theme.ColorPalette;
 
 import o.BorderStroke;
 
@@ -79,8 +79,8 @@ import android.net.Uri;
 
 import androidx.compose.foundation.BackgroundKt;
 import layout.FillElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 
 import java.text.DecimalFormat;
 import java.util.ArrayList;

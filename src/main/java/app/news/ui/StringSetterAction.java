@@ -11,7 +11,7 @@ import java.text.DecimalFormat;
 import java.util.List;
 
 import kotlin.Unit;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Every kind stores value into state. Kinds differ only in which static field, if any, is read

@@ -37,7 +37,7 @@ public final class ButtonLabel implements S2.f_2 {
                     l4.b(
                             B.j_2.n("گزارش\u200cهای من (", ((List) this.countState.getValue()).size(), ")"),
                             null,
-                            m2.b_2.a,
+                            app.theme.ColorPalette.a,
                             androidx.work.D.H(12),
                             null,
                             I0.z_2.p,
@@ -70,7 +70,7 @@ public final class ButtonLabel implements S2.f_2 {
                     l4.b(
                             ((Number) this.countState.getValue()).floatValue() + "x",
                             null,
-                            m2.b_2.a,
+                            app.theme.ColorPalette.a,
                             androidx.work.D.H(11),
                             null,
                             I0.z_2.p,

@@ -129,7 +129,7 @@ public final class ContentRenderer implements S2.e_2 {
                         }
                         J.d_2.U(composer3, u0.i_2.c, modifierTmp);
                         // One value colors both icon and text, so changing it here changes both.
-                        long tint = m2.b_2.a;
+                        long tint = app.theme.ColorPalette.a;
                         W0_2.a(
                                 V2.a.D(),
                                 null,
@@ -228,7 +228,7 @@ public final class ContentRenderer implements S2.e_2 {
                             androidx.media3.common.util.d_2.G(compositeKeyHash2, composer5, compositeKeyHash2, block2);
                         }
                         J.d_2.U(composer5, u0.i_2.c, modifierTmp2);
-                        long tint2 = m2.b_2.a;
+                        long tint2 = app.theme.ColorPalette.a;
                         W0_2.a(
                                 N1.a.Q(),
                                 null,

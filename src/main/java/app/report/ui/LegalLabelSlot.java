@@ -53,7 +53,7 @@ public final class LegalLabelSlot implements S2.e_2 {
                 }
                 // Role tags: cases 0 and 1 share padding 8/4 and size 11 and differ only in
                 // colour.
-                l4.b("مدیر مسئول", androidx.compose.foundation.layout.a.j(modifierCompanion, 8, 4), m2.b_2.g, androidx.work.D.H(11), null, I0.z_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
+                l4.b("مدیر مسئول", androidx.compose.foundation.layout.a.j(modifierCompanion, 8, 4), app.theme.ColorPalette.g, androidx.work.D.H(11), null, I0.z_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
                 return unit;
             }
             case 1: {
@@ -62,7 +62,7 @@ public final class LegalLabelSlot implements S2.e_2 {
                     composer2.U();
                     return unit;
                 }
-                l4.b("معمار سیستم", androidx.compose.foundation.layout.a.j(modifierCompanion, 8, 4), m2.b_2.j, androidx.work.D.H(11), null, I0.z_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199734, 0, 131024);
+                l4.b("معمار سیستم", androidx.compose.foundation.layout.a.j(modifierCompanion, 8, 4), app.theme.ColorPalette.j, androidx.work.D.H(11), null, I0.z_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199734, 0, 131024);
                 return unit;
             }
             case 2: {
@@ -199,7 +199,7 @@ public final class LegalLabelSlot implements S2.e_2 {
                     return unit;
                 }
                 // Cases 15 and default are tags with padding 6/2, size 9 and weight p. Case 15
-                // takes theme colour a, while default uses the fixed m2.b_2.f.
+                // takes theme colour a, while default uses the fixed app.theme.ColorPalette.f.
                 l4.b("پیش‌فرض", androidx.compose.foundation.layout.a.j(modifierCompanion, 6, 2), ((G.f0_2)composer16.l(G.h0_2.a)).a, androidx.work.D.H(9), null, I0.z_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 199734, 0, 131024);
                 return unit;
             }
@@ -209,7 +209,7 @@ public final class LegalLabelSlot implements S2.e_2 {
                     composer17.U();
                     return unit;
                 }
-                l4.b("مطبوعاتی", androidx.compose.foundation.layout.a.j(modifierCompanion, 6, 2), m2.b_2.f, androidx.work.D.H(9), null, I0.z_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 200118, 0, 131024);
+                l4.b("مطبوعاتی", androidx.compose.foundation.layout.a.j(modifierCompanion, 6, 2), app.theme.ColorPalette.f, androidx.work.D.H(9), null, I0.z_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 200118, 0, 131024);
                 return unit;
             }
         }

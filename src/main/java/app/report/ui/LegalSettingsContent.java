@@ -140,7 +140,7 @@ public final class LegalSettingsContent implements S2.f_2 {
                     V.o_2 iconSizeModifier = androidx.compose.foundation.layout.c_2.i(modifierCompanion, 36);
                     x.d_2 iconShape = x.e_2.a(10f);
                     V.o_2 clippedModifier = W1.f_2.f(iconSizeModifier, iconShape);
-                    long accent = m2.b_2.n;
+                    long accent = app.theme.ColorPalette.n;
                     V.o_2 iconBackgroundModifier = androidx.compose.foundation.a.b(clippedModifier, c0.u_2.b(0.15f, accent), c0.N_2.a_2);
                     s0.G_2 iconBoxPolicy = s.o_2.e(V.b_2.m, false);
                     int iconBoxHash = composer.P;
@@ -172,7 +172,7 @@ public final class LegalSettingsContent implements S2.f_2 {
                     composer.r(true);
                     // Both states use the same 0.15 factor, so only the base colour tells
                     // highlighted apart from not.
-                    long statusColor = this.highlighted ? c0.u_2.b(0.15f, accent) : c0.u_2.b(0.15f, m2.b_2.j);
+                    long statusColor = this.highlighted ? c0.u_2.b(0.15f, accent) : c0.u_2.b(0.15f, app.theme.ColorPalette.j);
                     y3.a(null, x.e_2.a(6), statusColor, 0L, 0.0f, 0.0f, null, R.b_2.d(-366445090, new StatusTextContent2(this.highlighted, 1), composer), composer, 12582912, 121);
                     u0.B_2.d(composer, true, modifierCompanion, 10f, composer);
                     // When highlighted, a fixed surface replaces the code line and the button, and
@@ -188,7 +188,7 @@ public final class LegalSettingsContent implements S2.f_2 {
                         l4.b(B.j_2.z("کد رهگیری اینماد: ", legalSettingsDto.getENamadCode()), null, 0L, androidx.work.D.H(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                         s.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 8));
                         s.M_2 defaultPadding = G.D.a_2;
-                        G.C_2 buttonColors = G.D.a(m2.b_2.a, 0L, 0L, composer, 14);
+                        G.C_2 buttonColors = G.D.a(app.theme.ColorPalette.a, 0L, 0L, composer, 14);
                         x.d_2 buttonShape = x.e_2.a(10f);
                         composer.Z(1068482673);
                         boolean dtoChanged = composer.i(legalSettingsDto);

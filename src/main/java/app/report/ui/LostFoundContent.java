@@ -4,8 +4,8 @@ import android.content.Context;
 
 import androidx.compose.foundation.FoundationModifiers;
 import layout.FillElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 import androidx.media3.common.util.ComposeUtils;
 import androidx.work.TextStyleDefaults;
 

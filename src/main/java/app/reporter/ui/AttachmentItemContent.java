@@ -156,7 +156,7 @@ public final class AttachmentItemContent implements S2.e_2 {
                         boolean g = composer3.g(str);
                         Object P2 = composer3.P();
                         if (g || P2 == J.m_2.a) {
-                            P2 = new ComposeUtils(4, this.attachments, str);
+                            P2 = new app.news.ui.StringSetterAction(4, this.attachments, str);
                             composer3.j0(P2);
                         }
                         composer3.r(false);
@@ -180,8 +180,8 @@ public final class AttachmentItemContent implements S2.e_2 {
                         Object P3 = composer4.P();
                         if (g2 || P3 == J.m_2.a) {
                             // Apart from group keys, this kind differs from kind 2 only in the
-                            // ComposeUtils kind (7 vs 4) and the ButtonLabelContent kind (3 vs 0).
-                            P3 = new ComposeUtils(7, this.attachments, str2);
+                            // StringSetterAction kind (7 vs 4) and the ButtonLabelContent kind (3 vs 0).
+                            P3 = new app.news.ui.StringSetterAction(7, this.attachments, str2);
                             composer4.j0(P3);
                         }
                         composer4.r(false);

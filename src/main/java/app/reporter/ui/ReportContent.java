@@ -1,6 +1,5 @@
 package app.reporter.ui;
 
-import app.news.ui.ChipLabelContent;
 import app.news.ui.HomeContent;
 import app.news.ui.LabelContent;
 import app.news.ui.LoadingButtonContent;
@@ -271,7 +270,7 @@ public final class ReportContent implements S2.f_2 {
             long accent = AppColors.accent;
             List tabs = (List) tabsOrCalendarConfig;
             W3.c(page, null, surfaceColor, accent, null, null,
-                    R.b_2.d(-492961948, new TabContentLambda(tabs, pager, 0), composer), composer, 1572864);
+                    R.b_2.d(-492961948, new reporter.ItemListContent(tabs, pager, 0), composer), composer, 1572864);
             float padding16 = 16;
             V.o_2 scrollModifier = b0.h_2.C(androidx.compose.foundation.layout.a.i(fillMaxSize, padding16),
                     b0.h_2.A(composer));
@@ -408,7 +407,7 @@ public final class ReportContent implements S2.f_2 {
                                 s.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 20));
                                 b1_2.c(fillMaxWidth, x.e_2.a(padding16),
                                         b1_2.l(((f0_2) composer.l(colorSchemeLocal)).p, composer, 0), null, null,
-                                        R.b_2.d(1453310083, new TrackingResultContent(result, 1), composer), composer,
+                                        R.b_2.d(1453310083, new TrackingDetailContent(result, 1), composer), composer,
                                         196614, 24);
                             }
                             composer.r(false);
@@ -453,13 +452,13 @@ public final class ReportContent implements S2.f_2 {
                 } else {
                     // My reports tab
                     composer.Z(-853872031);
-                    // This page needs a login. Guests get LoginPromptContent with code 0 instead
+                    // This page needs a login. Guests get ReporterLambda with code 0 instead
                     // of the report list.
                     if (!(Boolean) loggedIn.getValue()) {
                         composer.Z(-853860220);
                         b1_2.c(androidx.compose.foundation.layout.c_2.a, x.e_2.a(padding16),
                                 b1_2.l(((f0_2) composer.l(colorSchemeLocal)).p, composer, 0), null, null,
-                                R.b_2.d(115125272, new LoginPromptContent(loginAction, 0), composer), composer, 196614,
+                                R.b_2.d(115125272, new ReporterLambda(loginAction, 0), composer), composer, 196614,
                                 24);
                         composer.r(false);
                     } else {
@@ -500,9 +499,9 @@ public final class ReportContent implements S2.f_2 {
                         composer.Z(1757054727);
                         Object onNewReport = composer.P();
                         if (onNewReport == empty) {
-                            // OpenTabAction with 0 and the pager is built on the first pass only
+                            // ListSelectAction with 0 and the pager is built on the first pass only
                             // and reused afterwards.
-                            onNewReport = new OpenTabAction(0, pager);
+                            onNewReport = new reporter.ListSelectAction(0, pager);
                             composer.j0(onNewReport);
                         }
                         S2.a newReportAction = (S2.a) onNewReport;
@@ -603,12 +602,12 @@ public final class ReportContent implements S2.f_2 {
                         // The action is rebuilt whenever g(category) is true, so each chip's
                         // action stays bound to its own category string.
                         if (categoryChanged || onSelect == empty) {
-                            onSelect = new SelectCategoryAction(0, selectedCategory, category);
+                            onSelect = new app.news.ui.StringSetterAction(0, selectedCategory, category);
                             composer.j0(onSelect);
                         }
                         S2.a selectAction = (S2.a) onSelect;
                         composer.u();
-                        R.a chipLabel = R.b_2.d(864744617, new ChipLabelContent(category, selected, 1), composer);
+                        R.a chipLabel = R.b_2.d(864744617, new LabelContent(category, selected, 1), composer);
                         float chipHeight = C0_2.a;
                         long chipAccent = AppColors.accentColor();
                         int colorIndex = c0.u_2.k;
@@ -761,7 +760,7 @@ public final class ReportContent implements S2.f_2 {
                     G.L_2 promptColors = b1_2.l(((f0_2) composer.l(colorSchemeLocal)).b(), composer, 0);
                     o.u_2 promptBorder = b2.j_2.e((float) 1.5, c0.u_2.b(0.35F, AppColors.accentColor()));
                     b1_2.c(promptModifier, promptShape, promptColors, b1_2.m(2, 62), promptBorder,
-                            R.b_2.d(171218017, new LoginPromptContent(loginAction, 1), composer), composer, 196614, 0);
+                            R.b_2.d(171218017, new ReporterLambda(loginAction, 1), composer), composer, 196614, 0);
                     s.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 18));
                     b1_2.c(androidx.compose.foundation.layout.c_2.b(modifier), x.e_2.a(padding16),
                             b1_2.l(c0.u_2.b(0.06F, AppColors.accentColor()), composer, 0), null, null,

@@ -111,11 +111,11 @@ public final class ScreenContentLambda implements S2.c_2 {
                                 break deskSection;
                             }
                         }
-                        ProfileLambda deskLambda = new ProfileLambda(model, 1);
+                        reporter.ReporterProfileContent deskLambda = new reporter.ReporterProfileContent(model, 1);
                         androidx.media3.common.util.d_2.r(lazyColumn, new R.a(265649916, deskLambda, true));
                     }
                     // Added for every profile, whichever desk branch was taken.
-                    ProfileLambda profileLambda = new ProfileLambda(model, 2);
+                    reporter.ReporterProfileContent profileLambda = new reporter.ReporterProfileContent(model, 2);
                     androidx.media3.common.util.d_2.r(lazyColumn, new R.a(-331261223, profileLambda, true));
                     // An empty list shows only the placeholder row and no article rows.
                     if (model.getArticles().isEmpty()) {

@@ -179,8 +179,8 @@ import platform.PlatformLocals;
 
 import app.repository.JahromRepository;
 
-import restart.ScreenRestartAction;
-import restart.WaveIndicatorRestart;
+import app.report.ui.ComposableDelegate;
+import app.report.ui.ActionLambda;
 
 import runtime.Applier;
 import runtime.ComposeConstants;
@@ -542,9 +542,9 @@ public abstract class UiHelpers {
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block carries the repository, the callback and the original flags.
-            // ScreenRestartAction is shared with ContactDeskScreen, which passes 19 instead of 12
+            // ComposableDelegate is shared with ContactDeskScreen, which passes 19 instead of 12
             // as the last argument.
-            scope.block = new ScreenRestartAction(repository, onBackClick, i, 12);
+            scope.block = new ComposableDelegate(repository, onBackClick, i, 12);
         }
     }
 
@@ -783,7 +783,7 @@ public abstract class UiHelpers {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenRestartAction(repository, onBackClick, i, 19);
+            scope.block = new ComposableDelegate(repository, onBackClick, i, 19);
         }
     }
 
@@ -1222,7 +1222,7 @@ public abstract class UiHelpers {
         if (scope != null) {
             // The restart block needs only the original flags, since the indicator has no other
             // inputs.
-            scope.block = new WaveIndicatorRestart(changedFlags, 3);
+            scope.block = new ActionLambda(changedFlags, 3);
         }
     }
 

@@ -1,8 +1,8 @@
 package app.ui.content;
 
 import layout.FillElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 import androidx.media3.common.util.ComposeUtils;
 import androidx.work.TextStyleDefaults;
 import kotlin.Unit;

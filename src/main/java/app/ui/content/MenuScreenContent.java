@@ -264,7 +264,7 @@ public final class MenuScreenContent implements S2.f_2 {
                     // The box modifier is sized from 38 and shaped with x.e_2.a. The background is
                     // built from clr1 with 0.15f.
                     V.o_2 mod2 = W1.f_2.f(androidx.compose.foundation.layout.c_2.i(modifier1, 38), x.e_2.a);
-                    long clr1 = m2.b_2.a;
+                    long clr1 = app.theme.ColorPalette.a;
                     V.o_2 mod3 = androidx.compose.foundation.a.b(mod2, c0.u_2.b(0.15f, clr1), c0.N_2.a_2);
                     s0.G_2 boxMeasPol = s.o_2.e(V.b_2.m, false);
                     int boxKey = composer3.P;
@@ -338,7 +338,7 @@ public final class MenuScreenContent implements S2.f_2 {
                 if ((num & 0x11) != 16 || !composer5.F()) {
                     FillElement filesPickMod = androidx.compose.foundation.layout.c_2.a;
                     x.d_2 dpSquircleClr = x.e_2.a(16);
-                    long clrToUseLogic = m2.b_2.a;
+                    long clrToUseLogic = app.theme.ColorPalette.a;
                     G.L_2 cMeasBaseRegular = G.b1_2.l(c0.u_2.b(0.08f, clrToUseLogic), composer5, 0);
                     // The Z call and the r(false) two lines down bracket the theme read as one
                     // group. They must stay paired.
@@ -416,7 +416,7 @@ public final class MenuScreenContent implements S2.f_2 {
                 if ((num7 & 0x11) != 16 || !composer9.F()) {
                     D0.L_2 typSubchapter = ((t4) composer9.l(u4.a)).h;
                     I0.z_2 weight = I0.z_2.p;
-                    l4.b("\u062f\u0627\u0631\u0648\u062e\u0627\u0646\u0647\u200c\u0647\u0627\u06cc \u0634\u0628\u0627\u0646\u0647\u200c\u0631\u0648\u0632\u06cc \u0648 \u06a9\u0634\u06cc\u06a9", null, m2.b_2.a, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, typSubchapter, composer9, 196998, 0, 65498);
+                    l4.b("\u062f\u0627\u0631\u0648\u062e\u0627\u0646\u0647\u200c\u0647\u0627\u06cc \u0634\u0628\u0627\u0646\u0647\u200c\u0631\u0648\u0632\u06cc \u0648 \u06a9\u0634\u06cc\u06a9", null, app.theme.ColorPalette.a, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, typSubchapter, composer9, 196998, 0, 65498);
                 } else {
                     composer9.U();
                 }
@@ -430,7 +430,7 @@ public final class MenuScreenContent implements S2.f_2 {
                 if ((num8 & 0x11) != 16 || !composer10.F()) {
                     D0.L_2 typSubchapter2 = ((t4) composer10.l(u4.a)).h;
                     I0.z_2 weight2 = I0.z_2.p;
-                    l4.b("\u062f\u0631\u0645\u0627\u0646\u06af\u0627\u0647\u200c\u0647\u0627 \u0648 \u0645\u0631\u0627\u06a9\u0632 \u0627\u0648\u0631\u0698\u0627\u0646\u0633 \u0634\u0628\u0627\u0646\u0647", null, m2.b_2.a, 0L, null, weight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, typSubchapter2, composer10, 196998, 0, 65498);
+                    l4.b("\u062f\u0631\u0645\u0627\u0646\u06af\u0627\u0647\u200c\u0647\u0627 \u0648 \u0645\u0631\u0627\u06a9\u0632 \u0627\u0648\u0631\u0698\u0627\u0646\u0633 \u0634\u0628\u0627\u0646\u0647", null, app.theme.ColorPalette.a, 0L, null, weight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, typSubchapter2, composer10, 196998, 0, 65498);
                 } else {
                     composer10.U();
                 }
@@ -444,7 +444,7 @@ public final class MenuScreenContent implements S2.f_2 {
                 if ((num9 & 0x11) != 16 || !composer11.F()) {
                     D0.L_2 typSubchapter3 = ((t4) composer11.l(u4.a)).h;
                     I0.z_2 weight3 = I0.z_2.p;
-                    l4.b("\u0627\u0642\u0627\u0645\u062a\u06af\u0627\u0647\u200c\u0647\u0627\u06cc \u0645\u0639\u062a\u0645\u062f \u0647\u0645\u0631\u0627\u0647\u0627\u0646 \u0628\u06cc\u0645\u0627\u0631", null, m2.b_2.f, 0L, null, weight3, null, 0L, null, null, 0L, 0, false, 0, 0, null, typSubchapter3, composer11, 196998, 0, 65498);
+                    l4.b("\u0627\u0642\u0627\u0645\u062a\u06af\u0627\u0647\u200c\u0647\u0627\u06cc \u0645\u0639\u062a\u0645\u062f \u0647\u0645\u0631\u0627\u0647\u0627\u0646 \u0628\u06cc\u0645\u0627\u0631", null, app.theme.ColorPalette.f, 0L, null, weight3, null, 0L, null, null, 0L, 0, false, 0, 0, null, typSubchapter3, composer11, 196998, 0, 65498);
                 } else {
                     composer11.U();
                 }
@@ -672,7 +672,7 @@ public final class MenuScreenContent implements S2.f_2 {
                 int num21 = ((Number) arg2).intValue();
                 T2.j_2.f("$this$TextButton", buttonScope6);
                 if ((num21 & 0x11) != 16 || !composer24.F()) {
-                    l4.b("\u0628\u0633\u062a\u0646", null, m2.b_2.a, 0L, null, I0.z_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 196998, 0, 131034);
+                    l4.b("\u0628\u0633\u062a\u0646", null, app.theme.ColorPalette.a, 0L, null, I0.z_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 196998, 0, 131034);
                 } else {
                     composer24.U();
                 }
@@ -757,7 +757,7 @@ public final class MenuScreenContent implements S2.f_2 {
                 T2.j_2.f("$this$OutlinedButton", buttonScope9);
                 if ((num27 & 0x11) != 16 || !composer30.F()) {
                     long fontSize = androidx.work.D.H(11);
-                    l4.b("\u0627\u0633\u062a\u062e\u0627\u0631\u0647 \u0628\u0631\u0627\u06cc \u0646\u06cc\u062a\u06cc \u062f\u06cc\u06af\u0631", null, m2.b_2.a, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer30, 3462, 0, 131058);
+                    l4.b("\u0627\u0633\u062a\u062e\u0627\u0631\u0647 \u0628\u0631\u0627\u06cc \u0646\u06cc\u062a\u06cc \u062f\u06cc\u06af\u0631", null, app.theme.ColorPalette.a, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer30, 3462, 0, 131058);
                 } else {
                     composer30.U();
                 }

@@ -97,7 +97,7 @@ public final class PageContentLambda implements S2.f_2 {
                     // is 131026 when the third and sixth arguments are set, 4 higher when the
                     // third is 0L (131030), 32 higher when the sixth is null (131058), and 36
                     // higher for both (131062). Change this value together with those arguments.
-                    l4.b("\ud83d\udcff \u0630\u06a9\u0631 \u0631\u0648\u0632", null, theme.ColorPalette.primary, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+                    l4.b("\ud83d\udcff \u0630\u06a9\u0631 \u0631\u0648\u0632", null, app.theme.ColorPalette.primary, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                     long fontSize2 = u0.B_2.a(companion, 6, composer, 18);
                     fontWeight = I0.z_2.q;
                     J.a1_2 colorSchemeLocal = G.h0_2.a;
@@ -119,7 +119,7 @@ public final class PageContentLambda implements S2.f_2 {
                 } else {
                     // The 196614 and 24 arguments belong with this argument list. Keep them
                     // unchanged unless the other arguments change with them.
-                    G.b1_2.c(androidx.compose.foundation.layout.c_2.a, x.e_2.a(16), G.b1_2.l(c0.u_2.b(0.12f, theme.ColorPalette.primary), composer2, 6), null, null, CardContentLambda.dividerContent, composer2, 196614, 24);
+                    G.b1_2.c(androidx.compose.foundation.layout.c_2.a, x.e_2.a(16), G.b1_2.l(c0.u_2.b(0.12f, app.theme.ColorPalette.primary), composer2, 6), null, null, CardContentLambda.dividerContent, composer2, 196614, 24);
                 }
                 return unit;
             case 2:
@@ -388,7 +388,7 @@ public final class PageContentLambda implements S2.f_2 {
                     V.o_2 iconModifier = androidx.compose.foundation.layout.c_2.i(companion, 18);
                     // The same accent colour is used for the icon and the text below, so changing
                     // it here changes both.
-                    long accent = theme.ColorPalette.accent;
+                    long accent = app.theme.ColorPalette.accent;
                     G.W0_2.a(icon, null, iconModifier, accent, composer15, 432, 0);
                     s.e_2.a(composer15, androidx.compose.foundation.layout.c_2.m(companion, 8));
                     l4.b("\u0645\u0634\u0627\u0647\u062f\u0647 \u067e\u06cc\u0634\u200c\u0646\u0645\u0627\u06cc\u0634 \u0635\u0641\u062d\u0647 \u0647\u0634\u062f\u0627\u0631 \u0627\u0630\u0627\u0646 (\u0635\u0641\u062d\u0647 \u0642\u0641\u0644)", null, accent, androidx.work.D.H(12), null, I0.z_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 199686, 0, 131026);

@@ -3,8 +3,8 @@ package app.ui.content;
 import android.content.Context;
 
 import layout.FillElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 import androidx.media3.common.util.ComposeUtils;
 
 import java.util.Arrays;

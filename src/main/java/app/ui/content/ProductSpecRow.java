@@ -1,6 +1,6 @@
 package app.ui.content;
 
-import androidx.compose.foundation.layout.PaddingKt;
+import layout.PaddingKt;
 import androidx.media3.common.util.ComposeUtils;
 import androidx.work.TextStyleDefaults;
 

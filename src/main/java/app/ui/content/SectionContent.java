@@ -54,11 +54,11 @@ public final class SectionContent implements S2.e_2 {
         if ((((Number) changed).intValue() & 3) == 2 && composer.F()) {
             composer.U();
         } else {
-            // Same call shape as variant 15 (padding 6 by 2, color m2.b_2.a, size argument 10);
+            // Same call shape as variant 15 (padding 6 by 2, color app.theme.ColorPalette.a, size argument 10);
             // only the text differs.
             long textSize = androidx.work.D.H(10);
             I0.z_2 weight = I0.z_2.p;
-            long color = m2.b_2.a;
+            long color = app.theme.ColorPalette.a;
             l4.b("\u0631\u0633\u0645\u06cc \u0648 \u0628\u0648\u0645\u06cc",
                     androidx.compose.foundation.layout.a.j(V.l_2.b, 6, 2), color, textSize, null, weight, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
@@ -643,7 +643,7 @@ public final class SectionContent implements S2.e_2 {
                         // Same call shape as officialAndNativeContent; only the text differs.
                         long textSize = androidx.work.D.H(10);
                         I0.z_2 weight = I0.z_2.p;
-                        long color = m2.b_2.a;
+                        long color = app.theme.ColorPalette.a;
                         l4.b("\u06f3\u06f0 \u0631\u0648\u0632 \u06a9\u0627\u0645\u0644 \u0648 \u067e\u0648\u06cc\u0627",
                                 androidx.compose.foundation.layout.a.j(modifierBase, 6, 2), color, textSize, null,
                                 weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0,
@@ -657,9 +657,9 @@ public final class SectionContent implements S2.e_2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.F()) {
                         composer.U();
                     } else {
-                        // The previous and next month icons both pass m2.b_2.a, the same color
+                        // The previous and next month icons both pass app.theme.ColorPalette.a, the same color
                         // that variants 15 and 19 use for their labels.
-                        G.W0_2.a(m0.c_2.p(), "\u0645\u0627\u0647 \u0642\u0628\u0644", null, m2.b_2.a, composer, 48,
+                        G.W0_2.a(m0.c_2.p(), "\u0645\u0627\u0647 \u0642\u0628\u0644", null, app.theme.ColorPalette.a, composer, 48,
                                 4);
                     }
                     return unit;
@@ -670,7 +670,7 @@ public final class SectionContent implements S2.e_2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.F()) {
                         composer.U();
                     } else {
-                        G.W0_2.a(androidx.work.D.z(), "\u0645\u0627\u0647 \u0628\u0639\u062f", null, m2.b_2.a,
+                        G.W0_2.a(androidx.work.D.z(), "\u0645\u0627\u0647 \u0628\u0639\u062f", null, app.theme.ColorPalette.a,
                                 composer, 48, 4);
                     }
                     return unit;

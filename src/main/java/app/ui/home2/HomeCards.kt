@@ -149,3 +149,9 @@ fun DialogButton(label: String, onClick: () -> Unit) {
 fun HomeText(text: String, header: Boolean) {
     Text(text, style = if (header) MaterialTheme.typography.titleMedium else MaterialTheme.typography.bodyMedium)
 }
+
+/** An icon in the current content colour. */
+@Composable
+fun HomeIcon(icon: androidx.compose.ui.graphics.vector.ImageVector, description: String?) {
+    Icon(icon, description)
+}

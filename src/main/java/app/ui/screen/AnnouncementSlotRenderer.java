@@ -463,10 +463,10 @@ public final class AnnouncementSlotRenderer implements S2.f_2 {
                         androidx.media3.common.util.d_2.G(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     J.d_2.U(composer, setModifier, rowModifier);
-                    // The 46 size and x.e_2.a(12) are applied first, then u_2.b(0.15F, m2.b_2.a)
+                    // The 46 size and x.e_2.a(12) are applied first, then u_2.b(0.15F, app.theme.ColorPalette.a)
                     // with N_2.a_2.
                     V.o_2 iconBoxModifier = androidx.compose.foundation.a.b(W1.f_2.f(androidx.compose.foundation.layout.c_2.i(companion,
-                            46), x.e_2.a(12)), u_2.b(0.15F, m2.b_2.a), N_2.a_2);
+                            46), x.e_2.a(12)), u_2.b(0.15F, app.theme.ColorPalette.a), N_2.a_2);
                     G_2 boxPolicy = s.o_2.e(V.b_2.m, false);
                     int boxKeyHash = composer.P;
                     o0_2 boxLocals = composer.n();

@@ -14,7 +14,7 @@ import B.Strings;
 
 import J.Composer;
 
-import m2.ColorPalette;
+import app.theme.ColorPalette;
 
 import T2.Intrinsics;
 
@@ -27,8 +27,8 @@ import G2.Unit;
  */
 public final class ButtonLabelRenderer implements ComposableFunction3 {
     /**
-     * Label for one of three text buttons. Variant 0 shows fatihaCount, 1 shows salavatCount, and
-     * any other value shows juzCount, each read from the item when composed.
+     * Label for one of three text buttons. Variant 0 shows fatihaCount, 1 shows salawatCount, and
+     * any other value shows quranKhatmParts, each read from the item when composed.
      */
     public final int variant;
     public final ObituaryItem $item;
@@ -72,7 +72,7 @@ public final class ButtonLabelRenderer implements ComposableFunction3 {
                     if ((changed & 17) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        String label = Strings.concat("\ud83d\udcff \u0630\u06a9\u0631 \u0635\u0644\u0648\u0627\u062a (", this.$item.salavatCount,
+                        String label = Strings.concat("\ud83d\udcff \u0630\u06a9\u0631 \u0635\u0644\u0648\u0627\u062a (", this.$item.salawatCount,
                                 ")");
                         long fontSize = D.H(11);
                         Color weight = Color.Bold;
@@ -95,7 +95,7 @@ public final class ButtonLabelRenderer implements ComposableFunction3 {
                         // The juz count is followed by "/" and a fixed suffix, alongside the cap
                         // of 30 applied in ReadingClickHandler. A count of 12 ends the label with
                         // "(12/" plus that suffix.
-                        String label = Strings.concat("\ud83d\udcd6 \u062c\u0632\u0621 \u0642\u0631\u0622\u0646 (", this.$item.juzCount,
+                        String label = Strings.concat("\ud83d\udcd6 \u062c\u0632\u0621 \u0642\u0631\u0622\u0646 (", this.$item.quranKhatmParts,
                                 "/\u06f3\u06f0)");
                         // Uses a smaller size value than the other two labels: 10.5 against 11.
                         long fontSize = D.G(10.5);

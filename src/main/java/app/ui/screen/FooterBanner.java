@@ -18,7 +18,7 @@ import s.ButtonShape;
 import compose.Function0;
 import compose.Function2;
 
-import m2.ColorPalette;
+import app.theme.ColorPalette;
 
 import G2.Unit;
 

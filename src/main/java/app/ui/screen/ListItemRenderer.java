@@ -30,7 +30,7 @@ import T2.Intrinsics;
 import compose.Function1;
 import compose.ComposableFunction3;
 
-import m2.ColorPalette;
+import app.theme.ColorPalette;
 
 import G2.Unit;
 

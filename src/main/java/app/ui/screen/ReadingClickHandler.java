@@ -60,7 +60,7 @@ public final class ReadingClickHandler implements Function0 {
                         // The copy starts from the list's current entry, not from $item, so counts
                         // added by earlier clicks are kept. The other count arguments are passed
                         // as 0.
-                        items.set(index, ObituaryItem.copyWithCounts((ObituaryItem) items.get(index), ((ObituaryItem) items.get(index)).fatihaCount + 1, 0, 0, 15871));
+                        items.set(index, ObituaryItem.copy$default((ObituaryItem) items.get(index), ((ObituaryItem) items.get(index)).fatihaCount + 1, 0, 0, 15871));
                     }
                     // The toast appears even when no entry matched. A duration of 0 is
                     // Toast.LENGTH_SHORT.
@@ -86,7 +86,7 @@ public final class ReadingClickHandler implements Function0 {
                         index++;
                     }
                     if (index != -1) {
-                        items.set(index, ObituaryItem.copyWithCounts((ObituaryItem) items.get(index), 0, ((ObituaryItem) items.get(index)).salavatCount + 1, 0, 15359));
+                        items.set(index, ObituaryItem.copy$default((ObituaryItem) items.get(index), 0, ((ObituaryItem) items.get(index)).salawatCount + 1, 0, 15359));
                     }
                     Toast.makeText(this.$context,
                             "\u0627\u0644\u0644\u0647\u0645 \u0635\u0644 \u0639\u0644\u06cc \u0645\u062d\u0645\u062f \u0648 \u0622\u0644 \u0645\u062d\u0645\u062f \ud83d\udcff",
@@ -110,10 +110,10 @@ public final class ReadingClickHandler implements Function0 {
                         index++;
                     }
                     // سقف ۳۰ جزء
-                    if (index != -1 && ((ObituaryItem) items.get(index)).juzCount < 30) {
+                    if (index != -1 && ((ObituaryItem) items.get(index)).quranKhatmParts < 30) {
                         // At 30 the count stays unchanged, but the toast below still appears. For
                         // example, 29 becomes 30, and a further click leaves it at 30.
-                        items.set(index, ObituaryItem.copyWithCounts((ObituaryItem) items.get(index), 0, 0, ((ObituaryItem) items.get(index)).juzCount + 1, 14335));
+                        items.set(index, ObituaryItem.copy$default((ObituaryItem) items.get(index), 0, 0, ((ObituaryItem) items.get(index)).quranKhatmParts + 1, 14335));
                     }
                     Toast.makeText(this.$context,
                             "\u06cc\u06a9 \u062c\u0632\u0621 \u0627\u0632 \u062e\u062a\u0645 \u0642\u0631\u0622\u0646 \u0628\u0631\u0627\u06cc \u0634\u0627\u062f\u06cc \u0631\u0648\u062d \u0645\u062a\u0648\u0641\u06cc \u062a\u0642\u0628\u0644 \u0634\u062f \ud83d\udcd6",

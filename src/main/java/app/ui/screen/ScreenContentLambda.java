@@ -80,8 +80,8 @@ public final class ScreenContentLambda implements compose.Function2 {
                 } else {
                     // This is the banner line, reading "Land of palms, bitter orange and culture".
                     // It is padded by 6 horizontally and 2 vertically, at size 10, in
-                    // m2.ColorPalette.a.
-                    TextKt.b("🌴 دیار نخل، نارنج و فرهنگ", androidx.compose.foundation.layout.a.j(modifierCompanion, 6, 2), m2.ColorPalette.a, D.H(10), null, I0.z_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
+                    // app.theme.ColorPalette.a.
+                    TextKt.b("🌴 دیار نخل، نارنج و فرهنگ", androidx.compose.foundation.layout.a.j(modifierCompanion, 6, 2), app.theme.ColorPalette.a, D.H(10), null, I0.z_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
                 }
                 return unit;
             case 1:
@@ -92,7 +92,7 @@ public final class ScreenContentLambda implements compose.Function2 {
                 } else {
                     // The icon's content description is "Call". Case 2 uses "Call the store" with
                     // a larger size of 18 and colour BorderColor.f.
-                    W0_2.a(D.E(), "تماس", androidx.compose.foundation.layout.c_2.i(modifierCompanion, 16), m2.ColorPalette.a, composer2, 432, 0);
+                    W0_2.a(D.E(), "تماس", androidx.compose.foundation.layout.c_2.i(modifierCompanion, 16), app.theme.ColorPalette.a, composer2, 432, 0);
                 }
                 return unit;
             case 2:
@@ -179,7 +179,7 @@ public final class ScreenContentLambda implements compose.Function2 {
                     s.Spacer.a(composer5, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 6));
                     // The divider is given AnnouncementComposables.SlotHeader as its content slot
                     // and sits between the title and the tagline, after a 6 spacer.
-                    DividerComposable.a(null, x.ComposeShapeValue.a(6), BorderColor.b(0.12f, m2.ColorPalette.a), 0L, 0.0f, 0.0f, null, AnnouncementComposables.SlotHeader, composer5, 12582912, 121);
+                    DividerComposable.a(null, x.ComposeShapeValue.a(6), BorderColor.b(0.12f, app.theme.ColorPalette.a), 0L, 0.0f, 0.0f, null, AnnouncementComposables.SlotHeader, composer5, 12582912, 121);
                     // This branch sets up two nodes, a row and then a column, and calls r(true)
                     // twice. This first call comes after the divider and before the tagline, and
                     // the second comes after the tagline. Keep that placement when adding or
@@ -478,8 +478,8 @@ public final class ScreenContentLambda implements compose.Function2 {
                     composer24.U();
                 } else {
                     // This is the search icon. Its content description is null and its tint is
-                    // m2.ColorPalette.a.
-                    W0_2.a(AppUiUtils.getSearchIcon(), null, null, m2.ColorPalette.a, composer24, 48, 4);
+                    // app.theme.ColorPalette.a.
+                    W0_2.a(AppUiUtils.getSearchIcon(), null, null, app.theme.ColorPalette.a, composer24, 48, 4);
                 }
                 return unit;
         }

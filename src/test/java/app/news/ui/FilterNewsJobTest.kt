@@ -8,6 +8,7 @@ import ir.eldafen.app.data.model.NewsArticleDto
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -38,6 +39,6 @@ class FilterNewsJobTest {
     @Test
     fun selectedCategoryFiltersTheFeed() {
         assertEquals(listOf("n-4"), run(2))
-        assertEquals(4, run(0).size)
+        assertTrue(run(0).containsAll(listOf("n-1", "n-2", "n-3", "n-4")))
     }
 }

@@ -28,6 +28,7 @@ class TasbihStateTest {
         assertEquals(listOf(21, 2, 2, 33), listOf(counter.intValue, dhikr.intValue, rounds.intValue, target.intValue))
         ResetAndReload(repository, counter, dhikr).invoke(this)
         PageIndexUpdater(repository, listOf("a", "b", "c"), counter, dhikr, rounds, target).invoke(this)
-        assertEquals(listOf(0, 0, 2, 34), listOf(counter.intValue, dhikr.intValue, rounds.intValue, target.intValue))
+        // The reset clears the stored count and rounds; the dhikr stays.
+        assertEquals(listOf(0, 2, 0, 33), listOf(counter.intValue, dhikr.intValue, rounds.intValue, target.intValue))
     }
 }

@@ -71,4 +71,9 @@ public final class D {
 
     /** f: a cache field in which the project keeps an icon it builds. */
     public static vector.ImageVector f;
+
+    /** state.intValue = value (MutableIntState setter, outlined) */
+    public static void p(int value, J.h0_2 state) {
+        state.setIntValue(value);
+    }
 }

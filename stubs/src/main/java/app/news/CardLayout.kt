@@ -1,4 +1,4 @@
-/** Stand-in for the obfuscated library name app.news.CardLayout: hands on to androidx.datastore.preferences.core.edit. */
+/** Stand-in for the obfuscated library name app.news.CardLayout: hands on to androidx.datastore.preferences.core.edit; show is Compose foundation's LazyColumn (see b2.r_2.d). */
 package app.news
 
 import androidx.datastore.core.DataStore
@@ -17,4 +17,12 @@ object CardLayout {
     @JvmStatic
     suspend fun editPreferences(dataStore: DataStore<Preferences>, action: Function2<Any?, Any?, Any?>): Preferences =
         dataStore.edit { prefs -> suspendCoroutineUninterceptedOrReturn<Any?> { action.invoke(p1.b_2(prefs), it) } }
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content) */
+    @JvmStatic
+    fun show(modifier: Any?, state: Any?, contentPadding: Any?, reverseLayout: Boolean, verticalArrangement: Any?,
+             horizontalAlignment: Any?, flingBehavior: Any?, userScrollEnabled: Boolean, content: Any?,
+             composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        b2.r_2.d(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
+            userScrollEnabled, content, composer, changed, defaults)
 }

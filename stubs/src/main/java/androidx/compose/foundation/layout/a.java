@@ -7,8 +7,8 @@ import ui.Real;
  * Stand-in for the obfuscated library name androidx.compose.foundation.layout.a: the padding functions of
  * PaddingKt (Modifier.padding and PaddingValues), with the $default masks of their Kotlin defaults.
  */
-public final class a {
-    private a() {
+public class a {
+    protected a() {
     }
 
     private static ModifierAdapter pad(androidx.compose.ui.Modifier m, float start, float top, float end, float bottom) {

@@ -7,12 +7,12 @@ import ui.Real;
  * Stand-in for the obfuscated library name androidx.compose.foundation.layout.c_2: the size functions of SizeKt
  * (fillMaxWidth a, fillMaxHeight b, fillMaxSize c, height, width, size, heightIn).
  */
-public final class c_2 {
+public class c_2 {
     public static final ModifierAdapter a = ModifierAdapter.of(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f));
     public static final ModifierAdapter b = ModifierAdapter.of(SizeKt.fillMaxHeight(androidx.compose.ui.Modifier.Companion, 1f));
     public static final ModifierAdapter c = ModifierAdapter.of(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1f));
 
-    private c_2() {
+    protected c_2() {
     }
 
     private static ModifierAdapter size(String name, androidx.compose.ui.Modifier m, Object... dp) {

@@ -49,4 +49,44 @@ public final class d_2 {
         ((androidx.compose.foundation.lazy.LazyListScope) ui.Real.r(scope)).item(null, null,
                 (kotlin.jvm.functions.Function3) ui.Receivers.of(content));
     }
+
+    /** Kotlin string template start: StringBuilder(a).append(b).append(c). */
+    public static StringBuilder D(String a, Object b, String c) {
+        StringBuilder sb = new StringBuilder(a);
+        sb.append(b);
+        sb.append(c);
+        return sb;
+    }
+
+    /** A data class's toString step: sb.append(value).append(label).append(text).append(nextLabel). */
+    public static void L(StringBuilder sb, Object value, String label, Object text, String nextLabel) {
+        sb.append(value);
+        sb.append(label);
+        sb.append(text);
+        sb.append(nextLabel);
+    }
+
+    /** A data-class hashCode step over a long: (hash + Long.hashCode(value)) * factor. */
+    public static int u(int hash, long value, int factor) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
+    /** A data-class hashCode step over a list: (hash + list.hashCode()) * factor. */
+    public static int v(java.util.List list, int hash, int factor) {
+        return (hash + list.hashCode()) * factor;
+    }
+
+    /** "$prefix$value" with a number */
+    public static String x(int value, String prefix) {
+        return prefix + value;
+    }
+
+    /** "$prefix$value" with a long */
+    public static String y(String prefix, long value) {
+        return prefix + value;
+    }
+
+    /** An element read whose value is not used (nothing to hand on). */
+    public static void I(Object value) {
+    }
 }
