@@ -1,7 +1,7 @@
 package J;
 
 /** Stand-in for the obfuscated library name J.g0_2 (MutableFloatState, f = floatValue, i = set): hands on to the real androidx.compose.runtime.MutableFloatState it wraps. */
-public class g0_2 implements runtime.MutableFloatState, runtime.Density, runtime.FloatState, runtime.FloatStateCell, runtime.FloatValueState {
+public class g0_2 implements runtime.MutableFloatState, runtime.ProgressState, runtime.FontScaleState, runtime.Density, runtime.FloatState, runtime.FloatStateCell, runtime.FloatValueState {
     public final androidx.compose.runtime.MutableFloatState real;
 
     public g0_2(androidx.compose.runtime.MutableFloatState real) { this.real = real; }

@@ -110,4 +110,9 @@ public abstract class a implements F0.e_2 {
 
     /** j: a cache field in which the project keeps an icon it builds. */
     public static i0.f_2 j;
+
+    /** F: Icons.Filled.Info (material-icons), the status icon of a tracked message still open. */
+    public static i0.f_2 F() {
+        return icons.MaterialIcons.info();
+    }
 }

@@ -2,7 +2,7 @@ package runtime;
 
 /**
  * Stand-in for the obfuscated library name runtime.ScopeHolder (rememberCoroutineScope's remembered
- * CompositionScopedCoroutineScopeCanceller): holds the scope (fields scope / coroutineScope) and cancels it when it
+ * CompositionScopedCoroutineScopeCanceller): holds the scope (fields scope / coroutineScope, as i3.e_2, so it passes to every scope name) and cancels it when it
  * leaves the composition (androidx.compose.runtime.RememberObserver). Chain runtime.ScopeHolder,
  * runtime.CompositionScopeHolder, runtime.ScopeCanceller, leaf J.y_2 (made by n.i_2.b / effects.ScopeFactory).
  */
@@ -11,8 +11,8 @@ public abstract class ScopeHolder implements androidx.compose.runtime.RememberOb
     public final kotlinx.coroutines.CoroutineScope coroutineScope;
 
     protected ScopeHolder(kotlinx.coroutines.CoroutineScope scope) {
-        this.scope = scope;
-        this.coroutineScope = scope;
+        this.scope = d3.y_2.of(scope);
+        this.coroutineScope = this.scope;
     }
 
     @Override public void onRemembered() { }

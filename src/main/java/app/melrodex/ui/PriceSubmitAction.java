@@ -5,7 +5,7 @@ import G2.Unit;
 import S2.Function0;
 import android.content.Context;
 import app.repository.AppRepository;
-import d3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import ir.eldafen.app.data.model.MelroDexDto;
 import ir.eldafen.app.data.model.ContactDeskTrackingDto;
 

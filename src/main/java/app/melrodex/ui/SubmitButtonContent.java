@@ -8,7 +8,7 @@ import S2.Function2;
 import android.content.Context;
 import app.repository.AppRepository;
 import app.theme.ColorPalette;
-import d3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import ir.eldafen.app.data.model.MelroDexDto;
 import ir.eldafen.app.data.model.ContactDeskTrackingDto;
 

@@ -109,11 +109,11 @@ import align.TextAlignment;
 
 import app.queue.CoroutineSupport;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.ui.home.HomeScreenKt;
 import app.ui.home.Lists;
-import app.ui.home.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import app.ui.components.UiHelpers;
 

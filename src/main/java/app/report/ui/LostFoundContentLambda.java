@@ -87,7 +87,7 @@ import helpers.Strings;
 import style.TextStyle;
 import geometry.CornerShape;
 import result.Launcher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.queue.CoroutineSupport;
 import app.repository.SettingsRepository;
 import app.scheduler.helpers.PrayerTimes;

@@ -9,7 +9,7 @@ import app.ui.content.IntroTextContent;
 
 import border.BorderFactory;
 
-import app.ui.home.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import compose.Function0;
 import compose.Function1;

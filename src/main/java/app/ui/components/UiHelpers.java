@@ -67,7 +67,7 @@ import core.LabelPair;
 import kotlin.Unit;
 
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import draw.ClipKt;
 

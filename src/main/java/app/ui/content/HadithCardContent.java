@@ -22,7 +22,7 @@ import checks.Intrinsics;
 import compose.ComposableFunction3;
 import compose.Function0;
 import kotlin.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import font.Color;
 import graphics.BorderColor;
 import graphics.ColorFactory;

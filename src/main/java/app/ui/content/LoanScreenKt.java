@@ -7,7 +7,7 @@ import ui.AndroidCompositionLocals_androidKt;
 
 import kotlin.Unit;
 import borders.Borders;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutinesimpl.ContextScope;
 import dao.LoanFacilityDao;
 import app.data.LoanQueryCallable;

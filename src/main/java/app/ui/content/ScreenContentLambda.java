@@ -12,7 +12,7 @@ import app.repository.AppRepository;
 import app.ui.components.TapEvent;
 import S2.Function1;
 import T2.Intrinsics;
-import d3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import G2.Unit;
 import ir.eldafen.app.data.model.IstikharaModel;
 

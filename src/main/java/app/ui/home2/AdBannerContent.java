@@ -168,7 +168,7 @@ public final class AdBannerContent implements S2.e_2 {
             }
             S2.c_2 transitionSpec = (S2.c_2) remembered;
             composer.r(false);
-            R.a content = ComposableSingletons.adBannerContent;
+            R.a content = ComposableSingletons.adCardLambda;
             // The animation is keyed on this.ad. Supplying a different ad, by equals, runs the
             // enter/exit transition.
             b2.j_2.c(this.ad, null, transitionSpec, null, "AdBannerAnimation", null, content, composer, 1597824);

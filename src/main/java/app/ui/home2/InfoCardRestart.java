@@ -15,11 +15,11 @@ import kotlin.Unit;
 public final class InfoCardRestart implements Function2 {
     public final long color;
     public final int flags;
-    public final Modifier modifier;
+    public final V.o_2 modifier;
     public final String text;
     public final String title;
 
-    public InfoCardRestart(Modifier modifier, String str, String str2, long j, int i) {
+    public InfoCardRestart(V.o_2 modifier, String str, String str2, long j, int i) {
         this.modifier = modifier;
         this.title = str;
         this.text = str2;

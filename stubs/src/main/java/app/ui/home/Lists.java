@@ -2,8 +2,8 @@ package app.ui.home;
 
 /** Stand-in for the library name app.ui.home.Lists: kotlin.collections (CollectionsKt listOf and its overflow throws, ArraysKt asList). */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class Lists {
-    private Lists() {
+public class Lists {
+    protected Lists() {
     }
 
     /** listOf(vararg elements) */

@@ -3,11 +3,11 @@ package androidx.media3.common.util;
 /**
  * Stand-in for the obfuscated library name androidx.media3.common.util.d_2; its G is a Compose runtime helper
  * (writes the compound key hash into a new layout node): hands on to androidx.compose.runtime.Composer; P and E are
- * Compose foundation (weight modifier, spaced Row measure policy), r LazyListScope.item.
+ * Compose foundation (weight modifier, spaced Row measure policy), r LazyListScope.item, s LazyListScope.items.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class d_2 {
-    private d_2() {
+public class d_2 {
+    protected d_2() {
     }
 
     /** composer.updateRememberedValue(hash); composer.apply(hash, setter) */
@@ -88,5 +88,10 @@ public final class d_2 {
 
     /** An element read whose value is not used (nothing to hand on). */
     public static void I(Object value) {
+    }
+
+    /** Compose foundation: LazyListScope.items(count, itemContent) with no keys or content types. */
+    public static void s(Object scope, int count, Object itemContent) {
+        ((t.h_2) ui.UiValues.toProject(ui.Real.r(scope))).a(count, null, null, itemContent);
     }
 }
