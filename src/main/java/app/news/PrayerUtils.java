@@ -5,6 +5,7 @@ import android.content.Intent;
 
 import androidx.core.content.ContextCompat;
 
+import app.repository.JahromRepository;
 import app.scheduler.helpers.PrayerTimes;
 import app.scheduler.helpers.RawPrayerHours;
 
@@ -109,6 +110,12 @@ public final class PrayerUtils {
         Intent intent = new Intent("ir.eldafen.app.ACTION_UPDATE_STATUS_NOTIFICATION");
         intent.setPackage(context.getPackageName());
         ContextCompat.startForegroundService(context, intent);
+    }
+
+    /** Kind 5 of the admin hub's refresh actions: reloads the utility disruptions into items. */
+    public static void launchLoad(i3.e_2 scope, J.c0_2 loading, JahromRepository repository, J.c0_2 items) {
+        loading.setValue(Boolean.TRUE);
+        d3.A_2.u(scope, null, null, new LoadDisruptionsJob(repository, items, loading), 3);
     }
 
     private static double julian(int year, int month, int day) {

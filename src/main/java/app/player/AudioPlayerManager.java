@@ -38,7 +38,7 @@ import java.util.List;
 /**
  * صنف مدیریت‌کننده پخش صوتی یکپارچه (Singleton)
  */
-public final class AudioPlayerManager {
+public final class AudioPlayerManager implements app.viewmodel.DetailViewModel {
 
     public static volatile AudioPlayerManager instance;
     public static final Lock lock = new Lock(29);

@@ -84,6 +84,16 @@ open class JahromRepository(val context: Context) {
     /** Whether the signed-in user is staff (any management role); the profile screen reads it under this name. */
     val quietHoursStartFlow: Flow<Boolean> = settingFlow(15)
 
+    /** The signed-in user as the profile screen reads it, under its names: signed in, phone, name, avatar. */
+    val newsStateFlow: Flow<Boolean> = settingFlow(11)
+    val amountState: Flow<String?> = settingFlow(6)
+    val ioDispatcher: Flow<String?> = settingFlow(7)
+    val avatarFlow: Flow<String?> = settingFlow(8)
+
+    /** The stored settings, under the name the profile screen uses (the same object as dataStore). */
+    val preferences: PreferencesRepository
+        get() = dataStore
+
     /** The app's Room database: one per process, kept in JahromDatabase.instance. */
     val database: JahromDatabase = JahromDatabase.instance ?: synchronized(JahromDatabase.sharedLock) {
         JahromDatabase.instance ?: Room.databaseBuilder(context, JahromDatabase::class.java, "jahrom_database").build()

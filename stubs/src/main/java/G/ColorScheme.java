@@ -5,9 +5,9 @@ package G;
  * letter fields (a primary, b onPrimary, ... p surface, q onSurface, r surfaceVariant, s onSurfaceVariant, ...
  * A outline, B outlineVariant, C scrim, ... J surfaceDim: the real scheme's declaration order) and the scheme's cached
  * default colour sets (S icon button colours, X text field colours). In the chain material.ColorScheme ←
- * G.ColorScheme ← G.f0_2 (the leaf).
+ * material.AppColorScheme ← G.ColorScheme ← G.f0_2 (the leaf).
  */
-public class ColorScheme extends material.ColorScheme {
+public class ColorScheme extends material.AppColorScheme {
     public long a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z, A, B, C, D, E, F, G, H, I, J;
     public R0 S;
     public Y3 X;

@@ -6,9 +6,9 @@ import ui.TextStyleAdapter;
  * Stand-in for the obfuscated library name G.Typography: androidx.compose.material3.Typography with the obfuscated
  * letter fields in the real declaration order (a displayLarge .. g titleLarge, h titleMedium, i titleSmall, j bodyLarge,
  * k bodyMedium, l bodySmall, m labelLarge, n labelMedium, o labelSmall). In the chain material.Typography ←
- * G.Typography ← G.t4 (the leaf).
+ * material.TypeScale ← material.TextStyles ← G.Typography ← G.t4 (the leaf).
  */
-public class Typography extends material.Typography {
+public class Typography extends material.TextStyles {
     public final TextStyleAdapter a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
 
     protected Typography(androidx.compose.material3.Typography t) {

@@ -43,13 +43,14 @@ public final class G_2 {
     }
 
     /**
-     * K: Modifier.shadow(elevation, shape, clip = elevation > 0, ambientColor, spotColor = color); mask bit 3 leaves
-     * ambientColor at its default (DefaultShadowColor, black).
+     * K: Modifier.shadow(elevation, shape, clip = elevation > 0, ambientColor, spotColor); mask bits 3 and 4 leave
+     * ambientColor and spotColor at their default (DefaultShadowColor, black), else they are color.
      */
     public static ui.ModifierAdapter K(Modifier modifier, float elevation, Object shape, long color, int mask) {
         long ambient = (mask & 8) != 0 ? c0.u_2.b : color;
+        long spot = (mask & 16) != 0 ? c0.u_2.b : color;
         return ui.ModifierAdapter.of((Modifier) ui.Real.call(androidx.compose.ui.draw.ShadowKt.class, "shadow-s4CzXII",
-                ui.ModifierAdapter.unwrap(modifier), elevation, ui.Real.r(shape), elevation > 0f, ambient, color));
+                ui.ModifierAdapter.unwrap(modifier), elevation, ui.Real.r(shape), elevation > 0f, ambient, spot));
     }
 
     /** w: Icons.Filled.Settings (material-icons). */

@@ -6,7 +6,7 @@ package J;
  * Values of this type are the real library objects (the type is only compared, never called).
  */
 public interface W_2 extends runtime.ComposerCacheKey, runtime.CompositionMarker, runtime.EmptyValue,
-        runtime.EmptySlot, runtime.EmptyMarker, J.EmptyMarker, J.EmptyValue {
+        runtime.EmptySlot, runtime.EmptyMarker, J.EmptyMarker, J.EmptyValue, runtime.SlotMarker {
     /** structuralEqualityPolicy() */
     W_2 n = of(androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 

@@ -4,7 +4,7 @@ package J;
  * Stand-in for the obfuscated library name J.a1_2 (CompositionLocal): holds a real androidx.compose.runtime.CompositionLocal
  * (leaf of the chain of runtime.CompositionLocal); J.q_2.l consumes it and gives the project-typed value.
  */
-public class a1_2 extends runtime.CompositionLocalKey {
+public class a1_2 extends runtime.LocalKey {
     public a1_2(androidx.compose.runtime.CompositionLocal<?> real) { super(real); }
 
     /** The holder of a real local (or the same holder). */

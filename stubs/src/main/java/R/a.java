@@ -5,7 +5,7 @@ package R;
  * androidx.compose.runtime.internal.ComposableLambdaImpl (see composable.ComposableLambdaImpl). Leaf of the
  * composable-lambda alias chain, so one value passes through every ComposableLambda name.
  */
-public class a extends lambdas.ComposableLambdaImpl {
+public class a extends lambdas.ComposableLambdaHolder {
     public a(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

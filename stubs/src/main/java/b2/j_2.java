@@ -35,7 +35,7 @@ public final class j_2 {
         int mask = (modifier == null ? 2 : 0) | (transitionSpec == null ? 4 : 0) | (contentAlignment == null ? 8 : 0)
                 | (contentKey == null ? 32 : 0);
         kotlin.jvm.functions.Function1 spec = transitionSpec == null ? null
-                : scope -> transitionSpec.invoke(new m.n_2((androidx.compose.animation.AnimatedContentTransitionScope) scope));
+                : scope -> ui.Real.r(transitionSpec.invoke(new m.n_2((androidx.compose.animation.AnimatedContentTransitionScope) scope)));
         kotlin.jvm.functions.Function4 body = (scope, state, c, ch) -> content.invoke(
                 new V2.a.Scope((androidx.compose.animation.AnimatedContentScope) scope), state, c, ch);
         AnimatedContentKt.AnimatedContent(targetState, modifier == null ? null : ui.ModifierAdapter.unwrap(modifier), spec,

@@ -51,4 +51,6 @@ public final class MaterialIcons {
     public static i0.f_2 cancel() { return of(androidx.compose.material.icons.filled.CancelKt.getCancel(Icons.Filled.INSTANCE)); }
     public static i0.f_2 close() { return of(androidx.compose.material.icons.filled.CloseKt.getClose(Icons.Filled.INSTANCE)); }
     public static i0.f_2 photoLibrary() { return of(androidx.compose.material.icons.filled.PhotoLibraryKt.getPhotoLibrary(Icons.Filled.INSTANCE)); }
+    public static i0.f_2 login() { return of(androidx.compose.material.icons.automirrored.filled.LoginKt.getLogin(Icons.AutoMirrored.Filled.INSTANCE)); }
+    public static i0.f_2 skipNext() { return of(androidx.compose.material.icons.filled.SkipNextKt.getSkipNext(Icons.Filled.INSTANCE)); }
 }

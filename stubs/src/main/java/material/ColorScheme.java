@@ -22,6 +22,11 @@ public class ColorScheme implements ui.RealValue {
             inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline,
             outlineVariant, scrim, surfaceBright, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest,
             surfaceContainerLow, surfaceContainerLowest, surfaceDim;
+    /** The names the files give to some of the colours (by their use: texts, containers, accents, borders). */
+    public long textColor, headingColor, primaryText, textPrimary, titleText, headerText, valueColor,
+            secondaryText, mutedText, mutedColor, textSecondary, bodyColor, labelColor, itemContent, colors, barColor,
+            contentColor, cardColor, cardBackground, palette, itemBackground, secondarySurface, accentColor,
+            primaryColor, tint, containerColor, outlineColor;
 
     protected ColorScheme(androidx.compose.material3.ColorScheme real) {
         this.real = real;
@@ -33,6 +38,13 @@ public class ColorScheme implements ui.RealValue {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+        textColor = headingColor = primaryText = textPrimary = titleText = headerText = valueColor = onSurface;
+        secondaryText = mutedText = mutedColor = textSecondary = onSurfaceVariant;
+        bodyColor = labelColor = itemContent = onSurfaceVariant;
+        this.colors = barColor = contentColor = cardColor = cardBackground = palette = surface;
+        itemBackground = secondarySurface = surfaceVariant;
+        accentColor = primaryColor = tint = containerColor = primary;
+        outlineColor = outline;
     }
 
     /** The colours of a real scheme in NAMES order. */

@@ -12,6 +12,8 @@ public class Typography implements ui.RealValue {
     public final TextStyleAdapter displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium,
             headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge,
             labelMedium, labelSmall;
+    /** The names the files give to some of the styles. */
+    public final TextStyleAdapter title, titleStyle, headline, headlineStyle, body, bodyStyle, label, labelStyle, caption;
 
     protected Typography(androidx.compose.material3.Typography t) {
         real = t;
@@ -30,6 +32,11 @@ public class Typography implements ui.RealValue {
         labelLarge = new TextStyleAdapter(t.getLabelLarge());
         labelMedium = new TextStyleAdapter(t.getLabelMedium());
         labelSmall = new TextStyleAdapter(t.getLabelSmall());
+        title = titleStyle = titleMedium;
+        headline = headlineStyle = headlineSmall;
+        body = bodyStyle = bodyMedium;
+        label = labelStyle = labelMedium;
+        caption = bodySmall;
     }
 
     @Override public Object real() { return real; }

@@ -27,6 +27,7 @@ public class ColumnSeparator {
     public static long scaledSize(androidx.compose.ui.Modifier m, float dp, androidx.compose.runtime.Composer c, int sp) { return spacerThenSize(m, dp, c, sp); }
     public static long spacedFontSize(androidx.compose.ui.Modifier m, float dp, androidx.compose.runtime.Composer c, int sp) { return spacerThenSize(m, dp, c, sp); }
     public static long sizeFor(androidx.compose.ui.Modifier m, float dp, androidx.compose.runtime.Composer c, int sp) { return spacerThenSize(m, dp, c, sp); }
+    public static long fontSize(androidx.compose.ui.Modifier m, float dp, androidx.compose.runtime.Composer c, int sp) { return spacerThenSize(m, dp, c, sp); }
     public static long scaled(androidx.compose.ui.Modifier m, float dp, androidx.compose.runtime.Composer c, int sp) { return spacerThenSize(m, dp, c, sp); }
     public static long spaceAndFontSize(androidx.compose.ui.Modifier m, float dp, androidx.compose.runtime.Composer c, int sp) { return spacerThenSize(m, dp, c, sp); }
     public static long getResponsiveTextSize(androidx.compose.ui.Modifier m, float dp, androidx.compose.runtime.Composer c, int sp) { return spacerThenSize(m, dp, c, sp); }

@@ -18,6 +18,7 @@ public class ComposerOps {
     /** invalidApplier() */
     public static void invalidApplier() { J.d_2.I(); }
     public static void I() { J.d_2.I(); }
+    public static void reportInvalidApplier() { J.d_2.I(); }
     public static void throwInvalidApplier() { J.d_2.I(); }
     public static void throwInvalidApplierException() { J.d_2.I(); }
     public static void composeError() { J.d_2.I(); }

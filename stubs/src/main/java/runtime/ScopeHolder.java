@@ -7,11 +7,11 @@ package runtime;
  * runtime.CompositionScopeHolder, runtime.ScopeCanceller, leaf J.y_2 (made by n.i_2.b / effects.ScopeFactory).
  */
 public abstract class ScopeHolder implements androidx.compose.runtime.RememberObserver {
-    public final kotlinx.coroutines.CoroutineScope scope;
-    public final kotlinx.coroutines.CoroutineScope coroutineScope;
+    public final i3.e_2 scope;
+    public final i3.e_2 coroutineScope;
 
     protected ScopeHolder(kotlinx.coroutines.CoroutineScope scope) {
-        this.scope = d3.y_2.of(scope);
+        this.scope = i3.e_2.of(scope);
         this.coroutineScope = this.scope;
     }
 

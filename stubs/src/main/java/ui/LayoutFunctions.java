@@ -152,4 +152,12 @@ public class LayoutFunctions {
     public static MeasurePolicyAdapter columnPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return measurePolicy(arrangement, alignment, composer, changed);
     }
+
+    public static MeasurePolicyAdapter policy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return measurePolicy(arrangement, alignment, composer, changed);
+    }
+
+    public static void Box(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        box(modifier, composer, changed);
+    }
 }

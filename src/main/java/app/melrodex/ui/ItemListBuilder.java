@@ -8,7 +8,7 @@ import compose.Function1;
 
 import app.ui.content.IndexedItemAction;
 import app.ui.content.ItemAccessLambda;
-import app.ui.content.KeyExtractor;
+import app.ui.content.ListKeyProvider;
 
 import kotlin.Unit;
 
@@ -78,7 +78,7 @@ public final class ItemListBuilder implements Function1 {
         if (items.isEmpty()) {
             androidx.media3.common.util.d_2.r(lazyColumn, StatusStyles.emptyListItem);
         } else {
-            KeyExtractor keyExtractor = new KeyExtractor(24);
+            ListKeyProvider keyExtractor = new ListKeyProvider(24);
             int size = items.size();
             ArrayList arrayList = (ArrayList) items;
             IndexedItemAction indexedItemAction = new IndexedItemAction(21, keyExtractor, arrayList);

@@ -8,7 +8,7 @@ import androidx.media3.common.util.d_2;
 import app.repository.AppRepository;
 import app.ui.content.IndexedItemAction;
 import app.ui.content.ItemAccessLambda;
-import app.ui.content.KeyExtractor;
+import app.ui.content.ListKeyProvider;
 import app.ui.content.WeatherContentLambda;
 import d3.CoroutineScope;
 import java.util.ArrayList;
@@ -69,7 +69,7 @@ public final class PriceListContent implements Function1 {
                 if (list.isEmpty()) {
                     d_2.r(listScope, PriceComposableSingletons3.priceLambda5);
                 } else {
-                    KeyExtractor keyExtractor = new KeyExtractor(23);
+                    ListKeyProvider keyExtractor = new ListKeyProvider(23);
                     int size = list.size();
                     ArrayList arrayList = (ArrayList) list;
                     IndexedItemAction indexedItemAction = new IndexedItemAction(20, keyExtractor, arrayList);
@@ -95,7 +95,7 @@ public final class PriceListContent implements Function1 {
                 if (list2.isEmpty()) {
                     d_2.r(listScope2, PriceComposableSingletons4.priceLambda6);
                 } else {
-                    KeyExtractor keyExtractor2 = new KeyExtractor(26);
+                    ListKeyProvider keyExtractor2 = new ListKeyProvider(26);
                     int size2 = list2.size();
                     ArrayList arrayList2 = (ArrayList) list2;
                     IndexedItemAction indexedItemAction2 = new IndexedItemAction(23, keyExtractor2, arrayList2);

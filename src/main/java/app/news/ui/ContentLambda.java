@@ -24,7 +24,7 @@ import app.ui.content.CurrencyListContent;
 import app.ui.content.FieldResetAction;
 import app.ui.content.FloatValueSetter;
 import app.ui.content.HerbContentLambda;
-import feature.ListContentHolder;
+import app.ui.content.RepaymentPreview;
 import feature.OccasionCardContent;
 import feature.OccasionsComposables;
 import app.ui.home.HomeScreenKt;
@@ -88,7 +88,7 @@ public final class ContentLambda implements S2.f_2 {
      * Always kind 5, and the field names do not match the roles: holder is the rate, data the
      * amount, extra the months, callbacks the result holder.
      */
-    public ContentLambda(J.g0_2 rateState, J.g0_2 amountState, J.g0_2 monthsState, ListContentHolder resultHolder) {
+    public ContentLambda(J.g0_2 rateState, J.g0_2 amountState, J.g0_2 monthsState, RepaymentPreview resultHolder) {
         this.kind = 5;
         this.holder = rateState;
         this.data = amountState;
@@ -643,10 +643,10 @@ public final class ContentLambda implements S2.f_2 {
                     x.d_2 resultShape = x.e_2.a(12);
                     long resultColor = c0.u_2.b(0.5F, ((G.f0_2) composer6.l(colorSchemeLocal)).r);
                     // callbacks is read as the result holder only in kind 5, and it is passed as
-                    // is to CardContentLambda.
-                    ListContentHolder resultHolder = (ListContentHolder) callbacks;
+                    // is to HomeSectionContent.
+                    RepaymentPreview resultHolder = (RepaymentPreview) callbacks;
                     y3.a(modifier5, resultShape, resultColor, 0L, 0.0F, 0.0F, null,
-                            R.b_2.d(-155745315, new CardContentLambda(11, resultHolder), composer6), composer6, 12582918, 120);
+                            R.b_2.d(-155745315, new HomeSectionContent(11, resultHolder), composer6), composer6, 12582918, 120);
                     // Closes the outer column opened at 302. This is the last node close in kind
                     // 5.
                     composer6.r(true);

@@ -9,7 +9,7 @@ import app.ui.content.HeritageSiteItem;
 import app.ui.content.InstructorDto;
 import app.ui.content.LoanScreenKt;
 import app.ui.content.PrayerUi;
-import app.ui.content.PriceBreakdown;
+import app.ui.content.RepaymentPreview;
 import app.ui.content.ServiceItem;
 import app.ui.home2.HomeScreenKt;
 import app.ui.screen.ShopProductDealItem;
@@ -555,7 +555,7 @@ public final class HomeSectionContent implements functions.Function2 {
                     if ((3 & ((Number) changed).intValue()) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        // Variant 11 expects data to be a PriceBreakdown and draws a column of
+                        // Variant 11 expects data to be a RepaymentPreview and draws a column of
                         // three label and value rows, with a divider after the first row.
                         ui.Modifier columnModifier = androidx.compose.foundation.layout.a.i(baseModifier, 12);
                         layout.ColumnMeasurePolicy columnPolicy = layout.ColumnLayout.measurePolicy(
@@ -621,7 +621,7 @@ public final class HomeSectionContent implements functions.Function2 {
                         // The formatter is shared with the loan screen, so amounts group digits
                         // the same way in both places.
                         NumberFormat numberFormat = LoanScreenKt.numberFormat;
-                        PriceBreakdown priceBreakdown = (PriceBreakdown) item;
+                        RepaymentPreview priceBreakdown = (RepaymentPreview) item;
                         // The formatted amount gets a currency suffix. For example, a grouping
                         // formatter turns 1500000 into 1,500,000 followed by the suffix.
                         String monthlyText = strings.Strings.suffixed(numberFormat.format(priceBreakdown.monthlyPayment),

@@ -73,7 +73,7 @@ public final class ListItemContent2 implements S2.g_2 {
                     int indexChanged = (changed & 0x70) == 32 ? 1 : 0;
                     Object remembered = composer.P();
                     if (indexChanged != 0 || remembered == empty) {
-                        remembered = new SelectIndexAction(index, selectedIndex, 0);
+                        remembered = new IndexClickAction(index, selectedIndex, 0);
                         composer.j0(remembered);
                     }
                     S2.a onClick = (S2.a) remembered;
@@ -128,7 +128,7 @@ public final class ListItemContent2 implements S2.g_2 {
                     Object remembered = composer.P();
                     if (indexChanged != 0 || remembered == empty) {
                         // Same action type as the tab pill, but with 4 as its last argument.
-                        remembered = new SelectIndexAction(index, selectedIndex, 4);
+                        remembered = new IndexClickAction(index, selectedIndex, 4);
                         composer.j0(remembered);
                     }
                     S2.a onClick = (S2.a) remembered;

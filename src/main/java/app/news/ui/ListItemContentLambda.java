@@ -255,7 +255,7 @@ public final class ListItemContentLambda extends Lambda implements ComposableBui
                     float alpha;
                     // Featured items get an accent border at 40% alpha. All others get
                     // outlineVariant at 50%.
-                    if (classifiedAdItem.isFeatured) {
+                    if (classifiedAdItem.featured) {
                         baseColor = ColorPalette.accent;
                         alpha = 0.4f;
                     } else {

@@ -3,7 +3,7 @@ package app.news.ui;
 import app.ui.content.IndexedItemAction;
 import app.ui.content.ItemAccessLambda;
 import app.ui.content.ContentScreens;
-import app.ui.content.KeyExtractor;
+import app.ui.content.ListKeyProvider;
 import features.ListSingletons;
 import app.ui.content.NightShiftContentLambda;
 import features.NightShiftSingletons;
@@ -116,7 +116,7 @@ public final class NewsListContentBuilder implements Function1 {
                 Checks.checkNotNullParameter("$this$LazyColumn", lazyListScope);
                 // This is the only list here given item keys. Lazy lists reject duplicate keys, so
                 // each entry's extracted key must be unique.
-                KeyExtractor keyExtractor = new KeyExtractor(18);
+                ListKeyProvider keyExtractor = new ListKeyProvider(18);
                 List list = (List) pair;
                 int size = list.size();
                 IndexedItemAction itemKey = new IndexedItemAction(16, keyExtractor, list);

@@ -4,7 +4,7 @@ import android.database.Cursor;
 
 import androidx.room.util.CursorUtil;
 
-/** Shared helpers of the screens and the DAOs' queries. */
+/** Shared helpers of the screens and the DAOs' queries (Room's CursorUtil), and material-icons getters. */
 public final class AccentIcons {
     private AccentIcons() {
     }
@@ -17,4 +17,31 @@ public final class AccentIcons {
     public static int columnIndex(Cursor cursor, String name) {
         return CursorUtil.getColumnIndexOrThrow(cursor, name);
     }
+
+    /** The cache field of the Description vector that ReporterCardContent builds. */
+    public static vector.ImageVector description;
+
+    /** Icons.Filled.Verified (material-icons), the trusted reporter badge. */
+    public static i0.f_2 trustBadge() { return icons.MaterialIcons.verified(); }
+
+    /** Icons.AutoMirrored.Filled.Login (material-icons). */
+    public static i0.f_2 login() { return icons.MaterialIcons.login(); }
+
+    /** Icons.AutoMirrored.Filled.Login (material-icons). */
+    public static i0.f_2 loginIcon() { return icons.MaterialIcons.login(); }
+
+    /** Icons.Filled.LocationOn (material-icons). */
+    public static i0.f_2 locationIcon() { return icons.MaterialIcons.locationOn(); }
+
+    /** Icons.Filled.SkipNext (material-icons). */
+    public static i0.f_2 getSkipNextIcon() { return icons.MaterialIcons.skipNext(); }
+
+    /** Icons.Filled.SkipNext (material-icons). */
+    public static i0.f_2 nextIcon() { return icons.MaterialIcons.skipNext(); }
+
+    /** Icons.Filled.Schedule (material-icons). */
+    public static i0.f_2 getDeadlineIcon() { return icons.MaterialIcons.schedule(); }
+
+    /** Icons.Filled.LocalHospital (material-icons), the doctors' icon. */
+    public static i0.f_2 J() { return icons.MaterialIcons.localHospital(); }
 }

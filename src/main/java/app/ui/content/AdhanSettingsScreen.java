@@ -386,7 +386,7 @@ public final class AdhanSettingsScreen implements S2.e_2 {
                 if (setter1 == empty) {
                     // Setters are numbered 19 to 28 across this branch, one value per holder, and
                     // each must stay unique to reach its own holder.
-                    setter1 = new StateValueSetter(this.statusText, 19);
+                    setter1 = new StateSetterLambda((runtime.MutableState) this.statusText, 19);
                     composer3.j0(setter1);
                 }
                 S2.c_2 onChange1 = (S2.c_2) setter1;
@@ -398,7 +398,7 @@ public final class AdhanSettingsScreen implements S2.e_2 {
                 composer3.Z(76066375);
                 Object setter2 = composer3.P();
                 if (setter2 == empty) {
-                    setter2 = new StateValueSetter(this.adhanEnabled, 20);
+                    setter2 = new StateSetterLambda((runtime.MutableState) this.adhanEnabled, 20);
                     composer3.j0(setter2);
                 }
                 S2.c_2 onChange2 = (S2.c_2) setter2;
@@ -408,7 +408,7 @@ public final class AdhanSettingsScreen implements S2.e_2 {
                 composer3.Z(76076654);
                 Object setter3 = composer3.P();
                 if (setter3 == empty) {
-                    setter3 = new StateValueSetter(this.fajrEnabled, 21);
+                    setter3 = new StateSetterLambda((runtime.MutableState) this.fajrEnabled, 21);
                     composer3.j0(setter3);
                 }
                 S2.c_2 onChange3 = (S2.c_2) setter3;
@@ -418,7 +418,7 @@ public final class AdhanSettingsScreen implements S2.e_2 {
                 composer3.Z(76086674);
                 Object setter4 = composer3.P();
                 if (setter4 == empty) {
-                    setter4 = new StateValueSetter(this.dhuhrEnabled, 22);
+                    setter4 = new StateSetterLambda((runtime.MutableState) this.dhuhrEnabled, 22);
                     composer3.j0(setter4);
                 }
                 S2.c_2 onChange4 = (S2.c_2) setter4;
@@ -428,7 +428,7 @@ public final class AdhanSettingsScreen implements S2.e_2 {
                 composer3.Z(76097328);
                 Object setter5 = composer3.P();
                 if (setter5 == empty) {
-                    setter5 = new StateValueSetter(this.asrEnabled, 23);
+                    setter5 = new StateSetterLambda((runtime.MutableState) this.asrEnabled, 23);
                     composer3.j0(setter5);
                 }
                 S2.c_2 onChange5 = (S2.c_2) setter5;
@@ -439,7 +439,7 @@ public final class AdhanSettingsScreen implements S2.e_2 {
                 composer3.Z(76107626);
                 Object setter6 = composer3.P();
                 if (setter6 == empty) {
-                    setter6 = new StateValueSetter(sixthState, 24);
+                    setter6 = new StateSetterLambda((runtime.MutableState) sixthState, 24);
                     composer3.j0(setter6);
                 }
                 S2.c_2 onChange6 = (S2.c_2) setter6;
@@ -451,7 +451,7 @@ public final class AdhanSettingsScreen implements S2.e_2 {
                 composer3.Z(76118770);
                 Object setter7 = composer3.P();
                 if (setter7 == empty) {
-                    setter7 = new StateValueSetter(seventhState, 25);
+                    setter7 = new StateSetterLambda((runtime.MutableState) seventhState, 25);
                     composer3.j0(setter7);
                 }
                 S2.c_2 onChange7 = (S2.c_2) setter7;
@@ -462,7 +462,7 @@ public final class AdhanSettingsScreen implements S2.e_2 {
                 composer3.Z(76130966);
                 Object setter8 = composer3.P();
                 if (setter8 == empty) {
-                    setter8 = new StateValueSetter(eighthState, 26);
+                    setter8 = new StateSetterLambda((runtime.MutableState) eighthState, 26);
                     composer3.j0(setter8);
                 }
                 S2.c_2 onChange8 = (S2.c_2) setter8;
@@ -502,7 +502,7 @@ public final class AdhanSettingsScreen implements S2.e_2 {
                 composer3.Z(-1285441016);
                 Object counterSetter = composer3.P();
                 if (counterSetter == empty) {
-                    counterSetter = new StateValueSetter(counterState, 27);
+                    counterSetter = new StateSetterLambda((runtime.MutableState) counterState, 27);
                     composer3.j0(counterSetter);
                 }
                 S2.c_2 onCounterChange = (S2.c_2) counterSetter;
@@ -537,7 +537,7 @@ public final class AdhanSettingsScreen implements S2.e_2 {
                 composer3.Z(-1285431898);
                 Object khatmSetter = composer3.P();
                 if (khatmSetter == empty) {
-                    khatmSetter = new StateValueSetter(khatmState, 28);
+                    khatmSetter = new StateSetterLambda((runtime.MutableState) khatmState, 28);
                     composer3.j0(khatmSetter);
                 }
                 S2.c_2 onKhatmChange = (S2.c_2) khatmSetter;

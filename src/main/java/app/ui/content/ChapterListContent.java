@@ -38,8 +38,8 @@ public final class ChapterListContent implements S2.c_2 {
         } else {
             List list = (List) mutableStateHolder.getValue();
             // The item count and the keys come from the list read on this pass. Keys are produced
-            // by ListKeyProvider through ListItemKeyAdapter.
-            lazyListScope.a(list.size(), new ListItemKeyAdapter(0, new ListKeyProvider(0), list), new OtherSourcesLambda(9, list), new R.a(-632812321, new ItemContentLambda(2, list), true));
+            // by ListKeyProvider through IndexedItemAction.
+            lazyListScope.a(list.size(), new IndexedItemAction(0, new ListKeyProvider(0), list), new OtherSourcesLambda(9, list), new R.a(-632812321, new ItemContentLambda(2, list), true));
         }
         androidx.media3.common.util.d_2.r(lazyListScope, WeatherLambdas.lambda9);
         return G2.p_2.a;

@@ -56,7 +56,7 @@ public final class CurrencyListContent implements S2.c_2 {
                     int stable = CurrencyScreen.stable;
                     // Grouped sections only when no category filter and no search text
                     if (!T2.j_2.a(mutableState2.getValue(), "ALL") || !b3.g_2.a0((String) mutableState.getValue())) {
-                        KeyExtractor keyExtractor = new KeyExtractor(9);
+                        ListKeyProvider keyExtractor = new ListKeyProvider(9);
                         // The flat branch keeps the source order and includes items of every
                         // category, including categories matched by none of the groups below.
                         lazyListScope.a(list.size(), new IndexedItemAction(8, keyExtractor, list), new OtherSourcesLambda(19, list), new R.a(-632812321, new ItemContentLambda(9, list), true));
@@ -113,7 +113,7 @@ public final class CurrencyListContent implements S2.c_2 {
                         // empty categories leave no heading behind.
                         if (!arrayList.isEmpty()) {
                             androidx.media3.common.util.d_2.r(lazyListScope, ComposableLambdaHolder.chipLambda);
-                            KeyExtractor keyExtractor2 = new KeyExtractor(2);
+                            ListKeyProvider keyExtractor2 = new ListKeyProvider(2);
                             int size = arrayList.size();
                             IndexedItemAction indexedItemAction = new IndexedItemAction(7, keyExtractor2, arrayList);
                             OtherSourcesLambda otherSourcesLambda = new OtherSourcesLambda(20, arrayList);
@@ -123,7 +123,7 @@ public final class CurrencyListContent implements S2.c_2 {
                         }
                         if (!arrayList2.isEmpty()) {
                             androidx.media3.common.util.d_2.r(lazyListScope, ComposableLambdaHolder.tabLambda);
-                            KeyExtractor keyExtractor3 = new KeyExtractor(3);
+                            ListKeyProvider keyExtractor3 = new ListKeyProvider(3);
                             int size2 = arrayList2.size();
                             IndexedItemAction indexedItemAction2 = new IndexedItemAction(9, keyExtractor3, arrayList2);
                             OtherSourcesLambda otherSourcesLambda2 = new OtherSourcesLambda(21, arrayList2);
@@ -133,7 +133,7 @@ public final class CurrencyListContent implements S2.c_2 {
                         }
                         if (!arrayList3.isEmpty()) {
                             androidx.media3.common.util.d_2.r(lazyListScope, ComposableLambdaHolder.barLambda);
-                            KeyExtractor keyExtractor4 = new KeyExtractor(4);
+                            ListKeyProvider keyExtractor4 = new ListKeyProvider(4);
                             int size3 = arrayList3.size();
                             IndexedItemAction indexedItemAction3 = new IndexedItemAction(2, keyExtractor4, arrayList3);
                             OtherSourcesLambda otherSourcesLambda3 = new OtherSourcesLambda(14, arrayList3);
@@ -143,7 +143,7 @@ public final class CurrencyListContent implements S2.c_2 {
                         }
                         if (!arrayList4.isEmpty()) {
                             androidx.media3.common.util.d_2.r(lazyListScope, ComposableLambdaHolder.menuLambda);
-                            KeyExtractor keyExtractor5 = new KeyExtractor(5);
+                            ListKeyProvider keyExtractor5 = new ListKeyProvider(5);
                             int size4 = arrayList4.size();
                             IndexedItemAction indexedItemAction4 = new IndexedItemAction(3, keyExtractor5, arrayList4);
                             OtherSourcesLambda otherSourcesLambda4 = new OtherSourcesLambda(15, arrayList4);
@@ -153,7 +153,7 @@ public final class CurrencyListContent implements S2.c_2 {
                         }
                         if (!arrayList5.isEmpty()) {
                             androidx.media3.common.util.d_2.r(lazyListScope, ComposableLambdaHolder.toastLambda);
-                            KeyExtractor keyExtractor6 = new KeyExtractor(6);
+                            ListKeyProvider keyExtractor6 = new ListKeyProvider(6);
                             int size5 = arrayList5.size();
                             IndexedItemAction indexedItemAction5 = new IndexedItemAction(4, keyExtractor6, arrayList5);
                             OtherSourcesLambda otherSourcesLambda5 = new OtherSourcesLambda(16, arrayList5);
@@ -163,7 +163,7 @@ public final class CurrencyListContent implements S2.c_2 {
                         }
                         if (!arrayList6.isEmpty()) {
                             androidx.media3.common.util.d_2.r(lazyListScope, ComposableLambdaHolder.badgeLambda);
-                            KeyExtractor keyExtractor7 = new KeyExtractor(7);
+                            ListKeyProvider keyExtractor7 = new ListKeyProvider(7);
                             int size6 = arrayList6.size();
                             IndexedItemAction indexedItemAction6 = new IndexedItemAction(5, keyExtractor7, arrayList6);
                             OtherSourcesLambda otherSourcesLambda6 = new OtherSourcesLambda(17, arrayList6);
@@ -173,7 +173,7 @@ public final class CurrencyListContent implements S2.c_2 {
                         }
                         if (!arrayList7.isEmpty()) {
                             androidx.media3.common.util.d_2.r(lazyListScope, ComposableLambdaHolder.fabLambda);
-                            final KeyExtractor keyExtractor8 = new KeyExtractor(8);
+                            final ListKeyProvider keyExtractor8 = new ListKeyProvider(8);
                             int size7 = arrayList7.size();
                             final IndexedItemAction action = new IndexedItemAction(6, keyExtractor8, arrayList7);
                             final OtherSourcesLambda contentType = new OtherSourcesLambda(18, arrayList7);
@@ -194,7 +194,7 @@ public final class CurrencyListContent implements S2.c_2 {
                 T2.j_2.f("$this$LazyColumn", lazyListScope2);
                 // The default index skips grouping and headers. It renders every item through
                 // ItemListContent index 3, which gets the search, filter and empty states.
-                lazyListScope2.a(this.currencyItems.size(), new IndexedItemAction(25, new KeyExtractor(28), this.currencyItems), new ItemAccessLambda(27, this.currencyItems), new R.a(-632812321, new ItemListContent(this.currencyItems, this.searchText, this.filterType, this.emptyState, 3), true));
+                lazyListScope2.a(this.currencyItems.size(), new IndexedItemAction(25, new ListKeyProvider(28), this.currencyItems), new ItemAccessLambda(27, this.currencyItems), new R.a(-632812321, new ItemListContent(this.currencyItems, this.searchText, this.filterType, this.emptyState, 3), true));
                 return unit;
         }
     }

@@ -86,7 +86,7 @@ public final class LazyColumnContent implements S2.c_2 {
                 }
                 ListKeyProvider keyProvider = new ListKeyProvider(11);
                 int size = list.size();
-                ListItemKeyAdapter keyAdapter = new ListItemKeyAdapter(11, keyProvider, list);
+                IndexedItemAction keyAdapter = new IndexedItemAction(11, keyProvider, list);
                 ListLambda contentType = new ListLambda(25, list);
                 J.c0_2 fourthState = (J.c0_2) fourth;
                 J.c0_2 fifthState = (J.c0_2) fifth;
@@ -127,7 +127,7 @@ public final class LazyColumnContent implements S2.c_2 {
                 List value = (List) mutableState2.getValue();
                 ListKeyProvider keyProvider = new ListKeyProvider(27);
                 int size = value.size();
-                ListItemKeyAdapter keyAdapter = new ListItemKeyAdapter(24, keyProvider, value);
+                IndexedItemAction keyAdapter = new IndexedItemAction(24, keyProvider, value);
                 ValueListLambda contentType = new ValueListLambda(26, value);
                 J.c0_2 sixthState = (J.c0_2) sixth;
                 i3.e_2 coroutineScope = (i3.e_2) first;
@@ -207,7 +207,7 @@ public final class LazyColumnContent implements S2.c_2 {
                 }
                 ItemKeyFunction keyFunction = new ItemKeyFunction(3);
                 int size = arrayList.size();
-                ListItemKeyAdapter keyAdapter = new ListItemKeyAdapter(27, keyFunction, arrayList);
+                IndexedItemAction keyAdapter = new IndexedItemAction(27, keyFunction, arrayList);
                 DirectoryListLambda contentType = new DirectoryListLambda(2, arrayList);
                 BusinessItemContent itemContent = new BusinessItemContent(arrayList, context);
                 lazyListScope.a(size, keyAdapter, contentType, new R.a(-632812321, itemContent, true));

@@ -156,7 +156,7 @@ public final class LazyColumnContent2 implements Function1 {
                     // This cast always holds, because only the ArrayList constructor sets
                     // caseIndex 1.
                     ArrayList arrayList = (ArrayList) localAds;
-                    LazyColumnContent keyLambda = new LazyColumnContent(15, new KeyExtractor(17), arrayList);
+                    LazyColumnContent keyLambda = new LazyColumnContent(15, new ListKeyProvider(17), arrayList);
                     // ItemAccessLambda cases 1, 20 and 24 only check the index and return null.
                     // Every row in these lists therefore gets a null content type, and an
                     // out-of-range index throws.
@@ -173,7 +173,7 @@ public final class LazyColumnContent2 implements Function1 {
                 Intrinsics.checkNotNullParameter("$this$LazyColumn", LazyColumn);
                 List items = (List) this.items;
                 int size = items.size();
-                LazyColumnContent keyLambda = new LazyColumnContent(18, new KeyExtractor(21), items);
+                LazyColumnContent keyLambda = new LazyColumnContent(18, new ListKeyProvider(21), items);
                 ItemAccessLambda contentTypeLambda = new ItemAccessLambda(20, items);
                 LazyColumn.items(size, keyLambda, contentTypeLambda, new ComposableLambda(-632812321, new ClassifiedAdListItem(items, (CoroutineSupport) this.imageLoader, (HostCallback) this.context, (AppRepository) this.flowState, this.sortState, (MessageDialogs) this.navigator, this.filterState, this.queryState, this.pageState, this.selectedState), true));
                 return Unit.INSTANCE;
@@ -194,7 +194,7 @@ public final class LazyColumnContent2 implements Function1 {
                 // its size even if flowState changes later.
                 List listValue = (List) flowState.getValue();
                 int size = listValue.size();
-                LazyColumnContent keyLambda = new LazyColumnContent(22, new KeyExtractor(25), listValue);
+                LazyColumnContent keyLambda = new LazyColumnContent(22, new ListKeyProvider(25), listValue);
                 ItemAccessLambda contentTypeLambda = new ItemAccessLambda(24, listValue);
                 ItemContentLambda itemContentLambda = new ItemContentLambda(17, listValue);
                 LazyColumn.items(size, keyLambda, contentTypeLambda, new ComposableLambda(-632812321, itemContentLambda, true));

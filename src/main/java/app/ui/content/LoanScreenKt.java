@@ -54,7 +54,6 @@ import ui.Modifier;
 import widgets.BackTopBar;
 import widgets.LoanCardContent;
 import widgets.LoanCardRestarter;
-import widgets.RepaymentPreviewContent;
 import app.news.ui.ScreenUpdater;
 
 import java.text.DecimalFormat;
@@ -223,7 +222,7 @@ public abstract class LoanScreenKt {
             Cards.card(Shadows.shadow(fillElement, 4, Shapes.rounded(cornerRadius), 0L, 28), Shapes.rounded(cornerRadius),
                     Cards.cardColors(((ColorScheme) composer.consume(ThemeLocals.colorScheme)).surface, composer, 0),
                     null, Borders.stroke(1, AppColors.outline),
-                    ComposableLambdas.composableLambda(1918468364, new RepaymentPreviewContent(rateState, amountState, monthsState, preview), composer), composer, 221184,
+                    ComposableLambdas.composableLambda(1918468364, new app.news.ui.ContentLambda((J.g0_2) rateState, (J.g0_2) amountState, (J.g0_2) monthsState, preview), composer), composer, 221184,
                     8);
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();

@@ -162,12 +162,12 @@ public final class PrayerTimesContent implements S2.f_2 {
                     J.d_2.U(composer, setModifier, timesModifier);
                     // The six labels appear in this fixed order, each paired with the times field
                     // of the same position: fajr, sunrise, dhuhr, sunset, maghrib, midnight.
-                    ContentScreens.ShowTimeLabel("\u0627\u0630\u0627\u0646 \u0635\u0628\u062d", this.times.fajr, composer, 54);
-                    ContentScreens.ShowTimeLabel("\u0637\u0644\u0648\u0639 \u0622\u0641\u062a\u0627\u0628", this.times.sunrise, composer, 54);
-                    ContentScreens.ShowTimeLabel("\u0627\u0630\u0627\u0646 \u0638\u0647\u0631", this.times.dhuhr, composer, 54);
-                    ContentScreens.ShowTimeLabel("\u063a\u0631\u0648\u0628 \u0622\u0641\u062a\u0627\u0628", this.times.sunset, composer, 54);
-                    ContentScreens.ShowTimeLabel("\u0627\u0630\u0627\u0646 \u0645\u063a\u0631\u0628", this.times.maghrib, composer, 54);
-                    ContentScreens.ShowTimeLabel("\u0646\u06cc\u0645\u0647\u200c\u0634\u0628", this.times.midnight, composer, 54);
+                    ContentScreens.ShowTimeEntry("\u0627\u0630\u0627\u0646 \u0635\u0628\u062d", this.times.fajr, composer, 54);
+                    ContentScreens.ShowTimeEntry("\u0637\u0644\u0648\u0639 \u0622\u0641\u062a\u0627\u0628", this.times.sunrise, composer, 54);
+                    ContentScreens.ShowTimeEntry("\u0627\u0630\u0627\u0646 \u0638\u0647\u0631", this.times.dhuhr, composer, 54);
+                    ContentScreens.ShowTimeEntry("\u063a\u0631\u0648\u0628 \u0622\u0641\u062a\u0627\u0628", this.times.sunset, composer, 54);
+                    ContentScreens.ShowTimeEntry("\u0627\u0630\u0627\u0646 \u0645\u063a\u0631\u0628", this.times.maghrib, composer, 54);
+                    ContentScreens.ShowTimeEntry("\u0646\u06cc\u0645\u0647\u200c\u0634\u0628", this.times.midnight, composer, 54);
                     // The first call closes the times row and the second closes the outer column.
                     // Together they balance the four nodes opened above.
                     composer.r(true);

@@ -84,7 +84,7 @@ public final class ScreenContentLambda implements Function1 {
                 // The same tabs list feeds the key helper, the type helper and the content, so all
                 // three index the same elements.
                 List tabs = (List) this.data;
-                IndexedItemAction indexedItemAction = new IndexedItemAction(1, new KeyExtractor(1), tabs);
+                IndexedItemAction indexedItemAction = new IndexedItemAction(1, new ListKeyProvider(1), tabs);
                 OtherSourcesLambda lambda = new OtherSourcesLambda(12, tabs);
 
 
@@ -105,7 +105,7 @@ public final class ScreenContentLambda implements Function1 {
                 // figures are shown with no selection state.
                 if (((J.h0_2) this.data).f() == 0) {
                     List radioSites = HeritageData.sites;
-                    IndexedItemAction indexedItemAction2 = new IndexedItemAction(13, new KeyExtractor(13), radioSites);
+                    IndexedItemAction indexedItemAction2 = new IndexedItemAction(13, new ListKeyProvider(13), radioSites);
                     OtherSourcesLambda lambda2 = new OtherSourcesLambda(27, radioSites);
 
 
@@ -120,7 +120,7 @@ public final class ScreenContentLambda implements Function1 {
                     lazyListScope2.a(radioSites.size(), indexedItemAction2, lambda2, new R.a(-632812321, itemListContent, true));
                 } else {
                     List gridSites = HeritageData.figures;
-                    IndexedItemAction indexedItemAction3 = new IndexedItemAction(14, new KeyExtractor(14), gridSites);
+                    IndexedItemAction indexedItemAction3 = new IndexedItemAction(14, new ListKeyProvider(14), gridSites);
                     OtherSourcesLambda lambda3 = new OtherSourcesLambda(28, gridSites);
                     ItemContentLambda itemContent3 = new ItemContentLambda(13, gridSites);
                     lazyListScope2.a(gridSites.size(), indexedItemAction3, lambda3, new R.a(-632812321, itemContent3, true));

@@ -116,7 +116,7 @@ public final class SourceDetailsContent implements S2.e_2 {
                     l4.b(str5, null, c0.N_2.d(4278483031L), jH5, null, null, null, 0L, null, null, androidx.work.D.H(17), 0, false, 0, 0, null, null, composer2, 3456, 6, 130034);
                     // The two escapes form one surrogate pair, a single code point, so keep them
                     // adjacent.
-                    String str4 = "\uD83D\uDCCD رویشگاه: " + herbModel.habitat;
+                    String str4 = "\uD83D\uDCCD رویشگاه: " + herbModel.region;
                     long jH4 = androidx.work.D.H(10);
                     l4.b(str4, null, ((G.f0_2) composer2.l(compositionLocal)).A, jH4, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
                     composer2.r(true);

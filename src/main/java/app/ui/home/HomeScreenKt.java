@@ -11,4 +11,17 @@ public final class HomeScreenKt {
     public static NumberFormats2 createInitializerState(kotlin.jvm.functions.Function0 initializer) {
         return new NumberFormats2(kotlin.LazyKt.lazy(initializer));
     }
+
+    /**
+     * The menu home: one tile a section, in this parameter order (MenuRouteAction opens each
+     * section's route). The two ints are the composer's changed flags.
+     */
+    public static void HomeScreen(S2.a charity, S2.a traditionalMedicine, S2.a acupuncture, S2.a education, S2.a loans,
+            S2.a religious, S2.a weatherPrayer, S2.a registrations, S2.a agriMarket, S2.a nightShift, S2.a disruptions,
+            S2.a lostFound, S2.a folkMusic, S2.a classifieds, S2.a doctorDirectory, S2.a jahromShenasi, S2.a search,
+            androidx.compose.runtime.Composer composer, int changed, int changed1) {
+        MenuHomeKt.MenuHome(java.util.Arrays.asList(charity, traditionalMedicine, acupuncture, education, loans, religious,
+                weatherPrayer, registrations, agriMarket, nightShift, disruptions, lostFound, folkMusic, classifieds,
+                doctorDirectory, jahromShenasi, search), composer, 0);
+    }
 }

@@ -35,7 +35,7 @@ import c0.u_2;
 import java.text.DecimalFormat;
 import java.util.List;
 
-import lambdas.PlacesContentLambda;
+import app.report.ui.ContentLambda;
 
 import app.news.NewsScreensKt;
 
@@ -560,7 +560,7 @@ public abstract class PlaceScreens {
         // includes the ones the body does not read.
         u0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new PlacesContentLambda(repository, audioPlayerManager, onBackClick, onOpenNews, onOpenReport,
+            scope.d = new ContentLambda(repository, audioPlayerManager, onBackClick, onOpenNews, onOpenReport,
                     onOpenLostFound, onOpenMelroDex, onOpenPlaceDetail, changed);
         }
     }

@@ -77,4 +77,9 @@ public final class b_2 {
 
     /** l: a cache field in which the project keeps an icon it builds. */
     public static vector.ImageVector l;
+
+    /** g(onBack): the app's own traditional-medicine screen (route traditional_medicine) under this name. */
+    public static void g(kotlin.jvm.functions.Function0<?> onBack, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.content.TraditionalMedicineScreenKt.TraditionalMedicineScreen(onBack, composer, changed);
+    }
 }

@@ -1,0 +1,5 @@
+package app.compose.node;
+
+/** Stand-in for the obfuscated library name app.compose.node.NodeConstructor: the type of ComposeUiNode's constructor (u0.n_2 is one). */
+public interface NodeConstructor {
+}

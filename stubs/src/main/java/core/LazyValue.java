@@ -1,0 +1,5 @@
+package core;
+
+/** Stand-in for the obfuscated library name core.LazyValue: kotlin.Lazy. */
+public interface LazyValue extends kotlin.Lazy<Object> {
+}

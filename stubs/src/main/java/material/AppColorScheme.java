@@ -1,0 +1,8 @@
+package material;
+
+/** Stand-in for the obfuscated library name material.AppColorScheme: material3 ColorScheme, in the chain material.ColorScheme ← material.AppColorScheme ← G.ColorScheme ← G.f0_2. */
+public class AppColorScheme extends ColorScheme {
+    protected AppColorScheme(androidx.compose.material3.ColorScheme real) {
+        super(real);
+    }
+}

@@ -1,0 +1,6 @@
+package runtime;
+
+/** Stand-in for the obfuscated library name runtime.LocalsMap: hands on to androidx.compose.runtime.CompositionLocalMap (alias in the chain of runtime.CompositionContext). */
+public abstract class LocalsMap extends PersistentCompositionLocalMap {
+    protected LocalsMap(androidx.compose.runtime.CompositionLocalMap real) { super(real); }
+}
