@@ -115,7 +115,7 @@ import strings.Strings;
 
 import effects.ScopeFactory;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.EmptyExtras;
 
 import factories.DefaultViewModelFactory;

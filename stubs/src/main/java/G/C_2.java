@@ -2,9 +2,9 @@ package G;
 
 /**
  * Stand-in for the obfuscated library name G.C_2: androidx.compose.material3.ButtonColors. The one value behind every
- * button-colours name (material.ButtonColors, material.ButtonPalette); it carries the real ButtonColors.
+ * button-colours name (material.ButtonColors, material.ButtonPalette, G.ButtonColors); it carries the real ButtonColors.
  */
-public final class C_2 implements material.ButtonColors, material.ButtonPalette {
+public final class C_2 implements material.ButtonColors, material.ButtonPalette, G.ButtonColors {
     public final androidx.compose.material3.ButtonColors real;
 
     public C_2(Object real) {

@@ -44,13 +44,16 @@ public final class G_2 {
 
     /**
      * K: Modifier.shadow(elevation, shape, clip = elevation > 0, ambientColor, spotColor); mask bits 3 and 4 leave
-     * ambientColor and spotColor at their default (DefaultShadowColor, black), else they are color.
+     * ambientColor and spotColor at their default (DefaultShadowColor, black), else they are color; bit 1 the shape
+     * (RectangleShape).
      */
     public static ui.ModifierAdapter K(Modifier modifier, float elevation, Object shape, long color, int mask) {
         long ambient = (mask & 8) != 0 ? c0.u_2.b : color;
         long spot = (mask & 16) != 0 ? c0.u_2.b : color;
         return ui.ModifierAdapter.of((Modifier) ui.Real.call(androidx.compose.ui.draw.ShadowKt.class, "shadow-s4CzXII",
-                ui.ModifierAdapter.unwrap(modifier), elevation, ui.Real.r(shape), elevation > 0f, ambient, spot));
+                ui.ModifierAdapter.unwrap(modifier), elevation,
+                (mask & 2) != 0 ? androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape() : ui.Real.r(shape),
+                elevation > 0f, ambient, spot));
     }
 
     /** w: Icons.Filled.Settings (material-icons). */
@@ -68,4 +71,9 @@ public final class G_2 {
 
     /** g: a cache field in which the project keeps an icon it builds. */
     public static i0.f_2 g;
+
+    /** kotlin SetsKt.plus(set, element): a new set with element added */
+    public static java.util.Set D(java.util.Set set, Object element) {
+        return kotlin.collections.SetsKt.plus(set, element);
+    }
 }

@@ -40,4 +40,11 @@ public final class n_2 {
     public static java.util.ArrayList B0(java.util.Collection collection) {
         return new java.util.ArrayList(collection);
     }
+
+    /** joinToString$default(iterable, separator, prefix, postfix, transform, mask): null parts take their defaults */
+    public static String p0(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(iterable, separator == null ? ", " : separator,
+                prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
+    }
 }

@@ -53,4 +53,5 @@ public final class MaterialIcons {
     public static i0.f_2 photoLibrary() { return of(androidx.compose.material.icons.filled.PhotoLibraryKt.getPhotoLibrary(Icons.Filled.INSTANCE)); }
     public static i0.f_2 login() { return of(androidx.compose.material.icons.automirrored.filled.LoginKt.getLogin(Icons.AutoMirrored.Filled.INSTANCE)); }
     public static i0.f_2 skipNext() { return of(androidx.compose.material.icons.filled.SkipNextKt.getSkipNext(Icons.Filled.INSTANCE)); }
+    public static i0.f_2 formatSize() { return of(androidx.compose.material.icons.filled.FormatSizeKt.getFormatSize(Icons.Filled.INSTANCE)); }
 }

@@ -7,13 +7,13 @@ public final class MatrixMath {
 
     public static void multiply(float[] target, float[] other) {
         float[] result = new float[16];
-        for (int column = 0; column < 4; column++) {
-            for (int row = 0; row < 4; row++) {
+        for (int row = 0; row < 4; row++) {
+            for (int column = 0; column < 4; column++) {
                 float sum = 0f;
                 for (int k = 0; k < 4; k++) {
-                    sum += target[k * 4 + row] * other[column * 4 + k];
+                    sum += target[row * 4 + k] * other[k * 4 + column];
                 }
-                result[column * 4 + row] = sum;
+                result[row * 4 + column] = sum;
             }
         }
         System.arraycopy(result, 0, target, 0, 16);

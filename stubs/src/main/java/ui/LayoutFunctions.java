@@ -160,4 +160,8 @@ public class LayoutFunctions {
     public static void Box(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         box(modifier, composer, changed);
     }
+
+    public static MeasurePolicyAdapter maybeCachedBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return boxPolicy(alignment, propagateMinConstraints);
+    }
 }

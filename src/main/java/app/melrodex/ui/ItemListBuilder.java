@@ -12,7 +12,7 @@ import app.ui.content.ListKeyProvider;
 
 import kotlin.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import internal.Intrinsics;
 

@@ -2,11 +2,11 @@ package app.melrodex.ui;
 
 import G.k3_2;
 import G2.Unit;
-import K2.Continuation;
-import M2.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import S2.Function2;
 import app.repository.AppRepository;
-import d3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that starts one more coroutine in the captured scope to load prices. It does no

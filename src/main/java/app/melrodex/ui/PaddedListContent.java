@@ -7,7 +7,7 @@ import compose.Function1;
 
 import kotlin.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.ui.components.UiHelpers;
 

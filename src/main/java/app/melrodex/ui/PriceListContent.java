@@ -10,7 +10,7 @@ import app.ui.content.IndexedItemAction;
 import app.ui.content.ItemAccessLambda;
 import app.ui.content.ListKeyProvider;
 import app.ui.content.WeatherContentLambda;
-import d3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import java.util.ArrayList;
 import java.util.List;
 

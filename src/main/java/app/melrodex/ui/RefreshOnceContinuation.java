@@ -2,11 +2,11 @@ package app.melrodex.ui;
 
 import compose.Function2;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.news.UtilityDisruptionKt;
 
@@ -16,7 +16,7 @@ import runtime.MutableState;
 
 import scopes.ContextScope;
 
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * One-shot coroutine body that hands the reload to loadDisruptions with the captured scope,

@@ -1,12 +1,12 @@
 package app.melrodex.ui;
 
 import G2.Unit;
-import K2.Continuation;
-import M2.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import S2.Function2;
 import app.news.CommentsUiHelpers;
 import app.repository.AppRepository;
-import d3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that hands the request to CommentsUiHelpers.startRequest in the captured scope

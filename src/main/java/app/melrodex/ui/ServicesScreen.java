@@ -54,7 +54,7 @@ import c0.SolidBrush;
 import compose.ComposableFunction3;
 import compose.Function0;
 
-import d3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import i0.ImageVector;
 import i0.ImageVectorBuilder;

@@ -3,7 +3,7 @@ package app.report.ui;
 import kotlin.Unit;
 import compose.Function0;
 import compose.Function2;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import graphics.BorderColor;
 import lang.Intrinsics;
 import layout.Arrangement;

@@ -2,13 +2,13 @@ package app.report.ui;
 
 import kotlin.Unit;
 import compose.Function2;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.queue.CoroutineSupport;
 import app.repository.AppRepository;
 import runtime.MutableState;
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend block that starts a separate coroutine in scope, handing repository, isEnabled and

@@ -35,7 +35,7 @@ import app.ui.home.Lists;
 
 import kotlin.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import dispatch.ContextScope;
 

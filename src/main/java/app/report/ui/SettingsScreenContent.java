@@ -17,7 +17,7 @@ import compose.Function2;
 
 import kotlin.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import foundation.BorderStroke;
 

@@ -28,8 +28,8 @@ import app.ui.home.Lists;
 import app.report.ui.ActionLambda;
 import app.ui.wallpaper.ChapterDialogContent;
 import app.ui.wallpaper.ScreenRestartAction;
-import app.ui.wallpaper.TasbihClickAction;
-import app.ui.wallpaper.TasbihResetAction;
+import app.report.ui.ActionRunner;
+import app.report.ui.MultiActionTask;
 import basics.TextPair;
 import basics.UnitValue;
 import brush.Brushes;
@@ -393,11 +393,11 @@ public abstract class ContentScreens {
             boolean loaderChanged = composer.changedInstance(repository);
             Object loaderValue = composer.rememberedValue();
             if (loaderChanged || loaderValue == empty) {
-                TasbihLoader loader = new TasbihLoader(repository, dhikrs, count, dhikrIndex, totalCount, target, null);
+                PageIndexUpdater loader = new PageIndexUpdater(repository, dhikrs, count, dhikrIndex, totalCount, target);
                 composer.updateRememberedValue(loader);
                 loaderValue = loader;
             }
-            Function2 loadEffect = (Function2) loaderValue;
+            kotlin.jvm.functions.Function2 loadEffect = (kotlin.jvm.functions.Function2) loaderValue;
             composer.end(false);
             // The effect key is the constant Unit, so it never differs between passes. A new
             // repository only rebuilds the loader lambda.
@@ -411,11 +411,11 @@ public abstract class ContentScreens {
             if (saverChanged || saverValue == empty) {
                 // Rebuilt only when the repository instance changes. The saver receives count,
                 // dhikr index and total, but not target.
-                TasbihSaver saver = new TasbihSaver(repository, count, dhikrIndex, totalCount, null);
+                StatsRefresher saver = new StatsRefresher(repository, count, dhikrIndex, totalCount);
                 composer.updateRememberedValue(saver);
                 saverValue = saver;
             }
-            Function2 saveEffect = (Function2) saverValue;
+            kotlin.jvm.functions.Function2 saveEffect = (kotlin.jvm.functions.Function2) saverValue;
             composer.end(false);
             // Saves the counter whenever the count, dhikr or total changes
             EffectContext effectContext = composer.parentContext.getEffectCoroutineContext();
@@ -505,7 +505,7 @@ public abstract class ContentScreens {
             // and dhikr index as state holders, so it reads their current values without being
             // rebuilt.
             if (contextChanged || clickValue == empty) {
-                TasbihClickAction clickAction = new TasbihClickAction(context, count, target, totalCount, dhikrIndex);
+                ActionRunner clickAction = new ActionRunner(context, count, target, totalCount, dhikrIndex);
                 composer.updateRememberedValue(clickAction);
                 clickValue = clickAction;
             }
@@ -604,7 +604,7 @@ public abstract class ContentScreens {
             boolean resetChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(repository);
             Object resetValue = composer.rememberedValue();
             if (resetChanged || resetValue == empty) {
-                TasbihResetAction resetAction = new TasbihResetAction((CoroutineSupport) coroutineScope, repository, count, totalCount, 1);
+                MultiActionTask resetAction = new MultiActionTask((CoroutineSupport) coroutineScope, repository, count, totalCount, 1);
                 composer.updateRememberedValue(resetAction);
                 resetValue = resetAction;
             }

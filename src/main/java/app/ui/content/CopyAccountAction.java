@@ -3,7 +3,7 @@ package app.ui.content;
 import android.content.Context;
 
 import kotlin.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutinesimpl.ContextScope;
 import entity.BankAccount;
 import functions.Function0;

@@ -53,7 +53,7 @@ public final class CurrencyListContent implements S2.c_2 {
                 if (list.isEmpty()) {
                     androidx.media3.common.util.d_2.r(lazyListScope, new R.a(1896159331, new SectionRenderer(this.emptyState, 11), true));
                 } else {
-                    int stable = CurrencyScreen.stable;
+                    int stable = CurrencyScreen.INITIAL_INDEX;
                     // Grouped sections only when no category filter and no search text
                     if (!T2.j_2.a(mutableState2.getValue(), "ALL") || !b3.g_2.a0((String) mutableState.getValue())) {
                         ListKeyProvider keyExtractor = new ListKeyProvider(9);

@@ -36,7 +36,7 @@ import runtime.ComposerOps;
 import runtime.CompositionContext;
 import runtime.CompositionScope;
 import runtime.MutableState;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.queue.CoroutineSupport;
 import shapes.ComposeShapeValue;
 import strings.StringSearch;

@@ -17,7 +17,7 @@ public final J.g0_2 floatState;
 
     @Override
     public final Object invoke() {
-        DecimalFormat amountFormat = PersianNumberFormats.amountFormat;
+        DecimalFormat amountFormat = LoanScreenKt.amountFormat;
         floatState.i(this.value);
         return G2.p_2.a;
     }

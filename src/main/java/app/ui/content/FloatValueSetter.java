@@ -23,11 +23,11 @@ public final J.g0_2 floatState;
         float floatValue = ((Float) obj).floatValue();
         switch (i) {
             case 0:
-                DecimalFormat amountFormat = PersianNumberFormats.amountFormat;
+                DecimalFormat amountFormat = LoanScreenKt.amountFormat;
                 floatState.i(floatValue);
                 return unit;
             default:
-                DecimalFormat amountFormat2 = PersianNumberFormats.amountFormat;
+                DecimalFormat amountFormat2 = LoanScreenKt.amountFormat;
                 floatState.i(floatValue);
                 return unit;
         }

@@ -2,10 +2,10 @@ package app.ui.content;
 
 import app.repository.AppRepository;
 import S2.Function2;
-import d3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import G2.Unit;
-import K2.Continuation;
-import M2.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that only launches FetchNightShiftCoroutine on the captured scope and returns. It

@@ -12,7 +12,7 @@ import coroutinesimpl.ContextScope;
 import dao.LoanFacilityDao;
 import app.data.LoanQueryCallable;
 import entity.LoanFacility;
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
@@ -24,7 +24,7 @@ import lazylist.LazyListStates;
 import material.Cards;
 import material.ColorScheme;
 import material.DividerComposable;
-import material.Scaffolds;
+import material.ScaffoldLayout;
 import material.ThemeLocals;
 import math.CommentMapper;
 import app.repository.LoanRepository;
@@ -42,17 +42,15 @@ import runtime.MutableStateHolder;
 import runtime.RecomposeScope;
 import runtime.ScopeHolder;
 import scope.ScopeFactory;
-import screens.IntRestartLambda;
+import app.report.ui.ActionLambda;
 import screens.LoanListContent;
-import screens.RepositoryRestartLambda;
+import app.report.ui.ComposableDelegate;
 import shapes.Shapes;
 import app.ui.home.EmptyList;
 import shared.Shadows;
 import strings.Strings;
 import app.theme.AppColors;
 import ui.Modifier;
-import widgets.BackTopBar;
-import widgets.LoanCardContent;
 import widgets.LoanCardRestarter;
 import app.news.ui.ScreenUpdater;
 
@@ -97,7 +95,7 @@ public abstract class LoanScreenKt {
             // Shifting iIntValue right by 6 moves the modifier's changed bits into the first
             // parameter slot of the surface call.
             DividerComposable.show(modifier, Shapes.rounded(8), ((ColorScheme) composer.consume(ThemeLocals.colorScheme)).secondarySurface, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdas.composableLambda(-556176619, new InfoRowContent(label, value, 0), composer), composer, iIntValue >> 6 & 0xe | 0xc00000, 120);
+                    ComposableLambdas.composableLambda(-556176619, new IntroTextContent(label, value, 0), composer), composer, iIntValue >> 6 & 0xe | 0xc00000, 120);
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
@@ -131,7 +129,7 @@ public abstract class LoanScreenKt {
             Cards.card(Shadows.shadow(fillElement, 3, Shapes.rounded(cornerRadius), 0L, 28), Shapes.rounded(cornerRadius),
                     Cards.cardColors(((ColorScheme) composer.consume(ThemeLocals.colorScheme)).surface, composer, 0),
                     null, Borders.stroke(1, AppColors.outline),
-                    ComposableLambdas.composableLambda(414915689, new LoanCardContent(loan, onOpenRegulations, 7), composer), composer, 221184, 8);
+                    ComposableLambdas.composableLambda(414915689, new app.news.ui.ReportSectionLambda(loan, onOpenRegulations, 7), composer), composer, 221184, 8);
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
@@ -227,7 +225,7 @@ public abstract class LoanScreenKt {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new IntRestartLambda(i, 1);
+            recomposeScope.block = new ActionLambda(i, 1);
         }
     }
 
@@ -335,10 +333,10 @@ public abstract class LoanScreenKt {
             boolean zI = composer.changedInstance(repository);
             Object cvP4 = composer.rememberedValue();
             if (zI || cvP4 == empty) {
-                cvP4 = new RefreshLoansEffect(repository, null);
+                cvP4 = new RefreshRequester(repository);
                 composer.updateRememberedValue(cvP4);
             }
-            Function2 refreshEffect = (Function2) cvP4;
+            kotlin.jvm.functions.Function2 refreshEffect = (kotlin.jvm.functions.Function2) cvP4;
             composer.end(false);
             ComposerOps.launchedEffect(composer, refreshEffect, unit);
             composer.startReplaceGroup(-1660989648);
@@ -366,7 +364,7 @@ public abstract class LoanScreenKt {
                 ArrayList openLoans = new ArrayList<>();
                 cvP6 = openLoans;
                 for (Object item : iterable2) {
-                    if (((LoanFacility) item).isRegistrationOpen) {
+                    if (((app.model.LoanFacilityEntity) item).isRegistrationOpen) {
                         openLoans.add(item);
                     }
                 }
@@ -382,23 +380,23 @@ public abstract class LoanScreenKt {
             boolean zI3 = composer.changedInstance(arrangement);
             Object cvP7 = composer.rememberedValue();
             if (zI3 || cvP7 == empty) {
-                cvP7 = new OpenLoansEffect(arrangement, mutableState3, listState, null);
+                cvP7 = new AutoRotateTask(arrangement, (androidx.compose.runtime.MutableState) mutableState3, listState);
                 composer.updateRememberedValue(cvP7);
             }
-            Function2 openLoansEffect = (Function2) cvP7;
+            kotlin.jvm.functions.Function2 openLoansEffect = (kotlin.jvm.functions.Function2) cvP7;
             composer.end(false);
             // The effect restarts whenever the number of open loans or the flag changes.
             ComposerOps.launchedEffectWithKeys(listSize, bool, openLoansEffect, composer);
-            ComposableLambda topBar = ComposableLambdas.composableLambda(-1813172323, new BackTopBar(onBackClick, 20), composer);
+            ComposableLambda topBar = ComposableLambdas.composableLambda(-1813172323, new app.news.ui.ScreenContentLambda((compose.Function0) onBackClick, 20), composer);
             LoanListContent content;
             // The content lambda receives every state holder, so the search, filter and list
             // controls can update them directly.
             content = new LoanListContent(mutableState3, mutableState2, mutableState, listState, context, (ContextScope) coroutineScope, arrangement, filteredLoans, lazyListState);
-            Scaffolds.scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(-739441560, content, composer), composer, 805306416, 509);
+            ScaffoldLayout.scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(-739441560, content, composer), composer, 805306416, 509);
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new RepositoryRestartLambda(repository, onBackClick, i, 8);
+            recomposeScope.block = new ComposableDelegate(repository, (compose.Function0) onBackClick, i, 8);
         }
     }
 

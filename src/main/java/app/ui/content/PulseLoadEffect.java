@@ -1,14 +1,14 @@
 package app.ui.content;
 
 import kotlin.Unit;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.Function2;
 import loaders.PulseLoader;
 import app.repository.AppRepository;
 import runtime.MutableState;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.queue.CoroutineSupport;
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body of arity 2. Each invoke builds a fresh copy bound to the given continuation and

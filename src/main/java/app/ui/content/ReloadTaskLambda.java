@@ -7,8 +7,8 @@ import kotlin.Unit;
 import compose.Function2;
 import continuations.Continuation;
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineScope;
-import lambdas.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import runtime.MutableState;
 
 /**

@@ -16,7 +16,7 @@ public final class ResetCountersAction implements S2.a {
 
     @Override
     public final Object invoke() {
-        int tabIndex = WeatherComponents.tabIndex;
+        int tabIndex = CurrencyScreen.INITIAL_INDEX;
         this.primaryState.i(this.index);
         this.secondaryState.i(0);
         return G2.p_2.a;

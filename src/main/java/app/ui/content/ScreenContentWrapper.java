@@ -6,7 +6,7 @@ import android.content.Context;
 
 import kotlin.Unit;
 import compose.Function2;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import runtime.Composer;
 import runtime.ComposerOps;
 import app.queue.CoroutineSupport;

@@ -3,6 +3,7 @@ package app.ui.content;
 import kotlin.Unit;
 import functions.Function0;
 import runtime.MutableState;
+import workimpl.AppUiUtils;
 
 /**
  * Each action code writes one fixed value into the state. The state must hold the type that its
@@ -45,20 +46,20 @@ public final class StateResetAction implements Function0 {
                 state.setValue("");
                 return unit;
             case 6:
-                FlagStates.setFlag(state, false);
+                AppUiUtils.setFlag(state, false);
                 return unit;
             case 7:
-                FlagStates.setFlag(state, false);
+                AppUiUtils.setFlag(state, false);
                 return unit;
             case 8:
-                FlagStates.setFlag(state, true);
+                AppUiUtils.setFlag(state, true);
                 return unit;
             case 9:
-                FlagStates.setFlag(state, true);
+                AppUiUtils.setFlag(state, true);
                 return unit;
             case 10:
                 {
-                    int initialIndex = FlagStates.INITIAL_INDEX;
+                    int initialIndex = CurrencyScreen.INITIAL_INDEX;
                     state.setValue(null);
                     return unit;
                 }

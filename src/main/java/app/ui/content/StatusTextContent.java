@@ -28,7 +28,7 @@ public final class StatusTextContent implements S2.e_2 {
                 int updatedFlags = J.d_2.Y(this.changed | 1);
                 String value = this.value;
                 String label = this.label;
-                WeatherComponents.infoRow(label, value, composer, updatedFlags);
+                ContentScreens.ShowTimeEntry(label, value, composer, updatedFlags);
                 return G2.p_2.a;
             }
             default: {
@@ -37,7 +37,7 @@ public final class StatusTextContent implements S2.e_2 {
                 int updatedFlags = J.d_2.Y(this.changed | 1);
                 String value = this.value;
                 String label = this.label;
-                WeatherComponents.detailRow(label, value, composer, updatedFlags);
+                ContentScreens.ShowSectionHeader(label, value, composer, updatedFlags);
                 return G2.p_2.a;
             }
         }

@@ -2,7 +2,7 @@ package app.ui.home;
 
 import core.NumberFormats2;
 
-/** Helpers the screens share. */
+/** Helpers the screens share, and library helpers merged under this name (shadow, border, icons). */
 public final class HomeScreenKt {
     private HomeScreenKt() {
     }
@@ -23,5 +23,31 @@ public final class HomeScreenKt {
         MenuHomeKt.MenuHome(java.util.Arrays.asList(charity, traditionalMedicine, acupuncture, education, loans, religious,
                 weatherPrayer, registrations, agriMarket, nightShift, disruptions, lostFound, folkMusic, classifieds,
                 doctorDirectory, jahromShenasi, search), composer, 0);
+    }
+
+    /** The cache field of the QuestionAnswer vector that HomeSectionContent builds. */
+    public static vector.ImageVector questionAnswerIcon;
+
+    /** The cache field of the vector that InfoCard builds. */
+    public static vector.ImageVector iconCache1;
+
+    /** Modifier.shadow(elevation, shape, ...) with its $default mask (as H2.G_2.K). */
+    public static ui.ModifierAdapter shadow(androidx.compose.ui.Modifier modifier, float elevation, Object shape, long color, int mask) {
+        return H2.G_2.K(modifier, elevation, shape, color, mask);
+    }
+
+    /** BorderStroke(width, color). */
+    public static o.u_2 createBorder(float width, long color) {
+        return o.u_2.of(width, color);
+    }
+
+    /** Icons.Filled.Warning (material-icons). */
+    public static i0.f_2 warningIcon() {
+        return icons.MaterialIcons.warning();
+    }
+
+    /** Icons.Filled.CheckCircle (material-icons). */
+    public static i0.f_2 checkCircleIcon() {
+        return icons.MaterialIcons.checkCircle();
     }
 }
