@@ -116,7 +116,7 @@ import strings.Strings;
 import effects.ScopeFactory;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
-import extras.EmptyExtras;
+import app.extras.EmptyExtras;
 
 import factories.DefaultViewModelFactory;
 

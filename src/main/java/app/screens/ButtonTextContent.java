@@ -1,6 +1,6 @@
 package app.screens;
 
-import widgets.TextKt;
+import material.TextKt;
 
 import kotlin.Unit;
 

@@ -62,16 +62,16 @@ import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.ImageVectorDefaults;
 
-import widgets.ButtonColors;
-import widgets.ButtonDefaults;
-import widgets.ButtonKt;
-import widgets.ColorScheme;
-import widgets.DividerComposable;
-import widgets.IconComposable;
-import widgets.LocalTypography;
-import widgets.TextKt;
-import widgets.ThemeLocals;
-import widgets.Typography;
+import material.ButtonColors;
+import material.ButtonDefaults;
+import material.ButtonKt;
+import material.ColorScheme;
+import material.DividerComposable;
+import material.IconComposable;
+import material.LocalTypography;
+import material.TextKt;
+import material.ThemeLocals;
+import material.Typography;
 
 /**
  * Composable body chosen by which: 0 draws the icon, both texts and the two buttons; any other

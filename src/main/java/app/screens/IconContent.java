@@ -1,8 +1,8 @@
 package app.screens;
 
-import widgets.IconComposable;
-import widgets.ThemeLocals;
-import widgets.ColorScheme;
+import material.IconComposable;
+import material.ThemeLocals;
+import material.ColorScheme;
 
 import kotlin.Unit;
 

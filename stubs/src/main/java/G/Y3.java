@@ -5,9 +5,10 @@ import ui.Real;
 /**
  * Stand-in for the obfuscated library name G.Y3: androidx.compose.material3.TextFieldColors (the 43 colours in the
  * real constructor's order, the text selection colours eleventh); a is copy (Color.Unspecified keeps a colour,
- * null keeps the selection colours).
+ * null keeps the selection colours). defaults builds one with OutlinedTextFieldDefaults / TextFieldDefaults.colors
+ * from the first 24 colours the project gives (the selection colours and the rest at their defaults).
  */
-public final class Y3 implements ui.RealValue {
+public final class Y3 implements material.TextFieldColors, G.TextFieldColors {
     public final androidx.compose.material3.TextFieldColors real;
 
     public Y3(
@@ -39,4 +40,24 @@ public final class Y3 implements ui.RealValue {
     }
 
     @Override public Object real() { return real; }
+
+    /** colors(...) of the given defaults object: the project's 24 colours are the real parameters 0..9 and 11..24. */
+    public static Y3 defaults(Object instance, long[] colors, androidx.compose.runtime.Composer composer, int defaults1,
+            int defaults2) {
+        Object[] args = new Object[1 + 43 + 1 + 7];
+        args[0] = instance;
+        for (int idx = 0; idx < 43; idx++) {
+            args[1 + idx] = idx == 10 ? null : 0L;
+        }
+        for (int idx = 0; idx < colors.length; idx++) {
+            args[1 + (idx < 10 ? idx : idx + 1)] = colors[idx];
+        }
+        args[44] = composer;
+        for (int idx = 0; idx < 5; idx++) {
+            args[45 + idx] = 0;
+        }
+        args[50] = defaults1;
+        args[51] = defaults2;
+        return new Y3(Real.call(instance.getClass(), "colors-0hiis_0", args));
+    }
 }

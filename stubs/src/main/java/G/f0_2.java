@@ -2,7 +2,7 @@ package G;
 
 /**
  * Stand-in for the obfuscated library name G.f0_2: androidx.compose.material3.ColorScheme, the leaf of the
- * colour-scheme chain (material.ColorScheme and G.ColorScheme, which holds the letter fields, above it).
+ * colour-scheme chain (material.ColorScheme, which holds the letter fields, above it).
  */
 public class f0_2 extends ColorScheme {
     public f0_2(androidx.compose.material3.ColorScheme real) {

@@ -6,7 +6,7 @@ package T;
  * Its listIterator is an I2.EntryIterator (the snapshot list's iterator).
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class SearchEntryList extends state.SearchEntryList {
+public class SearchEntryList extends snapshots.SearchEntryList {
     public final androidx.compose.runtime.snapshots.SnapshotStateList real =
             new androidx.compose.runtime.snapshots.SnapshotStateList();
 

@@ -14,4 +14,9 @@ public final class g_2 {
     public static String p0(String text) {
         return kotlin.text.StringsKt.trim((CharSequence) text).toString();
     }
+
+    /** split(*delimiters): the parts of text between the delimiters (ignoreCase false, no limit) */
+    public static java.util.List<String> j0(CharSequence text, String[] delimiters) {
+        return kotlin.text.StringsKt.split(text, delimiters, false, 0);
+    }
 }

@@ -20,5 +20,4 @@ public final class BorderModifierNodeElement implements ui.Modifier, ui.RealValu
     @Override public <R> R foldOut(R initial, Function2<? super Element, ? super R, ? extends R> operation) { return real.foldOut(initial, operation); }
     @Override public boolean any(Function1<? super Element, Boolean> predicate) { return real.any(predicate); }
     @Override public boolean all(Function1<? super Element, Boolean> predicate) { return real.all(predicate); }
-    @Override public androidx.compose.ui.Modifier then(androidx.compose.ui.Modifier other) { return ui.ModifierAdapter.of(real).then(other); }
 }

@@ -13,4 +13,9 @@ public final class IconDefaults {
     public static ui.ModifierAdapter clip(androidx.compose.ui.Modifier modifier, Object shape) {
         return W1.f_2.f(modifier, shape);
     }
+
+    /** renderItem(item, onOpen): the app's own registration-portal card (app.ui.content.RegistrationPortalCardKt) under this name. */
+    public static void renderItem(app.ui.content.RegistrationPortalItem item, S2.a onOpen, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.content.RegistrationPortalCardKt.RegistrationPortalCard(item, onOpen, composer, changed);
+    }
 }

@@ -8,4 +8,9 @@ public class ArrangementSpacing extends ui.ArrangementAdapter {
     public ArrangementSpacing(float space) {
         super(space);
     }
+
+    /** a real arrangement */
+    public ArrangementSpacing(Object real) {
+        super(real);
+    }
 }

@@ -3,7 +3,7 @@ package material;
 /**
  * Stand-in for the obfuscated library name material.ColorScheme: androidx.compose.material3.ColorScheme with its
  * colours as long fields (the packed Color values), read from the real scheme. Top of the colour-scheme chain whose
- * leaf is G.f0_2 (the obfuscated letter fields); ui.UiValues.toProject makes one from a real scheme.
+ * leaf is G.f0_2; ui.UiValues.toProject makes one from a real scheme.
  */
 public class ColorScheme implements ui.RealValue {
     /** The real scheme's colour names in its declaration order (the order of G.f0_2's letters). */
@@ -22,18 +22,25 @@ public class ColorScheme implements ui.RealValue {
             inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline,
             outlineVariant, scrim, surfaceBright, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest,
             surfaceContainerLow, surfaceContainerLowest, surfaceDim;
+    /** The obfuscated letters of the colours in NAMES order (a primary .. p surface, q onSurface, ... J surfaceDim). */
+    public long a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z, A, B, C, D, E, F, G, H, I, J;
+    /** the scheme's cached default colour sets: S icon button colours, X text field colours */
+    public G.R0 S;
+    public G.Y3 X;
     /** The names the files give to some of the colours (by their use: texts, containers, accents, borders). */
     public long textColor, headingColor, primaryText, textPrimary, titleText, headerText, valueColor,
             secondaryText, mutedText, mutedColor, textSecondary, bodyColor, labelColor, itemContent, colors, barColor,
             contentColor, cardColor, cardBackground, palette, itemBackground, secondarySurface, accentColor,
-            primaryColor, tint, containerColor, outlineColor;
+            primaryColor, tint, containerColor, outlineColor, secondaryColor;
 
     protected ColorScheme(androidx.compose.material3.ColorScheme real) {
         this.real = real;
         long[] colors = colors(real);
         try {
-            for (int i = 0; i < NAMES.length; i++) {
-                ColorScheme.class.getField(NAMES[i]).setLong(this, colors[i]);
+            String letters = "abcdefghijklmnopqrstuvwxyzABCDEFGHIJ";
+            for (int idx = 0; idx < NAMES.length; idx++) {
+                ColorScheme.class.getField(NAMES[idx]).setLong(this, colors[idx]);
+                ColorScheme.class.getField(String.valueOf(letters.charAt(idx))).setLong(this, colors[idx]);
             }
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
@@ -45,6 +52,7 @@ public class ColorScheme implements ui.RealValue {
         itemBackground = secondarySurface = surfaceVariant;
         accentColor = primaryColor = tint = containerColor = primary;
         outlineColor = outline;
+        secondaryColor = secondary;
     }
 
     /** The colours of a real scheme in NAMES order. */

@@ -51,13 +51,17 @@ public class ColumnSeparator {
         endWithSpacer(composer, isNode, modifier, dp, same);
     }
 
+    /** Arrangement.spacedBy(dp), then starts the replace group key (the remember block after it ends that group) */
+    public static layout.SpacedArrangement spacing(float dp, androidx.compose.runtime.Composer composer, int key) {
+        layout.SpacedArrangement arrangement = new layout.SpacedArrangement(dp);
+        composer.startReplaceGroup(key);
+        return arrangement;
+    }
+    public static layout.SpacedArrangement spacedBy(float dp, androidx.compose.runtime.Composer composer, int key) { return spacing(dp, composer, key); }
+    public static layout.SpacedArrangement rememberSpacing(float dp, androidx.compose.runtime.Composer composer, int key) { return spacing(dp, composer, key); }
+
     /** prefix + first + separator + second */
     public static String format(int first, int second, String prefix, String separator) {
         return prefix + first + separator + second;
-    }
-
-    /** Arrangement.spacedBy(spacing); startReplaceGroup(key) (see u0.B_2.c) */
-    public static s.h_2 spacing(float spacing, androidx.compose.runtime.Composer composer, int key) {
-        return u0.B_2.c(spacing, composer, key);
     }
 }

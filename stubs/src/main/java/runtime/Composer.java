@@ -19,7 +19,8 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     /** the applier, as the adapter J.e_2 (project code tests it with instanceof runtime.Applier / J.e_2) */
     public androidx.compose.runtime.Applier<?> applier;
     private androidx.compose.runtime.Applier<?> realApplier;
-    public androidx.compose.runtime.CompositionContext parentContext;
+    /** the parent composition context as the project reads it (its effect coroutine context) */
+    public final CompositionParent parentContext;
     /** inserting */
     public boolean O;
     /** compoundKeyHash */
@@ -29,6 +30,7 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
 
     protected Composer(androidx.compose.runtime.Composer real) {
         this.real = real;
+        this.parentContext = new CompositionParent(real);
         refresh();
     }
 

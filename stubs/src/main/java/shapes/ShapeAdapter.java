@@ -10,7 +10,7 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 public final class ShapeAdapter extends DelegatingShape implements ui.RealValue, x.d_2, Dp, CornerShape, RoundedShape, RoundedCornerShape,
         x.ComposeShapeValue, x.CornerShape, x.RoundedCornerShape, graphics.Shape, shape.ComposeShapeValue, shape.CornerRadius,
         shape.CornerShape, shape.Dp, shape.HorizontalRoundedCornerShape, shape.RoundShape, shape.RoundedCornerShape,
-        shape.RoundedShape {
+        shape.RoundedShape, geometry.CornerShape, geometry.RectShape, geometry.Shape {
     /** CircleShape. */
     public static final ShapeAdapter CIRCLE = new ShapeAdapter(RoundedCornerShapeKt.getCircleShape());
     /** RectangleShape. */

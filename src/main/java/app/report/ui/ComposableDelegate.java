@@ -110,7 +110,7 @@ public final class ComposableDelegate implements Function2 {
                 return Unit.INSTANCE;
             case 11:
                 int i11 = ComposerOps.updateChangedFlags(this.changedFlags | 1);
-                ContentScreens.ShowMainScreen(this.repository, this.callback, composer, i11);
+                ContentScreens.ShowReligiousScreen(this.repository, this.callback, composer, i11);
                 return Unit.INSTANCE;
             case 12:
                 int i12 = ComposerOps.updateChangedFlags(this.changedFlags | 1);

@@ -7,17 +7,13 @@ import ui.AndroidCompositionLocals_androidKt;
 
 import app.news.BorderModifiers;
 import app.news.CardLayout;
-import app.news.ComposeNodeHelper;
+import node.ComposeNodeHelper;
 import app.news.PrayerUtils;
-import app.news.ui.BackButtonContent;
-import app.news.ui.BookReaderContent;
+import app.news.ui.NewsDetailLazyContent;
 import app.news.ui.ComposeScreenLambda;
-import app.news.ui.DialogCloseButton;
-import app.news.ui.HadithListContent;
-import app.news.ui.PrayerListContent;
+import app.news.ui.HomeSectionRenderer;
+import app.news.ui.NewsDetailLambda;
 import app.news.ui.ScreenUpdater;
-import app.news.ui.TasbihCardContent;
-import app.news.ui.TasbihScreenUpdater;
 import app.queue.CoroutineSupport;
 import app.repository.ReligiousRepository;
 import app.scheduler.helpers.PrayerTimes;
@@ -27,11 +23,11 @@ import app.ui.home.ListQueries;
 import app.ui.home.Lists;
 import app.report.ui.ActionLambda;
 import app.ui.wallpaper.ChapterDialogContent;
-import app.ui.wallpaper.ScreenRestartAction;
+import app.report.ui.ComposableDelegate;
 import app.report.ui.ActionRunner;
 import app.report.ui.MultiActionTask;
-import basics.TextPair;
-import basics.UnitValue;
+import core.LabelPair;
+import core.UnitValue;
 import brush.Brushes;
 import checks.Checks;
 import composable.ComposableLambdaFactory;
@@ -86,7 +82,7 @@ import runtime.ScopeCanceller;
 import shape.ComposeShapeValue;
 import shape.RoundedShape;
 import state.StatusValue;
-import strings.StringConcat;
+import textutil.StringConcat;
 import text.TextMatching;
 import app.theme.ColorPalette;
 import ui.Alignments;
@@ -158,7 +154,7 @@ public abstract class ContentScreens {
 
     /**
      * Shows the bio list. The list, the selected bio index and the section index are remembered
-     * once, and both indexes start at 0. BioListContent receives all three, plus the bio at the
+     * once, and both indexes start at 0. LazyColumnContent receives all three, plus the bio at the
      * selected index, the context, the scope and messages.
      */
     public static final void ShowInfallibleBios(Context context, CoroutineSupport scope, MessageDialogs messages, ComposerImpl composer, int changed) {
@@ -215,7 +211,7 @@ public abstract class ContentScreens {
                     | composer.changedInstance(context) | composer.changedInstance(scope));
             Object contentValue = composer.rememberedValue();
             if (invalid || contentValue == empty) {
-                BioListContent listContent = new BioListContent(bios, selectedIndex, sectionIndex, bio, context, scope, messages, 1);
+                LazyColumnContent listContent = new LazyColumnContent(bios, selectedIndex, sectionIndex, bio, context, scope, messages, 1);
                 composer.updateRememberedValue(listContent);
                 contentValue = listContent;
             }
@@ -227,7 +223,7 @@ public abstract class ContentScreens {
         if (recomposeScope != null) {
             // ContentRestarter is shared by four screens, each passing a different last argument:
             // books 0, istikhara 1, hadith 2, bios 3.
-            recomposeScope.block = new ContentRestarter(context, scope, messages, changed, 3);
+            recomposeScope.block = new ScreenContentWrapper(context, scope, messages, changed, 3);
         }
     }
 
@@ -301,7 +297,7 @@ public abstract class ContentScreens {
             }
             List hadiths = (List) hadithsValue;
             composer.end(false);
-            // The list literal holds six entries, so first always finds one. HadithListContent
+            // The list literal holds six entries, so first always finds one. app.news.ui.LazyColumnContent
             // receives this first hadith along with the whole list.
             HadithModel hadith = (HadithModel) ListQueries.first(hadiths);
             Modifier modifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c_2.c, 16, 0.0F, 2);
@@ -313,7 +309,7 @@ public abstract class ContentScreens {
                     | composer.changedInstance(scope)) | composer.changedInstance(hadiths);
             Object contentValue = composer.rememberedValue();
             if (invalid || contentValue == empty) {
-                HadithListContent listContent = new HadithListContent(hadiths, hadith, context, scope, messages);
+                app.news.ui.LazyColumnContent listContent = new app.news.ui.LazyColumnContent(hadiths, hadith, context, scope, messages);
                 composer.updateRememberedValue(listContent);
                 contentValue = listContent;
             }
@@ -323,7 +319,7 @@ public abstract class ContentScreens {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ContentRestarter(context, scope, messages, changed, 2);
+            recomposeScope.block = new ScreenContentWrapper(context, scope, messages, changed, 2);
         }
     }
 
@@ -375,18 +371,18 @@ public abstract class ContentScreens {
             composer.end(false);
             // Not remembered: the six dhikr pairs are rebuilt on every pass. The loader below is
             // rebuilt only when repository changes, so it keeps the list from the pass that
-            // created it. TasbihCardContent gets the current list.
-            List dhikrs = Lists.listOf(new TextPair[]{new TextPair("\u0627\u0644\u0644\u0647\u064f \u0627\u064e\u06a9\u0652\u0628\u064e\u0631",
+            // created it. app.news.ui.ContentLambda2 gets the current list.
+            List dhikrs = Lists.listOf(new LabelPair[]{new LabelPair("\u0627\u0644\u0644\u0647\u064f \u0627\u064e\u06a9\u0652\u0628\u064e\u0631",
                     "\u06f3\u06f4 \u0645\u0631\u062a\u0628\u0647 (\u0622\u063a\u0627\u0632 \u062a\u0633\u0628\u06cc\u062d\u0627\u062a \u062d\u0636\u0631\u062a \u0632\u0647\u0631\u0627 \u0633\u0644\u0627\u0645\u200c\u0627\u0644\u0644\u0647\u200c\u0639\u0644\u06cc\u0647\u0627)"),
-                    new TextPair("\u0627\u064e\u0644\u0652\u062d\u064e\u0645\u0652\u062f\u064f \u0644\u0650\u0644\u064e\u0651\u0647",
+                    new LabelPair("\u0627\u064e\u0644\u0652\u062d\u064e\u0645\u0652\u062f\u064f \u0644\u0650\u0644\u064e\u0651\u0647",
                     "\u06f3\u06f3 \u0645\u0631\u062a\u0628\u0647 (\u0628\u062e\u0634 \u062f\u0648\u0645 \u062a\u0633\u0628\u06cc\u062d\u0627\u062a)"),
-                    new TextPair("\u0633\u064f\u0628\u0652\u062d\u0627\u0646\u064e \u0627\u0644\u0644\u0647",
+                    new LabelPair("\u0633\u064f\u0628\u0652\u062d\u0627\u0646\u064e \u0627\u0644\u0644\u0647",
                     "\u06f3\u06f3 \u0645\u0631\u062a\u0628\u0647 (\u067e\u0627\u06cc\u0627\u0646 \u062a\u0633\u0628\u06cc\u062d\u0627\u062a)"),
-                    new TextPair("\u0644\u0627 \u0627\u0650\u0644\u0647\u064e \u0627\u0650\u0644\u064e\u0651\u0627 \u0627\u0644\u0644\u0647",
+                    new LabelPair("\u0644\u0627 \u0627\u0650\u0644\u0647\u064e \u0627\u0650\u0644\u064e\u0651\u0627 \u0627\u0644\u0644\u0647",
                     "\u0630\u06a9\u0631 \u062a\u0648\u062d\u06cc\u062f \u0648 \u0628\u0631\u06a9\u062a"),
-                    new TextPair("\u0627\u064e\u0633\u0652\u062a\u064e\u063a\u0652\u0641\u0650\u0631\u064f \u0627\u0644\u0644\u0647\u064e \u0648\u064e \u0627\u064e\u062a\u064f\u0648\u0628\u064f \u0627\u0650\u0644\u064e\u06cc\u0652\u0647",
+                    new LabelPair("\u0627\u064e\u0633\u0652\u062a\u064e\u063a\u0652\u0641\u0650\u0631\u064f \u0627\u0644\u0644\u0647\u064e \u0648\u064e \u0627\u064e\u062a\u064f\u0648\u0628\u064f \u0627\u0650\u0644\u064e\u06cc\u0652\u0647",
                     "\u0627\u0633\u062a\u063a\u0641\u0627\u0631 \u0648 \u0637\u0644\u0628 \u0622\u0645\u0631\u0632\u0634"),
-                    new TextPair("\u0627\u064e\u0644\u0644\u0651\u0647\u064f\u0645\u064e\u0651 \u0635\u064e\u0644\u0650\u0651 \u0639\u064e\u0644\u06cc \u0645\u064f\u062d\u064e\u0645\u064e\u0651\u062f\u064d \u0648\u064e \u0622\u0644\u0650 \u0645\u064f\u062d\u064e\u0645\u064e\u0651\u062f",
+                    new LabelPair("\u0627\u064e\u0644\u0644\u0651\u0647\u064f\u0645\u064e\u0651 \u0635\u064e\u0644\u0650\u0651 \u0639\u064e\u0644\u06cc \u0645\u064f\u062d\u064e\u0645\u064e\u0651\u062f\u064d \u0648\u064e \u0622\u0644\u0650 \u0645\u064f\u062d\u064e\u0645\u064e\u0651\u062f",
                     "\u0635\u0644\u0648\u0627\u062a \u0628\u0631 \u067e\u06cc\u0627\u0645\u0628\u0631 \u0648 \u0622\u0644 \u0645\u0637\u0647\u0631\u0634")});
             UnitValue unit = UnitValue.INSTANCE;
             composer.startReplaceGroup(337724660);
@@ -475,7 +471,7 @@ public abstract class ContentScreens {
             CompositionLocal localColors = AppScreens.LOCAL_COLORS;
             DividerComposable.Surface(fillMaxWidth, cardShape, ((ThemeColors) composer.consume(localColors)).surfaceColor, 0L, 0.0F, 0.0F,
                     ComposeNodeHelper.createBorder(1, ColorPalette.BORDER),
-                    ComposableLambdaFactory.rememberComposable(1139007839, new TasbihCardContent((Object) dhikrs, (Object) dhikrIndex, (Object) count, (Object) target, 4), composer),
+                    ComposableLambdaFactory.rememberComposable(1139007839, new app.news.ui.ContentLambda2((Object) dhikrs, (Object) dhikrIndex, (Object) count, (Object) target, 4), composer),
                     composer, 14155782, 56);
             Modifier circleSize = androidx.compose.foundation.layout.c_2.i(modifierCompanion, 230);
             RoundedShape circle = ComposeShapeValue.CIRCLE;
@@ -597,7 +593,7 @@ public abstract class ContentScreens {
             RoundedShape chipShape = ComposeShapeValue.rounded(chipRadius);
             long mutedColor = ((ThemeColors) composer.consume(localColors)).mutedColor;
             DividerComposable.Surface(androidx.compose.foundation.layout.a.k(modifierCompanion, 8, 0.0F, 2), chipShape, mutedColor, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdaFactory.rememberComposable(-1956913277, new CounterChipContent(1, totalCount), composer), composer, 12582918, 120);
+                    ComposableLambdaFactory.rememberComposable(-1956913277, new DoctorCounterLambda(1, (J.h0_2) totalCount), composer), composer, 12582918, 120);
             composer.startReplaceGroup(2115169643);
             // Rebuilt when either the coroutine scope or the repository instance changes. count
             // and total go in as state holders.
@@ -617,7 +613,7 @@ public abstract class ContentScreens {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new TasbihScreenUpdater(changed, 6, repository, context);
+            recomposeScope.block = new StatusTextContent(changed, 6, repository, context);
         }
     }
 
@@ -766,13 +762,13 @@ public abstract class ContentScreens {
                 // Remembered with no keys. It holds only the showChapterDialog state holder, which
                 // is itself remembered and never replaced.
                 if (dismissValue == empty) {
-                    dismissValue = new DialogDismissAction(showChapterDialog, 6);
+                    dismissValue = new StateResetAction(showChapterDialog, 6);
                     composer.updateRememberedValue(dismissValue);
                 }
                 Function0 onDismiss = (Function0) dismissValue;
                 composer.end(false);
-                CardComponents.AlertDialog(onDismiss, ComposableLambdaFactory.rememberComposable(-151958483, new DialogCloseButton(showChapterDialog, 16), composer), null, null, null,
-                        ComposableLambdaFactory.rememberComposable(-112876239, new BookTitleContent(book, 0), composer),
+                CardComponents.AlertDialog(onDismiss, ComposableLambdaFactory.rememberComposable(-151958483, new HomeSectionRenderer((J.c0_2) showChapterDialog, 16), composer), null, null, null,
+                        ComposableLambdaFactory.rememberComposable(-112876239, new BookSearchContent(book, 0), composer),
                         ComposableLambdaFactory.rememberComposable(-103105678, new ChapterDialogContent(book, selectedChapter, filteredChapters, chapterIndex, searchQuery, showChapterDialog), composer), null, 0L, 0L, 0L,
                         0L, 0.0F, null, composer, 1769526, 0, 16284);
             }
@@ -787,7 +783,7 @@ public abstract class ContentScreens {
                     | composer.changedInstance(filteredChapters);
             Object contentValue = composer.rememberedValue();
             if (invalid || contentValue == empty) {
-                BookReaderContent readerContent = new BookReaderContent(books, bookIndex, chapterIndex, searchQuery, book, showChapterDialog, fontSize, displayMode, selectedChapter, context, scope, messages, filteredChapters);
+                NewsDetailLazyContent readerContent = new NewsDetailLazyContent(books, bookIndex, chapterIndex, searchQuery, book, showChapterDialog, fontSize, displayMode, selectedChapter, context, scope, messages, filteredChapters);
                 composer.updateRememberedValue(readerContent);
                 contentValue = readerContent;
             }
@@ -797,7 +793,7 @@ public abstract class ContentScreens {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ContentRestarter(context, scope, messages, changed, 0);
+            recomposeScope.block = new ScreenContentWrapper(context, scope, messages, changed, 0);
         }
     }
 
@@ -823,7 +819,7 @@ public abstract class ContentScreens {
             RoundedShape shape = ComposeShapeValue.rounded(8);
             long background = BorderColor.withAlpha(0.5F, ((ThemeColors) composer.consume(AppScreens.LOCAL_COLORS)).mutedColor);
             DividerComposable.Surface(androidx.compose.foundation.layout.c_2.a, shape, background, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdaFactory.rememberComposable(109536017, new EmptyStateLambda(title, value, 2), composer), composer, 12582918, 120);
+                    ComposableLambdaFactory.rememberComposable(109536017, new IntroTextContent(title, value, 2), composer), composer, 12582918, 120);
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
@@ -915,7 +911,7 @@ public abstract class ContentScreens {
             // No keys, because prayerTimes never changes after the first pass and the content
             // needs no rebuild.
             if (contentValue == empty) {
-                contentValue = new PrayerListContent(1, prayerTimes);
+                contentValue = new NewsDetailLambda(1, prayerTimes);
                 composer.updateRememberedValue(contentValue);
             }
             Function1 itemsContent = (Function1) contentValue;
@@ -1005,7 +1001,7 @@ public abstract class ContentScreens {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ContentRestarter(context, scope, messages, changed, 1);
+            recomposeScope.block = new ScreenContentWrapper(context, scope, messages, changed, 1);
         }
     }
 
@@ -1060,19 +1056,19 @@ public abstract class ContentScreens {
             // The effect key below is the constant Unit, so it never differs between passes. A new
             // repository only rebuilds this lambda.
             if (repositoryChanged || loaderValue == empty) {
-                loaderValue = new RepositoryLoader(repository, null);
+                loaderValue = new RefreshRequester(repository);
                 composer.updateRememberedValue(loaderValue);
             }
-            Function2 loadEffect = (Function2) loaderValue;
+            kotlin.jvm.functions.Function2 loadEffect = (kotlin.jvm.functions.Function2) loaderValue;
             composer.end(false);
             ComposerOps.launchedEffect(composer, loadEffect, unit);
-            ScaffoldLayout.scaffold(null, ComposableLambdaFactory.rememberComposable(1032768797, new BackButtonContent(onBackClick, 23), composer), null,
-                    ComposableLambdaFactory.rememberComposable(1102416671, new MessageHostContent(messages, 1), composer), null, 0, 0L, 0L, null,
-                    ComposableLambdaFactory.rememberComposable(1287562984, new TabsContent(context, (CoroutineSupport) coroutineScope, messages, repository, tabs, selectedTab), composer), composer, 805309488, 501);
+            ScaffoldLayout.scaffold(null, ComposableLambdaFactory.rememberComposable(1032768797, new app.news.ui.ScreenContentLambda(onBackClick, 23), composer), null,
+                    ComposableLambdaFactory.rememberComposable(1102416671, new ContentLambda2(messages, 1), composer), null, 0, 0L, 0L, null,
+                    ComposableLambdaFactory.rememberComposable(1287562984, new ListItemContent(context, (CoroutineSupport) coroutineScope, messages, repository, tabs, selectedTab), composer), composer, 805309488, 501);
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ScreenRestartAction(repository, onBackClick, changed, 11);
+            recomposeScope.block = new ComposableDelegate(repository, onBackClick, changed, 11);
         }
     }
 

@@ -25,7 +25,6 @@ import material.ColorScheme;
 import material.ScaffoldLayout;
 import material.ThemeLocals;
 import app.news.ui.ContentLambda;
-import news.CurrencyListContent;
 import app.theme.ColorPalette;
 import app.report.ui.ComposableDelegate;
 import app.repository.AppRepository;
@@ -117,7 +116,7 @@ public abstract class CurrencyScreen {
             boolean effectInputsChanged = composer.changedInstance(scopeI) | composer.changedInstance(repository);
             objP = composer.rememberedValue();
             if (effectInputsChanged || objP == composerCacheKey) {
-                PulseFetchEffect loadEffectObj = new PulseFetchEffect(isLoadingPulseState, state, null, (CoroutineSupport) scopeI, repository);
+                PulseLoadEffect loadEffectObj = new PulseLoadEffect(isLoadingPulseState, state, null, (CoroutineSupport) scopeI, repository);
                 composer.updateRememberedValue(loadEffectObj);
                 objP = loadEffectObj;
             }
@@ -195,7 +194,7 @@ public abstract class CurrencyScreen {
             composer.end(false);
             // The list content receives the query and category states themselves, not their
             // values, together with the already filtered list.
-            ScaffoldLayout.scaffold(null, ComposableLambdaFactory.composableLambda(767599847, new FinancialTopBar(onBackClick, (CoroutineSupport) scopeI, repository, isLoadingPulseState, state, 0), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdaFactory.composableLambda(811677682, new CurrencyListContent(filteredList, query, selectedCategoryState, isLoadingPulseState), composer), composer, 805306416, 509);
+            ScaffoldLayout.scaffold(null, ComposableLambdaFactory.composableLambda(767599847, new FinancialTopBar(onBackClick, (CoroutineSupport) scopeI, repository, isLoadingPulseState, state, 0), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdaFactory.composableLambda(811677682, new ContentLambda(filteredList, query, selectedCategoryState, isLoadingPulseState), composer), composer, 805306416, 509);
         }
         CompositionScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -274,7 +273,7 @@ public abstract class CurrencyScreen {
         CompositionScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart block re-runs this row with the original changed mask.
-            restartScope.block = new ContentLambda(changed, 2, item, query);
+            restartScope.block = new StatusTextContent(changed, 2, item, query);
         }
     }
 }

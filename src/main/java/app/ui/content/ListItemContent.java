@@ -593,7 +593,7 @@ public final class ListItemContent implements S2.f_2 {
                     break;
                 case 4:
                     composer.Z(-1728232062);
-                    ContentScreens.ShowRandomHadith(context, (i3.e_2) scope, hostState, composer, 384);
+                    ContentScreens.ShowHadithCarousel(context, (i3.e_2) scope, hostState, composer, 384);
                     break;
                 case 5:
                     composer.Z(-1728229406);

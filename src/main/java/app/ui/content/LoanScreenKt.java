@@ -51,7 +51,6 @@ import shared.Shadows;
 import strings.Strings;
 import app.theme.AppColors;
 import ui.Modifier;
-import widgets.LoanCardRestarter;
 import app.news.ui.ScreenUpdater;
 
 import java.text.DecimalFormat;
@@ -133,7 +132,7 @@ public abstract class LoanScreenKt {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new LoanCardRestarter(i, 4, loan, onOpenRegulations);
+            recomposeScope.block = new StatusTextContent(i, 4, loan, onOpenRegulations);
         }
     }
 

@@ -63,7 +63,7 @@ public final class ScreenContentWrapper implements Function2 {
                 int changed3 = ComposerOps.updateChangedFlags(this.flags | 1);
                 MessageDialogs messageDialogs3 = this.callbacks;
                 CoroutineSupport coroutineSupport3 = (CoroutineSupport) this.state;
-                ContentScreens.ShowRandomHadith(this.context, coroutineSupport3, messageDialogs3, composer3, changed3);
+                ContentScreens.ShowHadithCarousel(this.context, coroutineSupport3, messageDialogs3, composer3, changed3);
                 unit = Unit.INSTANCE;
                 return unit;
             default:

@@ -228,7 +228,7 @@ public final class WeatherContentLambda implements ComposableFunction3 {
                     // The card gets preformatted texts plus settingsState itself, so the unit flag
                     // can still be read inside the card body. The border is the accent color at
                     // 0.3 alpha.
-                    DividerComposable.render(androidx.compose.foundation.layout.c_2.a, shape, surfaceColor, 0L, 3, 6, border, ComposableLambdaFactory.rememberLambda(-1108410602, new WeatherCardContent(icon, condition, lastUpdatedText, temperatureText, this.settingsState, maxTempText, minTempText, windSpeed, humidity, uvIndex, aqi, sunsetText), composer), composer, 12804102, 8);
+                    DividerComposable.render(androidx.compose.foundation.layout.c_2.a, shape, surfaceColor, 0L, 3, 6, border, ComposableLambdaFactory.rememberLambda(-1108410602, new WeatherCard(icon, condition, lastUpdatedText, temperatureText, this.settingsState, maxTempText, minTempText, windSpeed, humidity, uvIndex, aqi, sunsetText), composer), composer, 12804102, 8);
                 } else {
                     composer.U();
                 }

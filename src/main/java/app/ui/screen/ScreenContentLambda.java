@@ -3,7 +3,7 @@ package app.ui.screen;
 import D0.TextStyle;
 
 import G.ColorScheme;
-import G.DividerComposable;
+import material.DividerComposable;
 import G.LocalTypography;
 import G.ThemeLocals;
 import G.TextKt;
@@ -12,7 +12,7 @@ import G.W0_2;
 
 import J.o0_2;
 
-import O1.AppUiUtils;
+import workimpl.AppUiUtils;
 
 import androidx.work.D;
 

@@ -2,7 +2,7 @@ package app.ui.screen;
 
 import app.ui.content.DealActions;
 
-import G.ButtonDefaults;
+import material.ButtonDefaults;
 import G.ActionButton;
 
 import J.Composer;
