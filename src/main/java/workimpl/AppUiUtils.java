@@ -78,14 +78,14 @@ import settings.SettingFlow;
 import app.repository.JahromRepository;
 
 import coroutine.CoroutineBuilders;
-import coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutineimpl.ContextScope;
 
 import coroutines.ContextFolders;
-import coroutines.CoroutineContext;
-import coroutines.Element;
-import coroutines.EmptyCoroutineContext;
-import coroutines.Key;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.CoroutineContext.Key;
 
 import core.GregorianDate;
 import core.LabelPair;
@@ -102,8 +102,8 @@ import functions.Function1;
 import functions.Function2;
 
 import jvm.Intrinsics;
-import jvm.KClass;
-import jvm.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaFactory;
@@ -126,7 +126,7 @@ import navstate.LocalsUpdateBlock;
 import navstate.ProvideLocalsContent;
 import navstate.SavedStateViewModel;
 
-import common.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import common.SelectionLayout;
 
 import selection.AdjustedAnchorLambda;
@@ -617,7 +617,7 @@ public abstract class AppUiUtils {
         return new scale.ScaleFactor(1.0F, 1.0F);
     }
 
-    public static final void ProvideBackStackOwners(BackStackEntry entry, saveable.StateRegistry stateHolder, ComposableLambda content,
+    public static final void ProvideBackStackOwners(NavBackStackEntry entry, saveable.StateRegistry stateHolder, ComposableLambda content,
             Composer composer, int changed) {
         composer.startRestartGroup(-1579360880);
         ComposerOps.CompositionLocalProvider(new ProvidedValue[]{ViewModelStoreOwnerLocal.LOCAL.provides(entry),
@@ -1311,12 +1311,12 @@ public abstract class AppUiUtils {
 
     // Builds the work database, constraint trackers and processor for a new work manager instance.
     public static final WorkManagerInstance createWorkManager(Context context, androidx.work.Configuration configuration) {
-        ExecutorService executor = configuration.b;
+        java.util.concurrent.Executor executor = configuration.getTaskExecutor();
         WorkTaskExecutor taskExecutor = new WorkTaskExecutor(executor);
         Context applicationContext = context.getApplicationContext();
         SerialTaskExecutor serialExecutor = taskExecutor.serialTaskExecutor;
         boolean useTestDatabase = context.getResources().getBoolean(2130903043);
-        androidx.work.Clock clock = configuration.c;
+        androidx.work.Clock clock = configuration.getClock();
         RoomBuilder builder;
         if (useTestDatabase) {
             builder = new RoomBuilder(applicationContext, WorkDatabase.class, null);

@@ -17,7 +17,7 @@ public class ButtonDefaults {
             new s.M_2(androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding());
     /** the content padding under the other names the files read it by */
     public static final s.M_2 DefaultShape = contentPadding, defaultShape = contentPadding,
-            CONTENT_PADDING = contentPadding;
+            CONTENT_PADDING = contentPadding, shape = contentPadding;
 
     /** buttonColors(containerColor, contentColor, disabledContainerColor); disabledContentColor is the default. */
     public static G.C_2 buttonColors(long containerColor, long contentColor, long disabledContainerColor,

@@ -31,7 +31,7 @@ public class ColorScheme implements ui.RealValue {
     public long textColor, headingColor, primaryText, textPrimary, titleText, headerText, valueColor,
             secondaryText, mutedText, mutedColor, textSecondary, bodyColor, labelColor, itemContent, colors, barColor,
             contentColor, cardColor, cardBackground, palette, itemBackground, secondarySurface, accentColor,
-            primaryColor, tint, containerColor, outlineColor, secondaryColor;
+            primaryColor, tint, containerColor, outlineColor, secondaryColor, titleColor;
 
     protected ColorScheme(androidx.compose.material3.ColorScheme real) {
         this.real = real;
@@ -45,7 +45,8 @@ public class ColorScheme implements ui.RealValue {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
-        textColor = headingColor = primaryText = textPrimary = titleText = headerText = valueColor = onSurface;
+        textColor = headingColor = primaryText = textPrimary = titleText = onSurface;
+        headerText = valueColor = titleColor = onSurface;
         secondaryText = mutedText = mutedColor = textSecondary = onSurfaceVariant;
         bodyColor = labelColor = itemContent = onSurfaceVariant;
         this.colors = barColor = contentColor = cardColor = cardBackground = palette = surface;

@@ -6,8 +6,8 @@ import ui.Real;
 /**
  * Stand-in for the obfuscated library name material.DividerComposable (material3 Surface; G.y3, material.Surfaces and
  * material.SurfaceKt hand on here too): surface (and its other names a, Surface, render, draw, show, divider,
- * Divider, emit) is Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content),
- * clickableSurface the clickable Surface(onClick, ...). The project's $changed and $default ints are passed on.
+ * Divider, emit, card) is Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border,
+ * content), clickableSurface the clickable Surface(onClick, ...). The project's $changed and $default ints are passed on.
  */
 public class DividerComposable {
     protected DividerComposable() {
@@ -70,6 +70,12 @@ public class DividerComposable {
     }
 
     public static void emit(Object modifier, Object shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, Object border, Object content, Composer composer, int changed, int defaults) {
+        surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer,
+                changed, defaults);
+    }
+
+    public static void card(Object modifier, Object shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, Object border, Object content, Composer composer, int changed, int defaults) {
         surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer,
                 changed, defaults);

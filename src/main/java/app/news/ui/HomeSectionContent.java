@@ -230,14 +230,14 @@ public final class HomeSectionContent implements functions.Function2 {
             if (pulse == null || (usdFormatted = pulse.getUsdFormatted()) == null) {
                 usdFormatted = "۶۹,۸۰۰ تومان";
             }
-            HomeScreenKt.priceTile(usdModifier, "💵 دلار", usdFormatted, primary, composer, 48);
+            HomeScreenKt.InfoCard((V.o_2) usdModifier, "💵 دلار", usdFormatted, primary, (J.q_2) composer, 48);
             ui.Modifier goldModifier = androidx.media3.common.util.d_2.P();
             String gold18kFormatted;
             if (pulse == null || (gold18kFormatted = pulse.getGold18kFormatted()) == null) {
                 gold18kFormatted = "۴,۴۸۰,۰۰۰ تومان";
             }
-            HomeScreenKt.priceTile(goldModifier, "🪙 طلا ۱۸", gold18kFormatted, app.theme.ColorPalette.highlight,
-                    composer, 48);
+            HomeScreenKt.InfoCard((V.o_2) goldModifier, "🪙 طلا ۱۸", gold18kFormatted, app.theme.ColorPalette.highlight,
+                    (J.q_2) composer, 48);
             // Closes the first price row before the spacer, so the spacer sits between the rows
             // rather than inside one.
             composer.end(true);
@@ -267,14 +267,14 @@ public final class HomeSectionContent implements functions.Function2 {
             if (pulse == null || (emamiCoinFormatted = pulse.getEmamiCoinFormatted()) == null) {
                 emamiCoinFormatted = "۵۱,۸۰۰,۰۰۰ تومان";
             }
-            HomeScreenKt.priceTile(coinModifier, "🥇 سکه امامی", emamiCoinFormatted,
-                    app.theme.ColorPalette.coin, composer, 48);
+            HomeScreenKt.InfoCard((V.o_2) coinModifier, "🥇 سکه امامی", emamiCoinFormatted,
+                    app.theme.ColorPalette.coin, (J.q_2) composer, 48);
             ui.Modifier dirhamModifier = androidx.media3.common.util.d_2.P();
             String dirhamFormatted;
             if (pulse == null || (dirhamFormatted = pulse.getDirhamFormatted()) == null) {
                 dirhamFormatted = "۱۹,۱۰۰ تومان";
             }
-            HomeScreenKt.priceTile(dirhamModifier, "🇦🇪 درهم", dirhamFormatted, primary, composer, 48);
+            HomeScreenKt.InfoCard((V.o_2) dirhamModifier, "🇦🇪 درهم", dirhamFormatted, primary, (J.q_2) composer, 48);
             // Closes the second price row.
             composer.end(true);
             // Closes the outer column opened at the top of the method.

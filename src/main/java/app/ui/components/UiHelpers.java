@@ -133,7 +133,7 @@ import layout.RowMeasurePolicy;
 import layout.SpacedBy;
 import layout.SpacerKt;
 
-import locals.ModifierLocal;
+import androidx.compose.ui.modifier.ModifierLocal;
 
 import material.ActionButton;
 import material.AppBars;

@@ -333,7 +333,7 @@ public final class AdhanSettingsScreen implements S2.e_2 {
                 s.M_2 contentPadding = G.D.a_2;
                 // The button gets no layout node of its own in this branch, so unlike the other
                 // cases there are no d0()/r(true) pairs to balance.
-                G.b1_2.b(onConfirm, null, false, null, G.D.a(ColorPalette.buttonColor, 0L, 0L, composer2, 14), null, null, null, null, PriceComposableSingletons1.confirmButtonContent, composer2, 805306368, 494);
+                G.b1_2.b(onConfirm, null, false, null, G.D.a(ColorPalette.buttonColor, 0L, 0L, composer2, 14), null, null, null, null, PriceComposableSingletons1.priceLambda8, composer2, 805306368, 494);
                 return unit;
             }
             default: {
@@ -393,7 +393,7 @@ public final class AdhanSettingsScreen implements S2.e_2 {
                 composer3.r(false);
                 // The first, seventh and eighth fields pass true in the position where the others
                 // pass false, along with different trailing flags.
-                G.V1_2.a(str, onChange1, fillMaxWidth, false, false, null, AnnouncementComposables.firstFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer3, 1573296, 12582912, 0, 8257464);
+                G.V1_2.a(str, onChange1, fillMaxWidth, false, false, null, AnnouncementComposables.SlotSummary, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer3, 1573296, 12582912, 0, 8257464);
                 String str2 = (String) this.adhanEnabled.getValue();
                 composer3.Z(76066375);
                 Object setter2 = composer3.P();
@@ -403,7 +403,7 @@ public final class AdhanSettingsScreen implements S2.e_2 {
                 }
                 S2.c_2 onChange2 = (S2.c_2) setter2;
                 composer3.r(false);
-                G.V1_2.a(str2, onChange2, fillMaxWidth, false, false, null, AnnouncementComposables.secondFieldLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer3, 1573296, 0, 0, 8388536);
+                G.V1_2.a(str2, onChange2, fillMaxWidth, false, false, null, AnnouncementComposables.SlotCaption, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer3, 1573296, 0, 0, 8388536);
                 String str3 = (String) this.fajrEnabled.getValue();
                 composer3.Z(76076654);
                 Object setter3 = composer3.P();
@@ -413,7 +413,7 @@ public final class AdhanSettingsScreen implements S2.e_2 {
                 }
                 S2.c_2 onChange3 = (S2.c_2) setter3;
                 composer3.r(false);
-                G.V1_2.a(str3, onChange3, fillMaxWidth, false, false, null, AnnouncementComposables.thirdFieldLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer3, 1573296, 0, 0, 8388536);
+                G.V1_2.a(str3, onChange3, fillMaxWidth, false, false, null, AnnouncementComposables.SlotDetail, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer3, 1573296, 0, 0, 8388536);
                 String str4 = (String) this.dhuhrEnabled.getValue();
                 composer3.Z(76086674);
                 Object setter4 = composer3.P();
@@ -423,7 +423,7 @@ public final class AdhanSettingsScreen implements S2.e_2 {
                 }
                 S2.c_2 onChange4 = (S2.c_2) setter4;
                 composer3.r(false);
-                G.V1_2.a(str4, onChange4, fillMaxWidth, false, false, null, AnnouncementComposables.fourthFieldLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer3, 1573296, 0, 0, 8388536);
+                G.V1_2.a(str4, onChange4, fillMaxWidth, false, false, null, AnnouncementComposables.SlotHint, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer3, 1573296, 0, 0, 8388536);
                 String str5 = (String) this.asrEnabled.getValue();
                 composer3.Z(76097328);
                 Object setter5 = composer3.P();
@@ -433,7 +433,7 @@ public final class AdhanSettingsScreen implements S2.e_2 {
                 }
                 S2.c_2 onChange5 = (S2.c_2) setter5;
                 composer3.r(false);
-                G.V1_2.a(str5, onChange5, fillMaxWidth, false, false, null, AnnouncementComposables.fifthFieldLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer3, 1573296, 0, 0, 8388536);
+                G.V1_2.a(str5, onChange5, fillMaxWidth, false, false, null, AnnouncementComposables.SlotNote, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer3, 1573296, 0, 0, 8388536);
                 J.c0_2 sixthState = (J.c0_2) this.maghribEnabled;
                 String str6 = (String) sixthState.getValue();
                 composer3.Z(76107626);
@@ -445,7 +445,7 @@ public final class AdhanSettingsScreen implements S2.e_2 {
                 S2.c_2 onChange6 = (S2.c_2) setter6;
                 composer3.r(false);
                 // The sixth field alone passes 2 in place of 0 and uses its own flag values.
-                G.V1_2.a(str6, onChange6, fillMaxWidth, false, false, null, AnnouncementComposables.sixthFieldLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer3, 1573296, 805306368, 0, 7864248);
+                G.V1_2.a(str6, onChange6, fillMaxWidth, false, false, null, AnnouncementComposables.SlotLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer3, 1573296, 805306368, 0, 7864248);
                 J.c0_2 seventhState = (J.c0_2) this.ishaEnabled;
                 String str7 = (String) seventhState.getValue();
                 composer3.Z(76118770);
@@ -456,7 +456,7 @@ public final class AdhanSettingsScreen implements S2.e_2 {
                 }
                 S2.c_2 onChange7 = (S2.c_2) setter7;
                 composer3.r(false);
-                G.V1_2.a(str7, onChange7, fillMaxWidth, false, false, null, AnnouncementComposables.seventhFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer3, 1573296, 12582912, 0, 8257464);
+                G.V1_2.a(str7, onChange7, fillMaxWidth, false, false, null, AnnouncementComposables.SlotChip, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer3, 1573296, 12582912, 0, 8257464);
                 J.c0_2 eighthState = (J.c0_2) this.prayerTimes;
                 String str8 = (String) eighthState.getValue();
                 composer3.Z(76130966);
@@ -467,7 +467,7 @@ public final class AdhanSettingsScreen implements S2.e_2 {
                 }
                 S2.c_2 onChange8 = (S2.c_2) setter8;
                 composer3.r(false);
-                G.V1_2.a(str8, onChange8, fillMaxWidth, false, false, null, AnnouncementComposables.eighthFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer3, 1573296, 12582912, 0, 8257464);
+                G.V1_2.a(str8, onChange8, fillMaxWidth, false, false, null, AnnouncementComposables.SlotBadge, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer3, 1573296, 12582912, 0, 8257464);
                 // The spacer sits between the text fields and the checkbox rows.
                 s.e_2.a(composer3, androidx.compose.foundation.layout.c_2.c(modifier, 4));
                 I0.z_2 mediumWeight = I0.z_2.p;

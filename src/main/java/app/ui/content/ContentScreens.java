@@ -992,7 +992,7 @@ public abstract class ContentScreens {
             boolean invalid = composer.changedInstance(scope) | composer.changedInstance(results);
             Object contentValue = composer.rememberedValue();
             if (invalid || contentValue == empty) {
-                contentValue = new IstikharaContent(loading, selectedResult, scope, results);
+                contentValue = new ScreenContentLambda((J.c0_2) loading, (J.c0_2) selectedResult, (i3.e_2) scope, results);
                 composer.updateRememberedValue(contentValue);
             }
             Function1 itemsContent = (Function1) contentValue;

@@ -113,7 +113,7 @@ public final class LazyColumnContent implements S2.c_2 {
                 i3.e_2 coroutineScope = (i3.e_2) fifth;
                 InfallibleBioModel model = (InfallibleBioModel) third;
                 Context context = (Context) fourth;
-                BioLambda bioContent = new BioLambda(model, secondIndex, context, coroutineScope, snackbarHost, 1);
+                BioTabsContent bioContent = new BioTabsContent(model, secondIndex, context, coroutineScope, snackbarHost, 1);
                 androidx.media3.common.util.d_2.r(lazyListScope, new R.a(-1064651094, bioContent, true));
                 androidx.media3.common.util.d_2.r(lazyListScope, BioListLambdas.footer);
                 return unit;

@@ -25,7 +25,7 @@ import app.repository.AppRepository;
 import app.scheduler.helpers.PrayerTimes;
 import app.ui.cards.PreferencesCardContent;
 import app.ui.screens.CommentBodyContent;
-import app.ui.screens.ForecastButtonAction;
+import reporter.LaunchAction;
 import app.theme.ColorPalette;
 
 import ir.eldafen.app.data.model.MelroDexDto;
@@ -716,7 +716,7 @@ public final class ListItemContent implements S2.f_2 {
                 // Against constructor order, ForecastButtonAction receives the second state
                 // (buttonState), then the third (f$2), then the fourth (f$3), and last the first
                 // (forecasts).
-                remembered = new ForecastButtonAction(contextScope, repository, buttonState, mutableState2, mutableState, forecasts);
+                remembered = new LaunchAction(contextScope, repository, buttonState, mutableState2, mutableState, forecasts);
                 composer.j0(remembered);
             }
             S2.a onClick = (S2.a) remembered;
@@ -735,7 +735,7 @@ public final class ListItemContent implements S2.f_2 {
                 long surfaceColor = ((G.f0_2) composer.l(colorSchemeLocal)).p;
                 o.u_2 border = b2.j_2.e(1, c0.u_2.b(0.4F, ((G.f0_2) composer.l(colorSchemeLocal)).B));
                 y3.a(androidx.compose.foundation.layout.c_2.a, dayShape, surfaceColor, 0L, 0.0F, 0.0F, border,
-                        R.b_2.d(1754755840, new ForecastDayContent(dayWeatherForecast, 1), composer), composer, 12582918, 56);
+                        R.b_2.d(1754755840, new WeatherCardContent(dayWeatherForecast, 1), composer), composer, 12582918, 56);
             }
             composer.r(false);
             composer.r(true);

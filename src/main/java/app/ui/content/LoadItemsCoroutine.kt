@@ -6,7 +6,7 @@ import app.repository.JahromRepository
 @Suppress("UNCHECKED_CAST")
     suspend fun loadItemsCoroutine(
             repository: JahromRepository,
-            itemsState: MutableState<List<LostFoundItem>>,
+            itemsState: MutableState<List<ir.eldafen.app.data.model.LostFoundItemDto>>,
             loadingState: MutableState<Boolean>
     ) {
         // A failed fetch empties the list instead of keeping old items. Loading clears either way.

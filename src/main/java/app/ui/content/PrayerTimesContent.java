@@ -135,7 +135,7 @@ public final class PrayerTimesContent implements S2.f_2 {
                     // Reordering these calls changes the nesting.
                     composer.r(true);
                     y3.a(null, x.e_2.a(spacing), c0.u_2.b(0.12F, ColorPalette.Primary), 0L, 0.0F, 0.0F, null,
-                            R.b_2.d(1567816780, new SectionContent2(this.times, 0), composer), composer, 12583296, 121);
+                            R.b_2.d(1567816780, new PrayerTimeContent(this.times, 0), composer), composer, 12583296, 121);
                     composer.r(true);
 
                     // Puts a 14 gap between the header row and the times row.

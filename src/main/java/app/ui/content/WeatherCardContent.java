@@ -11,9 +11,9 @@ import layout.FillElement;
  */
 public final class WeatherCardContent implements S2.e_2 {
     public final int variant;
-    public final DailyForecast forecast;
+    public final DayWeatherForecast forecast;
 
-    public WeatherCardContent(DailyForecast forecast, int variant) {
+    public WeatherCardContent(DayWeatherForecast forecast, int variant) {
         this.variant = variant;
         this.forecast = forecast;
     }
@@ -29,7 +29,7 @@ public final class WeatherCardContent implements S2.e_2 {
                     composer.U();
                 } else {
                     // Size and color are fixed here, and only rainChance comes from the forecast.
-                    l4.b(B.j_2.n("💧 ", this.forecast.rainChance, "٪"), androidx.compose.foundation.layout.a.j(V.l_2.b, 5, 2), c0.N_2.d(4278355143L), androidx.work.D.H(10), null, I0.z_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
+                    l4.b(B.j_2.n("💧 ", this.forecast.rainProbability, "٪"), androidx.compose.foundation.layout.a.j(V.l_2.b, 5, 2), c0.N_2.d(4278355143L), androidx.work.D.H(10), null, I0.z_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
                 }
                 return G2.p_2.a;
             }
@@ -99,7 +99,7 @@ public final class WeatherCardContent implements S2.e_2 {
                         androidx.media3.common.util.d_2.G(dayRowHash, composer, dayRowHash, setHash);
                     }
                     J.d_2.U(composer, setModifier, dayRowModifier);
-                    DailyForecast forecast = this.forecast;
+                    DayWeatherForecast forecast = this.forecast;
                     l4.b(forecast.icon, null, 0L, androidx.work.D.H(22), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                     s.t_2 columnPolicy = s.r_2.a(s.k_2.c, V.b_2.u, composer, 0);
                     int columnHash = composer.P;
@@ -145,7 +145,7 @@ public final class WeatherCardContent implements S2.e_2 {
                     I0.z_2 nameWeight = I0.z_2.p;
                     long nameSize = androidx.work.D.H(12);
                     l4.b(forecast.dayName, null, 0L, nameSize, null, nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
-                    String dateText = androidx.media3.common.util.d_2.B(new StringBuilder("("), forecast.date, ")");
+                    String dateText = androidx.media3.common.util.d_2.B(new StringBuilder("("), forecast.dateText, ")");
                     long dateSize = androidx.work.D.H(10);
                     J.a1_2 colorSchemeLocal = G.h0_2.a;
                     l4.b(dateText, null, ((G.f0_2) composer.l(colorSchemeLocal)).s, dateSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
@@ -154,7 +154,7 @@ public final class WeatherCardContent implements S2.e_2 {
                     composer.r(true);
                     long descriptionSize = androidx.work.D.H(11);
                     long descriptionColor = ((G.f0_2) composer.l(colorSchemeLocal)).s;
-                    l4.b(forecast.description, null, descriptionColor, descriptionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    l4.b(forecast.weatherDesc, null, descriptionColor, descriptionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     composer.r(true);
                     composer.r(true);
                     s.S_2 trailingRowPolicy = androidx.media3.common.util.d_2.E(12, verticalAlignment, composer, 54);
@@ -181,7 +181,7 @@ public final class WeatherCardContent implements S2.e_2 {
                     // whether it is drawn or not.
                     composer.Z(1659854847);
                     // The rain badge is shown only above ten percent.
-                    if (forecast.rainChance > 10) {
+                    if (forecast.rainProbability > 10) {
                         // For example, rainChance 10 hides the badge and 11 shows it, tinted at
                         // 0.15 alpha.
                         y3.a(null, x.e_2.a(smallSpacing), c0.u_2.b(0.15F, c0.N_2.d(4278355143L)), 0L, 0.0F, 0.0F, null, R.b_2.d(-536362187, new WeatherCardContent(forecast, 0), composer), composer, 12583296, 121);

@@ -76,4 +76,20 @@ public final class D {
     public static void p(int value, J.h0_2 state) {
         state.setIntValue(value);
     }
+
+    /** n(state): the Boolean value of a State (the weather card's Celsius flag). */
+    public static boolean n(Object state) {
+        return (Boolean) ((androidx.compose.runtime.State<?>) state).getValue();
+    }
+
+    /** l(modifier, label, value, emoji, color): the app's own weather-card detail (app.ui.content.WeatherStatKt) under this name. */
+    public static void l(Object modifier, String label, String value, String emoji, long color, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        app.ui.content.WeatherStatKt.WeatherStat(ui.ModifierAdapter.unwrap(modifier), label, value, emoji, color, composer, changed, defaults);
+    }
+
+    /** y(celsius, weather): the app's own daily-forecast list (app.ui.content.WeatherForecastsKt.dailyForecasts) under this name. */
+    public static java.util.List<app.ui.content.DayWeatherForecast> y(boolean celsius, ir.eldafen.app.data.model.JahromFullWeatherDto weather) {
+        return app.ui.content.WeatherForecastsKt.dailyForecasts(celsius, weather);
+    }
 }

@@ -1,0 +1,17 @@
+package app.ui.pages;
+
+/**
+ * Shared content of the pages screens' top bars, built once: pageLambda is the back arrow of the navigation
+ * button (the same icon and label as the other screens' back buttons).
+ */
+public abstract class PageComposables {
+    public static final R.a pageLambda = new R.a(-1524718312, (S2.e_2) (composerArg, changedArg) -> {
+        J.q_2 composer = (J.q_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.F()) {
+            composer.U();
+        } else {
+            G.W0_2.a(W1.f_2.l(), "بازگشت", null, 0L, composer, 48, 12);
+        }
+        return G2.p_2.a;
+    }, false);
+}
