@@ -27,7 +27,7 @@ import runtime.ComposerCacheKey;
 import runtime.ComposerOps;
 import runtime.MutableState;
 import runtime.PathBuilder;
-import runtime.ProvidedValue;
+import androidx.compose.runtime.ProvidedValue;
 import runtime.RecomposeScope;
 import runtime.ScopeHolder;
 import runtime.State;

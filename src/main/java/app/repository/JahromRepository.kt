@@ -79,20 +79,19 @@ open class JahromRepository(val context: Context) {
     }
 
     /** Whether the signed-in user is a super admin; the profile screen reads it under this name. */
-    val medianScaleFlow: Flow<Boolean> = settingFlow(14)
+    @JvmField val medianScaleFlow: Flow<Boolean> = settingFlow(14)
 
     /** Whether the signed-in user is staff (any management role); the profile screen reads it under this name. */
-    val quietHoursStartFlow: Flow<Boolean> = settingFlow(15)
+    @JvmField val quietHoursStartFlow: Flow<Boolean> = settingFlow(15)
 
     /** The signed-in user as the profile screen reads it, under its names: signed in, phone, name, avatar. */
-    val newsStateFlow: Flow<Boolean> = settingFlow(11)
-    val amountState: Flow<String?> = settingFlow(6)
-    val ioDispatcher: Flow<String?> = settingFlow(7)
-    val avatarFlow: Flow<String?> = settingFlow(8)
+    @JvmField val newsStateFlow: Flow<Boolean> = settingFlow(11)
+    @JvmField val amountState: Flow<String?> = settingFlow(6)
+    @JvmField val ioDispatcher: Flow<String?> = settingFlow(7)
+    @JvmField val avatarFlow: Flow<String?> = settingFlow(8)
 
     /** The stored settings, under the name the profile screen uses (the same object as dataStore). */
-    val preferences: PreferencesRepository
-        get() = dataStore
+    @JvmField val preferences: PreferencesRepository = dataStore
 
     /** The app's Room database: one per process, kept in JahromDatabase.instance. */
     val database: JahromDatabase = JahromDatabase.instance ?: synchronized(JahromDatabase.sharedLock) {

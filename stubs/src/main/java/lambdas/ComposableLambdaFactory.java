@@ -32,4 +32,9 @@ public final class ComposableLambdaFactory {
     public static R.a rememberComposableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
         return R.b_2.d(key, block, composer);
     }
+
+    /** rememberComposableLambda with the composer first (AppUiUtils' order). */
+    public static R.a rememberComposableLambda(androidx.compose.runtime.Composer composer, int key, Object block) {
+        return R.b_2.d(key, block, composer);
+    }
 }

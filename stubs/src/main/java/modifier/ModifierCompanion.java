@@ -6,4 +6,5 @@ public interface ModifierCompanion extends androidx.compose.ui.Modifier {
     ui.ModifierAdapter instance = INSTANCE;
     ui.ModifierAdapter Companion = INSTANCE;
     ui.ModifierAdapter b = INSTANCE;
+    ui.ModifierAdapter Default = INSTANCE;
 }

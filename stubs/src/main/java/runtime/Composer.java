@@ -94,6 +94,8 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     @Override public int getCompoundKeyHash() { return real.getCompoundKeyHash(); }
     @Override public void startReplaceableGroup(int key) { real.startReplaceableGroup(key); refresh(); }
     @Override public void endReplaceableGroup() { real.endReplaceableGroup(); refresh(); }
+    /** end(isNode) under the obfuscated name: true closes a node group (endNode), false a replaceable group. */
+    public void endReplaceableGroup(boolean isNode) { if (isNode) endNode(); else endReplaceableGroup(); }
     @Override public void startReplaceGroup(int key) { real.startReplaceGroup(key); refresh(); }
     @Override public void endReplaceGroup() { real.endReplaceGroup(); refresh(); }
     @Override public void startMovableGroup(int key, Object dataKey) { real.startMovableGroup(key, dataKey); refresh(); }

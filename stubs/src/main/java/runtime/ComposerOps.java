@@ -59,4 +59,9 @@ public class ComposerOps {
     public static kotlinx.coroutines.CoroutineScope effectCoroutineContext(androidx.compose.runtime.Composer composer) { return J.d_2.B(composer); }
     public static kotlinx.coroutines.CoroutineScope coroutineContext(androidx.compose.runtime.Composer composer) { return J.d_2.B(composer); }
     public static kotlinx.coroutines.CoroutineScope compositionScopeContext(androidx.compose.runtime.Composer composer) { return J.d_2.B(composer); }
+
+    /** CompositionLocalProvider(values, content) */
+    public static void CompositionLocalProvider(androidx.compose.runtime.ProvidedValue[] values, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(values, (kotlin.jvm.functions.Function2) content, composer, changed);
+    }
 }

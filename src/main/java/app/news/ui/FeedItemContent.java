@@ -204,7 +204,7 @@ public final class FeedItemContent extends T2.k_2 implements S2.g_2 {
                     }
                     J.d_2.U(composer, setModifier, innerNodeModifier);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                    PrayerUtils.AssetIcon(storyItemDto.getImageUrl(), storyItemDto.getTitle(), fillSize, null, circleShape,
+                    components.NewsImage.show(storyItemDto.getImageUrl(), storyItemDto.getTitle(), fillSize, null, circleShape,
                             null, composer, 384, 40);
                     composer.Z(-292680646);
                     // The play badge is emitted only for video items, inside the inner box and

@@ -365,7 +365,7 @@ public final class HomeScreenContent implements Function2 {
             int fp = composer.changedInstance(payload) ? 1 : 0;
             Object action = composer.rememberedValue();
             if (fp != 0 || action == ComposeConstants.empty) {
-                action = new PreferenceToggleAction((SharedPreferences) payload, enabledState, 3);
+                action = new PreferenceToggleAction((SharedPreferences) payload, (J.c0_2) enabledState, 3);
                 composer.updateRememberedValue(action);
             }
             Function1 onChanged = (Function1) action;

@@ -220,7 +220,7 @@ public final class NewsArticleScreen implements BiCallback {
                         ComposerOps.setNodeValue(composer, setModifier, boxModifier);
                         // The cast fails if the state holds anything other than a String. The
                         // article title is passed alongside it.
-                        PrayerUtils.AssetIcon((String) state.getValue(), article.getTitle(), androidx.compose.foundation.layout.c_2.c, ScaleModes.imageScale,
+                        components.NewsImage.show((String) state.getValue(), article.getTitle(), androidx.compose.foundation.layout.c_2.c, ScaleModes.imageScale,
                                 RoundedShapes.rounded(padding), null, composer, 3456, 32);
                         composer.end(true);
 

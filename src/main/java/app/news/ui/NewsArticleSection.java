@@ -544,7 +544,7 @@ public final class NewsArticleSection implements S2.e_2 {
                         FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
                         // The image takes the full box size and a shape with corner 18. The title
                         // is passed alongside the image URL.
-                        PrayerUtils.AssetIcon(imageUrl, title, fillSize, null, x.e_2.a(18), null, composer, 384, 40);
+                        components.NewsImage.show(imageUrl, title, fillSize, null, x.e_2.a(18), null, composer, 384, 40);
                         // The gradient uses three stops: c0.u_2.i, then overlayColor derived with
                         // 0.3F, then with 0.8F. Their order in the array is the order of the
                         // stops.

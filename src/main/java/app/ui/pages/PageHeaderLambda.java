@@ -280,7 +280,7 @@ public final class PageHeaderLambda implements Function2 {
                     }
                     ComposerOps.set(composer3, NodeSetters.modifierSetter, itemNodeModifier);
                     ListItemData listItemData = (ListItemData) obj4;
-                    ImageVector imageVector = listItemData.icon;
+                    androidx.compose.ui.graphics.vector.ImageVector imageVector = listItemData.icon;
                     // The icon has its own replace group, which is always opened and closed. A
                     // null icon therefore leaves an empty group and does not shift the slots after
                     // it.
