@@ -1,0 +1,77 @@
+package ir.eldafen.app
+
+import android.content.Intent
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import app.model.ListItemData
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The start path: MainActivity, the root screen with its bottom bar, the intents that open a route. */
+@RunWith(RobolectricTestRunner::class)
+class StartPathTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    private fun start(configure: Intent.() -> Unit = {}): ActivityScenario<MainActivity> {
+        val intent = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java).apply(configure)
+        return ActivityScenario.launch<MainActivity>(intent).also { rule.waitForIdle() }
+    }
+
+    private fun route(scenario: ActivityScenario<MainActivity>): Any? {
+        var value: Any? = null
+        scenario.onActivity { value = it.intentState.value }
+        return value
+    }
+
+    @Test
+    fun startsOnHomeWithBottomBar() {
+        start()
+        rule.onNodeWithText(HOME_TITLE).assertIsDisplayed()
+        ListItemData.all.forEach { rule.onNodeWithText(it.label).assertIsDisplayed() }
+    }
+
+    @Test
+    fun openNewsActionOpensNewsRoute() {
+        val scenario = start { action = "ir.eldafen.app.ACTION_OPEN_NEWS" }
+        assertEquals("news", route(scenario))
+        // the news route is a bottom item: the bar stays
+        rule.onNodeWithText(ListItemData.all[1].label).assertIsDisplayed()
+    }
+
+    @Test
+    fun newsSlugExtraOpensNewsRoute() {
+        val scenario = start { putExtra("target_news_slug", "some-slug") }
+        assertEquals("news", route(scenario))
+    }
+
+    @Test
+    fun openTasbihActionOpensReligiousRoute() {
+        val scenario = start { action = "ir.eldafen.app.ACTION_OPEN_TASBIH" }
+        assertEquals("religious", route(scenario))
+        // religious is no bottom item: the bar hides
+        rule.onNodeWithText(ListItemData.all[0].label).assertDoesNotExist()
+    }
+
+    @Test
+    fun tappingBottomItemChangesScreen() {
+        start()
+        rule.onNodeWithText(ListItemData.all[4].label).performClick()
+        rule.waitForIdle()
+        // the home screen (its top bar) is gone, the bar stays
+        rule.onNodeWithText(HOME_TITLE).assertDoesNotExist()
+        rule.onNodeWithText(ListItemData.all[4].label).assertIsDisplayed()
+    }
+
+    private companion object {
+        /** The title of the home screen's top bar (app/ui/home2/HomeCards.kt HomeTopBar). */
+        const val HOME_TITLE = "جهرم"
+    }
+}
