@@ -7,7 +7,7 @@ package reporter;
 
 import J.c0_2;
 
-public final class StateValueSetter implements S2.a {
+public final class StateValueSetter implements compose.Function0 {
     public final int variant;
     public final String $value;
     public final c0_2 $availabilityState$delegate;

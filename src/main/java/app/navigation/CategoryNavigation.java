@@ -22,7 +22,7 @@ import G2.p_2;
  * and kinds 13 to 28 all make the same navController.k() call. Any other value falls back to
  * "folk_music", like kinds 0 and 1.
  */
-public final class CategoryNavigation implements S2.a {
+public final class CategoryNavigation implements compose.Function0 {
     public final int kind;
     public final L_2 navController;
 

@@ -20,7 +20,7 @@ import S2.c_2;
  * options builder, and kind 9 opens a reporter profile. Every other kind, including values outside
  * 0 to 9, opens the notification detail for the slug passed in.
  */
-public final class SlugNavigation implements c_2 {
+public final class SlugNavigation implements compose.Function1 {
     public final int kind;
     public final L_2 navController;
 

@@ -9,7 +9,7 @@ import S2.Function2;
  * Passes the token, phone, name and roles keys to d. Neighborhood, avatar, tasbih, quiet-hours and
  * appearance keys are not touched by this block.
  */
-public final class ClearUserDataAction extends SuspendLambda implements Function2 {
+public final class ClearUserDataAction extends SuspendLambda implements compose.Function2 {
     public Object prefs;
 
     /**

@@ -9,7 +9,7 @@ import S2.Function2;
  * Passes 0 to e for tasbihCountKey and tasbihCycleCountKey. tasbihDhikrIndexKey is left out, so
  * this block does not change it.
  */
-public final class ResetTasbihAction extends SuspendLambda implements Function2 {
+public final class ResetTasbihAction extends SuspendLambda implements compose.Function2 {
     public Object prefs;
 
     /**

@@ -9,7 +9,7 @@ import S2.Function2;
  * Edit block that passes accentColor to e under appAccentColorKey, with no format check.
  * PreferencesRepository has no flow that reads this key back.
  */
-public final class SaveAccentColorAction extends SuspendLambda implements Function2 {
+public final class SaveAccentColorAction extends SuspendLambda implements compose.Function2 {
     public final String accentColor;
     public Object prefs;
 

@@ -9,7 +9,7 @@ import S2.Function2;
  * Built by PreferencesRepository.setDarkTheme with a null continuation. create binds a copy to the
  * real continuation and the prefs. That copy passes the flag, boxed as Boolean, to e.
  */
-public final class SaveDarkThemeAction extends SuspendLambda implements Function2 {
+public final class SaveDarkThemeAction extends SuspendLambda implements compose.Function2 {
     public final boolean darkTheme;
     public Object prefs;
 

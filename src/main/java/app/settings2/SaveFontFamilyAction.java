@@ -9,7 +9,7 @@ import S2.Function2;
  * Built by PreferencesRepository.setFontFamily with a null continuation. create binds a copy to
  * the real continuation and the prefs. The name goes to e unchecked, null included.
  */
-public final class SaveFontFamilyAction extends SuspendLambda implements Function2 {
+public final class SaveFontFamilyAction extends SuspendLambda implements compose.Function2 {
     public final String fontFamily;
     public Object prefs;
 

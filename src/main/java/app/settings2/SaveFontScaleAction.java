@@ -9,7 +9,7 @@ import S2.Function2;
  * Built by PreferencesRepository.setFontScale. The float is boxed and passed to e with no range
  * check, so zero, negative or NaN scales go through as given.
  */
-public final class SaveFontScaleAction extends SuspendLambda implements Function2 {
+public final class SaveFontScaleAction extends SuspendLambda implements compose.Function2 {
     public final float fontScale;
     public Object prefs;
 

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import S2.Function2;
 
-public final class SaveQuietHoursAction extends SuspendLambda implements Function2 {
+public final class SaveQuietHoursAction extends SuspendLambda implements compose.Function2 {
     public Object prefs;
     public final boolean quietHoursEnabled;
     public final String quietHoursEnd;

@@ -10,7 +10,7 @@ import S2.Function2;
  * statusNotificationEnabledKey. No setter in PreferencesRepository builds this action. create
  * copies the flag into the instance bound to the prefs.
  */
-public final class SaveStatusNotificationAction extends SuspendLambda implements Function2 {
+public final class SaveStatusNotificationAction extends SuspendLambda implements compose.Function2 {
     public Object prefs;
     public final boolean statusNotificationEnabled;
 

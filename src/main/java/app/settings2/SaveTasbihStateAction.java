@@ -9,7 +9,7 @@ import S2.Function2;
  * Passes all three tasbih values to e in one edit block. Each is boxed as Integer with no range
  * check, so negative or overflowed counts are passed as given.
  */
-public final class SaveTasbihStateAction extends SuspendLambda implements Function2 {
+public final class SaveTasbihStateAction extends SuspendLambda implements compose.Function2 {
     public Object prefs;
     public final int tasbihCount;
     public final int tasbihCycleCount;

@@ -10,7 +10,7 @@ import S2.Function2;
  * checked for null here. create copies both strings into the instance bound to the prefs being
  * edited.
  */
-public final class SaveTokensAction extends SuspendLambda implements Function2 {
+public final class SaveTokensAction extends SuspendLambda implements compose.Function2 {
     public final String accessToken;
     public Object prefs;
     public final String refreshToken;

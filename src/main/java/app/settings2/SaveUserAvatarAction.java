@@ -9,7 +9,7 @@ import S2.Function2;
  * Edit block that passes userAvatar to e under userAvatarKey, with no null check. create copies
  * the string into the instance bound to the prefs being edited.
  */
-public final class SaveUserAvatarAction extends SuspendLambda implements Function2 {
+public final class SaveUserAvatarAction extends SuspendLambda implements compose.Function2 {
     public Object prefs;
     public final String userAvatar;
 

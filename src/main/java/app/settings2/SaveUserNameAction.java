@@ -9,7 +9,7 @@ import S2.Function2;
  * Edit block that passes userName to e under userNameKey. invoke never runs on this instance. It
  * goes through create, which builds a copy holding the same name and the prefs being edited.
  */
-public final class SaveUserNameAction extends SuspendLambda implements Function2 {
+public final class SaveUserNameAction extends SuspendLambda implements compose.Function2 {
     public Object prefs;
     public final String userName;
 

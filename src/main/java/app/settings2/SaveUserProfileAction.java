@@ -10,7 +10,7 @@ import S2.Function2;
  * Edit block for the user profile. Phone is always written. Name, neighborhood and roles are
  * written only when non-null, so a null leaves that stored value untouched by this block.
  */
-public final class SaveUserProfileAction extends SuspendLambda implements Function2 {
+public final class SaveUserProfileAction extends SuspendLambda implements compose.Function2 {
     public Object prefs;
     public final String userName;
     public final String userNeighborhood;

@@ -15,7 +15,7 @@ import intrinsics.Lambda;
  * Shared stateless instance with arity 2. It turns a path into a CorruptionException carrying the
  * path string.
  */
-public final class DefaultPathProducer extends Lambda implements Function2 {
+public final class DefaultPathProducer extends Lambda implements compose.Function2 {
     public static final DefaultPathProducer INSTANCE = new DefaultPathProducer(2);
 
     public DefaultPathProducer(int arity) {

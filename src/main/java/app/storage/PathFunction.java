@@ -13,7 +13,7 @@ import files.PathFactory;
 
 import paths.PathRoots;
 
-public final class PathFunction extends Lambda implements Function0 {
+public final class PathFunction extends Lambda implements compose.Function0 {
     public final int id;
     public final FileStorage storage;
 

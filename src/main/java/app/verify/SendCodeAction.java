@@ -21,7 +21,7 @@ import stringutil.Strings;
  * Click handler of the "send verification code" button. With a valid number it shows
  * the loading state and starts the request; otherwise it shows an error message.
  */
-public final class SendCodeAction implements Callback0 {
+public final class SendCodeAction implements compose.Function0 {
     public final StateCell loading;
     public final StateCell errorMessage;
     public final StateCell phone;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that hands loading to PrayerUtils.launchLoad in the captured scope and then
  * finishes at once.
  */
-public final class FetchPricesAction extends SuspendLambda implements Function2 {
+public final class FetchPricesAction extends SuspendLambda implements compose.Function2 {
     public final CoroutineScope $scope;
     public final J.c0_2 $priceState;
     public final AppRepository $repository;

@@ -3,7 +3,7 @@ package app.news.ui;
 /**
  * Mode 0 passes a String slug through; any other mode passes a Boolean.
  */
-public final class CallbackAdapter implements S2.c_2 {
+public final class CallbackAdapter implements compose.Function1 {
     public final int mode;
     public final S2.c_2 delegate;
 

@@ -15,7 +15,7 @@ import results.VoidResult;
  * The click handler is chosen by caseIndex. Cases 0, 2 and 3 open the source URL, case 1 opens the
  * video URL, and any other value takes the default branch.
  */
-public final class NewsLinkActions implements Action {
+public final class NewsLinkActions implements compose.Function0 {
     public final int caseIndex;
     public final Context context;
     public final NewsArticleDto article;

@@ -15,7 +15,7 @@ import layout.PlacementScope;
  * One class serves many single-argument callbacks. The variant fixed at construction picks the
  * behaviour, and every branch reads the same sources list.
  */
-public final class OtherSourcesLambda extends Lambda implements Function1 {
+public final class OtherSourcesLambda extends Lambda implements compose.Function1 {
     public final int variant;
     public final List sources;
 

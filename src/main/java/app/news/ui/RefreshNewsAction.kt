@@ -20,7 +20,7 @@ internal class RefreshNewsAction(
     private val scope: i3.e_2,
     private val categories: List<*>,
     private val repository: JahromRepository
-) : S2.a {
+) : compose.Function0 {
     override fun invoke(): Any {
         loadingState.value = true
         refreshState.value = true

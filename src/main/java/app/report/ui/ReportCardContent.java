@@ -44,7 +44,7 @@ import layout.FillElement;
 import ir.eldafen.app.data.model.CitizenReportItemDto;
 
 // Card body of a citizen report: status pill, date, title, desk, media counts and the news link or tracking code.
-public final class ReportCardContent implements Lambda3 {
+public final class ReportCardContent implements compose.ComposableFunction3 {
     public final CitizenReportItemDto report;
     public final long color;
     public final String statusPrefix;

@@ -7,7 +7,7 @@ import functions.Lambda1;
 import ir.eldafen.app.data.model.CitizenReportItemDto;
 
 // Opens the news item a report was published as; kind 0 skips reports without a slug.
-public final class ReportSlugAction implements Lambda0 {
+public final class ReportSlugAction implements compose.Function0 {
     /**
      * Kind 0 ignores taps on reports without a news slug. Any other kind forwards the slug even
      * when it is null, but only if a callback was given.

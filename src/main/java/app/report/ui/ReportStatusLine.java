@@ -11,7 +11,7 @@ import ui.Modifier;
 import ir.eldafen.app.data.model.CitizenReportItemDto;
 
 // Draws "<prefix> <status label>"; kind selects the size and padding.
-public final class ReportStatusLine implements Lambda2 {
+public final class ReportStatusLine implements compose.Function2 {
     /**
      * Kind 0 gives size 9 and padding (6, 2), used for the card's status pill. Any other kind
      * gives size 10 and padding (8, 3).

@@ -8,7 +8,7 @@ import J.Z0_2;
  * kind picks the action and fixes the target's type: d.i_2 for 0, ServiceItem for 1, Z0_2
  * otherwise. A mismatch throws ClassCastException.
  */
-public final class ImagePickerLambda implements S2.a {
+public final class ImagePickerLambda implements compose.Function0 {
     public final int kind;
     public final Object target;
 

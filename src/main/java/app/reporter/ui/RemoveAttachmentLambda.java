@@ -5,7 +5,7 @@ import J.c0_2;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class RemoveAttachmentLambda implements S2.a {
+public final class RemoveAttachmentLambda implements compose.Function0 {
     public final int index;
     public final c0_2 attachments;
     public final int kind;

@@ -4,7 +4,7 @@ package app.ui.content;
  * Kind 0 sets visible true only when b3.g_2.a0 rejects the query. Any other kind nulls the query
  * and always sets visible true.
  */
-public final class ClearSearchAction implements S2.a {
+public final class ClearSearchAction implements compose.Function0 {
     public final int kind;
     public final J.c0_2 query;
     public final J.c0_2 visible;

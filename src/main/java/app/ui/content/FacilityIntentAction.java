@@ -10,7 +10,7 @@ import ir.eldafen.app.data.model.NightShiftFacilityDto;
  * kinds 0 and 2 dial. kind 1 opens the map at the coordinates when both are present. Any other
  * kind searches the map by centre name with the fixed suffix +جهرم.
  */
-public final class FacilityIntentAction implements S2.a {
+public final class FacilityIntentAction implements compose.Function0 {
     public final Context context;
     public final NightShiftFacilityDto facility;
     public final int kind;

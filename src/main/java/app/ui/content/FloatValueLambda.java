@@ -1,6 +1,6 @@
 package app.ui.content;
 
-public final class FloatValueLambda implements S2.a {
+public final class FloatValueLambda implements compose.Function0 {
     public final float value;
 
     public FloatValueLambda(float value) {

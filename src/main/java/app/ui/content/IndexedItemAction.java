@@ -3,7 +3,7 @@ package app.ui.content;
 import java.util.List;
 
 // Maps a list index to the action's result for the item at that index
-public final class IndexedItemAction extends T2.k_2 implements S2.c_2 {
+public final class IndexedItemAction extends T2.k_2 implements compose.Function1 {
 
     /**
      * kind only chooses a switch case. Every case, including default, does the same lookup, so the

@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
  * weather_air_alert, 2 writes azan_boost_when_low, and any other value writes
  * show_azan_on_homescreen.
  */
-public final class PreferenceToggleAction implements S2.c_2 {
+public final class PreferenceToggleAction implements compose.Function1 {
     public final int variant;
     public final SharedPreferences preferences;
     public final J.c0_2 state;

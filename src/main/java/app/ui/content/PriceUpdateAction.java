@@ -7,7 +7,7 @@ import ir.eldafen.app.data.model.LostFoundItemDto;
  * Click handler. Index 0 selects a lost-and-found item; any other index selects a price entry and
  * fills the three text states.
  */
-public final class PriceUpdateAction implements S2.a {
+public final class PriceUpdateAction implements compose.Function0 {
     public final int index;
     public final Object source;
     public final J.c0_2 selectedItem;

@@ -4,7 +4,7 @@ package app.ui.content;
  * The states hold different types per kind. Kind 0 writes Booleans to query and category and a
  * String to filter. Kind 1 reads Strings. Other kinds write Strings.
  */
-public final class ResetFiltersAction implements S2.a {
+public final class ResetFiltersAction implements compose.Function0 {
     public final int kind;
     public final J.c0_2 query;
     public final J.c0_2 category;

@@ -2,7 +2,7 @@ package app.ui.content;
 
 import android.content.SharedPreferences;
 
-public final class SelectSettingAction implements S2.a {
+public final class SelectSettingAction implements compose.Function0 {
     public final int kind;
     public final String city;
     public final SharedPreferences preferences;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-public final class UrlOpener implements S2.c_2 {
+public final class UrlOpener implements compose.Function1 {
     public final Context context;
 
     public UrlOpener(Context context) {

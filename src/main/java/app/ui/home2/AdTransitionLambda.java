@@ -21,7 +21,7 @@ import app.ui.screen.ObituaryItem;
  * Bundles several single-argument lambdas in one class. The variant passed to the constructor
  * picks which branch invoke runs.
  */
-public final class AdTransitionLambda implements S2.c_2 {
+public final class AdTransitionLambda implements compose.Function1 {
     // Selects which of the bundled lambdas this instance runs.
     public final int variant;
 
