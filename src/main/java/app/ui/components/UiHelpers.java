@@ -222,7 +222,7 @@ import vector.ImageVector;
 import view.DecorFitsHelper;
 
 import welcome.TimeUpdateEffect;
-import welcome.WelcomeSingletons;
+import app.scheduler.helpers.ButtonLambdas;
 
 /**
  * Abstract only because of contains and get at the end, which subclasses implement for
@@ -997,8 +997,8 @@ public abstract class UiHelpers {
             float borderWidth = 1;
             // The badge is a surface with 20-unit corners, AppColors.accent at 18% alpha as its
             // colour and a 1-unit border in the same colour at 35% alpha; its content is the fixed
-            // WelcomeSingletons.badgeContent.
-            Surfaces.surface(null, badgeShape, badgeBackground, 0L, 0.0F, 0.0F, NewsScreensKt.borderStroke(borderWidth, Color.withAlpha(0.35F, accent)), WelcomeSingletons.badgeContent, composer, 14156160, 57);
+            // ButtonLambdas.primaryLambda.
+            Surfaces.surface(null, badgeShape, badgeBackground, 0L, 0.0F, 0.0F, NewsScreensKt.borderStroke(borderWidth, Color.withAlpha(0.35F, accent)), ButtonLambdas.primaryLambda, composer, 14156160, 57);
             SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 4));
             String value = (String) timeText.getValue();
             // An empty clock string shows as three dots, so the header has text before the time
@@ -1085,8 +1085,8 @@ public abstract class UiHelpers {
             long iconBackground = ColorFactory.color(4278459942L);
             long titleColor = AppColors.title;
             // Icon surface: a circle in a fixed colour with a 2.5-unit border in AppColors.title
-            // and spacing as its sixth argument. Its content is WelcomeSingletons.iconContent.
-            Surfaces.surface(iconSize, circle, iconBackground, 0L, 0.0F, spacing, NewsScreensKt.borderStroke((float) 2.5, titleColor), WelcomeSingletons.iconContent, composer, 14352774, 24);
+            // and spacing as its sixth argument. Its content is ButtonLambdas.secondaryLambda.
+            Surfaces.surface(iconSize, circle, iconBackground, 0L, 0.0F, spacing, NewsScreensKt.borderStroke((float) 2.5, titleColor), ButtonLambdas.secondaryLambda, composer, 14352774, 24);
             composer.endGroup(true);
             // Title text: a fixed prefix followed directly by versionName, drawn bold in
             // titleColor with TextAlign(3). Any separator must therefore come from the prefix.
@@ -1135,14 +1135,14 @@ public abstract class UiHelpers {
             // button uses for its first parameter, so the button can skip when the callback is
             // unchanged. The constant adds fixed flags for the other arguments. Example: an
             // unchanged callback leaves 16 in dirty, which becomes 2 after the shift.
-            ActionButton.button(onStopClicked, stopButtonSize, false, stopButtonShape, ButtonDefaults.buttonColors(AppColors.button, 0L, 0L, composer, 14), ButtonDefaults.buttonElevation(8, 30), null, null, null, WelcomeSingletons.stopButtonContent, composer,
+            ActionButton.button(onStopClicked, stopButtonSize, false, stopButtonShape, ButtonDefaults.buttonColors(AppColors.button, 0L, 0L, composer, 14), ButtonDefaults.buttonElevation(8, 30), null, null, null, ButtonLambdas.stopButtonLambda, composer,
                     dirty >> 3 & 0xe | 0x30000030, 452);
             Modifier openButtonSize = androidx.compose.foundation.layout.c_2.c(fillMaxWidth, 52);
             RoundedCornerShape openButtonShape = Shapes.rounded(spacing);
             BorderStroke openButtonBorder = NewsScreensKt.borderStroke(borderWidth, Color.withAlpha(0.6F, AppColors.outline));
             // Same remapping for onOpenAppClicked: its slot sits in bits 7-9, so a shift by 6
             // moves 128 (unchanged) down to 2.
-            ActionButton.outlinedButton(onOpenAppClicked, openButtonSize, false, openButtonShape, ButtonDefaults.outlinedButtonColors(0L, glow, composer, 13), null, openButtonBorder, null, null, WelcomeSingletons.openAppButtonContent, composer,
+            ActionButton.outlinedButton(onOpenAppClicked, openButtonSize, false, openButtonShape, ButtonDefaults.outlinedButtonColors(0L, glow, composer, 13), null, openButtonBorder, null, null, ButtonLambdas.openButtonLambda, composer,
                     dirty >> 6 & 0xe | 0x30180030, 420);
             // Called with three true flags while the buttons column, outer column and root box are
             // still open. Together with the ends after the header, halo and centre blocks, this
