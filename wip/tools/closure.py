@@ -13,6 +13,7 @@ info={}
 for f in allf:
     pkg=os.path.dirname(f).replace('/','.')
     cls=os.path.basename(f).rsplit('.',1)[0]
+    if f.endswith('.kt'): cls=cls+'Kt'
     info[f]=(pkg,cls)
 bycls={}
 for f in excl:
@@ -23,7 +24,7 @@ def refs(f):
     imps=set(re.findall(r'^import\s+([\w.]+)',src,re.M))
     fq=set(re.findall(r'\b([a-z][\w]*(?:\.[\w]+)+)',src))
     pkg=info[f][0]; out=set()
-    for c,fs in bycls.items():
+    for c,fs in list(bycls.items())+[(c[:-2],fs) for c,fs in bycls.items() if c.endswith('Kt')]:
         if c not in toks: continue
         for e in fs:
             p=info[e][0]
