@@ -177,8 +177,8 @@ public abstract class AppUiUtils {
     public static ImageVector _second;
     public static ImageVector _clear;
     public static ImageVector _edit;
-    public static ImageVector _fifth;
-    public static ImageVector _sixth;
+    public static ImageVector openInNewIcon;
+    public static ImageVector reservedIconSlotF;
     public static ImageVector _seventh;
     public static ImageVector _play;
     public static ImageVector _search;
@@ -572,7 +572,7 @@ public abstract class AppUiUtils {
         if ((font.FontSynthesis.equalsValue(synthesis, 1) || font.FontSynthesis.equalsValue(synthesis, 2))
                 && !Intrinsics.areEqual(font.weight, requestedWeight)) {
             font.FontWeight threshold = font.FontWeight.boldThreshold;
-            if (requestedWeight.compareWeight(threshold) >= 0 && Intrinsics.compare(font.weight.value, threshold.value) < 0) {
+            if (requestedWeight.compareWeight(threshold) >= 0 && Intrinsics.compare(font.weight.getWeight(), threshold.getWeight()) < 0) {
                 synthesizeWeight = 1;
             } else {
                 synthesizeWeight = 0;
@@ -605,7 +605,7 @@ public abstract class AppUiUtils {
             }
             result = Typeface.create((Typeface) typeface, style);
         } else {
-            int weight = (synthesizeWeight == 0 ? font.weight : requestedWeight).value;
+            int weight = (synthesizeWeight == 0 ? font.weight : requestedWeight).getWeight();
             boolean italic = synthesizeStyle != 0 ? font.FontStyle.equalsValue(requestedStyle, 1)
                     : font.FontStyle.equalsValue(font.style, 1);
             result = font.TypefaceFactory.INSTANCE.create((Typeface) typeface, weight, italic);
@@ -1121,8 +1121,8 @@ public abstract class AppUiUtils {
             boolean invalid = (dirty & 0xe) == 4 | (composer.changedInstance(scope) | composer.changedInstance(repository));
             Object effectValue = composer.rememberedValue();
             if (invalid || effectValue == empty) {
-                app.reporter.ui.LoadReporterCoroutine loader = new app.reporter.ui.LoadReporterCoroutine((ContextScope) scope, repository, query,
-                        resultState, isLoadingState, null);
+                app.reporter.ui.LoadReporterCoroutine loader = new app.reporter.ui.LoadReporterCoroutine((i3.e_2) scope, repository, query,
+                        (J.c0_2) resultState, (J.c0_2) isLoadingState, null);
                 composer.updateRememberedValue(loader);
                 effectValue = loader;
             }

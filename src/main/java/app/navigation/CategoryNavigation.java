@@ -26,9 +26,9 @@ public final class CategoryNavigation implements compose.Function0 {
     public final int kind;
     public final L_2 navController;
 
-    public CategoryNavigation(L_2 navController, int kind) {
+    public CategoryNavigation(navhost.NavController navController, int kind) {
         this.kind = kind;
-        this.navController = navController;
+        this.navController = (L_2) navController;
     }
 
     @Override // S2.a

@@ -24,9 +24,9 @@ public final class SlugNavigation implements compose.Function1 {
     public final int kind;
     public final L_2 navController;
 
-    public SlugNavigation(L_2 navController, int kind) {
+    public SlugNavigation(navhost.NavController navController, int kind) {
         this.kind = kind;
-        this.navController = navController;
+        this.navController = (L_2) navController;
     }
 
     @Override // S2.c_2

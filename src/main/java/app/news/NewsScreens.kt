@@ -22,8 +22,8 @@ import J.W_2
 import J.c0_2
 import J.u0_2
 import android.content.Context
-import androidx.compose.foundation.layout.FillElement
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import layout.FillElement
+import ui.AndroidCompositionLocals_androidKt
 import androidx.work.D
 import com.google.common.util.concurrent.C_2
 import com.google.common.util.concurrent.z_2

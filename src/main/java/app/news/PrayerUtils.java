@@ -112,10 +112,17 @@ public final class PrayerUtils {
         ContextCompat.startForegroundService(context, intent);
     }
 
-    /** Kind 5 of the admin hub's refresh actions: reloads the utility disruptions into items. */
-    public static void launchLoad(i3.e_2 scope, J.c0_2 loading, JahromRepository repository, J.c0_2 items) {
+    /** The news agency's logo in the news header: the app's launcher image. */
+    public static androidx.compose.ui.graphics.painter.Painter rememberResourcePainter(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.PainterResources_androidKt.painterResource(ir.eldafen.app.R.drawable.ic_launcher_main, composer, 0);
+    }
+
+    /** The farm-price reload (admin prices screen, its refresh and the price submit): the prices into items, then loading off. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void launchLoad(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState loading,
+            JahromRepository repository, androidx.compose.runtime.MutableState items) {
         loading.setValue(Boolean.TRUE);
-        d3.A_2.u(scope, null, null, new LoadDisruptionsJob(repository, items, loading), 3);
+        d3.A_2.u(scope, null, null, new app.melrodex.ui.ListFetcher((app.repository.AppRepository) repository, items, loading), 3);
     }
 
     private static double julian(int year, int month, int day) {

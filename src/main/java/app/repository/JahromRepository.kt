@@ -90,6 +90,14 @@ open class JahromRepository(val context: Context) {
     @JvmField val ioDispatcher: Flow<String?> = settingFlow(7)
     @JvmField val avatarFlow: Flow<String?> = settingFlow(8)
 
+    /** The same user under the names the admin hub's manager card reads (NewsScreens.kt): name, phone, super admin. */
+    val stats: Flow<String?> get() = ioDispatcher
+    val currentUser: Flow<String?> get() = amountState
+    val isLoading: Flow<Boolean> get() = medianScaleFlow
+
+    /** The signed-in user's citizen reports, under the name the profile screen reads (their count sets its badges). */
+    @JvmField val noiseFilterFlow = kotlinx.coroutines.flow.MutableStateFlow<List<ir.eldafen.app.data.model.CitizenReportItemDto>>(emptyList())
+
     /** The stored settings, under the name the profile screen uses (the same object as dataStore). */
     @JvmField val preferences: PreferencesRepository = dataStore
 
@@ -196,6 +204,10 @@ open class JahromRepository(val context: Context) {
         )
     }
 
+    /** A claim on a lost-and-found item; the server puts the item under mediation. */
+    suspend fun claimLostFound(id: String, fullName: String, phone: String): Result<Unit> =
+        send { claimItem(id, ir.eldafen.app.data.model.ClaimItemRequest(fullName, phone, "")) }
+
     suspend fun fetchNightShift(): Result<NightShiftResponseDto> = request { getNightShift() }
 
     suspend fun fetchAgriPrices2(): Result<List<MelroDexDto>> = request { getAgriPrices() }
@@ -205,6 +217,11 @@ open class JahromRepository(val context: Context) {
 
     suspend fun getAdminClassifiedsQueue(status: String?): Result<List<AdminClassifiedAdDto>> =
         request { getAdminClassifiedsQueue(status) }
+
+    suspend fun approveClassifiedAd(id: String): Result<Unit> = send { approveClassifiedAd(id) }
+
+    suspend fun rejectClassifiedAd(id: String, reason: String): Result<Unit> =
+        send { rejectClassifiedAd(id, ir.eldafen.app.data.model.ModerateClassifiedAdRequest("REJECTED", reason)) }
 
     suspend fun getAdminReporters(): Result<List<ReporterProfileModel>> = request { getAdminReporters() }
 

@@ -40,13 +40,6 @@ object AppColors {
     @JvmStatic fun accentColor(): Long = accentColor
 }
 
-/** The three accents of the review sections. */
-object ThemeColors {
-    @JvmField val primaryAccent = ColorPalette.primary
-    @JvmField val secondaryAccent = ColorPalette.highlightColor
-    @JvmField val tertiaryAccent = ColorPalette.actionColor
-}
-
 /** The app's font families by name. */
 object FontFamilies {
     @JvmField val vazirmatn = DefaultFontFamily

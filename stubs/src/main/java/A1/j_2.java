@@ -8,4 +8,9 @@ public class j_2 {
     public j_2(int kind) {
         this.a = kind;
     }
+
+    /** q: Brush.verticalGradient(colors) (top to bottom, default geometry) */
+    public static brush.GradientBrush q(java.util.List colors) {
+        return brush.Brushes.verticalGradient(colors);
+    }
 }

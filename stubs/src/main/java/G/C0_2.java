@@ -8,6 +8,10 @@ import androidx.compose.runtime.Composer;
  * other colours at their defaults.
  */
 public final class C0_2 {
+    /** FilterChipDefaults.Height (a Dp value) */
+    public static final float a = (Float) ui.Real.call(androidx.compose.material3.FilterChipDefaults.class, "getHeight-D9Ej5fM",
+            androidx.compose.material3.FilterChipDefaults.INSTANCE);
+
     private C0_2() {
     }
 

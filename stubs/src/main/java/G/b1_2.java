@@ -94,6 +94,11 @@ public final class b1_2 {
 
     /** CardElevation(defaultElevation, pressed, focused, hovered, dragged, disabled); a set bit of the mask (1 pressed
      *  .. 5 disabled) takes the filled card's token value, as CardDefaults.cardElevation does. */
+    /** the same with a whole number of dp (as Kotlin callers pass it) */
+    public static M_2 m(int defaultElevation, int defaults) {
+        return m((float) defaultElevation, defaults);
+    }
+
     public static M_2 m(float defaultElevation, int defaults) {
         Object tokens = androidx.compose.material3.tokens.FilledCardTokens.INSTANCE;
         String[] names = {"getPressedContainerElevation-D9Ej5fM", "getFocusContainerElevation-D9Ej5fM",

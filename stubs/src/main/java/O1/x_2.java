@@ -36,4 +36,10 @@ public final class x_2 {
     public static i0.f_2 A() {
         return icons.MaterialIcons.checkCircle();
     }
+
+    /** state.value = value (a MutableState<Boolean> delegate's setValue) */
+    @SuppressWarnings("unchecked")
+    public static void e(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(value);
+    }
 }

@@ -6,14 +6,14 @@ public final class b_2 {
     }
 
     /** rememberComposableLambda(key, tracked = true, block, composer) */
-    public static a d(int key, Object block, androidx.compose.runtime.Composer composer) {
+    public static composable.ComposableLambda d(int key, Object block, androidx.compose.runtime.Composer composer) {
         Object remembered = composer.rememberedValue();
-        a lambda;
-        if (remembered instanceof a) {
-            lambda = (a) remembered;
+        composable.ComposableLambda lambda;
+        if (remembered instanceof composable.ComposableLambda) {
+            lambda = (composable.ComposableLambda) remembered;
             lambda.update(block);
         } else {
-            lambda = new a(key, block, true);
+            lambda = new composable.ComposableLambda(key, block, true);
             composer.updateRememberedValue(lambda);
         }
         return lambda;

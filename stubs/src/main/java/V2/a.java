@@ -115,4 +115,9 @@ public abstract class a implements F0.e_2 {
     public static i0.f_2 F() {
         return icons.MaterialIcons.info();
     }
+
+    /** t: coerceIn(value, minimum, maximum) (kotlin.ranges) */
+    public static float t(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
 }

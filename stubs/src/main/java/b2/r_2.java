@@ -29,6 +29,16 @@ public final class r_2 {
                 ui.Receivers.of(content), composer, changed, defaults);
     }
 
+    /** LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment,
+     *  flingBehavior, userScrollEnabled, content); the content gets its LazyListScope as the project's adapter. */
+    public static void f(Object modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object horizontalArrangement, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ui.Real.call(androidx.compose.foundation.lazy.LazyDslKt.class, "LazyRow", modifier, state, contentPadding,
+                reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled,
+                ui.Receivers.of(content), composer, changed, defaults);
+    }
+
     /** i: the app's persianNumber(number) (app.news.NewsScreensKt, merged here by the shrinker). */
     public static String i(long number) {
         return (String) j_2.app("persianNumber", long.class, number);

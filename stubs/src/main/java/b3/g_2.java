@@ -19,4 +19,9 @@ public final class g_2 {
     public static java.util.List<String> j0(CharSequence text, String[] delimiters) {
         return kotlin.text.StringsKt.split(text, delimiters, false, 0);
     }
+
+    /** take(n): the first n characters of text (all of it when shorter) */
+    public static String o0(int n, String text) {
+        return kotlin.text.StringsKt.take(text, n);
+    }
 }

@@ -5,31 +5,31 @@ public final class ComposableLambdaKt {
     private ComposableLambdaKt() {
     }
 
-    public static R.a composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+    public static composable.ComposableLambda composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
         return R.b_2.d(key, block, composer);
     }
 
-    public static R.a create(int key, Object block, androidx.compose.runtime.Composer composer) {
+    public static composable.ComposableLambda create(int key, Object block, androidx.compose.runtime.Composer composer) {
         return R.b_2.d(key, block, composer);
     }
 
-    public static R.a remember(int key, Object block, androidx.compose.runtime.Composer composer) {
+    public static composable.ComposableLambda remember(int key, Object block, androidx.compose.runtime.Composer composer) {
         return R.b_2.d(key, block, composer);
     }
 
-    public static R.a rememberLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+    public static composable.ComposableLambda rememberLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
         return R.b_2.d(key, block, composer);
     }
 
-    public static R.a rememberComposable(int key, Object block, androidx.compose.runtime.Composer composer) {
+    public static composable.ComposableLambda rememberComposable(int key, Object block, androidx.compose.runtime.Composer composer) {
         return R.b_2.d(key, block, composer);
     }
 
-    public static R.a d(int key, Object block, androidx.compose.runtime.Composer composer) {
+    public static composable.ComposableLambda d(int key, Object block, androidx.compose.runtime.Composer composer) {
         return R.b_2.d(key, block, composer);
     }
 
-    public static R.a rememberComposableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+    public static composable.ComposableLambda rememberComposableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
         return R.b_2.d(key, block, composer);
     }
 }

@@ -31,7 +31,7 @@ public class ColorScheme implements ui.RealValue {
     public long textColor, headingColor, primaryText, textPrimary, titleText, headerText, valueColor,
             secondaryText, mutedText, mutedColor, textSecondary, bodyColor, labelColor, itemContent, colors, barColor,
             contentColor, cardColor, cardBackground, palette, itemBackground, secondarySurface, accentColor,
-            primaryColor, tint, containerColor, outlineColor, secondaryColor, titleColor;
+            primaryColor, tint, containerColor, outlineColor, secondaryColor, titleColor, highlight;
 
     protected ColorScheme(androidx.compose.material3.ColorScheme real) {
         this.real = real;
@@ -51,7 +51,7 @@ public class ColorScheme implements ui.RealValue {
         bodyColor = labelColor = itemContent = onSurfaceVariant;
         this.colors = barColor = contentColor = cardColor = cardBackground = palette = surface;
         itemBackground = secondarySurface = surfaceVariant;
-        accentColor = primaryColor = tint = containerColor = primary;
+        accentColor = primaryColor = tint = containerColor = highlight = primary;
         outlineColor = outline;
         secondaryColor = secondary;
     }

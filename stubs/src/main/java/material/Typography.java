@@ -13,7 +13,8 @@ public class Typography implements ui.RealValue {
             headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge,
             labelMedium, labelSmall;
     /** The names the files give to some of the styles. */
-    public final TextStyleAdapter title, titleStyle, headline, headlineStyle, body, bodyStyle, label, labelStyle, caption;
+    public final TextStyleAdapter title, titleStyle, headline, headlineStyle, body, bodyStyle, label, labelStyle, caption,
+            captionStyle;
 
     protected Typography(androidx.compose.material3.Typography t) {
         real = t;
@@ -36,7 +37,7 @@ public class Typography implements ui.RealValue {
         headline = headlineStyle = headlineSmall;
         body = bodyStyle = bodyMedium;
         label = labelStyle = labelMedium;
-        caption = bodySmall;
+        caption = captionStyle = bodySmall;
     }
 
     @Override public Object real() { return real; }

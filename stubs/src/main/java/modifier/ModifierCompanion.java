@@ -7,4 +7,5 @@ public interface ModifierCompanion extends androidx.compose.ui.Modifier {
     ui.ModifierAdapter Companion = INSTANCE;
     ui.ModifierAdapter b = INSTANCE;
     ui.ModifierAdapter Default = INSTANCE;
+    ui.ModifierAdapter companion = INSTANCE;
 }

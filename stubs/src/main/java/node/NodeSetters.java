@@ -1,8 +1,8 @@
 package node;
 
 /** Stand-in for the obfuscated library name node.NodeSetters (ComposeUiNode.Companion under invented names): hands on to androidx.compose.ui.node.ComposeUiNode.Companion (see u0.i_2). */
-public class NodeSetters {
-    public static final u0.n_2 constructor = u0.i_2.b;
+public class NodeSetters implements kotlin.jvm.functions.Function0<Object> {
+    public static final NodeConstructorValue constructor = new NodeConstructorValue();
     public static final u0.n_2 Constructor = u0.i_2.b;
     public static final u0.n_2 CONSTRUCTOR = u0.i_2.b;
     public static final u0.n_2 factory = u0.i_2.b;
@@ -47,5 +47,11 @@ public class NodeSetters {
     public static final u0.h_2 f = u0.i_2.f;
 
     protected NodeSetters() {
+    }
+
+    /** As the node factory (a file holds NodeSetters.constructor under this type): hands on to the real constructor. */
+    @Override
+    public Object invoke() {
+        return ((kotlin.jvm.functions.Function0<?>) (Object) u0.i_2.b).invoke();
     }
 }

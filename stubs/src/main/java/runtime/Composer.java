@@ -17,7 +17,7 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     public int keyHash;
     public int currentGroup;
     /** the applier, as the adapter J.e_2 (project code tests it with instanceof runtime.Applier / J.e_2) */
-    public androidx.compose.runtime.Applier<?> applier;
+    public runtime.Applier applier;
     private androidx.compose.runtime.Applier<?> realApplier;
     /** the parent composition context as the project reads it (its effect coroutine context) */
     public final CompositionParent parentContext;
@@ -99,6 +99,8 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     @Override public void startReplaceGroup(int key) { real.startReplaceGroup(key); refresh(); }
     @Override public void endReplaceGroup() { real.endReplaceGroup(); refresh(); }
     @Override public void startMovableGroup(int key, Object dataKey) { real.startMovableGroup(key, dataKey); refresh(); }
+    /** start(key, kind 0 = a group, dataKey, data): the movable group of a key(dataKey) block */
+    public void V(int key, int kind, Object dataKey, Object data) { startMovableGroup(key, dataKey); }
     @Override public void endMovableGroup() { real.endMovableGroup(); refresh(); }
     @Override public void startDefaults() { real.startDefaults(); refresh(); }
     @Override public void endDefaults() { real.endDefaults(); refresh(); }
@@ -148,7 +150,7 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     @Override public J.o0_2 getCurrentCompositionLocalMap() { return J.o0_2.of(real.getCurrentCompositionLocalMap()); }
     @Override public <T> T consume(androidx.compose.runtime.CompositionLocal<T> key) { T v = real.consume(key); refresh(); return v; }
     /** consume of a project-held local: the value as the adapter that the project's names expect */
-    public Object consume(CompositionLocal key) { Object v = real.consume(key.real); refresh(); return ui.UiValues.toProject(v); }
+    public Object consume(CompositionLocal key) { Object v = real.consume(key.real); refresh(); return key.project(v); }
     @Override public void startProviders(androidx.compose.runtime.ProvidedValue<?>[] values) { real.startProviders(values); refresh(); }
     @Override public void endProviders() { real.endProviders(); refresh(); }
     @Override public void startProvider(androidx.compose.runtime.ProvidedValue<?> value) { real.startProvider(value); refresh(); }

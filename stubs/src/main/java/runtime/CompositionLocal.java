@@ -15,4 +15,9 @@ public class CompositionLocal extends PaletteTypography {
     public CompositionLocal(kotlin.jvm.functions.Function0<?> defaultFactory) {
         this(androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(defaultFactory));
     }
+
+    /** The consumed real value as the project sees it (ui.UiValues.toProject unless a local says otherwise). */
+    public Object project(Object value) {
+        return ui.UiValues.toProject(value);
+    }
 }

@@ -1,6 +1,6 @@
 package runtime;
 
 /** Stand-in for the obfuscated library name runtime.ListState (a MutableIntState read as intValue()): is androidx.compose.runtime.MutableIntState (J.h0_2 is one). */
-public interface ListState extends androidx.compose.runtime.MutableIntState {
+public interface ListState extends androidx.compose.runtime.MutableIntState, MutableIntState {
     default int intValue() { return getIntValue(); }
 }

@@ -5,7 +5,7 @@ package ui;
  * Alignment.Vertical (V.e_2, V.f_2, V.g_2, ui.HorizontalAlignment, ...): the one value behind all of them, holding the
  * real alignment that the adapters hand on.
  */
-public class AlignmentAdapter implements RealValue, ui.Alignment, V.f_2, V.e_2, ui.HorizontalAlignment, ui.VerticalAlignment, V.g_2, app.compose.ui.VerticalAlignment, modifier.VerticalAlignment, modifier.HorizontalAlignment, ui.Vertical, ui.BiasAlignment, ui.BoxAlignment, ui.HorizontalAlign, modifier.Alignment {
+public class AlignmentAdapter implements RealValue, V.c_2, ui.Alignment, V.f_2, V.e_2, ui.HorizontalAlignment, ui.VerticalAlignment, V.g_2, app.compose.ui.VerticalAlignment, modifier.VerticalAlignment, modifier.HorizontalAlignment, ui.Vertical, ui.BiasAlignment, ui.BoxAlignment, ui.HorizontalAlign, modifier.Alignment {
     public final Object real;
 
     public AlignmentAdapter(Object real) {

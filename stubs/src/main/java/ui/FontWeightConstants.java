@@ -28,4 +28,7 @@ public interface FontWeightConstants {
     /** Names the files give by use. */
     FontWeightAdapter strong = bold, emphasized = semiBold, emphasis = semiBold, Emphasis = semiBold, title = bold,
             labelWeight = medium, heading = bold, regular = normal;
+    /** More names by use: headings, button labels and the Arabic text bold; list titles semi-bold; the Persian rendering medium. */
+    FontWeightAdapter Unset = bold, Default = bold, OnPrimary = bold, stopLabelWeight = bold, portalLabelWeight = bold,
+            Unspecified = semiBold, subtitle = semiBold, Alternate = medium, REGULAR = normal;
 }

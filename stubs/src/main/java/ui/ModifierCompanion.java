@@ -1,7 +1,7 @@
 package ui;
 
 /** Stand-in for the obfuscated library name ui.ModifierCompanion: androidx.compose.ui.Modifier.Companion (the empty modifier). */
-public interface ModifierCompanion extends androidx.compose.ui.Modifier {
+public interface ModifierCompanion extends ui.Modifier {
     ModifierAdapter instance = ModifierAdapter.of(androidx.compose.ui.Modifier.Companion);
     ModifierAdapter INSTANCE = instance;
     ModifierAdapter Companion = instance;

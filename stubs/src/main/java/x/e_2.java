@@ -12,6 +12,11 @@ public final class e_2 {
     private e_2() {
     }
 
+    /** the same with a whole number of dp (as Kotlin callers pass it) */
+    public static ShapeAdapter a(int dp) {
+        return a((float) dp);
+    }
+
     public static ShapeAdapter a(float dp) {
         return ShapeAdapter.rounded(dp);
     }

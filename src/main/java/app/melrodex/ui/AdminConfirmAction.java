@@ -1,6 +1,6 @@
 package app.melrodex.ui;
 
-import G.k3_2;
+import androidx.compose.material3.SnackbarHostState;
 
 import ir.eldafen.app.data.model.AdminClassifiedAdDto;
 
@@ -17,7 +17,7 @@ public final class AdminConfirmAction implements S2.a {
     public final d3.y_2 scope;
     public final J.c0_2 title;
     public final J.c0_2 description;
-    public final k3_2 callbacks;
+    public final SnackbarHostState callbacks;
     public final k0.a host;
     public final AppRepository repository;
     public final J.c0_2 status;
@@ -25,7 +25,7 @@ public final class AdminConfirmAction implements S2.a {
     public final J.c0_2 selectionState;
     public final Object metadata;
 
-    public AdminConfirmAction(k3_2 messages, J.c0_2 titleState, J.c0_2 descriptionState, J.c0_2 statusState, J.c0_2 stateValue, J.c0_2 selection, i3.e_2 coroutineScope, AdminClassifiedAdDto ad, k0.a host, AppRepository repository) {
+    public AdminConfirmAction(SnackbarHostState messages, J.c0_2 titleState, J.c0_2 descriptionState, J.c0_2 statusState, J.c0_2 stateValue, J.c0_2 selection, i3.e_2 coroutineScope, AdminClassifiedAdDto ad, k0.a host, AppRepository repository) {
         this.caseIndex = 0;
         this.scope = coroutineScope;
         this.title = titleState;
@@ -43,7 +43,7 @@ public final class AdminConfirmAction implements S2.a {
      * This overload differs from the first by taking a J.c0_2 where the first takes the ad.
      * extraState lands in metadata for case 1.
      */
-    public AdminConfirmAction(k3_2 messages, J.c0_2 titleState, J.c0_2 descriptionState, J.c0_2 statusState, J.c0_2 stateValue, J.c0_2 selection, J.c0_2 extraState, i3.e_2 coroutineScope, k0.a host, AppRepository repository) {
+    public AdminConfirmAction(SnackbarHostState messages, J.c0_2 titleState, J.c0_2 descriptionState, J.c0_2 statusState, J.c0_2 stateValue, J.c0_2 selection, J.c0_2 extraState, i3.e_2 coroutineScope, k0.a host, AppRepository repository) {
         this.caseIndex = 1;
         this.scope = coroutineScope;
         this.title = titleState;
@@ -80,7 +80,7 @@ public final class AdminConfirmAction implements S2.a {
                 // && stops early.
                 boolean titleBlank = b3.g_2.a0((String) titleState.getValue());
                 d3.y_2 coroutineScope = this.scope;
-                k3_2 messages = this.callbacks;
+                SnackbarHostState messages = this.callbacks;
                 S2.e_2 action;
                 // Both fields are required; otherwise the user is prompted to fill them in.
                 if (!titleBlank && !b3.g_2.a0((String) this.description.getValue())) {

@@ -1,6 +1,6 @@
 package app.melrodex.ui;
 
-import G.k3_2;
+import androidx.compose.material3.SnackbarHostState;
 
 import ir.eldafen.app.data.model.AdminClassifiedAdDto;
 
@@ -18,9 +18,9 @@ public final class ClassifiedAdActionLambda implements S2.a {
     public final AppRepository state;
     public final J.c0_2 status;
     public final J.c0_2 items;
-    public final k3_2 callbacks;
+    public final SnackbarHostState callbacks;
 
-    public ClassifiedAdActionLambda(i3.e_2 coroutineScope, k0.a host, AdminClassifiedAdDto ad, AppRepository repository, J.c0_2 selection, k3_2 messages, J.c0_2 itemsState, J.c0_2 statusState) {
+    public ClassifiedAdActionLambda(i3.e_2 coroutineScope, k0.a host, AdminClassifiedAdDto ad, AppRepository repository, J.c0_2 selection, SnackbarHostState messages, J.c0_2 itemsState, J.c0_2 statusState) {
         this.scope = coroutineScope;
         this.host = host;
         this.metadata = ad;
@@ -39,7 +39,7 @@ public final class ClassifiedAdActionLambda implements S2.a {
         AdminClassifiedAdDto ad = this.metadata;
         AppRepository repository = this.state;
         J.c0_2 selection = this.selectionState;
-        k3_2 messages = this.callbacks;
+        SnackbarHostState messages = this.callbacks;
         J.c0_2 itemsState = this.items;
         // The same scope object goes in twice: once as the launch target, and once, cast to
         // i3.e_2, inside the action itself.

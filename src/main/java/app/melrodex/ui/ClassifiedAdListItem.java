@@ -1,6 +1,6 @@
 package app.melrodex.ui;
 
-import G.k3_2;
+import androidx.compose.material3.SnackbarHostState;
 
 import app.ui.components.UiHelpers;
 
@@ -18,7 +18,7 @@ import app.repository.AppRepository;
  */
 public final class ClassifiedAdListItem extends T2.k_2 implements S2.g_2 {
     public final List $ads;
-    public final k3_2 callbacks;
+    public final SnackbarHostState callbacks;
     public final k0.a host;
     public final J.c0_2 searchState;
     public final AppRepository state;
@@ -28,7 +28,7 @@ public final class ClassifiedAdListItem extends T2.k_2 implements S2.g_2 {
     public final J.c0_2 items;
     public final J.c0_2 selectionState;
 
-    public ClassifiedAdListItem(List ads, i3.e_2 coroutineScope, k0.a host, AppRepository repository, J.c0_2 selection, k3_2 messages, J.c0_2 itemsState, J.c0_2 statusState, J.c0_2 actionState, J.c0_2 searchValue) {
+    public ClassifiedAdListItem(List ads, i3.e_2 coroutineScope, k0.a host, AppRepository repository, J.c0_2 selection, SnackbarHostState messages, J.c0_2 itemsState, J.c0_2 statusState, J.c0_2 actionState, J.c0_2 searchValue) {
         super(4);
         this.$ads = ads;
         this.scope = coroutineScope;

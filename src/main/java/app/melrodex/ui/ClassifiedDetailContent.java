@@ -1,7 +1,7 @@
 package app.melrodex.ui;
 
 import G.b1_2;
-import G.k3_2;
+import androidx.compose.material3.SnackbarHostState;
 import G.l4;
 import G.t4;
 import G.u4;
@@ -36,7 +36,7 @@ public final class ClassifiedDetailContent implements S2.f_2 {
     public final J.c0_2 $editDescription$delegate;
     public final J.c0_2 $isUpdating$delegate;
     public final J.c0_2 $isSubmitting$delegate;
-    public final k3_2 $hostState;
+    public final SnackbarHostState $hostState;
     public final J.c0_2 $confirmDialog$delegate;
 
     /**
@@ -44,7 +44,7 @@ public final class ClassifiedDetailContent implements S2.f_2 {
      * differs from the other constructor: here the host state comes first and the scope and haptic
      * come near the end.
      */
-    public ClassifiedDetailContent(k3_2 hostState, J.c0_2 state, J.c0_2 state2, J.c0_2 state3, J.c0_2 state4, J.c0_2 state5, J.c0_2 state6, i3.e_2 coroutineScope, k0.a haptic, ContentRepository viewModel) {
+    public ClassifiedDetailContent(SnackbarHostState hostState, J.c0_2 state, J.c0_2 state2, J.c0_2 state3, J.c0_2 state4, J.c0_2 state5, J.c0_2 state6, i3.e_2 coroutineScope, k0.a haptic, ContentRepository viewModel) {
         variant = 2;
         $haptic = haptic;
         $scope = coroutineScope;
@@ -186,7 +186,7 @@ public final class ClassifiedDetailContent implements S2.f_2 {
                         if (changedAll || onClick == empty) {
                             J.c0_2 confirmDialog = $confirmDialog$delegate;
                             i3.e_2 coroutineScope = (i3.e_2) scope;
-                            k3_2 hostState = $hostState;
+                            SnackbarHostState hostState = $hostState;
                             onClick = new SubmitReportAction(hostState, editNeighborhood, editDescription, isSubmitting, editTitle, isUpdating, confirmDialog, coroutineScope, haptic, viewModel);
                             composer.j0(onClick);
                         }
@@ -220,7 +220,7 @@ public final class ClassifiedDetailContent implements S2.f_2 {
                         J.c0_2 editDescription = $editDescription$delegate;
                         J.c0_2 isUpdating = $isUpdating$delegate;
                         J.c0_2 isSubmitting = $isSubmitting$delegate;
-                        k3_2 hostState = $hostState;
+                        SnackbarHostState hostState = $hostState;
                         // A card with radius 16, elevation and the scheme's B border colour. Its
                         // content is this same class as variant 0, with arguments in the second
                         // constructor's order and confirmDialog just before the variant.
@@ -262,7 +262,7 @@ public final class ClassifiedDetailContent implements S2.f_2 {
                             J.c0_2 editNeighborhood = $editNeighborhood$delegate;
                             J.c0_2 editDescription = $editDescription$delegate;
                             J.c0_2 isUpdating = $isUpdating$delegate;
-                            k3_2 hostState = $hostState;
+                            SnackbarHostState hostState = $hostState;
                             J.c0_2 confirmDialog = $confirmDialog$delegate;
                             content = new ReportListContent(hostState, editTitle, editNeighborhood, editDescription, isUpdating, isSubmitting, confirmDialog, coroutineScope, haptic, viewModel);
                             composer.j0(content);
@@ -279,7 +279,7 @@ public final class ClassifiedDetailContent implements S2.f_2 {
     /**
      * General constructor. Variant picks the body, and any value other than 0 or 1 draws the list.
      */
-    public ClassifiedDetailContent(i3.e_2 coroutineScope, k0.a haptic, ContentRepository viewModel, J.c0_2 state, J.c0_2 state2, J.c0_2 state3, J.c0_2 state4, J.c0_2 state5, k3_2 hostState,
+    public ClassifiedDetailContent(i3.e_2 coroutineScope, k0.a haptic, ContentRepository viewModel, J.c0_2 state, J.c0_2 state2, J.c0_2 state3, J.c0_2 state4, J.c0_2 state5, SnackbarHostState hostState,
             J.c0_2 state6, int variant) {
         this.variant = variant;
         $scope = coroutineScope;

@@ -15,8 +15,12 @@ class CommentApprover(
     private val context: Context,
     private val scope: CoroutineScope,
     private val approvalState: MutableState<Any?>,
-    private val sendingState: MutableState<Any?>
-) {
+    private val sendingState: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") continuation: Any? = null,
+) : S2.e_2 {
+    /** The launched block of a comment's approve button. */
+    override fun b(p1: Any?, p2: Any?): Any? = runAction(p2) { approve() }
+
     /**
      * Sends APPROVED with null as the last argument. Only on success is the toast shown and the
      * request restarted. A failure changes no state here.

@@ -24,9 +24,9 @@ public abstract class ComposableLambdaCache {
         // Two entries wrap ComposeSlotLambda values instead of ScreenTextContent.
         lambdaDetails = new R.a(-482291528, ScreenTextContent.liveHeader, false);
 
-        lambdaTicket = new R.a(-1179664545, ComposeSlotLambda.ticketContent, false);
+        lambdaTicket = new R.a(-1179664545, ComposeSlotLambda.summaryCard, false);
 
-        lambdaPending = new R.a(219960429, ComposeSlotLambda.pendingContent, false);
+        lambdaPending = new R.a(219960429, ComposeSlotLambda.headerItem, false);
 
         lambdaDelivered = new R.a(-343153015, ScreenTextContent.newsHeader, false);
 

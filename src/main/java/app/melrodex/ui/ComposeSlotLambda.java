@@ -294,9 +294,9 @@ public final class ComposeSlotLambda implements compose.ComposableFunction3 {
                     SpacerKt.Spacer(composer3, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 6));
                     float smallSize = 4;
                     // The marker is a Surface in alertColor with corner value 4. Its content comes
-                    // from ComposableLambdaCache.surfaceContent, so what draws inside it is
+                    // from ComposableLambdaCache.lambdaDetails, so what draws inside it is
                     // decided there.
-                    SurfaceKt.Surface(null, RoundedShapes.rounded(smallSize), alertColor, 0L, 0.0f, 0.0f, null, ComposableLambdaCache.surfaceContent, composer3, 12583296, 121);
+                    SurfaceKt.Surface(null, RoundedShapes.rounded(smallSize), alertColor, 0L, 0.0f, 0.0f, null, ComposableLambdaCache.lambdaDetails, composer3, 12583296, 121);
                     // This branch opens four nodes (row, box, column, title row) but has only
                     // three explicit end(true) calls. This helper therefore has a part in closing
                     // the title row before the body text goes into the column. It receives the
@@ -327,8 +327,8 @@ public final class ComposeSlotLambda implements compose.ComposableFunction3 {
                     // Both the container colour and the 1-wide border come from alertColor at
                     // different alpha: 0.08 for the fill and 0.3 for the stroke. This keeps the
                     // tint and the outline in the same hue. The card's inner content is supplied
-                    // by ComposableLambdaCache.cardContent.
-                    CardKt.Card(fillModifier, cornerShape, CardKt.cardColors(Color.withAlpha(0.08f, accent), composer4, 6), null, BorderStrokes.stroke(1, Color.withAlpha(0.3f, accent)), ComposableLambdaCache.cardContent, composer4, 221190, 8);
+                    // by ComposableLambdaCache.lambdaTicket.
+                    CardKt.Card(fillModifier, cornerShape, CardKt.cardColors(Color.withAlpha(0.08f, accent), composer4, 6), null, BorderStrokes.stroke(1, Color.withAlpha(0.3f, accent)), ComposableLambdaCache.lambdaTicket, composer4, 221190, 8);
                 }
                 return unit;
             case 4:

@@ -274,7 +274,7 @@ public final class DisruptionCardContent implements S2.f_2 {
                         }
                         S2.a clickAction = (S2.a) onClick;
                         composer.r(false);
-                        b1_2.b(clickAction, fillElement, false, buttonShape, buttonColors, null, null, contentPadding, null, StatusStyles.styleG, composer, 817889328, 356);
+                        b1_2.b(clickAction, fillElement, false, buttonShape, buttonColors, null, null, contentPadding, null, StatusStyles.restoreServiceButtonLambda, composer, 817889328, 356);
                     }
                     composer.r(false);
                     composer.r(true);

@@ -62,7 +62,7 @@ public final class ItemListBuilder implements Function1 {
     public final Object invoke(Object obj) {
         LazyListScope lazyColumn = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter("$this$LazyColumn", lazyColumn);
-        androidx.media3.common.util.d_2.r(lazyColumn, StatusStyles.leadingItem);
+        androidx.media3.common.util.d_2.r(lazyColumn, StatusStyles.smallSpacerItemThreeLambda);
         int pageIndex = this.pageIndex;
         int pageSize = this.pageSize;
         // pageSize feeds the first header card and pageIndex the second.
@@ -76,7 +76,7 @@ public final class ItemListBuilder implements Function1 {
         // With no items, one placeholder row replaces the whole item block; the surrounding rows
         // are still added.
         if (items.isEmpty()) {
-            androidx.media3.common.util.d_2.r(lazyColumn, StatusStyles.emptyListItem);
+            androidx.media3.common.util.d_2.r(lazyColumn, StatusStyles.noItemsItemLambda);
         } else {
             ListKeyProvider keyExtractor = new ListKeyProvider(24);
             int size = items.size();
@@ -93,7 +93,7 @@ public final class ItemListBuilder implements Function1 {
             // size bounds the indexes later passed to the row lambda and the key and item lookups.
             lazyColumn.items(size, indexedItemAction, itemAccessLambda, new ComposableLambda(-632812321, itemListContent, true));
         }
-        androidx.media3.common.util.d_2.r(lazyColumn, StatusStyles.trailingItem);
+        androidx.media3.common.util.d_2.r(lazyColumn, StatusStyles.spacerItem80Lambda);
         return Unit.INSTANCE;
     }
 }

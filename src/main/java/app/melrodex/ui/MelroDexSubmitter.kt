@@ -22,7 +22,21 @@ class MelroDexSubmitter(
     private val loadingState: MutableState<Any?>,
     private val submitState: MutableState<Any?>,
     private val savingState: MutableState<Boolean>
-) {
+) : S2.e_2 {
+    /** The price screen's submit button launches this with its state holders and a null continuation. */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    constructor(
+        repository: AppRepository, melroDex: MelroDexDto, minRate: Double, maxRate: Double, cropNameState: MutableState<*>,
+        context: Context, resultState: MutableState<*>, scope: CoroutineScope, loadingState: MutableState<*>,
+        submitState: MutableState<*>, savingState: MutableState<*>, continuation: Any?,
+    ) : this(
+        repository, melroDex, minRate, maxRate, cropNameState as MutableState<String>, context,
+        resultState as MutableState<Any?>, scope, loadingState as MutableState<Any?>, submitState as MutableState<Any?>,
+        savingState as MutableState<Boolean>,
+    )
+
+    override fun b(p1: Any?, p2: Any?): Any? = runAction(p2) { submit() }
+
     /**
      * Sends the min and max rates with the current crop name. The toast, clearing resultState and
      * the list reload happen only on success.

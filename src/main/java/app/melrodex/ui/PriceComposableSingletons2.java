@@ -20,7 +20,7 @@ public abstract class PriceComposableSingletons2 {
     static {
         // The numbering of these fields is not the declaration order: priceLambda10 and
         // priceLambda11 come last.
-        AdminPanelContent adminPanelContent = AdminPanelContent.UpdateButtonLabel;
+        AdminPanelContent adminPanelContent = AdminPanelContent.REFRESH_ICON;
         priceLambda1 = new R.a(1451402318, adminPanelContent, false);
         SingletonComposables singletonComposables = SingletonComposables.smallSpacerItem;
         priceLambda2 = new R.a(-1279030933, singletonComposables, false);
@@ -39,10 +39,10 @@ public abstract class PriceComposableSingletons2 {
         priceLambda8 = new R.a(2003189197, singletonComposables7, false);
         SingletonComposables singletonComposables8 = SingletonComposables.cancelDialogTextButton;
         priceLambda9 = new R.a(-595636898, singletonComposables8, false);
-        AdminPanelContent adminPanelContent2 = AdminPanelContent.MinPriceLabel;
+        AdminPanelContent adminPanelContent2 = AdminPanelContent.MIN_PRICE_LABEL;
         // priceLambda10 and priceLambda11 hold the min and max price labels.
         priceLambda10 = new R.a(35388869, adminPanelContent2, false);
-        AdminPanelContent adminPanelContent3 = AdminPanelContent.MaxPriceLabel;
+        AdminPanelContent adminPanelContent3 = AdminPanelContent.MAX_PRICE_LABEL;
         priceLambda11 = new R.a(716286382, adminPanelContent3, false);
     }
 }

@@ -16,14 +16,14 @@ public abstract class PriceComposableSingletons3 {
     public static final R.a priceLambda9;
 
     static {
-        AdminPanelContent adminPanelContent = AdminPanelContent.UpdateButtonAlt;
+        AdminPanelContent adminPanelContent = AdminPanelContent.PRICE_REFRESH_ICON;
         priceLambda1 = new R.a(-1731962764, adminPanelContent, false);
         SingletonComposables singletonComposables = SingletonComposables.smallSpacerItemTwo;
         // PriceListContent variant 0 uses priceLambda2 as its first item.
         priceLambda2 = new R.a(-1932110831, singletonComposables, false);
-        AdminPanelContent adminPanelContent2 = AdminPanelContent.ConfirmedLabel;
+        AdminPanelContent adminPanelContent2 = AdminPanelContent.APPROVED_BADGE_TEXT;
         priceLambda3 = new R.a(-518232488, adminPanelContent2, false);
-        AdminPanelContent adminPanelContent3 = AdminPanelContent.RejectedLabel;
+        AdminPanelContent adminPanelContent3 = AdminPanelContent.REJECTED_BADGE_TEXT;
         priceLambda4 = new R.a(-894065959, adminPanelContent3, false);
         SingletonComposables singletonComposables2 = SingletonComposables.noCommentsItem;
         // PriceListContent variant 0 uses priceLambda5 as the item shown when the list is empty.
@@ -32,7 +32,7 @@ public abstract class PriceComposableSingletons3 {
         priceLambda6 = new R.a(-1371628826, singletonComposables3, false);
         SingletonComposables singletonComposables4 = SingletonComposables.rejectOpinionOutlinedButton;
         priceLambda7 = new R.a(752759117, singletonComposables4, false);
-        AdminPanelContent adminPanelContent4 = AdminPanelContent.DeleteLabel;
+        AdminPanelContent adminPanelContent4 = AdminPanelContent.DELETE_ICON;
         priceLambda8 = new R.a(-1236624876, adminPanelContent4, false);
         SingletonComposables singletonComposables5 = SingletonComposables.largeSpacerItemTwo;
         // PriceListContent variant 0 uses priceLambda9 as its last item.

@@ -17,7 +17,7 @@ import java.util.List;
 /**
  * Builds a LazyColumn body in one of two layouts picked by $t. Variant 0 uses
  * PriceComposableSingletons3 and ItemListContent variant 0. Any other value uses
- * PriceComposableSingletons4 and ItemListContent variant 2.
+ * StatusComposables and ItemListContent variant 2.
  */
 public final class PriceListContent implements Function1 {
     // Selects which LazyColumn body is built
@@ -84,7 +84,7 @@ public final class PriceListContent implements Function1 {
             default:
                 t.h_2 listScope2 = (t.h_2) obj;
                 Intrinsics.f("$this$LazyColumn", listScope2);
-                d_2.r(listScope2, PriceComposableSingletons4.priceLambda2);
+                d_2.r(listScope2, StatusComposables.smallSpacerContent);
                 // The review section is built with variant 1, and WeatherContentLambda takes the
                 // place of StatusFilterItem.
                 ReviewSectionItem reviewSectionItem2 = new ReviewSectionItem(this.$rowCount, this.$stickyHeaderIndex, this.$horizontalPadding, 1);
@@ -93,7 +93,7 @@ public final class PriceListContent implements Function1 {
                 d_2.r(listScope2, new R.a(264648357, weatherContentLambda, true));
                 List list2 = this.$items;
                 if (list2.isEmpty()) {
-                    d_2.r(listScope2, PriceComposableSingletons4.priceLambda6);
+                    d_2.r(listScope2, StatusComposables.emptyStateContent);
                 } else {
                     ListKeyProvider keyExtractor2 = new ListKeyProvider(26);
                     int size2 = list2.size();
@@ -104,7 +104,7 @@ public final class PriceListContent implements Function1 {
                     // Both variants use the same -632812321 key for their row lambda.
                     listScope2.a(size2, indexedItemAction2, itemAccessLambda2, new R.a(-632812321, content2, true));
                 }
-                d_2.r(listScope2, PriceComposableSingletons4.priceLambda10);
+                d_2.r(listScope2, StatusComposables.largeSpacerContent);
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,6 @@
 package app.melrodex.ui;
 
-import G.k3_2;
+import androidx.compose.material3.SnackbarHostState;
 import G2.Unit;
 import S2.Function0;
 import android.content.Context;
@@ -72,7 +72,7 @@ public final class PriceSubmitAction implements Function0 {
                 if (b3.g_2.a0(str)) {
                     str = "\u067e\u06cc\u0627\u0645 \u0634\u0645\u0627 \u0628\u0631\u0631\u0633\u06cc \u0648 \u062f\u0633\u062a\u0648\u0631 \u0645\u0642\u062a\u0636\u06cc \u0635\u0627\u062f\u0631 \u06af\u0631\u062f\u06cc\u062f.";
                 }
-                d3.A_2.u(this.$scope, null, null, new TrackingCodeSubmitter((k0.a) this.$key1, (ContactDeskTrackingDto) this.$payload, this.$repository, str, this.$secondState, this.$loadingState, this.$errorState, (k3_2) this.$host, (i3.e_2) this.$scope, this.$dialogState, this.$messageState, null), 3);
+                d3.A_2.u(this.$scope, null, null, new TrackingCodeSubmitter((k0.a) this.$key1, (ContactDeskTrackingDto) this.$payload, this.$repository, str, this.$secondState, this.$loadingState, this.$errorState, (SnackbarHostState) this.$host, (i3.e_2) this.$scope, this.$dialogState, this.$messageState, null), 3);
                 return Unit.INSTANCE;
         }
     }
@@ -81,7 +81,7 @@ public final class PriceSubmitAction implements Function0 {
      * Contact desk mode. $key1 holds the k0.a, $payload holds the ContactDeskTrackingDto, and
      * $host holds a k3_2.
      */
-    public PriceSubmitAction(k3_2 host, J.c0_2 inputState, J.c0_2 secondState, J.c0_2 loadingState, J.c0_2 errorState, J.c0_2 dialogState, J.c0_2 messageState, i3.e_2 scope, ContactDeskTrackingDto dto, k0.a callback, AppRepository repository) {
+    public PriceSubmitAction(SnackbarHostState host, J.c0_2 inputState, J.c0_2 secondState, J.c0_2 loadingState, J.c0_2 errorState, J.c0_2 dialogState, J.c0_2 messageState, i3.e_2 scope, ContactDeskTrackingDto dto, k0.a callback, AppRepository repository) {
         this.$t = 1;
         this.$scope = scope;
         this.$inputState = inputState;

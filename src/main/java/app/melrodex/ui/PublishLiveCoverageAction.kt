@@ -4,6 +4,7 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.hapticfeedback.HapticFeedback
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType
+import app.haptic.HostCallback
 import app.repository.JahromRepository
 import ir.eldafen.app.data.model.LiveCoverageUpdateDto
 
@@ -41,9 +42,9 @@ suspend fun publishLiveCoverage(
         val newUpdate = LiveCoverageUpdateDto(
             id = "up-" + System.currentTimeMillis(),
             title = titleState.value,
-            description = bodyState.value,
-            isBreaking = flagState.value,
-            timestamp = "لحظاتی پیش"
+            body = bodyState.value,
+            isUrgent = flagState.value,
+            createdAt = "لحظاتی پیش"
         )
         // Show the new update at the top without reloading the list
         listState.value = listOf(newUpdate) + listState.value
@@ -56,4 +57,34 @@ suspend fun publishLiveCoverage(
     }
 
     loadingState.value = false
+}
+
+/**
+ * The launched block of the live-coverage confirm button. The screen's haptics host plays the feedback
+ * (long press is the view's feedback constant 0, any other type 9).
+ */
+@Suppress("UNCHECKED_CAST")
+class PublishLiveCoverageAction(
+    private val host: k0.a,
+    private val repository: JahromRepository,
+    private val loadingState: MutableState<*>,
+    private val sourceIdState: MutableState<*>,
+    private val titleState: MutableState<*>,
+    private val bodyState: MutableState<*>,
+    private val flagState: MutableState<*>,
+    private val messenger: SnackbarHostState,
+    private val listState: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") continuation: Any? = null,
+) : S2.e_2 {
+    override fun b(p1: Any?, p2: Any?): Any? = runAction(p2) {
+        val tracker = object : HapticFeedback {
+            override fun performHapticFeedback(hapticFeedbackType: HapticFeedbackType) =
+                (host as HostCallback).performHaptic(if (hapticFeedbackType == HapticFeedbackType.LongPress) 0 else 9)
+        }
+        publishLiveCoverage(
+            tracker, repository, loadingState as MutableState<Boolean>, sourceIdState as MutableState<String>,
+            titleState as MutableState<String>, bodyState as MutableState<String>, flagState as MutableState<Boolean>,
+            messenger, listState as MutableState<List<LiveCoverageUpdateDto>>
+        )
+    }
 }

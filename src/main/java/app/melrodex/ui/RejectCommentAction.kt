@@ -2,6 +2,7 @@ package app.melrodex.ui
 
 import android.widget.Toast
 import app.news.CommentsUiHelpers
+import androidx.compose.runtime.MutableState
 import app.repository.JahromRepository
 import ir.eldafen.app.data.model.CommentItemDto
 
@@ -19,5 +20,24 @@ suspend fun rejectComment(
     if (result.isSuccess) {
         Toast.makeText(context, "نظر رد شد", Toast.LENGTH_SHORT).show()
         CommentsUiHelpers.startRequest(scope, listState, repository, resultState)
+    }
+}
+
+/** The launched block of a comment's reject button. */
+@Suppress("UNCHECKED_CAST")
+class RejectCommentAction(
+    private val repository: JahromRepository,
+    private val comment: CommentItemDto,
+    private val context: android.content.Context,
+    private val scope: kotlinx.coroutines.CoroutineScope,
+    private val listState: MutableState<*>,
+    private val resultState: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") continuation: Any? = null,
+) : S2.e_2 {
+    override fun b(p1: Any?, p2: Any?): Any? = runAction(p2) {
+        rejectComment(
+            repository, comment, context, scope, listState as MutableState<List<CommentItemDto>>,
+            resultState as MutableState<app.model.ApiResult<Unit>?>
+        )
     }
 }

@@ -461,7 +461,7 @@ public final class ReporterProfileContent implements S2.f_2 {
                         // reads it. Any move of the cast must keep the assignment ahead of the
                         // first dto.getNeighborhood() read.
                         y3.a(null, x.e_2.a(dp6), chipColor, 0L, 0.0F, 0.0F, null,
-                                R.b_2.d(85607990, new AdminAdCardContent(dto = (AdminClassifiedAdDto) dataValue, 0),
+                                R.b_2.d(85607990, new ClassifiedTextContent(dto = (AdminClassifiedAdDto) dataValue, 0),
                                         composer),
                                 composer, 12583296, 121);
                         composer.Z(1303209903);
@@ -471,7 +471,7 @@ public final class ReporterProfileContent implements S2.f_2 {
                         if (neighborhood != null && !b3.g_2.a0(neighborhood)) {
                             long neighborhoodChipColor = c0.u_2.b(0.12F, ColorPalette.secondary);
                             y3.a(null, x.e_2.a(dp6), neighborhoodChipColor, 0L, 0.0F, 0.0F, null,
-                                    R.b_2.d(-1451980805, new AdminAdCardContent(dto, 1), composer), composer, 12583296,
+                                    R.b_2.d(-1451980805, new ClassifiedTextContent(dto, 1), composer), composer, 12583296,
                                     121);
                         }
                         composer.r(false);
@@ -626,7 +626,7 @@ public final class ReporterProfileContent implements S2.f_2 {
                         s.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, dp10));
                         long descriptionBackground = c0.u_2.b(0.5F, b1_2.q(composer).r);
                         y3.a(fillMaxWidth, x.e_2.a(dp10), descriptionBackground, 0L, 0.0F, 0.0F, null,
-                                R.b_2.d(-216184706, new AdminAdCardContent(dto, 2), composer), composer, 12582918, 120);
+                                R.b_2.d(-216184706, new ClassifiedTextContent(dto, 2), composer), composer, 12582918, 120);
                         composer.Z(-461688434);
                         String rejectionReason = dto.getRejectionReason();
                         // The rejection row appears only for a non-null reason for which b3.g_2.a0
@@ -731,7 +731,7 @@ public final class ReporterProfileContent implements S2.f_2 {
                                 V.o_2 primaryButtonModifier = androidx.media3.common.util.d_2.P();
                                 x.d_2 primaryButtonShape = x.e_2.a(dp12);
                                 G.C_2 primaryButtonColors = G.D.a(primary, 0L, 0L, composer, 14);
-                                R.a primaryButtonContent = AdminAdButtonContents.primaryButtonContent;
+                                R.a primaryButtonContent = PriceComposableSingletons1.priceLambda8;
                                 // The action handler drives the filled button in
                                 // ColorPalette.primary. The callback drives the outlined button
                                 // with a width-1 ColorPalette.danger border. Both must be S2.a.
@@ -744,7 +744,7 @@ public final class ReporterProfileContent implements S2.f_2 {
                                 long borderColor = dangerColor = ColorPalette.danger;
                                 G.C_2 outlinedButtonColors = G.D.f(0L, dangerColor, composer, 13);
                                 o.u_2 outlinedBorder = NewsScreensKt.createBorder(1, borderColor);
-                                R.a outlinedButtonContent = AdminAdButtonContents.outlinedButtonContent;
+                                R.a outlinedButtonContent = PriceComposableSingletons1.priceLambda9;
                                 b1_2.i((S2.a) callbackValue, outlinedButtonModifier, false, outlinedButtonShape,
                                         outlinedButtonColors, null, outlinedBorder, null, null, outlinedButtonContent,
                                         composer, 806879232, 420);

@@ -30,7 +30,7 @@ public final class ReviewSectionItem implements S2.f_2 {
 
     @Override
     public final Object a(Object scope, Object composerArg, Object changedArg) {
-        // The counts are copied to locals, so each SectionLambda is built from a plain int value.
+        // The counts are copied to locals, so each StatusCardContent is built from a plain int value.
         int third = this.thirdCount;
         int second = this.secondCount;
         int first = this.firstCount;
@@ -77,13 +77,13 @@ public final class ReviewSectionItem implements S2.f_2 {
                     J.d_2.U(composer, u0.i_2.c, materialized);
                     V.o_2 modifier = androidx.media3.common.util.d_2.P();
                     // Cards are emitted first, second, third, each tinted at alpha 0.15 and built
-                    // with SectionLambda indices 0, 1 and 2. Each R.b_2.d call gets its own int
+                    // with StatusCardContent kinds 0, 1 and 2. Each R.b_2.d call gets its own int
                     // key.
-                    G.b1_2.c(modifier, x.e_2.a(12), G.b1_2.l(c0.u_2.b(0.15f, ThemeColors.primaryAccent), composer, 0), null, null, R.b_2.d(1370604446, new SectionLambda(first, 0), composer), composer, 196608, 24);
+                    G.b1_2.c(modifier, x.e_2.a(12), G.b1_2.l(c0.u_2.b(0.15f, ThemeColors.primaryAccent), composer, 0), null, null, R.b_2.d(1370604446, new StatusCardContent(first, 0), composer), composer, 196608, 24);
                     V.o_2 modifier2 = androidx.media3.common.util.d_2.P();
-                    G.b1_2.c(modifier2, x.e_2.a(12), G.b1_2.l(c0.u_2.b(0.15f, ThemeColors.secondaryAccent), composer, 0), null, null, R.b_2.d(197406229, new SectionLambda(second, 1), composer), composer, 196608, 24);
+                    G.b1_2.c(modifier2, x.e_2.a(12), G.b1_2.l(c0.u_2.b(0.15f, ThemeColors.secondaryAccent), composer, 0), null, null, R.b_2.d(197406229, new StatusCardContent(second, 1), composer), composer, 196608, 24);
                     V.o_2 modifier3 = androidx.media3.common.util.d_2.P();
-                    G.b1_2.c(modifier3, x.e_2.a(12), G.b1_2.l(c0.u_2.b(0.15f, ThemeColors.tertiaryAccent), composer, 0), null, null, R.b_2.d(-178427242, new SectionLambda(third, 2), composer), composer, 196608, 24);
+                    G.b1_2.c(modifier3, x.e_2.a(12), G.b1_2.l(c0.u_2.b(0.15f, ThemeColors.tertiaryAccent), composer, 0), null, null, R.b_2.d(-178427242, new StatusCardContent(third, 2), composer), composer, 196608, 24);
                     // r(true) is reached only after d0() in this branch. The else branch calls U()
                     // instead.
                     composer.r(true);
@@ -91,7 +91,7 @@ public final class ReviewSectionItem implements S2.f_2 {
                     composer.U();
                 }
                 return unit;
-            // Same shape as case 0, but with SectionLambda indices 5, 6 and 7. Here the middle
+            // Same shape as case 0, but with StatusCardContent kinds 5, 6 and 7. Here the middle
             // card takes a fixed color literal with flag 6 instead of a theme accent with flag 0.
             default:
                 t.c_2 item2 = (t.c_2) scope;
@@ -125,11 +125,11 @@ public final class ReviewSectionItem implements S2.f_2 {
                     }
                     J.d_2.U(composer2, u0.i_2.c, materialized2);
                     V.o_2 modifier4 = androidx.media3.common.util.d_2.P();
-                    G.b1_2.c(modifier4, x.e_2.a(12), G.b1_2.l(c0.u_2.b(0.15f, ThemeColors.primaryAccent), composer2, 0), null, null, R.b_2.d(-344485446, new SectionLambda(first, 5), composer2), composer2, 196608, 24);
+                    G.b1_2.c(modifier4, x.e_2.a(12), G.b1_2.l(c0.u_2.b(0.15f, ThemeColors.primaryAccent), composer2, 0), null, null, R.b_2.d(-344485446, new StatusCardContent(first, 5), composer2), composer2, 196608, 24);
                     V.o_2 modifier5 = androidx.media3.common.util.d_2.P();
-                    G.b1_2.c(modifier5, x.e_2.a(12), G.b1_2.l(c0.u_2.b(0.15f, c0.N_2.d(4287505578L)), composer2, 6), null, null, R.b_2.d(1788426865, new SectionLambda(second, 6), composer2), composer2, 196608, 24);
+                    G.b1_2.c(modifier5, x.e_2.a(12), G.b1_2.l(c0.u_2.b(0.15f, c0.N_2.d(4287505578L)), composer2, 6), null, null, R.b_2.d(1788426865, new StatusCardContent(second, 6), composer2), composer2, 196608, 24);
                     V.o_2 modifier6 = androidx.media3.common.util.d_2.P();
-                    G.b1_2.c(modifier6, x.e_2.a(12), G.b1_2.l(c0.u_2.b(0.15f, ThemeColors.secondaryAccent), composer2, 0), null, null, R.b_2.d(1389714098, new SectionLambda(third, 7), composer2), composer2, 196608, 24);
+                    G.b1_2.c(modifier6, x.e_2.a(12), G.b1_2.l(c0.u_2.b(0.15f, ThemeColors.secondaryAccent), composer2, 0), null, null, R.b_2.d(1389714098, new StatusCardContent(third, 7), composer2), composer2, 196608, 24);
                     composer2.r(true);
                 } else {
                     composer2.U();

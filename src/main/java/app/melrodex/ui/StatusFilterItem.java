@@ -121,7 +121,7 @@ public final class StatusFilterItem implements S2.f_2 {
                     V.o_2 modifier3 = androidx.media3.common.util.d_2.P();
                     // APPROVED and REJECTED use fixed labels from PriceComposableSingletons3 and
                     // show no count.
-                    G.e0_2.a(approvedSelected, onApprovedClick, PriceComposableSingletons3.approvedLabel, modifier3, false, null, null, null, null, null, null, null, composer, 432, 0, 4080);
+                    G.e0_2.a(approvedSelected, onApprovedClick, PriceComposableSingletons3.priceLambda3, modifier3, false, null, null, null, null, null, null, null, composer, 432, 0, 4080);
                     boolean rejectedSelected = T2.j_2.a((String) selected.getValue(), "REJECTED");
                     composer.Z(771042360);
                     Object rejectedAction = composer.P();
@@ -132,7 +132,7 @@ public final class StatusFilterItem implements S2.f_2 {
                     S2.a onRejectedClick = (S2.a) rejectedAction;
                     composer.r(false);
                     V.o_2 modifier4 = androidx.media3.common.util.d_2.P();
-                    G.e0_2.a(rejectedSelected, onRejectedClick, PriceComposableSingletons3.rejectedLabel, modifier4, false, null, null, null, null, null, null, null, composer, 432, 0, 4080);
+                    G.e0_2.a(rejectedSelected, onRejectedClick, PriceComposableSingletons3.priceLambda4, modifier4, false, null, null, null, null, null, null, null, composer, 432, 0, 4080);
                     composer.r(true);
                 } else {
                     composer.U();
@@ -206,7 +206,7 @@ public final class StatusFilterItem implements S2.f_2 {
                     composer2.r(false);
                     V.o_2 modifier7 = androidx.media3.common.util.d_2.P();
                     // RESOLVED uses a fixed label from StatusStyles with no count.
-                    G.e0_2.a(resolvedSelected, onResolvedClick, StatusStyles.resolvedLabel, modifier7, false, null, null, null, null, null, null, null, composer2, 432, 0, 4080);
+                    G.e0_2.a(resolvedSelected, onResolvedClick, StatusStyles.removedLabelLambda, modifier7, false, null, null, null, null, null, null, null, composer2, 432, 0, 4080);
                     // r(true) is reached only after d0() in this branch. The else branch calls U()
                     // instead.
                     composer2.r(true);

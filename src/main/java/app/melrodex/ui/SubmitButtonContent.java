@@ -1,7 +1,7 @@
 package app.melrodex.ui;
 
 import G.b1_2;
-import G.k3_2;
+import androidx.compose.material3.SnackbarHostState;
 import G2.Unit;
 import S2.Function0;
 import S2.Function2;
@@ -91,15 +91,15 @@ public final class SubmitButtonContent implements Function2 {
                     boolean changed3 = composer2.i(this.$repository) | changed2;
                     Object rememberedValue2 = composer2.P();
                     if (changed3 || rememberedValue2 == J.m_2.a) {
-                        rememberedValue2 = new PriceSubmitAction((k3_2) this.$host, this.$inputState, this.$secondState, this.$loadingState, this.$errorState, this.$dialogState, this.$messageState, (i3.e_2) this.$scope, (ContactDeskTrackingDto) this.$payload, (k0.a) this.$key1, this.$repository);
+                        rememberedValue2 = new PriceSubmitAction((SnackbarHostState) this.$host, this.$inputState, this.$secondState, this.$loadingState, this.$errorState, this.$dialogState, this.$messageState, (i3.e_2) this.$scope, (ContactDeskTrackingDto) this.$payload, (k0.a) this.$key1, this.$repository);
                         composer2.j0(rememberedValue2);
                     }
                     Function0 onClick2 = (Function0) rememberedValue2;
                     composer2.r(false);
                     buttonShape = G.D.a_2;
                     // Unlike variant 0, no corner shape is passed here, and the content comes from
-                    // PriceComposableSingletons5.priceLambda2.
-                    b1_2.b(onClick2, null, false, null, G.D.a(ColorPalette.NeutralColor, 0L, 0L, composer2, 14), null, null, null, null, PriceComposableSingletons5.priceLambda2, composer2, 805306368, 494);
+                    // ResponseComposables.replyButtonContent.
+                    b1_2.b(onClick2, null, false, null, G.D.a(ColorPalette.NeutralColor, 0L, 0L, composer2, 14), null, null, null, null, ResponseComposables.replyButtonContent, composer2, 805306368, 494);
                 } else {
                     composer2.U();
                 }
@@ -111,7 +111,7 @@ public final class SubmitButtonContent implements Function2 {
      * Contact desk variant. $key1 holds the k0.a, $payload holds the ContactDeskTrackingDto, and
      * $host holds a k3_2.
      */
-    public SubmitButtonContent(k3_2 host, J.c0_2 inputState, J.c0_2 secondState, J.c0_2 loadingState, J.c0_2 errorState, J.c0_2 dialogState, J.c0_2 messageState, i3.e_2 scope, ContactDeskTrackingDto payload, k0.a callback, AppRepository repository) {
+    public SubmitButtonContent(SnackbarHostState host, J.c0_2 inputState, J.c0_2 secondState, J.c0_2 loadingState, J.c0_2 errorState, J.c0_2 dialogState, J.c0_2 messageState, i3.e_2 scope, ContactDeskTrackingDto payload, k0.a callback, AppRepository repository) {
         this.$t = 1;
         this.$scope = scope;
         this.$key1 = callback;

@@ -3,16 +3,16 @@ package app.melrodex.ui
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import app.news.loadDisruptions
-import app.repository.JahromRepository
+import app.repository.AppRepository
 import ir.eldafen.app.data.model.UtilityDisruptionDto
 
 suspend fun submitDisruptionReport(
-    repository: JahromRepository,
+    repository: AppRepository,
     report: UtilityDisruptionDto,
     context: android.content.Context,
     scope: kotlinx.coroutines.CoroutineScope,
-    listState: MutableState<List<UtilityDisruptionDto>>,
-    resultState: MutableState<app.model.ApiResult<Unit>?>
+    listState: MutableState<Boolean>,
+    resultState: MutableState<List<UtilityDisruptionDto>>
 ) {
     // Resolves an existing disruption by its id. The list reloads only after success, so a failed
     // call shows no toast and leaves the list unchanged.
@@ -20,5 +20,24 @@ suspend fun submitDisruptionReport(
     if (submitResult.isSuccess) {
         Toast.makeText(context, "رفع قطعی با موفقیت ثبت شد", Toast.LENGTH_SHORT).show()
         loadDisruptions(scope, listState, repository, resultState)
+    }
+}
+
+/** The launched block of a disruption's resolve button. */
+@Suppress("UNCHECKED_CAST")
+class SubmitDisruptionReportAction(
+    private val repository: AppRepository,
+    private val report: UtilityDisruptionDto,
+    private val context: android.content.Context,
+    private val scope: kotlinx.coroutines.CoroutineScope,
+    private val listState: MutableState<*>,
+    private val resultState: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") continuation: Any? = null,
+) : S2.e_2 {
+    override fun b(p1: Any?, p2: Any?): Any? = runAction(p2) {
+        submitDisruptionReport(
+            repository, report, context, scope, listState as MutableState<Boolean>,
+            resultState as MutableState<List<UtilityDisruptionDto>>
+        )
     }
 }

@@ -22,7 +22,22 @@ class TrackingCodeSubmitter(
     private val scope2: CoroutineScope,
     private val listState: MutableState<Any?>,
     private val errorState: MutableState<List<Any>>
-) {
+) : S2.e_2 {
+    /** The ticket screen's reply button launches this with its state holders and a null continuation. */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    constructor(
+        host: k0.a, trackingDto: ContactDeskTrackingDto, repository2: AppRepository, replyText: String,
+        loadingState: MutableState<*>, resultState: MutableState<*>, recipientState: MutableState<*>,
+        snackbar: MessageDialogs, scope2: CoroutineScope, listState: MutableState<*>, errorState: MutableState<*>,
+        continuation: Any?,
+    ) : this(
+        host as HostCallback, trackingDto, repository2, replyText, loadingState as MutableState<Any?>,
+        resultState as MutableState<String?>, recipientState as MutableState<String>, snackbar, scope2,
+        listState as MutableState<Any?>, errorState as MutableState<List<Any>>,
+    )
+
+    override fun b(p1: Any?, p2: Any?): Any? = runAction(p2) { submit() }
+
     /**
      * resultState holds the ticket id while the reply request runs. It is cleared afterwards, on
      * success or failure.

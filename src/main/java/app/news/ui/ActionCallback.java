@@ -64,7 +64,7 @@ public final class ActionCallback implements Function0 {
                 ((c0_2) this.third).setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 2:
-                d3.A_2.u((d3.y_2) this.first, null, null, new SaveStringSuspend((AppRepository) this.second, (String) this.third, null), 3);
+                d3.A_2.u((d3.y_2) this.first, null, null, new SaveStringSuspend((AppRepository) this.second, (String) this.third), 3);
                 return Unit.INSTANCE;
             // The state changes before the preference write. apply() writes to disk
             // asynchronously, so the stored value can briefly trail the state.
@@ -77,7 +77,7 @@ public final class ActionCallback implements Function0 {
                 if (((Boolean) ((c0_2) (Z0_2) this.second).getValue()).booleanValue()) {
                     ((AudioPlayerManager) this.first).stopPlayback();
                 } else {
-                    Z0_2 presets = (c0_2) this.third;
+                    c0_2 presets = (c0_2) this.third;
                     if (StringsKt.contains((String) presets.getValue(), "مؤذن\u200cزاده", false) && !StringsKt.contains((String) presets.getValue(), "سلیم", false)) {
                         ((AudioPlayerManager) this.first).playStream("نوای ملکوتی اذان استاد " + ((String) presets.getValue()), "پخش نوای اذان در دستگاه بیات ترک", "android.resource://" + ((AudioPlayerManager) this.first).context.getPackageName() + "/2131558400");
                     } else {

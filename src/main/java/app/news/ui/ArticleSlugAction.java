@@ -1,7 +1,6 @@
 package app.news.ui;
 
 import compose.Function0;
-import compose.Function1;
 import kotlin.Unit;
 
 import ir.eldafen.app.data.model.NewsArticleDto;
@@ -9,10 +8,10 @@ import ir.eldafen.app.data.model.NewsArticleDto;
 // Passes the article's slug to the selection callback.
 public final class ArticleSlugAction implements Function0 {
     public final int kind;
-    public final Function1 onSlugSelected;
+    public final S2.c_2 onSlugSelected;
     public final NewsArticleDto article;
 
-    public ArticleSlugAction(int kind, Function1 onSlugSelected, NewsArticleDto article) {
+    public ArticleSlugAction(int kind, S2.c_2 onSlugSelected, NewsArticleDto article) {
         this.kind = kind;
         this.onSlugSelected = onSlugSelected;
         this.article = article;

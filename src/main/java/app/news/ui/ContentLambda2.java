@@ -15,7 +15,7 @@ import material.ButtonColors;
 import material.OutlinedTextField;
 import material.ActionButton;
 import material.ChapterContent;
-import material.MessageDialogs;
+import androidx.compose.material3.SnackbarHostState;
 import material.TextKt;
 import material.TopBarDefaults;
 import material.Typography;
@@ -718,7 +718,7 @@ public final class ContentLambda2 implements Function2 {
                     boolean contextChanged = composer.changedInstance(context) | composer.changedInstance(model);
                     CoroutineScope scope = (CoroutineScope) stateHolderValue;
                     boolean scopeChanged = contextChanged | composer.changedInstance(scope);
-                    MessageDialogs dialogs = (MessageDialogs) stateSelectedValue;
+                    SnackbarHostState dialogs = (SnackbarHostState) stateSelectedValue;
                     boolean dialogsChanged = scopeChanged | composer.changed(dialogs);
                     Object clickValue = composer.rememberedValue();
                     if (dialogsChanged || clickValue == cacheKey) {

@@ -14,7 +14,7 @@ import app.ui.content.StateResetAction;
 import app.ui.content.ToolbarComposables;
 
 import app.ui.pages.PageLambdas;
-import app.ui.pages.EmptyLists;
+import app.ui.pages.PageLists;
 
 import app.ui.profile.ProfileComposables;
 import app.theme.ColorPalette;
@@ -361,7 +361,7 @@ public final class HomeSectionRenderer implements Function2 {
                     if ((((Number) flags).intValue() & 3) == 2 && composer.F()) {
                         composer.U();
                     } else {
-                        List emptyList = EmptyLists.items;
+                        List emptyList = PageLists.allItems;
                         // The clear button and its group exist only while the text is non-empty.
                         // For an empty string nothing is drawn and no Z/r pair is opened.
                         if (((String) state.getValue()).length() > 0) {
@@ -384,7 +384,7 @@ public final class HomeSectionRenderer implements Function2 {
                     if ((((Number) flags).intValue() & 3) == 2 && composer.F()) {
                         composer.U();
                     } else {
-                        List emptyList = EmptyLists.items;
+                        List emptyList = PageLists.allItems;
                         String value = (String) state.getValue();
                         V.o_2 modifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c_2.a,
                                 0.0F, 0.0F, 8, 0.0F, 11);

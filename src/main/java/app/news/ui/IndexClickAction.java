@@ -1,6 +1,6 @@
 package app.news.ui;
 
-import app.ui.content.PageStore;
+import app.ui.content.ContentScreens;
 
 /**
  * Writes the stored index into the shared state when invoked.
@@ -36,10 +36,10 @@ public final class IndexClickAction implements S2.a {
             case 4:
                 break;
             case 5:
-                int i = PageStore.DEFAULT_INDEX;
+                int i = ContentScreens.DEFAULT_INDEX;
                 break;
             case 6:
-                int i2 = PageStore.DEFAULT_INDEX;
+                int i2 = ContentScreens.DEFAULT_INDEX;
                 break;
             default:
                 G2.p_2 unit2 = G2.p_2.a;

@@ -1,6 +1,6 @@
 package app.news.ui;
 
-import G.k3_2;
+import androidx.compose.material3.SnackbarHostState;
 import J.Z0_2;
 import app.ui.content.HadithCardContent;
 import app.ui.content.HadithComposables;
@@ -40,7 +40,7 @@ public final class LazyColumnContent implements S2.c_2 {
         this.context = context;
     }
 
-    public LazyColumnContent(List list, HadithModel hadithModel, Context context, i3.e_2 coroutineScope, k3_2 hostState) {
+    public LazyColumnContent(List list, HadithModel hadithModel, Context context, i3.e_2 coroutineScope, SnackbarHostState hostState) {
         this.variant = 1;
         this.items = list;
         this.model = hadithModel;
@@ -94,7 +94,7 @@ public final class LazyColumnContent implements S2.c_2 {
                 i3.e_2 scope = (i3.e_2) this.stateOrScope;
                 HadithModel hadith = (HadithModel) this.model;
                 Context context = this.context;
-                k3_2 hostState = (k3_2) this.handler;
+                SnackbarHostState hostState = (SnackbarHostState) this.handler;
                 HadithCardContent hadithCard = new HadithCardContent(hadith, context, scope, hostState, 1);
                 androidx.media3.common.util.d_2.r(LazyColumn, new R.a(818968761, hadithCard, true));
                 androidx.media3.common.util.d_2.r(LazyColumn, HadithComposables.listHeaderItem);

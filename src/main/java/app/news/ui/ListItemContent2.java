@@ -1,7 +1,7 @@
 package app.news.ui;
 
 import G.C0_2;
-import G.s2_2;
+import androidx.compose.material3.SelectableChipColors;
 import G.y3;
 import app.navigation.RouteNavigationAction;
 import app.ui.content.ChipLabelContent;
@@ -137,7 +137,7 @@ public final class ListItemContent2 implements S2.g_2 {
                     x.d_2 shape = x.e_2.a(12);
                     float chipDefaultSize = C0_2.a;
                     long accent = AppColors.accent;
-                    s2_2 chipColors = C0_2.b(c0.u_2.b(0.18F, accent), accent, composer);
+                    SelectableChipColors chipColors = C0_2.b(c0.u_2.b(0.18F, accent), accent, composer);
                     composer.Z(-2000320797);
                     // The border is the accent when selected, and theme field B at 0.5 alpha
                     // otherwise.

@@ -237,7 +237,7 @@ public final class NewsArticleItemContent implements ComposableFunction3 {
                     SurfaceKt.Surface(null, roundedShape, ((ColorPalette) composer.consume(colorsLocal)).surfaceVariant, 0L, 0.0f, 0.0f, null, ComposableLambdas.remember(1176817515, new NewsArticleSection(article, 3), composer), composer, 12582912, 121);
                     String publishedAt = article.getPublishedAt();
                     // The date shown is publishedAt, or createdAt when publishedAt is null.
-                    String u = NewsScreensKt.formatDate(publishedAt == null ? article.getCreatedAt() : publishedAt);
+                    String u = NewsScreensKt.timeAgoInPersian(publishedAt == null ? article.getCreatedAt() : publishedAt);
                     long H = androidx.work.D.H(10);
                     long j1_2 = Colors.muted;
                     TextKt.Text(u, null, j1_2, H, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);

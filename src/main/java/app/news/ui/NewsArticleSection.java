@@ -14,7 +14,6 @@ import app.news.CardLayout;
 import app.news.NewsScreensKt;
 import app.news.PrayerUtils;
 import app.theme.ColorPalette;
-import app.ui.home2.ComposableSingletons;
 import app.util.Strings;
 
 import ir.eldafen.app.data.model.NewsArticleDto;
@@ -355,7 +354,7 @@ public final class NewsArticleSection implements S2.e_2 {
                         composer.r(true);
                         composer.r(true);
                         y3.a(null, x.e_2.a(spacing), ColorPalette.Accent, 0L, 0.0F, 0.0F, null,
-                                ComposableLambdas.sourceLinkContent, composer, 12582912, 121);
+                                ItemComposables.newsFooterSection, composer, 12582912, 121);
                         // Closes the outer row opened with padding 14.
                         composer.r(true);
                     }
@@ -385,7 +384,7 @@ public final class NewsArticleSection implements S2.e_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.F()) {
                         composer.U();
                     } else {
-                        String readTime = NewsScreensKt.estimateReadTime(
+                        String readTime = NewsScreensKt.computeValue(
                                 newsArticleDto.getContent() + " " + newsArticleDto.getSummary());
                         long fontSize = androidx.work.D.H(9);
                         long textColor = ((G.f0_2) composer.l(G.h0_2.a)).a;
@@ -568,7 +567,7 @@ public final class NewsArticleSection implements S2.e_2 {
                             // The play button is 56 in size and aligned in the box with V.b_2.m.
                             y3.a(androidx.compose.foundation.layout.c_2.i(boxScope.a(modifierCompanion, V.b_2.m), 56),
                                     x.e_2.a, ColorPalette.PlayButton, 0L, 0.0F, 8, null,
-                                    ComposableLambdas.playButtonContent, composer, 12779520, 88);
+                                    ItemComposables.bookmarkIcon, composer, 12779520, 88);
                         }
                         composer.r(false);
                         V.o_2 captionAlign = boxScope.a(modifierCompanion, V.b_2.o);
@@ -619,7 +618,7 @@ public final class NewsArticleSection implements S2.e_2 {
                                 boxScope.a(modifierCompanion, V.b_2.q), 10);
                         float cornerRadius = 8;
                         y3.a(badgeModifier, x.e_2.a(cornerRadius), c0.u_2.b(0.6F, overlayColor), 0L, 0.0F, 0.0F, null,
-                                ComposableLambdas.zoomBadgeContent, composer, 12583296, 120);
+                                ComposableLambdas.videoTimeLabel, composer, 12583296, 120);
                         // Closes the image box, so the footer row becomes the next child of the
                         // outer column, below the image.
                         composer.r(true);
@@ -782,7 +781,7 @@ public final class NewsArticleSection implements S2.e_2 {
                     } else {
                         // The input here is identical to case 4; only size 10, colour c0.u_2.f and
                         // weight differ.
-                        String readTime = NewsScreensKt.estimateReadTime(
+                        String readTime = NewsScreensKt.computeValue(
                                 newsArticleDto.getContent() + " " + newsArticleDto.getSummary());
                         long fontSize = androidx.work.D.H(10);
                         long textColor = c0.u_2.f;
@@ -857,7 +856,7 @@ public final class NewsArticleSection implements S2.e_2 {
                         long contentColor = c0.u_2.f;
                         // The badge surface uses corner 6 and the same contentColor as the title
                         // and the trailing icon.
-                        y3.a(null, badgeShape, contentColor, 0L, 0.0F, 0.0F, null, ComposableSingletons.badgeContent,
+                        y3.a(null, badgeShape, contentColor, 0L, 0.0F, 0.0F, null, ComposableLambdas.commentPrompt,
                                 composer, 12583296, 121);
                         s.e_2.a(composer, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 8));
                         l4.b(newsArticleDto.getTitle(), null, contentColor, androidx.work.D.H(12), null, I0.z_2.p,

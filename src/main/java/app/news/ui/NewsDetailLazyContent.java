@@ -23,7 +23,7 @@ import java.util.List;
 
 import lazy.ListContentScope;
 
-import material.MessageDialogs;
+import androidx.compose.material3.SnackbarHostState;
 
 import results.VoidResult;
 
@@ -171,7 +171,7 @@ public final class NewsDetailLazyContent implements Callback {
                 androidx.media3.common.util.d_2.r(listScope, new ComposableBlock(-990966155, new ContentLambda((List) this.data, (SnapshotValueState) this.callback, (SnapshotValueState) this.listState, this.mediaState), true));
                 androidx.media3.common.util.d_2.r(listScope, new ComposableBlock(-1418235884, new ComposeScreenLambda(this.mediaState, (SnapshotValueState) this.listState, (IslamicBookModel) this.bookState, 14, false), true));
                 androidx.media3.common.util.d_2.r(listScope, new ComposableBlock(-1845505613, new ComposeScreenLambda(this.videoState, this.videoFlag, (SnapshotValueState) this.pageState, 15), true));
-                androidx.media3.common.util.d_2.r(listScope, new ComposableBlock(2022191954, new ChapterDetailContent((IslamicBookChapterModel) this.extra, (IslamicBookModel) this.bookState, this.context, (CoroutineSupport) this.navigator, (MessageDialogs) this.audioDigest, (SnapshotValueState) this.pageState, this.videoFlag, (List) this.host, (SnapshotValueState) this.listState, this.videoState, 1), true));
+                androidx.media3.common.util.d_2.r(listScope, new ComposableBlock(2022191954, new ChapterDetailContent((IslamicBookChapterModel) this.extra, (IslamicBookModel) this.bookState, this.context, (CoroutineSupport) this.navigator, (SnackbarHostState) this.audioDigest, (SnapshotValueState) this.pageState, this.videoFlag, (List) this.host, (SnapshotValueState) this.listState, this.videoState, 1), true));
                 androidx.media3.common.util.d_2.r(listScope, ComposableSingletons$ChapterDetail4.footerItem);
                 return VoidResult.INSTANCE;
         }
@@ -181,7 +181,7 @@ public final class NewsDetailLazyContent implements Callback {
      * Chapter case. It sets caseIndex to 1, stores the message dialogs in audioDigest and stores
      * the second list in host.
      */
-    public NewsDetailLazyContent(List list, SnapshotValueState callback, SnapshotValueState listState, ValueState mediaState, IslamicBookModel islamicBookModel, ValueState videoState, ValueHolder videoFlag, SnapshotValueState pageState, IslamicBookChapterModel islamicBookChapterModel, Context context, CoroutineSupport coroutineSupport, MessageDialogs messageDialogs, List list2) {
+    public NewsDetailLazyContent(List list, SnapshotValueState callback, SnapshotValueState listState, ValueState mediaState, IslamicBookModel islamicBookModel, ValueState videoState, ValueHolder videoFlag, SnapshotValueState pageState, IslamicBookChapterModel islamicBookChapterModel, Context context, CoroutineSupport coroutineSupport, SnackbarHostState messageDialogs, List list2) {
         this.caseIndex = 1;
         this.data = list;
         this.callback = callback;

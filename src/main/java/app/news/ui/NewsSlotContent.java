@@ -427,7 +427,7 @@ public final class NewsSlotContent implements S2.e_2 {
                     // so changing it moves both.
                     float gap = 6;
                     s.e_2.a(composer, androidx.compose.foundation.layout.c_2.m(modifier, gap));
-                    y3.a(null, x.e_2.a(gap), c0.u_2.b(0.15F, ((G.f0_2) composer.l(colorSchemeLocal)).a), 0L, 0.0F, 0.0F, null, NewsSlotSingletons.badgeContent, composer, 12582912, 121);
+                    y3.a(null, x.e_2.a(gap), c0.u_2.b(0.15F, ((G.f0_2) composer.l(colorSchemeLocal)).a), 0L, 0.0F, 0.0F, null, ComposableLambdas.commentPrompt, composer, 12582912, 121);
                     // Pairs with the row sequence. The subtitle after it belongs to the column,
                     // below the row.
                     composer.r(true);

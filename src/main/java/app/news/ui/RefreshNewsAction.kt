@@ -12,10 +12,10 @@ import kotlinx.coroutines.launch
  */
 @Suppress("UNCHECKED_CAST")
 internal class RefreshNewsAction(
-    private val loadingState: J.c0_2,
-    private val newsState: J.c0_2,
-    private val storiesState: J.c0_2,
-    private val refreshState: J.c0_2,
+    private val loadingState: J.c0_2<Any?>,
+    private val newsState: J.c0_2<Any?>,
+    private val storiesState: J.c0_2<Any?>,
+    private val refreshState: J.c0_2<Any?>,
     private val selectedIndex: J.h0_2,
     private val scope: i3.e_2,
     private val categories: List<*>,

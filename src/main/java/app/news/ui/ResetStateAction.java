@@ -1,6 +1,6 @@
 package app.news.ui;
 
-import app.ui.pages.PageSections;
+import app.ui.pages.PageLists;
 
 import java.text.DecimalFormat;
 import java.util.List;
@@ -65,7 +65,7 @@ public final class ResetStateAction implements S2.a {
                 mutableState.setValue(null);
                 return unit;
             case 11: {
-                List sections = PageSections.sections;
+                List sections = PageLists.allItems;
                 // Resets to an empty string rather than null, unlike kinds 0, 1, 10 and 26.
                 mutableState.setValue("");
                 return unit;

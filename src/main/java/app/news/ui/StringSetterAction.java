@@ -4,7 +4,7 @@ import app.ui.content.CurrencyScreen;
 import app.ui.content.LoanScreenKt;
 import app.ui.content.RegistrationPortal;
 
-import pages.PageLists;
+import app.ui.pages.PageLists;
 import app.ui.screen.PlaceScreens;
 
 import java.text.DecimalFormat;
@@ -44,17 +44,17 @@ public final class StringSetterAction implements compose.Function0 {
                 return unit;
             case 1: {
                 // Reading the static field makes sure the owning class is initialised
-                List items = PageLists.items;
+                List items = PageLists.filterItems;
                 mutableState.setValue(str);
                 return unit;
             }
             case 2: {
-                List items = RegistrationPortal.items;
+                List items = RegistrationPortal.ads;
                 mutableState.setValue(str);
                 return unit;
             }
             case 3: {
-                int initialValue = LoanScreenKt.initialValue;
+                int initialValue = CurrencyScreen.INITIAL_INDEX;
                 mutableState.setValue(str);
                 return unit;
             }
@@ -62,7 +62,7 @@ public final class StringSetterAction implements compose.Function0 {
                 mutableState.setValue(str);
                 return unit;
             case 5: {
-                DecimalFormat numberFormat = CurrencyScreen.numberFormat;
+                DecimalFormat numberFormat = LoanScreenKt.amountFormat;
                 mutableState.setValue(str);
                 return unit;
             }
@@ -70,7 +70,7 @@ public final class StringSetterAction implements compose.Function0 {
                 mutableState.setValue(str);
                 return unit;
             default: {
-                DecimalFormat numberFormat = PlaceScreens.numberFormat;
+                DecimalFormat numberFormat = PlaceScreens.countFormat;
                 mutableState.setValue(str);
                 return unit;
             }

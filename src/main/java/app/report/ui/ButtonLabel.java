@@ -12,7 +12,7 @@ import java.util.List;
  */
 public final class ButtonLabel implements S2.f_2 {
     public final int index;
-    public final Z0_2 countState;
+    public final J.c0_2 countState;
 
     public ButtonLabel(J.c0_2 mutableState, int index) {
         this.index = index;

@@ -29,9 +29,9 @@ public final class QuietHoursCardContent implements S2.f_2 {
     public final int type;
     public final d3.y_2 scope;
     public final JahromRepository viewModel;
-    public final Z0_2 scheduleState;
+    public final J.c0_2 scheduleState;
     public final Context context;
-    public final Z0_2 dndState;
+    public final J.c0_2 dndState;
 
     /**
      * The scope parameter is typed i3.e_2 because the body casts the scope field back to that type

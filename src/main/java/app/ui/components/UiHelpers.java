@@ -143,7 +143,7 @@ import material.CircularIndicator;
 import material.ColorScheme;
 import material.IconComposable;
 import material.LocalTypography;
-import material.MessageDialogs;
+import androidx.compose.material3.SnackbarHostState;
 import material.OutlinedTextField;
 import material.ScaffoldLayout;
 import material.Surfaces;
@@ -394,10 +394,10 @@ public abstract class UiHelpers {
             // One MessageDialogs per screen, created on first composition. The load effect, top
             // bar, snackbar slot and confirm button all receive this same instance.
             if (dialogsHolder == empty) {
-                dialogsHolder = new MessageDialogs();
+                dialogsHolder = new SnackbarHostState();
                 composer.updateRememberedValue(dialogsHolder);
             }
-            MessageDialogs messageDialogs = (MessageDialogs) dialogsHolder;
+            SnackbarHostState messageDialogs = (SnackbarHostState) dialogsHolder;
             Object adsHolder = androidx.media3.common.util.d_2.w(composer, false, 1441128401);
             // The states below are created once with the structural policy, so writing a value
             // equal to the current one does not trigger recomposition. Their initial values are an
@@ -621,10 +621,10 @@ public abstract class UiHelpers {
             composer.startReplaceableGroup(2127377523);
             Object dialogsHolder = composer.rememberedValue();
             if (dialogsHolder == empty) {
-                dialogsHolder = new MessageDialogs();
+                dialogsHolder = new SnackbarHostState();
                 composer.updateRememberedValue(dialogsHolder);
             }
-            MessageDialogs messageDialogs = (MessageDialogs) dialogsHolder;
+            SnackbarHostState messageDialogs = (SnackbarHostState) dialogsHolder;
             Object itemsHolder = androidx.media3.common.util.d_2.w(composer, false, 2127379385);
             ComposerCacheKey structuralPolicy = ComposerCacheKey.structuralPolicy;
             if (itemsHolder == empty) {
@@ -1933,7 +1933,7 @@ public abstract class UiHelpers {
      * nulls together with the trailing 3 leave the first two launch options at their defaults. The
      * task gets the repository, both states, the dialogs and null as its last argument.
      */
-    public static final void launchAdsLoad(CoroutineScope coroutineScope, JahromRepository repository, MutableState adsList, MutableState unreviewedAdsCount, MessageDialogs messageDialogs) {
+    public static final void launchAdsLoad(CoroutineScope coroutineScope, JahromRepository repository, MutableState adsList, MutableState unreviewedAdsCount, SnackbarHostState messageDialogs) {
         CoroutineBuilders.launch(coroutineScope, null, null, new LoadAdsTask(repository, adsList, unreviewedAdsCount, messageDialogs, null), 3);
     }
 

@@ -1,6 +1,6 @@
 package app.ui.content;
 
-import G.k3_2;
+import androidx.compose.material3.SnackbarHostState;
 import G.l4;
 
 import android.content.Context;
@@ -65,7 +65,7 @@ public final class AdhanSettingsScreen implements S2.e_2 {
      * and hostState to ishaEnabled. b() reads them back from exactly these slots, so moving one
      * assignment breaks the casts in case 1.
      */
-    public AdhanSettingsScreen(k3_2 hostState, J.c0_2 statusText, J.c0_2 adhanEnabled, J.c0_2 fajrEnabled, J.c0_2 dhuhrEnabled, J.c0_2 asrEnabled, i3.e_2 scope, AdminClassifiedAdDto ad, k0.a feedback, AppRepository repository) {
+    public AdhanSettingsScreen(SnackbarHostState hostState, J.c0_2 statusText, J.c0_2 adhanEnabled, J.c0_2 fajrEnabled, J.c0_2 dhuhrEnabled, J.c0_2 asrEnabled, i3.e_2 scope, AdminClassifiedAdDto ad, k0.a feedback, AppRepository repository) {
         this.mode = 1;
         this.prayerTimes = scope;
         this.preferences = feedback;
@@ -325,7 +325,7 @@ public final class AdhanSettingsScreen implements S2.e_2 {
                 if (changedInputs || confirmAction == empty) {
                     // Arguments are passed in the same order as the mode 1 constructor's
                     // parameters, recovered from their reused slots.
-                    confirmAction = new AdminConfirmAction((k3_2) this.ishaEnabled, this.statusText, this.adhanEnabled, this.fajrEnabled, this.dhuhrEnabled, this.asrEnabled, (i3.e_2) scope, (AdminClassifiedAdDto) this.context, (k0.a) this.preferences, (AppRepository) this.maghribEnabled);
+                    confirmAction = new AdminConfirmAction((SnackbarHostState) this.ishaEnabled, this.statusText, this.adhanEnabled, this.fajrEnabled, this.dhuhrEnabled, this.asrEnabled, (i3.e_2) scope, (AdminClassifiedAdDto) this.context, (k0.a) this.preferences, (AppRepository) this.maghribEnabled);
                     composer2.j0(confirmAction);
                 }
                 S2.a onConfirm = (S2.a) confirmAction;

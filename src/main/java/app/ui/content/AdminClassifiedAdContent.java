@@ -51,7 +51,7 @@ public final class AdminClassifiedAdContent implements S2.e_2 {
                 J.q_2 $composer2 = (J.q_2) obj;
                 ((Integer) obj2).intValue();
                 int unchanged2 = J.d_2.Y(this.changed | 1);
-                UiHelpers.AdminClassifiedAdItem((AdminClassifiedAdDto) this.ad, this.flag, (S2.a) this.value, (S2.a) this.callback, $composer2, unchanged2);
+                UiHelpers.AdminClassifiedAdItem((AdminClassifiedAdDto) this.ad, this.flag, (compose.Function0) this.value, (compose.Function0) this.callback, $composer2, unchanged2);
                 return G2.p_2.a;
         }
     }

@@ -1,7 +1,7 @@
 package app.ui.content;
 
 import G.W3;
-import G.k3_2;
+import androidx.compose.material3.SnackbarHostState;
 import G.l4;
 import G.t4;
 import G.u4;
@@ -40,13 +40,13 @@ public final class BioTabsContent implements S2.f_2 {
      * on. Any value stored here must be of that type.
      */
     public final d3.y_2 host;
-    public final k3_2 callbacks;
+    public final SnackbarHostState callbacks;
 
     /**
      * The outer variant creates the body by calling this constructor with i = 0 and the same
      * model, tabState, context, host and callbacks.
      */
-    public BioTabsContent(InfallibleBioModel model, J.h0_2 tabState, Context context, i3.e_2 host, k3_2 callbacks, int i) {
+    public BioTabsContent(InfallibleBioModel model, J.h0_2 tabState, Context context, i3.e_2 host, SnackbarHostState callbacks, int i) {
         this.tabIndex = i;
         this.model = model;
         this.tabState = tabState;
@@ -600,7 +600,7 @@ public final class BioTabsContent implements S2.f_2 {
                         G.L_2 cardColors = G.b1_2.l(((G.f0_2) composer.l(G.h0_2.a)).p, composer, 0);
                         o.u_2 cardBorder = b2.j_2.e(1, c0.u_2.b(0.35F, AppColors.accent));
                         G.M_2 cardElevation = G.b1_2.m(2, 62);
-                        k3_2 dialogs = callbacks;
+                        SnackbarHostState dialogs = callbacks;
                         i3.e_2 scope = (i3.e_2) hostContext;
                         // The body is built as BioTabsContent variant 0 from the same model,
                         // tabState, context, scope and dialogs, so the tab selection lives in

@@ -8,13 +8,13 @@ package app.ui.content;
 public abstract class ChapterComposables {
 
     public static final R.a lambda1322664704 = new R.a(
-            1093547390, ComposableSingletons3.ServiceDirectoryHeader, false);
+            1093547390, ComposableSingletons3.SubcategoryLabel, false);
 
     public static final R.a lambda1381636855 = new R.a(
-            -1381636855, ComposableSingletons3.Lambda1381636855, false);
+            -1381636855, ComposableSingletons3.RegistrationSection, false);
 
     public static final R.a lambda2055217270 = new R.a(
-            -1053441624, ComposableSingletons3.BackButtonText, false);
+            -1053441624, ComposableSingletons3.BackIcon, false);
 
     public static final R.a lambda501987280 = new R.a(
             -678467529, ComposableSingletons3.SyncSection, false);
@@ -23,10 +23,10 @@ public abstract class ChapterComposables {
             1285675273, ComposableSingletons3.SyncIconRow, false);
 
     public static final R.a lambda587538264 = new R.a(
-            -587538264, ComposableSingletons3.Lambda587538264, false);
+            -587538264, ComposableSingletons3.ScreenSearchButton, false);
 
     public static final R.a lambda161655119 = new R.a(
-            161655119, ComposableSingletons3.Lambda161655119, false);
+            161655119, ComposableSingletons3.ConfirmLabel, false);
 
     public static final R.a lambda1293042056 = new R.a(
             1293042056, ComposableSingletons2.Lambda1293042056, false);

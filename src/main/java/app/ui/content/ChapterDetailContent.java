@@ -1,6 +1,6 @@
 package app.ui.content;
 
-import G.k3_2;
+import androidx.compose.material3.SnackbarHostState;
 import G.l4;
 import G.t4;
 import G.u4;
@@ -36,14 +36,14 @@ public final class ChapterDetailContent implements S2.f_2 {
     public final IslamicBookModel book;
     public final Context context;
     public final d3.y_2 host;
-    public final k3_2 navigator;
+    public final SnackbarHostState navigator;
     public final J.h0_2 fontSizeState;
     public final J.g0_2 textStyle;
     public final List chapters;
     public final J.h0_2 position;
     public final J.c0_2 bookmarks;
 
-    public ChapterDetailContent(IslamicBookChapterModel chapter, IslamicBookModel book, Context context, i3.e_2 host, k3_2 navigator,
+    public ChapterDetailContent(IslamicBookChapterModel chapter, IslamicBookModel book, Context context, i3.e_2 host, SnackbarHostState navigator,
             J.h0_2 fontSizeState, J.g0_2 textStyle, List chapters, J.h0_2 position, J.c0_2 bookmarks, int variant) {
         this.variant = variant;
         this.chapter = chapter;
@@ -198,7 +198,7 @@ public final class ChapterDetailContent implements S2.f_2 {
                     // Non-short-circuit | makes every composer.i and composer.g check run on every
                     // pass, whatever the earlier results were.
                     boolean inputsChanged = composer.i(context) | composer.g(this.chapter) | composer.i(this.book) | composer.i(host);
-                    k3_2 navigator = this.navigator;
+                    SnackbarHostState navigator = this.navigator;
                     boolean firstChanged = inputsChanged | composer.g(navigator);
                     Object firstAction = composer.P();
                     // A new ActionRunner is stored when any input changed or the slot still holds

@@ -17,7 +17,7 @@ public final class ChapterListContent implements S2.c_2 {
 
     public ChapterListContent(J.c0_2 chaptersState, boolean showAuthor) {
         this.showAuthor = showAuthor;
-        this.chaptersState = chaptersState;
+        this.chaptersState = (J.Z0_2) chaptersState;
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class ChapterListContent implements S2.c_2 {
         }
         androidx.media3.common.util.d_2.r(lazyListScope, WeatherLambdas.lambda4);
         androidx.media3.common.util.d_2.r(lazyListScope, WeatherLambdas.lambda7);
-        DecimalFormat decimalFormat = NumberFormats2.decimalFormat;
+        DecimalFormat decimalFormat = LoanScreenKt.amountFormat;
         J.Z0_2 mutableStateHolder = this.chaptersState;
         // An empty list adds a single lambda8 item instead of chapter rows.
         if (((List) mutableStateHolder.getValue()).isEmpty()) {

@@ -21,7 +21,7 @@ public final class ClassifiedAdAction implements S2.a {
         this.variant = variant;
         this.first = first;
         this.second = second;
-        this.state = mutableState;
+        this.state = (J.Z0_2) mutableState;
     }
 
     @Override
@@ -31,13 +31,13 @@ public final class ClassifiedAdAction implements S2.a {
                 J.Z0_2 mutableStateHolder = this.state;
                 // The list is read at the moment of the click, not when the action is built.
                 List<AudioTrackInfo> audioList = (List<AudioTrackInfo>) mutableStateHolder.getValue();
-                ((AudioPlayerManager) this.first).play((AudioTrackInfo) this.second, audioList);
+                ((AudioPlayerManager) this.first).playTrack((AudioTrackInfo) this.second, audioList);
                 return G2.p_2.a;
             }
             case 1: {
                 J.Z0_2 mutableStateHolder = this.state;
                 List<AudioTrackInfo> audioList = (List<AudioTrackInfo>) mutableStateHolder.getValue();
-                ((AudioPlayerManager) this.first).play((AudioTrackInfo) this.second, audioList);
+                ((AudioPlayerManager) this.first).playTrack((AudioTrackInfo) this.second, audioList);
                 return G2.p_2.a;
             }
             default:

@@ -2,7 +2,7 @@ package app.ui.content;
 
 import app.ui.home2.HomeScreenKt;
 import G2.Unit;
-import S2.Function0;
+import kotlin.jvm.functions.Function0;
 import S2.Function2;
 
 /**
@@ -38,7 +38,7 @@ public final class ComposableInvoker2 implements Function2 {
             case 0:
                 // Bit 0 of changed is always set before it is forwarded, in every case.
                 int updateChangedFlags = J.d_2.Y(i | 1);
-                RegistrationPortal.PortalScreen(function0, composer, updateChangedFlags);
+                RegistrationPortal.PortalScreen((S2.a) function0, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 int updateChangedFlags2 = J.d_2.Y(i | 1);

@@ -18,7 +18,7 @@ public abstract class ComposableLambdaCache {
     public static final R.a cachedLambda9;
 
     static {
-        PanelContent panelContent = PanelContent.itemSpacerTiny;
+        PanelContent panelContent = PanelContent.spacer2Third;
         cachedLambda1 = new R.a(1187078484, panelContent, false);
         LoanDetailLambda loanDetailLambda = LoanDetailLambda.INSTANCE;
         cachedLambda2 = new R.a(-1691181202, loanDetailLambda, false);
@@ -28,13 +28,13 @@ public abstract class ComposableLambdaCache {
         cachedLambda4 = new R.a(1141254501, jewelScreenLambda2, false);
         JewelScreenLambda jewelScreenLambda3 = JewelScreenLambda.oneTimeBackButton;
         cachedLambda5 = new R.a(1827018078, jewelScreenLambda3, false);
-        PanelContent panelContent2 = PanelContent.itemEmptyState;
+        PanelContent panelContent2 = PanelContent.repaymentPreviewItem;
         cachedLambda6 = new R.a(939555612, panelContent2, false);
-        PanelContent panelContent3 = PanelContent.loadingCard;
+        PanelContent panelContent3 = PanelContent.loadingFacilitiesCardContent;
         cachedLambda7 = new R.a(-1530079472, panelContent3, false);
-        PanelContent panelContent4 = PanelContent.itemDividerSecond;
+        PanelContent panelContent4 = PanelContent.faintOutlinedCardItem;
         cachedLambda8 = new R.a(1883748930, panelContent4, false);
-        PanelContent panelContent5 = PanelContent.itemSpacer90;
+        PanelContent panelContent5 = PanelContent.spacer90;
         cachedLambda9 = new R.a(-1731191846, panelContent5, false);
         JewelScreenLambda jewelScreenLambda4 = JewelScreenLambda.drawingSection;
         cachedLambda10 = new R.a(1628303873, jewelScreenLambda4, false);

@@ -19,11 +19,11 @@ public abstract class ComposableSingletons2 {
     public static final ComposableLambdaImpl composableLambda8;
 
     static {
-        PanelContent panelContent = PanelContent.requestPanelButton;
+        PanelContent panelContent = PanelContent.coachingPanelButtonContent;
         composableLambda1 = new ComposableLambdaImpl(-1732429092, panelContent, false);
-        composableLambda2 = new ComposableLambdaImpl(383051720, PanelContent.sendRequestButton, false);
-        composableLambda3 = new ComposableLambdaImpl(-885331951, PanelContent.closeButton, false);
-        composableLambda4 = new ComposableLambdaImpl(1205986903, PanelContent.cancelTextButton, false);
+        composableLambda2 = new ComposableLambdaImpl(383051720, PanelContent.sendRequestButtonContent, false);
+        composableLambda3 = new ComposableLambdaImpl(-885331951, PanelContent.closeButtonContent, false);
+        composableLambda4 = new ComposableLambdaImpl(1205986903, PanelContent.cancelTextButtonContent, false);
         composableLambda5 = new ComposableLambdaImpl(688309889, JewelScreenLambda.membershipRequest, false);
         composableLambda6 = new ComposableLambdaImpl(442647158, JewelScreenLambda.nameField, false);
         composableLambda7 = new ComposableLambdaImpl(458987437, JewelScreenLambda.idNumberField, false);

@@ -16,16 +16,16 @@ public abstract class ConfigItems {
      * Static fields are initialized in the order they are written, so the interleaving of
      * JewelScreenLambda and PanelContent entries only sets the construction order.
      */
-    public static final R.a itemDividerFaintLambda = new R.a(1922087094, PanelContent.itemDividerFaint, false);
-    public static final R.a micCardLambda = new R.a(10295235, PanelContent.micCard, false);
-    public static final R.a itemDividerFaintAltLambda = new R.a(-2118491951, PanelContent.itemDividerFaintAlt, false);
-    public static final R.a addSongButtonLambda = new R.a(1394720998, PanelContent.addSongButton, false);
-    public static final R.a musicCardLambda = new R.a(-372965332, PanelContent.musicCard, false);
-    public static final R.a itemDividerMediumLambda = new R.a(-1733018182, PanelContent.itemDividerMedium, false);
-    public static final R.a musicCardWithTitleLambda = new R.a(-1343831005, PanelContent.musicCardWithTitle, false);
-    public static final R.a itemDividerLargeLambda = new R.a(1610405425, PanelContent.itemDividerLarge, false);
-    public static final R.a saveSongButtonLambda = new R.a(317505568, PanelContent.saveSongButton, false);
-    public static final R.a cancelTextButtonAltLambda = new R.a(1690344623, PanelContent.cancelTextButtonAlt, false);
+    public static final R.a itemDividerFaintLambda = new R.a(1922087094, PanelContent.highlightedSurfaceItem, false);
+    public static final R.a micCardLambda = new R.a(10295235, PanelContent.emptyPodcastsCardContent, false);
+    public static final R.a itemDividerFaintAltLambda = new R.a(-2118491951, PanelContent.outlinedCardItemThird, false);
+    public static final R.a addSongButtonLambda = new R.a(1394720998, PanelContent.addSongButtonContent, false);
+    public static final R.a musicCardLambda = new R.a(-372965332, PanelContent.emptySongsCardContent, false);
+    public static final R.a itemDividerMediumLambda = new R.a(-1733018182, PanelContent.outlinedCardItem, false);
+    public static final R.a musicCardWithTitleLambda = new R.a(-1343831005, PanelContent.emptySongsCardContentSecond, false);
+    public static final R.a itemDividerLargeLambda = new R.a(1610405425, PanelContent.outlinedCardItemSecond, false);
+    public static final R.a saveSongButtonLambda = new R.a(317505568, PanelContent.submitSongButtonContent, false);
+    public static final R.a cancelTextButtonAltLambda = new R.a(1690344623, PanelContent.smallCancelTextButtonContent, false);
     public static final R.a contactFormLambda = new R.a(58003508, JewelScreenLambda.contactForm, false);
     public static final R.a ageRangeLambda = new R.a(2139111877, JewelScreenLambda.ageRange, false);
     public static final R.a gemCertificationLambda = new R.a(752339388, JewelScreenLambda.gemCertification, false);

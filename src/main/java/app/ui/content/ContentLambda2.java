@@ -3,7 +3,7 @@ package app.ui.content;
 import compose.Function2;
 import lang.Unit;
 import material.ActionButton;
-import material.MessageDialogs;
+import androidx.compose.material3.SnackbarHostState;
 import runtime.Composer;
 
 /**
@@ -13,7 +13,7 @@ import runtime.Composer;
 public final class ContentLambda2 implements Function2 {
     public final int caseIndex;
 
-    public ContentLambda2(MessageDialogs messageDialogs, int i) {
+    public ContentLambda2(SnackbarHostState messageDialogs, int i) {
         this.caseIndex = i;
         this.owner = messageDialogs;
     }
@@ -68,7 +68,7 @@ public final class ContentLambda2 implements Function2 {
         }
     }
 
-    public final MessageDialogs owner;
+    public final SnackbarHostState owner;
 
     @Override // compose.Function2
     public final Object invoke(Object obj, Object obj2) {

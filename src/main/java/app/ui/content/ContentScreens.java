@@ -55,7 +55,7 @@ import layout.Spacers;
 import material.AppScreens;
 import material.CardComponents;
 import material.DividerComposable;
-import material.MessageDialogs;
+import androidx.compose.material3.SnackbarHostState;
 import material.RippleFactory;
 import material.RippleIndication;
 import material.ScaffoldLayout;
@@ -157,7 +157,7 @@ public abstract class ContentScreens {
      * once, and both indexes start at 0. LazyColumnContent receives all three, plus the bio at the
      * selected index, the context, the scope and messages.
      */
-    public static final void ShowInfallibleBios(Context context, CoroutineSupport scope, MessageDialogs messages, ComposerImpl composer, int changed) {
+    public static final void ShowInfallibleBios(Context context, CoroutineSupport scope, SnackbarHostState messages, ComposerImpl composer, int changed) {
         composer.startRestartGroup(765542646);
         int dirty;
         if ((changed & 6) == 0) {
@@ -230,7 +230,7 @@ public abstract class ContentScreens {
     /**
      * Shows hadith cards. The six models are built on first composition and reused after that.
      */
-    public static final void ShowHadithCarousel(Context context, CoroutineSupport scope, MessageDialogs messages, ComposerImpl composer, int changed) {
+    public static final void ShowHadithCarousel(Context context, CoroutineSupport scope, SnackbarHostState messages, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1308393564);
         int dirty;
         if ((changed & 6) == 0) {
@@ -629,7 +629,7 @@ public abstract class ContentScreens {
      * (empty), the font size (14), the display mode (0) and the chapter-dialog flag (false). The
      * chapters are filtered by the query, and one of them is picked for display.
      */
-    public static final void ShowIslamicBookChapters(Context context, CoroutineSupport scope, MessageDialogs messages, ComposerImpl composer, int changed) {
+    public static final void ShowIslamicBookChapters(Context context, CoroutineSupport scope, SnackbarHostState messages, ComposerImpl composer, int changed) {
         composer.startRestartGroup(411957856);
         int dirty;
         if ((changed & 6) == 0) {
@@ -929,7 +929,7 @@ public abstract class ContentScreens {
      * selected result that starts null and a loading flag that starts false. IstikharaContent
      * receives all of them along with scope.
      */
-    public static final void ShowIstikharaList(Context context, CoroutineSupport scope, MessageDialogs messages, ComposerImpl composer, int changed) {
+    public static final void ShowIstikharaList(Context context, CoroutineSupport scope, SnackbarHostState messages, ComposerImpl composer, int changed) {
         composer.startRestartGroup(470891516);
         // Only scope is compared (mask 0x11 covers the force bit and scope's "same" bit 16).
         // context and messages are not read in the body, only handed to the restart block, so a
@@ -1031,10 +1031,10 @@ public abstract class ContentScreens {
             if (messagesValue == empty) {
                 // One instance per screen. The same object goes to both the message host and the
                 // tab content.
-                messagesValue = new MessageDialogs();
+                messagesValue = new SnackbarHostState();
                 composer.updateRememberedValue(messagesValue);
             }
-            MessageDialogs messages = (MessageDialogs) messagesValue;
+            SnackbarHostState messages = (SnackbarHostState) messagesValue;
             Object tabValue = androidx.media3.common.util.d_2.w(composer, false, -1094232856);
             if (tabValue == empty) {
                 tabValue = ComposerOps.mutableIntStateOf(0);

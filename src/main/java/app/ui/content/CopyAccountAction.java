@@ -5,9 +5,9 @@ import android.content.Context;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import coroutinesimpl.ContextScope;
-import entity.BankAccount;
-import functions.Function0;
-import material.MessageDialogs;
+import app.model.CharityInfoEntity;
+import compose.Function0;
+import androidx.compose.material3.SnackbarHostState;
 
 /**
  * Click handler that copies one field of a bank account to the clipboard, with a label for the
@@ -15,12 +15,12 @@ import material.MessageDialogs;
  */
 public final class CopyAccountAction implements Function0 {
     public final int action;
-    public final BankAccount bankAccountDetails;
+    public final CharityInfoEntity bankAccountDetails;
     public final Context context;
     public final CoroutineScope coroutineScope;
-    public final MessageDialogs messageDialogs;
+    public final SnackbarHostState messageDialogs;
 
-    public CopyAccountAction(int action, MessageDialogs messageDialogs, Context context, ContextScope coroutineScope, BankAccount bankAccountDetails) {
+    public CopyAccountAction(int action, SnackbarHostState messageDialogs, Context context, ContextScope coroutineScope, CharityInfoEntity bankAccountDetails) {
         this.action = action;
         this.bankAccountDetails = bankAccountDetails;
         this.context = context;
@@ -35,19 +35,19 @@ public final class CopyAccountAction implements Function0 {
             case 0:
                 {
                     String cardNumber = bankAccountDetails.cardNumber;
-                    MessageDialogs messageDialogs = this.messageDialogs;
+                    SnackbarHostState messageDialogs = this.messageDialogs;
                     ContextScope scope = (ContextScope) this.coroutineScope;
-                    ClipboardHelper.copy(context, scope, messageDialogs, "\u0634\u0645\u0627\u0631\u0647 \u06a9\u0627\u0631\u062a \u0647\u06cc\u0626\u062a",
+                    CampScreenKt.copyToClipboard(context, scope, messageDialogs, "\u0634\u0645\u0627\u0631\u0647 \u06a9\u0627\u0631\u062a \u0647\u06cc\u0626\u062a",
                             cardNumber);
                     // Returning Unit satisfies the Function0 contract.
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    String iban = bankAccountDetails.iban;
-                    MessageDialogs messageDialogs = this.messageDialogs;
+                    String iban = bankAccountDetails.shebaNumber;
+                    SnackbarHostState messageDialogs = this.messageDialogs;
                     ContextScope scope = (ContextScope) this.coroutineScope;
-                    ClipboardHelper.copy(context, scope, messageDialogs, "\u0634\u0645\u0627\u0631\u0647 \u0634\u0628\u0627 (IBAN)", iban);
+                    CampScreenKt.copyToClipboard(context, scope, messageDialogs, "\u0634\u0645\u0627\u0631\u0647 \u0634\u0628\u0627 (IBAN)", iban);
                     return Unit.INSTANCE;
                 }
         }

@@ -8,7 +8,7 @@ import font.FontWeight;
 import functions.ComposableFunction3;
 import graphics.Colors;
 import ir.eldafen.app.data.model.CurrencyItemDto;
-import items.IconTextContent;
+import app.reporter.ui.LabelRowContent;
 import jvm.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.Arrangement;
@@ -164,7 +164,7 @@ public final class CurrencyRowContent implements ComposableFunction3 {
             float smallSpacing = 10;
             RoundedShape iconShape = Shapes.rounded(smallSpacing);
             DividerComposable.show(androidx.compose.foundation.layout.c_2.i(modifier, 38), iconShape, iconBackground, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdas.composableLambda(-2114542846, new IconTextContent(icon, 2), composer), composer, 12583302, 120);
+                    ComposableLambdas.composableLambda(-2114542846, new LabelRowContent(icon, 2), composer), composer, 12583302, 120);
             Spacer.spacer(composer, androidx.compose.foundation.layout.c_2.m(modifier, smallSpacing));
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
@@ -273,7 +273,7 @@ public final class CurrencyRowContent implements ComposableFunction3 {
             long badgeBackground = Colors.withAlpha(0.12F, accentColor);
             RoundedShape badgeShape = Shapes.rounded(6);
             DividerComposable.show(androidx.compose.foundation.layout.a.l(modifier, 0.0F, 2, 0.0F, 0.0F, 13), badgeShape, badgeBackground, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdas.composableLambda(-1309058220, new PriceChangeBadge(isRising, isFalling, currency, accentColor), composer), composer, 12582918, 120);
+                    ComposableLambdas.composableLambda(-1309058220, new CurrencyChangeRow(isRising, isFalling, currency, accentColor), composer), composer, 12582918, 120);
             // Closes the price row, the spaced column and the outer padded node. Every node opened
             // above must be closed here, or the composer's group structure breaks.
             Helpers.endGroups(composer, true, true, true);

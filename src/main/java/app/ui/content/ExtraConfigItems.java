@@ -11,5 +11,5 @@ public abstract class ExtraConfigItems {
     public static final R.a addTrailButtonLambda = new R.a(500118184, JewelScreenLambda.addTrailButton, false);
     public static final R.a famousPeopleTitleLambda = new R.a(423367376, JewelScreenLambda.famousPeopleTitle, false);
     public static final R.a autoStoriesIconLambda = new R.a(-1323650415, JewelScreenLambda.autoStoriesIcon, false);
-    public static final R.a itemSpacerTallLambda = new R.a(1747682001, PanelContent.itemSpacerTall, false);
+    public static final R.a itemSpacerTallLambda = new R.a(1747682001, PanelContent.spacer60, false);
 }

@@ -3,7 +3,7 @@ package app.ui.content;
 import material.ActionButton;
 import material.ColorScheme;
 import material.DividerComposable;
-import material.MessageDialogs;
+import androidx.compose.material3.SnackbarHostState;
 import material.TextKt;
 import material.ThemeLocals;
 
@@ -63,14 +63,14 @@ public final class HadithCardContent implements ComposableFunction3 {
     public final HadithModel context;
     public final Context callbackState;
     public final CoroutineScope stateHolder;
-    public final MessageDialogs model;
+    public final SnackbarHostState model;
     public final int variant;
 
     /**
      * stateHolder is assigned only here, from a CoroutineSupport, so the later casts back to
      * CoroutineSupport cannot fail.
      */
-    public HadithCardContent(HadithModel hadithModel, Context context, CoroutineSupport coroutineSupport, MessageDialogs messageDialogs, int i) {
+    public HadithCardContent(HadithModel hadithModel, Context context, CoroutineSupport coroutineSupport, SnackbarHostState messageDialogs, int i) {
         this.variant = i;
         this.context = hadithModel;
         this.callbackState = context;
@@ -294,7 +294,7 @@ public final class HadithCardContent implements ComposableFunction3 {
                     // positions stay aligned.
                     boolean changed2 = composer4.changedInstance(this.callbackState) | composer4.changed(hadithModel2) | composer4.changedInstance(this.stateHolder) | composer4.changed(this.model);
                     Object rememberedValue2 = composer4.rememberedValue();
-                    MessageDialogs messageDialogs = this.model;
+                    SnackbarHostState messageDialogs = this.model;
                     if (changed2 || rememberedValue2 == ComposeConstants.Empty) {
                         rememberedValue2 = new ClipboardAndTrackingTask(this.callbackState, hadithModel2, (CoroutineSupport) this.stateHolder, messageDialogs, 0);
                         composer4.updateRememberedValue(rememberedValue2);

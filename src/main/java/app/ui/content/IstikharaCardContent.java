@@ -161,12 +161,12 @@ public final class IstikharaCardContent implements S2.f_2 {
                     composer.Z(1512428818);
                     Object valueImpl = composer.P();
                     if (valueImpl == J.m_2.a) {
-                        valueImpl = new StateResetAction(this.onBack, 10);
+                        valueImpl = new StateResetAction((runtime.MutableState) this.onBack, 10);
                         composer.j0(valueImpl);
                     }
                     S2.a function0 = (S2.a) valueImpl;
                     composer.r(false);
-                    G.b1_2.i(function0, fillElement, false, x.e_2.a(smallSpacing), null, null, null, null, null, ComposableSingletons4.buttonContent, composer, 805306422, 500);
+                    G.b1_2.i(function0, fillElement, false, x.e_2.a(smallSpacing), null, null, null, null, null, ComposableSingletons4.content28, composer, 805306422, 500);
                     composer.r(true);
                 }
                 return G2.p_2.a;

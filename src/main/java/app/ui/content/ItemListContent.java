@@ -1,6 +1,6 @@
 package app.ui.content;
 
-import G.k3_2;
+import androidx.compose.material3.SnackbarHostState;
 import G.y3;
 
 import android.content.Context;
@@ -114,7 +114,7 @@ public final class ItemListContent extends T2.k_2 implements S2.g_2 {
                         // k3_2.
                         i3.e_2 scope = (i3.e_2) (d3.y_2) second;
                         Context context = (Context) first;
-                        k3_2 hostState = (k3_2) third;
+                        SnackbarHostState hostState = (SnackbarHostState) third;
                         G.b1_2.c(fillMaxWidth, shape, cardColors, null, border,
                                 R.b_2.d(1780683533, new HadithCardContent(hadithModel, context, scope, hostState, 2), composer),
                                 composer, 221190, 8);

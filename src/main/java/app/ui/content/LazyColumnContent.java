@@ -1,6 +1,6 @@
 package app.ui.content;
 
-import G.k3_2;
+import androidx.compose.material3.SnackbarHostState;
 
 import android.content.Context;
 
@@ -47,7 +47,7 @@ public final class LazyColumnContent implements S2.c_2 {
      * to fifth, first is the i3.e_2, second the k0.a, third the repository, and fourth and sixth
      * are states.
      */
-    public LazyColumnContent(k3_2 snackbarHost, J.c0_2 state, J.c0_2 fourth, J.c0_2 sixth, i3.e_2 first, k0.a second, JahromRepository third) {
+    public LazyColumnContent(SnackbarHostState snackbarHost, J.c0_2 state, J.c0_2 fourth, J.c0_2 sixth, i3.e_2 first, k0.a second, JahromRepository third) {
         this.variant = 2;
         this.state = state;
         this.first = first;
@@ -109,7 +109,7 @@ public final class LazyColumnContent implements S2.c_2 {
                 J.h0_2 secondIndex = (J.h0_2) mutableState;
                 ListStateLambda tabsContent = new ListStateLambda(list, firstIndex, secondIndex, 13);
                 androidx.media3.common.util.d_2.r(lazyListScope, new R.a(-637381365, tabsContent, true));
-                k3_2 snackbarHost = (k3_2) sixth;
+                SnackbarHostState snackbarHost = (SnackbarHostState) sixth;
                 i3.e_2 coroutineScope = (i3.e_2) fifth;
                 InfallibleBioModel model = (InfallibleBioModel) third;
                 Context context = (Context) fourth;
@@ -134,7 +134,7 @@ public final class LazyColumnContent implements S2.c_2 {
                 k0.a secondValue = (k0.a) second;
                 JahromRepository repository = (JahromRepository) third;
                 J.c0_2 fourthState = (J.c0_2) fourth;
-                k3_2 snackbarHost = (k3_2) fifth;
+                SnackbarHostState snackbarHost = (SnackbarHostState) fifth;
                 PostItemContent itemContent = new PostItemContent(value, coroutineScope, secondValue, repository, fourthState, mutableState2, snackbarHost, sixthState);
                 lazyListScope.a(size, keyAdapter, contentType, new R.a(-632812321, itemContent, true));
                 return unit;

@@ -1,6 +1,6 @@
 package app.ui.content;
 
-import material.MessageDialogs;
+import androidx.compose.material3.SnackbarHostState;
 import runtime.MutableState;
 import compose.Function1;
 import lazy.LazyListScope;
@@ -44,7 +44,7 @@ public final class LazyColumnContent2 implements Function1 {
     public final MutableState pageState;
     public final MutableState selectedState;
 
-    public LazyColumnContent2(MessageDialogs navigator, MutableState sortState, MutableState filterState,
+    public LazyColumnContent2(SnackbarHostState navigator, MutableState sortState, MutableState filterState,
             MutableState queryState, MutableState pageState, MutableState selectedState,
             Context context, CoroutineSupport imageLoader, List items, CharityInfoEntity flowState) {
         this.caseIndex = 0;
@@ -80,7 +80,7 @@ public final class LazyColumnContent2 implements Function1 {
         this.navigator = navigator;
     }
 
-    public LazyColumnContent2(MessageDialogs navigator, MutableState sortState, MutableState filterState,
+    public LazyColumnContent2(SnackbarHostState navigator, MutableState sortState, MutableState filterState,
             MutableState queryState, MutableState pageState, MutableState selectedState,
             MutableState flowState, CoroutineSupport imageLoader, HostCallback items, AppRepository context) {
         // caseIndex 3 has no case label in invoke, so this constructor's instances are handled by
@@ -99,7 +99,7 @@ public final class LazyColumnContent2 implements Function1 {
     }
 
     public LazyColumnContent2(List items, CoroutineSupport imageLoader, HostCallback context,
-            AppRepository flowState, MutableState sortState, MessageDialogs navigator,
+            AppRepository flowState, MutableState sortState, SnackbarHostState navigator,
             MutableState filterState, MutableState queryState, MutableState pageState, MutableState selectedState) {
         this.caseIndex = 2;
         this.items = items;
@@ -122,7 +122,7 @@ public final class LazyColumnContent2 implements Function1 {
                 Intrinsics.checkNotNullParameter("$this$LazyColumn", LazyColumn);
                 d_2.r(LazyColumn, PreviewLambdas.lambda0);
                 d_2.r(LazyColumn, PreviewLambdas.lambda2);
-                d_2.r(LazyColumn, new ComposableLambda(-904674756, new ServiceItemContent(1, (MessageDialogs) this.navigator, (Context) this.context, (CoroutineSupport) this.imageLoader, (CharityInfoEntity) this.flowState), true));
+                d_2.r(LazyColumn, new ComposableLambda(-904674756, new ServiceItemContent(1, (SnackbarHostState) this.navigator, (Context) this.context, (CoroutineSupport) this.imageLoader, (CharityInfoEntity) this.flowState), true));
                 d_2.r(LazyColumn, PreviewLambdas.lambda4);
                 List loadSections = (List) this.items;
                 // The count given to items is this snapshot of size. ContentTypeLambda and
@@ -175,7 +175,7 @@ public final class LazyColumnContent2 implements Function1 {
                 int size = items.size();
                 LazyColumnContent keyLambda = new LazyColumnContent(18, new ListKeyProvider(21), items);
                 ItemAccessLambda contentTypeLambda = new ItemAccessLambda(20, items);
-                LazyColumn.items(size, keyLambda, contentTypeLambda, new ComposableLambda(-632812321, new ClassifiedAdListItem(items, (CoroutineSupport) this.imageLoader, (HostCallback) this.context, (AppRepository) this.flowState, this.sortState, (MessageDialogs) this.navigator, this.filterState, this.queryState, this.pageState, this.selectedState), true));
+                LazyColumn.items(size, keyLambda, contentTypeLambda, new ComposableLambda(-632812321, new ClassifiedAdListItem(items, (CoroutineSupport) this.imageLoader, (HostCallback) this.context, (AppRepository) this.flowState, this.sortState, (SnackbarHostState) this.navigator, this.filterState, this.queryState, this.pageState, this.selectedState), true));
                 return Unit.INSTANCE;
             }
             default: {
@@ -185,7 +185,7 @@ public final class LazyColumnContent2 implements Function1 {
                 CoroutineSupport coroutineSupport = (CoroutineSupport) this.imageLoader;
                 HostCallback hostCallback = (HostCallback) this.items;
                 AppRepository repository = (AppRepository) this.context;
-                MessageDialogs navigator = (MessageDialogs) this.navigator;
+                SnackbarHostState navigator = (SnackbarHostState) this.navigator;
                 MutableState flowState = (MutableState) this.flowState;
                 d_2.r(LazyColumn, new ComposableLambda(-675924316, new ClassifiedDetailContent(coroutineSupport, hostCallback, repository, this.sortState, this.filterState, this.queryState, this.pageState, this.selectedState, navigator, flowState, 1), true));
                 d_2.r(LazyColumn, new ComposableLambda(-789534811, new SectionRenderer(flowState, 26), true));

@@ -1,6 +1,6 @@
 package app.ui.content;
 
-import G.k3_2;
+import androidx.compose.material3.SnackbarHostState;
 import G.l4;
 import G.y3;
 
@@ -115,7 +115,7 @@ public final class ListItemContent implements S2.f_2 {
      * Always classId 2. tabs and selectedTab feed the tab row, and selectedTab alone drives the
      * screen switch.
      */
-    public ListItemContent(Context context, i3.e_2 scope, k3_2 hostState, AppRepository repository, List tabs, J.h0_2 selectedTab) {
+    public ListItemContent(Context context, i3.e_2 scope, SnackbarHostState hostState, AppRepository repository, List tabs, J.h0_2 selectedTab) {
         this.$r8$classId = 2;
         this.f$3 = context;
         this.f$1 = scope;
@@ -568,7 +568,7 @@ public final class ListItemContent implements S2.f_2 {
             int tab = selectedTab.f();
             Context context = (Context) f$3;
             d3.y_2 scope = (d3.y_2) f$1;
-            k3_2 hostState = (k3_2) f$4;
+            SnackbarHostState hostState = (SnackbarHostState) f$4;
             // Tab indices 0 to 5 each select one screen. Each case opens its own group key, and
             // the single composer.r(false) after the switch matches whichever one was opened. Any
             // other index opens an empty group, leaving only the tab row and the spacer.

@@ -1,7 +1,7 @@
 package app.ui.content;
 
 import G.W3;
-import G.k3_2;
+import androidx.compose.material3.SnackbarHostState;
 import G.l4;
 import G.t4;
 import G.u4;
@@ -57,7 +57,7 @@ public final class MarketScreenContent implements S2.f_2 {
      * listState are the scope, the k0.a value and the repository handed to AdItemsContent.
      */
     public MarketScreenContent(List contextArg, i3.e_2 onSelect, k0.a stateHolder, AppRepository listState,
-            J.c0_2 countState, J.c0_2 itemsState, J.c0_2 newsState, J.c0_2 titleState, k3_2 subtitleState,
+            J.c0_2 countState, J.c0_2 itemsState, J.c0_2 newsState, J.c0_2 titleState, SnackbarHostState subtitleState,
             J.c0_2 sheetState, J.c0_2 priceState) {
         variant = 1;
         this.contextArg = contextArg;
@@ -803,7 +803,7 @@ public final class MarketScreenContent implements S2.f_2 {
                                 boolean changedInputs = hapticsChanged | composer.i(repository);
                                 Object content = composer.P();
                                 if (changedInputs || content == empty) {
-                                    k3_2 snackbarState = (k3_2) subtitleState;
+                                    SnackbarHostState snackbarState = (SnackbarHostState) subtitleState;
                                     i3.e_2 contextScope = (i3.e_2) scope;
                                     J.c0_2 titleMutable = (J.c0_2) titleState;
                                     J.c0_2 sheetMutable = (J.c0_2) sheetState;

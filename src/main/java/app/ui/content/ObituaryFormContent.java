@@ -1,6 +1,6 @@
 package app.ui.content;
 
-import G.k3_2;
+import androidx.compose.material3.SnackbarHostState;
 import G.y3;
 
 import android.content.Context;
@@ -52,7 +52,7 @@ public final class ObituaryFormContent implements S2.f_2 {
      * Kind 0: preferences carries the coroutine scope, itemsState a plain List and source the
      * charity entity.
      */
-    public ObituaryFormContent(k3_2 stateHolder, J.c0_2 nameState, J.c0_2 dateState, J.c0_2 placeState, J.c0_2 noteState, J.c0_2 flagState, Context context, i3.e_2 scope, List list, CharityInfoEntity charityInfoEntity) {
+    public ObituaryFormContent(SnackbarHostState stateHolder, J.c0_2 nameState, J.c0_2 dateState, J.c0_2 placeState, J.c0_2 noteState, J.c0_2 flagState, Context context, i3.e_2 scope, List list, CharityInfoEntity charityInfoEntity) {
         this.kind = 0;
         this.source = charityInfoEntity;
         this.context = context;
@@ -96,7 +96,7 @@ public final class ObituaryFormContent implements S2.f_2 {
                     // The content lambda is rebuilt only when the entity, context, scope or list
                     // changes, or when nothing is cached yet.
                     if (invalid || content == J.m_2.a) {
-                        content = new LazyColumnContent2((k3_2) this.stateHolder, this.nameState, this.dateState, this.placeState, this.noteState, this.flagState, this.context, (i3.e_2) coroutineScope, (List) this.itemsState, charityInfoEntity);
+                        content = new LazyColumnContent2((SnackbarHostState) this.stateHolder, this.nameState, this.dateState, this.placeState, this.noteState, this.flagState, this.context, (i3.e_2) coroutineScope, (List) this.itemsState, charityInfoEntity);
                         composer.j0(content);
                     }
                     S2.c_2 function1 = (S2.c_2) content;

@@ -35,7 +35,7 @@ import ui.ModifierFactory;
  * other variant is the IBAN row. Both branches build the same node tree, so a layout change must
  * be made in both.
  */
-public final class PaymentNumbersContent implements Function2 {
+public final class PaymentNumbersContent implements compose.Function2 {
     public final int variant;
     public final CharityInfoEntity details;
 
@@ -192,7 +192,7 @@ public final class PaymentNumbersContent implements Function2 {
                     TextKt.text("شماره شبا (IBAN) بانکی:", null, ((ColorScheme) composer.consume(compositionLocal)).labelColor, jH, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                     // This branch differs from the card row only in the label, the value field and
                     // the text style.
-                    TextKt.text(this.details.iban, null, ((ColorScheme) composer.consume(compositionLocal)).valueColor, androidx.work.D.H(13), null, Color.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                    TextKt.text(this.details.shebaNumber, null, ((ColorScheme) composer.consume(compositionLocal)).valueColor, androidx.work.D.H(13), null, Color.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                     composer.end(true);
                     IconKt.icon(android.support.v4.media.session.b_2.w(), "کپی", androidx.compose.foundation.layout.c_2.i(companion, 20), ColorPalette.accent, composer, 3504, 0);
                     composer.end(true);

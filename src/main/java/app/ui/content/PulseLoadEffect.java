@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Coroutine body of arity 2. Each invoke builds a fresh copy bound to the given continuation and
  * runs that copy, not this instance.
  */
-public final class PulseLoadEffect extends SuspendLambda implements Function2 {
+public final class PulseLoadEffect extends SuspendLambda implements compose.Function2 {
     public final CoroutineScope $scope;
     public final MutableState $pulseState;
     public final AppRepository $repository;

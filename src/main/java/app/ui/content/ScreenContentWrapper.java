@@ -1,6 +1,6 @@
 package app.ui.content;
 
-import material.MessageDialogs;
+import androidx.compose.material3.SnackbarHostState;
 
 import android.content.Context;
 
@@ -18,7 +18,7 @@ import app.queue.CoroutineSupport;
 public final class ScreenContentWrapper implements Function2 {
     public final Context context;
     public final CoroutineScope state;
-    public final MessageDialogs callbacks;
+    public final SnackbarHostState callbacks;
     public final int contentIndex;
     public final int flags;
 
@@ -26,7 +26,7 @@ public final class ScreenContentWrapper implements Function2 {
      * state is declared as CoroutineScope but is only ever set here from a CoroutineSupport. So
      * the casts back to CoroutineSupport in invoke cannot fail.
      */
-    public ScreenContentWrapper(Context context, CoroutineSupport coroutineSupport, MessageDialogs messageDialogs, int flags, int contentIndex) {
+    public ScreenContentWrapper(Context context, CoroutineSupport coroutineSupport, SnackbarHostState messageDialogs, int flags, int contentIndex) {
         this.contentIndex = contentIndex;
         this.context = context;
         this.state = coroutineSupport;
@@ -45,7 +45,7 @@ public final class ScreenContentWrapper implements Function2 {
                 // changedObject is ignored. The flags come from the constructor, with bit 0 always
                 // set before updateChangedFlags.
                 int changed = ComposerOps.updateChangedFlags(this.flags | 1);
-                MessageDialogs messageDialogs = this.callbacks;
+                SnackbarHostState messageDialogs = this.callbacks;
                 CoroutineSupport coroutineSupport = (CoroutineSupport) this.state;
                 ContentScreens.ShowIslamicBookChapters(this.context, coroutineSupport, messageDialogs, composer, changed);
                 unit = Unit.INSTANCE;
@@ -53,7 +53,7 @@ public final class ScreenContentWrapper implements Function2 {
             case 1:
                 Composer composer2 = (Composer) composerObject;
                 int changed2 = ComposerOps.updateChangedFlags(this.flags | 1);
-                MessageDialogs messageDialogs2 = this.callbacks;
+                SnackbarHostState messageDialogs2 = this.callbacks;
                 CoroutineSupport coroutineSupport2 = (CoroutineSupport) this.state;
                 ContentScreens.ShowIstikharaList(this.context, coroutineSupport2, messageDialogs2, composer2, changed2);
                 unit = Unit.INSTANCE;
@@ -61,7 +61,7 @@ public final class ScreenContentWrapper implements Function2 {
             case 2:
                 Composer composer3 = (Composer) composerObject;
                 int changed3 = ComposerOps.updateChangedFlags(this.flags | 1);
-                MessageDialogs messageDialogs3 = this.callbacks;
+                SnackbarHostState messageDialogs3 = this.callbacks;
                 CoroutineSupport coroutineSupport3 = (CoroutineSupport) this.state;
                 ContentScreens.ShowHadithCarousel(this.context, coroutineSupport3, messageDialogs3, composer3, changed3);
                 unit = Unit.INSTANCE;
@@ -69,7 +69,7 @@ public final class ScreenContentWrapper implements Function2 {
             default:
                 Composer composer4 = (Composer) composerObject;
                 int changed4 = ComposerOps.updateChangedFlags(this.flags | 1);
-                MessageDialogs messageDialogs4 = this.callbacks;
+                SnackbarHostState messageDialogs4 = this.callbacks;
                 CoroutineSupport coroutineSupport4 = (CoroutineSupport) this.state;
                 ContentScreens.ShowInfallibleBios(this.context, coroutineSupport4, messageDialogs4, composer4, changed4);
                 unit = Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.ui.content;
 
-import G.k3_2;
+import androidx.compose.material3.SnackbarHostState;
 import G.l4;
 import G.y3;
 import app.model.CharityInfoEntity;
@@ -19,13 +19,13 @@ public final class ServiceItemContent implements S2.f_2 {
     public final Context context;
     public final d3.y_2 scope;
     public final CharityInfoEntity item;
-    public final k3_2 navigator;
+    public final SnackbarHostState navigator;
 
     /**
      * scope arrives as i3.e_2 but is stored as d3.y_2. It is cast back to i3.e_2 wherever it is
      * passed on.
      */
-    public ServiceItemContent(int index, k3_2 navigator, Context context, i3.e_2 scope, CharityInfoEntity item) {
+    public ServiceItemContent(int index, SnackbarHostState navigator, Context context, i3.e_2 scope, CharityInfoEntity item) {
         this.index = index;
         this.context = context;
         this.scope = scope;
@@ -171,11 +171,11 @@ public final class ServiceItemContent implements S2.f_2 {
                     boolean firstChanged = composer.i(context) | composer.i(scope) | composer.g(item);
                     Object firstAction = composer.P();
                     J.W_2 emptyValue = J.m_2.a;
-                    k3_2 navigator = this.navigator;
+                    SnackbarHostState navigator = this.navigator;
                     if (firstChanged || firstAction == emptyValue) {
                         // Action index 0 goes with the first card and PaymentNumbersContent index
                         // 0; the second card uses 1 for both.
-                        firstAction = new CharityCardAction(0, navigator, context, (i3.e_2) scope, item);
+                        firstAction = new CopyAccountAction(0, navigator, context, (i3.e_2) scope, item);
                         composer.j0(firstAction);
                     }
                     S2.a firstClick = (S2.a) firstAction;
@@ -189,7 +189,7 @@ public final class ServiceItemContent implements S2.f_2 {
                     boolean secondChanged = composer.i(context) | composer.i(scope) | composer.g(item);
                     Object secondAction = composer.P();
                     if (secondChanged || secondAction == emptyValue) {
-                        secondAction = new CharityCardAction(1, navigator, context, (i3.e_2) scope, item);
+                        secondAction = new CopyAccountAction(1, navigator, context, (i3.e_2) scope, item);
                         composer.j0(secondAction);
                     }
                     S2.a secondClick = (S2.a) secondAction;
@@ -216,7 +216,7 @@ public final class ServiceItemContent implements S2.f_2 {
                     // the same colour value as the label above, at factor 0.35.
                     G.L_2 cardColors = G.b1_2.l(((G.f0_2) composer.l(G.h0_2.a)).p, composer, 0);
                     o.u_2 cardBorder = b2.j_2.e(1, c0.u_2.b(0.35F, c0.N_2.d(4292441862L)));
-                    k3_2 navigator = this.navigator;
+                    SnackbarHostState navigator = this.navigator;
                     i3.e_2 coroutineScope = (i3.e_2) scope;
                     // The nested content gets index 0, so it renders case 0 with the same
                     // navigator, context, scope and item.

@@ -13,6 +13,8 @@ class WeatherHistoryLoader(
     val history: MutableState<List<*>>,
     val updatedHistory: MutableState<List<*>>,
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(repository: JahromRepository, loading: MutableState<Boolean>, weather: MutableState<JahromFullWeatherDto?>,
+        history: MutableState<List<*>>, updatedHistory: MutableState<List<*>>, completion: Any?) : this(repository, loading, weather, history, updatedHistory)
 
     override suspend fun invoke(scope: CoroutineScope) {
         loading.value = true

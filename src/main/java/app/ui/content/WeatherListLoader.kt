@@ -2,6 +2,7 @@ package app.ui.content
 
 import androidx.compose.runtime.MutableState
 import app.repository.JahromRepository
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 class WeatherListLoader(
@@ -9,6 +10,11 @@ class WeatherListLoader(
     val items: MutableState<List<*>>,
     val loading: MutableState<Boolean>,
 ) : suspend (CoroutineScope) -> Unit {
+
+    /** The form the Java callers use: the states untyped, and a continuation (null) last. */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    constructor(repository: JahromRepository, items: MutableState<*>, loading: MutableState<*>, continuation: Continuation<*>?) :
+        this(repository, items as MutableState<List<*>>, loading as MutableState<Boolean>)
 
     /**
      * Loading is cleared whether or not the fetch succeeded; on failure, items keep their previous

@@ -8,6 +8,11 @@ public final class D {
     private D() {
     }
 
+    /** Offset(x, y), the packed value (compose-ui geometry, merged here) */
+    public static long g(float x, float y) {
+        return androidx.compose.ui.geometry.OffsetKt.Offset(x, y);
+    }
+
     /** value.sp */
     public static long H(int value) {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);
@@ -91,5 +96,12 @@ public final class D {
     /** y(celsius, weather): the app's own daily-forecast list (app.ui.content.WeatherForecastsKt.dailyForecasts) under this name. */
     public static java.util.List<app.ui.content.DayWeatherForecast> y(boolean celsius, ir.eldafen.app.data.model.JahromFullWeatherDto weather) {
         return app.ui.content.WeatherForecastsKt.dailyForecasts(celsius, weather);
+    }
+
+    /** a(title, subtitle, checked, onCheckedChange): the app's own azan-setting switch row (app.ui.content.SettingToggleRowKt) under this name. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void a(String title, String subtitle, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.content.SettingToggleRowKt.SettingToggleRow(title, subtitle, checked, onCheckedChange, composer, changed);
     }
 }

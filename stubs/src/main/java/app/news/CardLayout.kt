@@ -1,4 +1,4 @@
-/** Stand-in for the obfuscated library name app.news.CardLayout: hands on to androidx.datastore.preferences.core.edit; show is Compose foundation's LazyColumn (see b2.r_2.d). */
+/** Stand-in for the obfuscated library name app.news.CardLayout: hands on to androidx.datastore.preferences.core.edit; show is Compose foundation's LazyColumn (see b2.r_2.d), CardRow its LazyRow (b2.r_2.f). */
 package app.news
 
 import androidx.datastore.core.DataStore
@@ -24,5 +24,21 @@ object CardLayout {
              horizontalAlignment: Any?, flingBehavior: Any?, userScrollEnabled: Boolean, content: Any?,
              composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
         b2.r_2.d(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
+            userScrollEnabled, content, composer, changed, defaults)
+
+    /** LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, content) */
+    @JvmStatic
+    fun CardRow(modifier: Any?, state: Any?, contentPadding: Any?, reverseLayout: Boolean, horizontalArrangement: Any?,
+                verticalAlignment: Any?, flingBehavior: Any?, userScrollEnabled: Boolean, content: Any?,
+                composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        b2.r_2.f(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior,
+            userScrollEnabled, content, composer, changed, defaults)
+
+    /** LazyColumn under another name (PaddedListContent). */
+    @JvmStatic
+    fun Card(modifier: Any?, state: Any?, contentPadding: Any?, reverseLayout: Boolean, verticalArrangement: Any?,
+             horizontalAlignment: Any?, flingBehavior: Any?, userScrollEnabled: Boolean, content: Any?,
+             composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        show(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
             userScrollEnabled, content, composer, changed, defaults)
 }

@@ -9,7 +9,7 @@ data class MelroDexDto(
     @SerializedName("id") val id: String = "",
     @SerializedName("cropType") val cropType: String = "",
     @SerializedName("cropNameFa") val cropNameFa: String = "",
-    @SerializedName("grade") val grade: String = "GRADE_1", // "SUPER", "GRADE_1", "GRADE_2"
+    @SerializedName("grade") val qualityGrade: String = "GRADE_1", // "SUPER", "GRADE_1", "GRADE_2"
     @SerializedName("minPrice") val minPrice: Double = 0.0,
     @SerializedName("maxPrice") val maxPrice: Double = 0.0,
     @SerializedName("trend") val trend: String = "STABLE",

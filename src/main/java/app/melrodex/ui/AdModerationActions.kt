@@ -1,0 +1,73 @@
+package app.melrodex.ui
+
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.MutableState
+import app.haptic.HostCallback
+import app.repository.AppRepository
+import ir.eldafen.app.data.model.AdminClassifiedAdDto
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The launched block of an ad's approve button in the ads queue: while the call runs the row is marked busy
+ * (selection holds the ad's id); on success the queue reloads (PendingReviewLoader into items, loading flag in
+ * loadingState), on failure the message host says so.
+ */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+class PublishAdAction(
+    private val host: k0.a,
+    private val ad: AdminClassifiedAdDto,
+    private val repository: AppRepository,
+    private val selection: MutableState<*>,
+    private val messages: SnackbarHostState,
+    private val scope: CoroutineScope,
+    private val items: MutableState<*>,
+    private val loadingState: MutableState<*>,
+    continuation: Any? = null,
+) : S2.e_2 {
+    override fun b(p1: Any?, p2: Any?): Any? = runAction(p2) {
+        (host as HostCallback).performHaptic(0)
+        (selection as MutableState<Any?>).value = ad.id
+        repository.approveClassifiedAd(ad.id)
+            .onSuccess {
+                messages.showError("آگهی «" + ad.title + "» تایید و منتشر شد")
+                PendingReviewLoader(
+                    repository, loadingState as MutableState<Boolean>, items as MutableState<List<Any>>, messages
+                ).load()
+            }
+            .onFailure { messages.showError("خطا در تایید آگهی") }
+        selection.value = null
+    }
+}
+
+/**
+ * The launched block of the reject dialog's confirm button: sends the reason, closes the dialog (dialogState),
+ * clears the typed reason (reasonState), then as PublishAdAction reloads the queue or reports the failure.
+ */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+class RejectAdAction(
+    private val host: k0.a,
+    private val ad: AdminClassifiedAdDto,
+    private val repository: AppRepository,
+    private val reason: String,
+    private val reasonState: MutableState<*>,
+    private val dialogState: MutableState<*>,
+    private val messages: SnackbarHostState,
+    private val scope: CoroutineScope,
+    private val loadingState: MutableState<*>,
+    private val items: MutableState<*>,
+    continuation: Any? = null,
+) : S2.e_2 {
+    override fun b(p1: Any?, p2: Any?): Any? = runAction(p2) {
+        (host as HostCallback).performHaptic(0)
+        repository.rejectClassifiedAd(ad.id, reason)
+            .onSuccess {
+                (dialogState as MutableState<Any?>).value = null
+                (reasonState as MutableState<Any?>).value = ""
+                messages.showError("آگهی «" + ad.title + "» رد شد")
+                PendingReviewLoader(
+                    repository, loadingState as MutableState<Boolean>, items as MutableState<List<Any>>, messages
+                ).load()
+            }
+            .onFailure { messages.showError("خطا در رد آگهی") }
+    }
+}

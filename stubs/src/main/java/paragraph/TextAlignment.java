@@ -1,0 +1,8 @@
+package paragraph;
+
+/** Stand-in for the obfuscated library name paragraph.TextAlignment: compose ui's TextAlign by its int value (see align.TextAlignment). */
+public class TextAlignment extends align.TextAlignment {
+    public TextAlignment(int value) {
+        super(value);
+    }
+}

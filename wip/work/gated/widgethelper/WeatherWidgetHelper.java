@@ -1,0 +1,5 @@
+package widgethelper;
+
+/** The weather widget's companion; JahromWeatherWidget fills its views itself. */
+public final class WeatherWidgetHelper {
+}
