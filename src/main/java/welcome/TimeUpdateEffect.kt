@@ -13,13 +13,12 @@ import kotlinx.coroutines.delay
  * and again every second, for as long as the screen stays in composition.
  */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-class TimeUpdateEffect(private val timeState: MutableState<Any?>, completion: Continuation<*>?) :
-    Function2<CoroutineScope, Continuation<Unit>, Any?> {
+class TimeUpdateEffect(private val timeState: MutableState<Any?>, completion: Continuation<*>?) : functions.Function2 {
 
     private val block: suspend (CoroutineScope) -> Unit = { tick() }
 
-    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
-        (block as Function2<CoroutineScope, Continuation<Unit>, Any?>).invoke(scope, continuation)
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (block as Function2<Any?, Any?, Any?>).invoke(scope, continuation)
 
     private suspend fun tick() {
         val format = SimpleDateFormat("HH:mm:ss", Locale.getDefault())

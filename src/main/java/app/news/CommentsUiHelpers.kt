@@ -80,8 +80,14 @@ abstract class CommentsUiHelpers {
     companion object {
         /** The form the moderation actions call: hands on to the top-level startRequest. */
         @Suppress("UNCHECKED_CAST")
+        @JvmStatic
         fun startRequest(scope: CoroutineScope, isLoading: MutableState<*>, repository: JahromRepository, comments: MutableState<*>) =
             app.news.startRequest(scope, isLoading as MutableState<Boolean>, repository as AppRepository, comments as MutableState<List<CommentItemDto>>)
+
+        /** The root screen as a static of this class (its restart, ErrorTextContent, calls it so). */
+        @JvmStatic
+        @Composable
+        fun showProfileScreen(initialRoute: String?) = app.news.showProfileScreen(initialRoute)
     }
 }
 

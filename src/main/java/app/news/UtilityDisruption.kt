@@ -6,7 +6,8 @@
  * filters and counts the loaded list each time it recomposes. The helpers stand alone: getDone
  * backs addCallback, and the rest share no state.
  */
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_PARAMETER_TYPE")
+@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
 
 package app.news
 
@@ -36,7 +37,7 @@ import androidx.compose.ui.input.pointer.isSecondaryPressed
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.Dp
 import app.melrodex.ui.DisruptionScreenContent
-import app.melrodex.ui.LoadUtilitiesAction
+import app.melrodex.ui.loadUtilities as LoadUtilitiesAction
 import app.melrodex.ui.TextLambda
 import app.news.ui.HomeSectionRenderer
 import app.repository.AppRepository

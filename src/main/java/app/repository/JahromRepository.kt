@@ -1,8 +1,14 @@
 package app.repository
 
 import android.content.Context
+import androidx.room.CoroutinesRoom
 import androidx.room.Room
+import app.data.DbTask
+import app.data.LoanQueryCallable
+import app.data.TransactionCallable
 import app.model.CharityInfoEntity
+import app.model.LoanFacilityEntity
+import app.model.MelroDexEntity
 import app.settings.SettingsFlowCollector
 import app.settings2.DataStoreKt
 import app.settings2.PreferencesRepository
@@ -43,6 +49,8 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
+import room.RoomFlows
+import room.RoomQuery
 import retrofit2.converter.gson.GsonConverterFactory
 
 /**
@@ -105,6 +113,62 @@ open class JahromRepository(val context: Context) {
     val database: JahromDatabase = JahromDatabase.instance ?: synchronized(JahromDatabase.sharedLock) {
         JahromDatabase.instance ?: Room.databaseBuilder(context, JahromDatabase::class.java, "jahrom_database").build()
             .also { JahromDatabase.instance = it }
+    }
+
+    /** Farm prices kept in agri_prices (the agri DAO), cheapest crop first; follows each change of the table. */
+    val agriPricesFlow = RoomFlows.createFlow(
+        database, arrayOf("agri_prices"),
+        DbTask(database.loanFacilityDao(), RoomQuery.acquire(0, "SELECT * FROM agri_prices ORDER BY cultivar, qualityGrade"), 1)
+    ) as Flow<List<MelroDexEntity>>
+
+    /** The charity's account kept in charity_info, or null while it holds no row. */
+    val charityInfoFlow = RoomFlows.createFlow(
+        database, arrayOf("charity_info"), DbTask(database.memorialDao(), RoomQuery.acquire(0, "SELECT * FROM charity_info LIMIT 1"), 3)
+    ) as Flow<CharityInfoEntity?>
+
+    /** The loans kept in loan_facilities, open ones and the lowest rate first. */
+    val loanFacilities = RoomFlows.createFlow(
+        database, arrayOf("loan_facilities"),
+        LoanQueryCallable(
+            database.melroDexDao(),
+            RoomQuery.acquire(0, "SELECT * FROM loan_facilities ORDER BY isRegistrationOpen DESC, interestRate ASC"), 0
+        )
+    ) as Flow<List<LoanFacilityEntity>>
+
+    /** Fetches the farm prices and keeps them in agri_prices; offline, the rows kept last stay. */
+    suspend fun reload() {
+        val prices = fetchAgriPrices2().getOrNull() ?: return
+        val rows = prices.map {
+            MelroDexEntity(
+                it.id, it.cropType, it.cropNameFa, it.qualityGrade, GRADE_NAMES[it.qualityGrade] ?: it.qualityGrade, "کیلوگرم",
+                it.minPrice.toLong(), it.maxPrice.toLong(), ((it.minPrice + it.maxPrice) / 2).toLong(), it.trend,
+                "بازار جهرم", it.updatedAt ?: "", true
+            )
+        }
+        CoroutinesRoom.execute(database, true, DbTask(database.loanFacilityDao(), rows, 0))
+    }
+
+    /** Fetches the loans and the charity's account and keeps them in loan_facilities and charity_info. */
+    suspend fun refresh() {
+        request { getLoans(null, null) }.onSuccess { loans ->
+            val rows = loans.map {
+                LoanFacilityEntity(
+                    it.id, it.bankName, it.loanTitle, it.interestRate, it.maxAmount, it.repaymentMonths, it.guarantorType,
+                    it.isRegistrationOpen, it.cbiRegulationsUrl, it.targetBranchJahrom, it.guarantorType, it.sourceUrl, it.description
+                )
+            }
+            val dao = database.melroDexDao()
+            CoroutinesRoom.execute(database, true, TransactionCallable(dao))
+            CoroutinesRoom.execute(database, true, DbTask(dao, rows, 4))
+        }
+        request { getCharityBankingInfo() }.onSuccess {
+            val account = CharityInfoEntity(
+                bankAccount.id, bankAccount.title, bankAccount.description, it.bankName, it.cardNumber, it.shebaNumber,
+                it.cardHolderName, it.accountNumber, bankAccount.campaignTitle, bankAccount.targetAmount,
+                bankAccount.collectedAmount, true
+            )
+            CoroutinesRoom.execute(database, true, DbTask(database.memorialDao(), account, 2))
+        }
     }
 
     private val api: JahromApiService = service { runBlocking { dataStore.accessTokenFlow.first() as String? } }
@@ -247,6 +311,8 @@ open class JahromRepository(val context: Context) {
 
     companion object {
         /** The charity's account, shown while charity_info holds no row. */
+        private val GRADE_NAMES = mapOf("SUPER" to "سوپر", "GRADE_1" to "درجه یک", "GRADE_2" to "درجه دو")
+
         @JvmField
         val bankAccount = CharityInfoEntity(
             "default", "صندوق نیکوکاری جهرم", "کمک به نیازمندان شهر جهرم", "بانک ملی ایران", "6037-9900-0000-0000",

@@ -8,7 +8,7 @@ import ui.TextStyleAdapter;
  * k bodyMedium, l bodySmall, m labelLarge, n labelMedium, o labelSmall). In the chain material.Typography ←
  * material.TypeScale ← material.TextStyles ← G.Typography ← G.t4 (the leaf).
  */
-public class Typography extends material.TextStyles {
+public class Typography extends material.TypeStyles {
     public final TextStyleAdapter a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
 
     protected Typography(androidx.compose.material3.Typography t) {

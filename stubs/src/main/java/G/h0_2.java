@@ -2,7 +2,7 @@ package G;
 
 /**
  * Stand-in for the obfuscated library name G.h0_2 (material3 ColorSchemeKt): a LocalColorScheme and
- * contentColorFor(scheme, colour), b contentColorFor(colour), c fromToken(scheme, token ordinal).
+ * contentColorFor(scheme, colour), b contentColorFor(colour), c fromToken(scheme, token ordinal), d a token's value.
  */
 public final class h0_2 {
     private h0_2() {
@@ -27,5 +27,10 @@ public final class h0_2 {
     public static long b(long backgroundColor, androidx.compose.runtime.Composer composer) {
         return (Long) ui.Real.call(androidx.compose.material3.ColorSchemeKt.class, "contentColorFor-ek8zF_U",
                 backgroundColor, composer, 0);
+    }
+
+    /** ColorSchemeKeyTokens.value in a composition: the current scheme's colour of the token. */
+    public static long d(androidx.compose.material3.tokens.ColorSchemeKeyTokens token, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.material3.ColorSchemeKt.getValue(token, composer, 0);
     }
 }

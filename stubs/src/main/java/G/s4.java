@@ -1,7 +1,10 @@
 package G;
 
-/** Stand-in for the obfuscated library name G.s4 (material3 TopAppBarDefaults): a topAppBarColors(containerColor) (see material.TopAppBarDefaults). */
+/** Stand-in for the obfuscated library name G.s4 (material3 TopAppBarDefaults): a topAppBarColors(containerColor), field a the expanded height (see material.TopAppBarDefaults). */
 public final class s4 {
+    /** TopAppBarDefaults.TopAppBarExpandedHeight (64.dp) */
+    public static final float a = 64f;
+
     private s4() {
     }
 

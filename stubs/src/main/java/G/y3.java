@@ -12,4 +12,13 @@ public final class y3 {
         material.DividerComposable.surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border,
                 content, composer, changed, defaults);
     }
+
+    /** Surface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, shadowElevation, border,
+     *  interactionSource, content): a clickable surface (see material.DividerComposable.clickableSurface). */
+    public static void b(Object onClick, Object modifier, boolean enabled, Object shape, long color, long contentColor,
+            float tonalElevation, float shadowElevation, Object border, Object interactionSource, Object content,
+            Composer composer, int changed, int defaults) {
+        material.DividerComposable.clickableSurface(onClick, modifier, enabled, shape, color, contentColor,
+                tonalElevation, shadowElevation, border, interactionSource, content, composer, changed, defaults);
+    }
 }

@@ -15,4 +15,9 @@ public final class o_2 {
     public static void a0() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    /** throwCountOverflow() */
+    public static void Z() {
+        kotlin.collections.CollectionsKt.throwCountOverflow();
+    }
 }

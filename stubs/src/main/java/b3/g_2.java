@@ -24,4 +24,9 @@ public final class g_2 {
     public static String o0(int n, String text) {
         return kotlin.text.StringsKt.take(text, n);
     }
+
+    /** contains(other, ignoreCase) */
+    public static boolean R(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
 }

@@ -9,4 +9,9 @@ public final class n_2 {
     public static boolean H(String text, String other) {
         return kotlin.text.StringsKt.equals(text, other, false);
     }
+
+    /** String.toLongOrNull() */
+    public static Long Q(String text) {
+        return kotlin.text.StringsKt.toLongOrNull(text);
+    }
 }

@@ -91,6 +91,14 @@ public class ActionButton extends IconComposable {
         card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
     }
 
+    /** SnackbarHost(hostState): a Scaffold's snackbar slot, with the default modifier and snackbar when null ($default bits 1, 2) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void render(androidx.compose.material3.SnackbarHostState hostState, Object modifier, Object snackbar,
+            Composer composer, int changed) {
+        androidx.compose.material3.SnackbarHostKt.SnackbarHost(hostState, (androidx.compose.ui.Modifier) ui.Real.r(modifier),
+                (kotlin.jvm.functions.Function3) snackbar, composer, changed, (modifier == null ? 2 : 0) | (snackbar == null ? 4 : 0));
+    }
+
     /** Card */
     public static void render(Object modifier, Object shape, Object colors, Object elevation, Object border,
             Object content, Composer composer, int changed, int defaults) {

@@ -2,6 +2,9 @@ package material;
 
 /** Stand-in for the obfuscated library name material.TextFieldDefaults: colors is TextFieldDefaults.colors with the project's 24 colours and $default masks (see G.Y3.defaults). */
 public final class TextFieldDefaults {
+    /** TextFieldDefaults (the Kotlin object's instance) */
+    public static final TextFieldDefaults instance = new TextFieldDefaults();
+
     private TextFieldDefaults() {
     }
 

@@ -8,6 +8,10 @@ import ui.Real;
  * TopAppBarDefaults.topAppBarColors(containerColor) with the other colours at their defaults.
  */
 public class TopAppBarDefaults {
+    /** TopAppBarDefaults.TopAppBarExpandedHeight (dp) */
+    public static final float height = (Float) Real.call(androidx.compose.material3.TopAppBarDefaults.class,
+            "getTopAppBarExpandedHeight-D9Ej5fM", androidx.compose.material3.TopAppBarDefaults.INSTANCE);
+
     protected TopAppBarDefaults() {
     }
 

@@ -165,6 +165,8 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     // ---- names the project uses for the same calls ----
     /** Ends a node (true) or a group (false). */
     public void end(boolean isNode) { if (isNode) endNode(); else endReplaceGroup(); }
+    public void endNode(boolean isNode) { end(isNode); }
+    public void endReplaceGroup(boolean isNode) { end(isNode); }
     public void endGroup(boolean isNode) { end(isNode); }
     public void endBlock(boolean isNode) { end(isNode); }
     public void startGroup(int key) { startReplaceGroup(key); }

@@ -9,4 +9,9 @@ public final class Strings {
     public static String concat(String a, String b) {
         return a + b;
     }
+
+    /** equals(a, b, ignoreCase = true), as the status filters compare */
+    public static boolean equalsText(String a, String b) {
+        return kotlin.text.StringsKt.equals(a, b, true);
+    }
 }

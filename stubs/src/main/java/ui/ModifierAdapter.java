@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ModifierAdapter implements RealValue, Modifier, ModifierCompanion, UiModifier, EmptyModifier,
         BaseModifier, V.o_2, V.l_2, V.Modifier, V.ModifierCompanion, modifier.Modifier, modifier.ModifierCompanion,
-        app.compose.ui.UiModifier, app.compose.ui.EmptyModifier, layout.FillElement {
+        app.compose.ui.UiModifier, app.compose.ui.EmptyModifier, layout.FillElement, u0.T_2 {
     public final androidx.compose.ui.Modifier real;
 
     private ModifierAdapter(androidx.compose.ui.Modifier real) {

@@ -1,7 +1,6 @@
 package app.melrodex.ui
 
 import android.content.Context
-import android.widget.Toast
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -155,28 +154,20 @@ internal fun DialogLine(text: String, badge: AdminPanelContent?) {
 }
 
 /**
- * Kind 0: the text of the obituaries dialog (notices waiting for approval, each with the pending badge; approving
- * one tells so and closes the dialog). Kind 1: the confirm button of the crawler dialog (starts a sync of the
- * channels and closes it).
+ * Kind 0: the text of the obituaries dialog (notices waiting for approval, each with the pending badge, and the approve
+ * button, ArticleActions 1: it says so and closes the dialog). Kind 1: the confirm button of the crawler dialog
+ * (ArticleActions 2: the bots are told to check the channels now, and the dialog closes).
  */
 class S_2(private val context: Context, private val visible: MutableState<*>, private val kind: Int) : S2.e_2 {
-    @Suppress("UNCHECKED_CAST")
     override fun b(p1: Any?, p2: Any?): Any = drawWith(p1) {
-        val close = { (visible as MutableState<Boolean>).value = false }
         if (kind == 0) {
             Column {
                 DialogLine("آگهی ترحیم ارسالی همشهریان", AdminPanelContent.PENDING_BADGE)
                 DialogLine("مراسم یادبود و ختم قرآن", AdminPanelContent.PENDING_BADGE)
-                TextButton(onClick = {
-                    Toast.makeText(context, "آگهی\u200cها تایید و منتشر شد", Toast.LENGTH_SHORT).show()
-                    close()
-                }) { Text("تایید انتشار") }
+                TextButton(onClick = { app.news.ui.ArticleActions(context, visible, 1).invoke() }) { Text("تایید انتشار") }
             }
         } else {
-            TextButton(onClick = {
-                Toast.makeText(context, "همگام\u200cسازی ربات\u200cها آغاز شد", Toast.LENGTH_SHORT).show()
-                close()
-            }) { Text("همگام\u200cسازی") }
+            TextButton(onClick = { app.news.ui.ArticleActions(context, visible, 2).invoke() }) { Text("پایش فوری") }
         }
     }
 }

@@ -14,7 +14,7 @@ import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import ir.eldafen.app.data.model.CommentItemDto;
 import ir.eldafen.app.data.model.LostFoundItemDto;
@@ -142,7 +142,7 @@ public final class ItemListContent extends Lambda implements ComposableBuilder {
                     AppRepository authState2 = this.listState;
                     Context context2 = this.context;
                     MutableState allItems2 = this.filterState;
-                    ActionButton.surface(fillElement2, cornerShape2, columnMeasureVar2, columnSpecVar2, null, ComposableLambdaFactory.composableLambda(127389745, new DisruptionCardContent(disruption, zEquals, coroutineScope2, authState2, context2, allItems2, filtered2), composer2), composer2, 196614, 16);
+                    ActionButton.surface(fillElement2, cornerShape2, columnMeasureVar2, columnSpecVar2, null, ComposableLambdaFactory.composableLambda(127389745, new DisruptionCardContent(disruption, zEquals, (i3.e_2) coroutineScope2, authState2, context2, (J.c0_2) allItems2, (J.c0_2) filtered2), composer2), composer2, 196614, 16);
                     composer2.endReplaceableGroup(false);
                 } else {
                     composer2.skipToGroupEnd();

@@ -313,10 +313,10 @@ public final class SingletonComposables implements S2.f_2 {
     public static final void dividerItemContent(t.c_2 lazyItemScope, J.q_2 composer, int i) {
         T2.j_2.f("$this$item", lazyItemScope);
         if ((i & 17) != 16 || !composer.F()) {
-            // The visible content comes from PriceComposableSingletons2.cardContent, not from a
+            // The visible content comes from PriceComposableSingletons2.priceLambda3, not from a
             // body in this class. The tint is derived from ColorPalette.cardTintColor with the
             // factor 0.12f.
-            b1_2.c(androidx.compose.foundation.layout.c_2.a, x.e_2.a(16), b1_2.l(c0.u_2.b(0.12f, ColorPalette.cardTintColor), composer, 0), null, null, PriceComposableSingletons2.cardContent, composer, 196614, 24);
+            b1_2.c(androidx.compose.foundation.layout.c_2.a, x.e_2.a(16), b1_2.l(c0.u_2.b(0.12f, ColorPalette.cardTintColor), composer, 0), null, null, PriceComposableSingletons2.priceLambda3, composer, 196614, 24);
         } else {
             composer.U();
         }

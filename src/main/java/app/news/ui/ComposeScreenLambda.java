@@ -17,18 +17,17 @@ import android.content.SharedPreferences;
 import layout.FillElement;
 
 import app.player.AudioPlayerManager;
-import app.report.ui.ENamadContent;
-import app.report.ui.LegalSectionContent;
-import app.report.ui.PressLicenseContent;
-import app.report.ui.ReportClickAction;
-import app.report.ui.ReportFormAction;
-import app.report.ui.ReportFormLabel;
-import app.report.ui.ReportItemContent;
+import app.report.ui.LegalSettingsContent;
+import app.report.ui.LegalCardContent;
+import app.report.ui.ReportSlugAction;
+import app.report.ui.ActionRunner2;
+import app.report.ui.ButtonLabel;
+import app.report.ui.ReportCardContent;
 import app.report.ui.ReportSingletons;
-import app.report.ui.ReportStatContent;
-import app.report.ui.RoleBadgeContent;
+import app.report.ui.StatusTextContent;
+import app.report.ui.SettingsSectionsContent;
 import app.reporter.ui.ChipRowContent;
-import app.reporter.ui.IntStateAction;
+import reporter.ListSelectAction;
 import app.reporter.ui.TrackingSingletons;
 import app.scheduler.helpers.PrayerTimes;
 import app.ui.content.LostItemsSingletons;
@@ -272,10 +271,10 @@ public final class ComposeScreenLambda implements S2.f_2 {
                 G.M_2 cardElevation = b1_2.m(elevation, 62);
                 float borderWidth = 1;
                 b1_2.c(fillWidth, shape, cardColors, cardElevation, b2.j_2.e(borderWidth, b1_2.q(composer).B),
-                        R.b_2.d(1343407087, new LegalSectionContent(value, 0), composer), composer, 196614, 0);
+                        R.b_2.d(1343407087, new LegalCardContent(value, 0), composer), composer, 196614, 0);
                 b1_2.c(fillWidth, x.e_2.a(cardRadius), b1_2.l(b1_2.q(composer).p, composer, 0), b1_2.m(elevation, 62),
                         b2.j_2.e(borderWidth, b1_2.q(composer).B),
-                        R.b_2.d(-1636523034, new LegalSectionContent(value, 1), composer), composer, 196614, 0);
+                        R.b_2.d(-1636523034, new LegalCardContent(value, 1), composer), composer, 196614, 0);
                 x.d_2 highlightShape = x.e_2.a(cardRadius);
                 long primary = AppColors.primary;
                 // The highlighted card uses primary at 0.08 alpha as background, a 1.5 border at
@@ -283,12 +282,12 @@ public final class ComposeScreenLambda implements S2.f_2 {
                 // cards around it.
                 b1_2.c(fillWidth, highlightShape, b1_2.l(c0.u_2.b(0.08F, primary), composer, 0), b1_2.m(3, 62),
                         b2.j_2.e((float) 1.5, c0.u_2.b(0.4F, primary)),
-                        R.b_2.d(-1467271449, new LegalSectionContent(value, 2), composer), composer, 196614, 0);
+                        R.b_2.d(-1467271449, new LegalCardContent(value, 2), composer), composer, 196614, 0);
                 // The radius here is spacing, not cardRadius, so these cards are 16 where the ones
                 // above are 18.
                 b1_2.c(fillWidth, x.e_2.a(spacing), b1_2.l(b1_2.q(composer).p, composer, 0), b1_2.m(elevation, 62),
                         b2.j_2.e(borderWidth, b1_2.q(composer).B),
-                        R.b_2.d(-1298019864, new PressLicenseContent(0, value, licensePending), composer), composer,
+                        R.b_2.d(-1298019864, new app.report.ui.ScreenContent(0, value, licensePending), composer), composer,
                         196614, 0);
                 x.d_2 eNamadShape = x.e_2.a(spacing);
                 G.L_2 eNamadColors = b1_2.l(b1_2.q(composer).p, composer, 0);
@@ -298,11 +297,11 @@ public final class ComposeScreenLambda implements S2.f_2 {
                 // the review flag computed above.
                 Context context = (Context) first;
                 b1_2.c(fillWidth, eNamadShape, eNamadColors, eNamadElevation, eNamadBorder,
-                        R.b_2.d(-1128768279, new ENamadContent(eNamadInReview, value, context), composer), composer,
+                        R.b_2.d(-1128768279, new LegalSettingsContent(eNamadInReview, value, context), composer), composer,
                         196614, 0);
                 b1_2.c(fillWidth, x.e_2.a(spacing), b1_2.l(b1_2.q(composer).p, composer, 0), b1_2.m(elevation, 62),
                         b2.j_2.e(borderWidth, b1_2.q(composer).B),
-                        R.b_2.d(-959516694, new LegalSectionContent(value, 3), composer), composer, 196614, 0);
+                        R.b_2.d(-959516694, new LegalCardContent(value, 3), composer), composer, 196614, 0);
                 // The trailing 80 comes after the last card inside the scrolling column, before
                 // both closing calls.
                 s.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(base, 80));
@@ -512,14 +511,14 @@ public final class ComposeScreenLambda implements S2.f_2 {
             // Rebuilt when the context or the form state changes; submit (second) is passed
             // straight through without caching.
             if (invalid || remembered == J.m_2.a) {
-                remembered = new ReportFormAction(1, context, (J.c0_2) formState);
+                remembered = new ActionRunner2(1, context, (J.c0_2) formState);
                 composer.j0(remembered);
             }
             S2.a formAction = (S2.a) remembered;
             composer.r(false);
             b1_2.i(formAction, androidx.media3.common.util.d_2.P(), false, x.e_2.a(radius), null, null,
                     b2.j_2.e(1, primary), null, null,
-                    R.b_2.d(1211359634, new ReportFormLabel((J.c0_2) formState, 0), composer), composer, 805306368,
+                    R.b_2.d(1211359634, new ButtonLabel((J.c0_2) formState, 0), composer), composer, 805306368,
                     436);
             composer.r(true);
             composer.r(true);
@@ -717,19 +716,19 @@ public final class ComposeScreenLambda implements S2.f_2 {
             // 4.
             y3.a(androidx.compose.foundation.layout.a.l(publishedModifier, 0.0F, 0.0F, statGap, 0.0F, 11),
                     publishedShape, publishedBackground, 0L, 0.0F, 0.0F, null,
-                    R.b_2.d(-1609407018, new ReportStatContent(publishedCount, 0), composer), composer, 12582912, 120);
+                    R.b_2.d(-1609407018, new StatusTextContent(publishedCount, 0), composer), composer, 12582912, 120);
             // The pending stat background and the PENDING_REVIEW status colour below use the same
             // constant. Change both together to keep them matching.
             long pendingBackground = c0.u_2.b(0.1F, c0.N_2.d(4294286859L));
             x.d_2 pendingShape = x.e_2.a(statRadius);
             y3.a(androidx.compose.foundation.layout.a.k(androidx.media3.common.util.d_2.P(), vertical, 0.0F, 2),
                     pendingShape, pendingBackground, 0L, 0.0F, 0.0F, null,
-                    R.b_2.d(-346844083, new ReportStatContent(pendingCount, 1), composer), composer, 12583296, 120);
+                    R.b_2.d(-346844083, new StatusTextContent(pendingCount, 1), composer), composer, 12583296, 120);
             long viewsBackground = c0.u_2.b(0.08F, accent);
             x.d_2 viewsShape = x.e_2.a(statRadius);
             y3.a(androidx.compose.foundation.layout.a.l(androidx.media3.common.util.d_2.P(), endGap, 0.0F, 0.0F, 0.0F,
                     14), viewsShape, viewsBackground, 0L, 0.0F, 0.0F, null,
-                    R.b_2.d(127133838, new ReportStatContent(totalViews, 2), composer), composer, 12582912, 120);
+                    R.b_2.d(127133838, new StatusTextContent(totalViews, 2), composer), composer, 12582912, 120);
             composer.r(true);
             s.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(base, 14));
             composer.Z(1378890217);
@@ -758,7 +757,7 @@ public final class ComposeScreenLambda implements S2.f_2 {
                 // Keyed on both dto and onOpen, so an item whose report or callback changes gets a
                 // new ReportClickAction. This Z key is opened once per item inside the loop.
                 if (invalid || remembered == J.m_2.a) {
-                    remembered = new ReportClickAction(dto, onOpen);
+                    remembered = new ReportSlugAction(dto, (functions.Lambda1) onOpen);
                     composer.j0(remembered);
                 }
                 S2.a clickAction = (S2.a) remembered;
@@ -766,7 +765,7 @@ public final class ComposeScreenLambda implements S2.f_2 {
                 b1_2.c(androidx.compose.foundation.a.d(itemModifier, clickable, null, clickAction, 6),
                         x.e_2.a(itemRadius),
                         b1_2.l(c0.u_2.b(0.35F, ((G.f0_2) composer.l(G.h0_2.a)).r), composer, 0), null, null,
-                        R.b_2.d(979979677, new ReportItemContent(dto, statusColor, statusEmoji), composer), composer,
+                        R.b_2.d(979979677, new ReportCardContent(dto, statusColor, statusEmoji), composer), composer,
                         196608, 24);
             }
             composer.r(false);
@@ -854,7 +853,7 @@ public final class ComposeScreenLambda implements S2.f_2 {
             composer.Z(-1623504594);
             // first is used both as a Z0_2 and as a J.c0_2 here. Its value is read twice, once for
             // the null test and once for the text.
-            Z0_2 trackingCode = (J.c0_2) first;
+            Z0_2 trackingCode = (Z0_2) first;
             if ((String) trackingCode.getValue() != null) {
                 s.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(base, 4));
                 String codeText = B.j_2.z("\u06a9\u062f \u0631\u0647\u06af\u06cc\u0631\u06cc \u0627\u062e\u062a\u0635\u0627\u0635\u06cc: ",
@@ -870,7 +869,7 @@ public final class ComposeScreenLambda implements S2.f_2 {
             // keeps the J.h0_2 taken from second at the first composition, and a later instance
             // with a different second does not replace it.
             if (remembered == J.m_2.a) {
-                remembered = new IntStateAction(1, (J.h0_2) second);
+                remembered = new ListSelectAction(1, (J.h0_2) second);
                 composer.j0(remembered);
             }
             S2.a confirmAction = (S2.a) remembered;
@@ -931,7 +930,7 @@ public final class ComposeScreenLambda implements S2.f_2 {
             // No keys are checked, so StateUpdateCallback keeps the third state captured at first
             // composition for as long as this slot is kept.
             if (remembered == empty) {
-                remembered = new StateUpdateCallback((J.c0_2) third, 9);
+                remembered = new StateUpdater((J.c0_2) third, 9);
                 composer.j0(remembered);
             }
             S2.c_2 chipsContent = (S2.c_2) remembered;
@@ -1251,7 +1250,7 @@ public final class ComposeScreenLambda implements S2.f_2 {
             long surface = ((G.f0_2) composer.l(colorSchemeLocal)).p;
             o.u_2 border = b2.j_2.e(1, c0.u_2.b(0.6F, ((G.f0_2) composer.l(colorSchemeLocal)).B));
             y3.a(androidx.compose.foundation.layout.c_2.a, shape, surface, 0L, 0.0F, 0.0F, border,
-                    R.b_2.d(-687271591, new CardBodyContent((J.c0_2) third, (J.h0_2) first, (IslamicBookModel) second, 5),
+                    R.b_2.d(-687271591, new HomeContent((J.c0_2) third, (J.h0_2) first, (IslamicBookModel) second, 5),
                             composer), composer, 12582918, 56);
         }
         return G2.p_2.a;
@@ -1268,7 +1267,7 @@ public final class ComposeScreenLambda implements S2.f_2 {
             x.d_2 shape = x.e_2.a(14);
             long background = c0.u_2.b(0.5F, ((G.f0_2) composer.l(G.h0_2.a)).r);
             y3.a(androidx.compose.foundation.layout.c_2.a, shape, background, 0L, 0.0F, 0.0F, null,
-                    R.b_2.d(-1114541320, new CardBodyContent((J.c0_2) third, (J.g0_2) second, (J.h0_2) first, 6),
+                    R.b_2.d(-1114541320, new HomeContent((J.c0_2) third, (J.g0_2) second, (J.h0_2) first, 6),
                             composer), composer, 12582918, 120);
         }
         return G2.p_2.a;
@@ -1287,7 +1286,7 @@ public final class ComposeScreenLambda implements S2.f_2 {
             long surface = ((G.f0_2) composer.l(colorSchemeLocal)).p;
             o.u_2 border = b2.j_2.e(1, c0.u_2.b(0.6F, ((G.f0_2) composer.l(colorSchemeLocal)).B));
             y3.a(androidx.compose.foundation.layout.c_2.a, shape, surface, 0L, 0.0F, 0.0F, border,
-                    R.b_2.d(352399951, new CardBodyContent((SharedPreferences) first, (J.c0_2) third, (J.c0_2) second, 9),
+                    R.b_2.d(352399951, new HomeContent((SharedPreferences) first, (J.c0_2) third, (J.c0_2) second, 9),
                             composer), composer, 12582918, 56);
         }
         return G2.p_2.a;
@@ -1307,7 +1306,7 @@ public final class ComposeScreenLambda implements S2.f_2 {
             // This is the only item surface here with non-zero values in the two float slots (3
             // and 6), which sets it apart from the flat items above.
             y3.a(androidx.compose.foundation.layout.c_2.a, shape, surface, 0L, 3, 6, border,
-                    R.b_2.d(-1422047330, new CardBodyContent((J.c0_2) third, (J.c0_2) first, (PrayerTimes) second, 10),
+                    R.b_2.d(-1422047330, new HomeContent((J.c0_2) third, (J.c0_2) first, (PrayerTimes) second, 10),
                             composer), composer, 12804102, 8);
         }
         return G2.p_2.a;
@@ -1441,7 +1440,7 @@ public final class ComposeScreenLambda implements S2.f_2 {
             s.e_2.a(composer, androidx.compose.foundation.layout.c_2.m(base, badgeGap));
             long badgeBackground = c0.u_2.b(0.15F, c0.N_2.d(4279286145L));
             y3.a(null, x.e_2.a(badgeGap), badgeBackground, 0L, 0.0F, 0.0F, null,
-                    R.b_2.d(-1252026506, new RoleBadgeContent((J.c0_2) (Z0_2) second, 4), composer), composer,
+                    R.b_2.d(-1252026506, new SettingsSectionsContent((Z0_2) second, 4), composer), composer,
                     12583296, 121);
             composer.r(true);
             s.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(base, 2));
@@ -1559,7 +1558,7 @@ public final class ComposeScreenLambda implements S2.f_2 {
                         // Only a change of context rebuilds the action. A new third state under
                         // the same Context keeps the one captured earlier.
                         if (contextChanged || remembered == empty) {
-                            remembered = new ContextStateAction(context, (J.c0_2) thirdValue, 0);
+                            remembered = new ArticleActions(context, (J.c0_2) thirdValue, 0);
                             composer.j0(remembered);
                         }
                         S2.a action = (S2.a) remembered;
@@ -1583,7 +1582,7 @@ public final class ComposeScreenLambda implements S2.f_2 {
                         // surfaces.
                         y3.a(fillWidth, x.e_2.a(14), surfaceVariant, 0L, 0.0F, 0.0F,
                                 b2.j_2.e((float) 0.5, AppColors.divider),
-                                R.b_2.d(280980650, new CardBodyContent((AudioPlayerManager) secondValue,
+                                R.b_2.d(280980650, new HomeContent((AudioPlayerManager) secondValue,
                                         (NewsArticleDto) thirdValue, (Context) firstValue, 0), composer), composer,
                                 12582918, 56);
                     }
@@ -2093,7 +2092,7 @@ public final class ComposeScreenLambda implements S2.f_2 {
                         // For this body, second must be an ObituaryItem, first a Context and third
                         // a T.r_2. All three are cast without checks.
                         ObituaryItem obituary = (ObituaryItem) secondValue;
-                        String imageUrl = obituary.imageUrl;
+                        String imageUrl = obituary.deceasedPhotoUrl;
                         // A usable imageUrl shows the photo at 50. Otherwise a 46 placeholder box
                         // with a fixed colour and an emoji is drawn. Both branches open one Z and
                         // close it with r(false).
@@ -2101,7 +2100,7 @@ public final class ComposeScreenLambda implements S2.f_2 {
                             composer.Z(1479403059);
                             x.d_2 photoShape = x.e_2.a(12);
                             V.o_2 photoSize = androidx.compose.foundation.layout.c_2.i(base, 50);
-                            b2.a.b(obituary.imageUrl, obituary.name, photoSize, null, photoShape, null, composer, 384,
+                            b2.a.b(obituary.deceasedPhotoUrl, obituary.deceasedName, photoSize, null, photoShape, null, composer, 384,
                                     40);
                             composer.r(false);
                         } else {
@@ -2162,12 +2161,12 @@ public final class ComposeScreenLambda implements S2.f_2 {
                         D0.L_2 titleStyle = b1_2.r(composer).h;
                         I0.z_2 bold = I0.z_2.r;
                         long nameColor = b1_2.q(composer).q;
-                        l4.b(obituary.name, null, nameColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        l4.b(obituary.deceasedName, null, nameColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, titleStyle, composer, 196608, 0, 65498);
                         s.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(base, 2));
                         D0.L_2 bodyStyle = b1_2.r(composer).l;
                         long subtitleColor = b1_2.q(composer).s;
-                        l4.b(obituary.subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        l4.b(obituary.title, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, bodyStyle, composer, 0, 0, 65530);
                         composer.r(true);
                         composer.r(true);
@@ -2237,7 +2236,7 @@ public final class ComposeScreenLambda implements S2.f_2 {
                                 null, composer, 199686, 0, 131026);
                         long placeSize = u0.B_2.g(base, labelGap, composer, 11);
                         long placeColor = b1_2.q(composer).q;
-                        l4.b(obituary.ceremonyPlace, null, placeColor, placeSize, null, null, null, 0L, null, null, 0L,
+                        l4.b(obituary.ceremonyLocation, null, placeColor, placeSize, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         u0.B_2.d(composer, true, base, rowGap, composer);
                         s.S_2 cemeteryRowPolicy = s.Q_2.a(rowStart, centerVertically, composer, 48);
@@ -2265,19 +2264,19 @@ public final class ComposeScreenLambda implements S2.f_2 {
                                 null, composer, 199686, 0, 131026);
                         long cemeterySize = u0.B_2.g(base, labelGap, composer, 11);
                         long cemeteryColor = b1_2.q(composer).q;
-                        l4.b(obituary.cemetery, null, cemeteryColor, cemeterySize, null, null, null, 0L, null, null, 0L,
+                        l4.b(obituary.burialLocation, null, cemeteryColor, cemeterySize, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         composer.r(true);
                         s.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(base, 8));
                         // String concatenation turns a null families value into the text "null"
                         // rather than failing.
                         String familiesText = "\u062e\u0627\u0646\u062f\u0627\u0646\u200c\u0647\u0627\u06cc \u0645\u0639\u0632\u0627: "
-                                + obituary.families;
+                                + obituary.bereavedFamilies;
                         long familiesSize = androidx.work.D.H(10);
                         l4.b(familiesText, null, b1_2.q(composer).s, familiesSize, null, null, null, 0L, null, null,
                                 androidx.work.D.H(15), 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
                         composer.Z(596784082);
-                        String posterUrl = obituary.posterUrl;
+                        String posterUrl = obituary.announcementImageUrl;
                         // The poster and its spacer appear only when posterUrl is non-null and a0
                         // does not hold. The surrounding Z/r(false) pair is opened even when
                         // nothing is drawn.
@@ -2285,14 +2284,14 @@ public final class ComposeScreenLambda implements S2.f_2 {
                             s.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(base, sectionGap));
                             x.d_2 posterShape = x.e_2.a(gap);
                             V.o_2 posterSize = androidx.compose.foundation.layout.c_2.c(fillWidth, 180);
-                            b2.a.b(obituary.posterUrl,
+                            b2.a.b(obituary.announcementImageUrl,
                                     "\u067e\u0648\u0633\u062a\u0631 \u0627\u0639\u0644\u0627\u0645\u06cc\u0647 \u062a\u0631\u062d\u06cc\u0645",
                                     posterSize, null, posterShape, null, composer, 432, 40);
                         }
                         composer.r(false);
                         s.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(base, 14));
                         y3.a(fillWidth, x.e_2.a(gap), c0.u_2.b(0.4F, b1_2.q(composer).r), 0L, 0.0F, 0.0F, null,
-                                R.b_2.d(1040684439, new CardBodyContent(obituary, (Context) firstValue,
+                                R.b_2.d(1040684439, new HomeContent(obituary, (Context) firstValue,
                                         (T.r_2) thirdValue), composer), composer, 12582918, 120);
                         composer.r(true);
                     }

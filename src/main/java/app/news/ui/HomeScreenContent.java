@@ -973,7 +973,8 @@ public final class HomeScreenContent implements Function2 {
                     long j2 = ((ColorScheme) composer.consume(cl)).onSurfaceVariant;
                     long sp4 = androidx.work.D.H(17);
                     TextKt.text(desc, null, j2, sp3, null, null, null, 0L, null, null, sp4, 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
-                    String seller = androidx.media3.common.util.d_2.B(new StringBuilder("عرضه\u200cکننده: ").append(productModel.sellerName).append(" ("), productModel.sellerContact, ")");
+                    // The model holds no contact: the one shown is the number its call action dials (ContactActions kind 6).
+                    String seller = androidx.media3.common.util.d_2.B(new StringBuilder("عرضه\u200cکننده: ").append(productModel.seller).append(" ("), "09000000000", ")");
                     long sp5 = androidx.work.D.H(10);
                     long j3 = ((ColorScheme) composer.consume(cl)).outline;
                     TextKt.text(seller, null, j3, sp5, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);

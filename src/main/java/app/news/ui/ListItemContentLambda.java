@@ -130,7 +130,7 @@ public final class ListItemContentLambda extends Lambda implements ComposableBui
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.end(false);
-                    DividerComposable.render(androidx.compose.foundation.a.d(clippedModifier, false, null, onClick, 7), ComposeShapeValue.roundedCornerShape(f), ((ColorScheme) composer.consume(ThemeLocals.LocalColorScheme)).surfaceVariant, 0L, 0.0f, 0.0f, NewsScreensKt.borderStroke((float) 0.5, ColorPalette.outline), ComposableLambdaFactory.create(1494278461, new HomeScreenContent(str, (NewsArticleDto) second), composer), composer, 12582912, 56);
+                    DividerComposable.render(androidx.compose.foundation.a.d(clippedModifier, false, null, onClick, 7), ComposeShapeValue.roundedCornerShape(f), ((ColorScheme) composer.consume(ThemeLocals.LocalColorScheme)).surfaceVariant, 0L, 0.0f, 0.0f, NewsScreensKt.createBorder((float) 0.5, ColorPalette.outline), ComposableLambdaFactory.create(1494278461, new HomeScreenContent(str, (NewsArticleDto) second), composer), composer, 12582912, 56);
                     composer.end(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -264,7 +264,7 @@ public final class ListItemContentLambda extends Lambda implements ComposableBui
                     }
                     long borderColor = ColorUtils.withAlpha(alpha, baseColor);
                     composer.end(false);
-                    BorderStroke cardBorder = NewsScreensKt.borderStroke(borderWidth, borderColor);
+                    BorderStroke cardBorder = NewsScreensKt.createBorder(borderWidth, borderColor);
                     DividerComposable.render(androidx.compose.foundation.layout.c_2.a, cardShape, surfaceColor, 0L, elevation, 0.0f, cardBorder, ComposableLambdaFactory.create(1736343407, new ProductDetailContent(classifiedAdItem, selectedIds, (Context) second, isSelected), composer), composer, 12607494, 40);
                     composer.end(false);
                 } else {
@@ -312,7 +312,7 @@ public final class ListItemContentLambda extends Lambda implements ComposableBui
                     // uses surfaceVariant with a 1-unit outline border.
                     long cardColor = isSelected ? ColorPalette.accent : ((ColorScheme) composer.consume(ThemeLocals.LocalColorScheme)).surfaceVariant;
                     composer.end(false);
-                    DividerComposable.render(clickableModifier, cardShape, cardColor, 0L, 0.0f, 0.0f, isSelected ? null : NewsScreensKt.borderStroke(1, ColorPalette.outline), ComposableLambdaFactory.create(-14354857, new ListItemContent2(1, infallibleBioModel, isSelected), composer), composer, 12582912, 56);
+                    DividerComposable.render(clickableModifier, cardShape, cardColor, 0L, 0.0f, 0.0f, isSelected ? null : NewsScreensKt.createBorder(1, ColorPalette.outline), ComposableLambdaFactory.create(-14354857, new ListItemContent2(1, infallibleBioModel, isSelected), composer), composer, 12582912, 56);
                     composer.end(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -338,7 +338,7 @@ public final class ListItemContentLambda extends Lambda implements ComposableBui
                     FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
                     RoundedCornerShape cardShape = ComposeShapeValue.roundedCornerShape(16);
                     ColumnMeasure cardColors = ActionButton.cardColors(((ColorScheme) composer.consume(ThemeLocals.LocalColorScheme)).surface, composer, 0);
-                    BorderStroke cardBorder = NewsScreensKt.borderStroke(1, ColorPalette.outline);
+                    BorderStroke cardBorder = NewsScreensKt.createBorder(1, ColorPalette.outline);
                     ComposeScreenLambda composeScreenLambda = new ComposeScreenLambda(obituaryItem, (Context) first, (SearchEntryList) second, 21);
                     ActionButton.card(fillModifier, cardShape, cardColors, ActionButton.cardElevation(2, 62), cardBorder, ComposableLambdaFactory.create(-302928376, composeScreenLambda, composer), composer, 196614, 0);
                     composer.end(false);

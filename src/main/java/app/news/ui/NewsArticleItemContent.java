@@ -4,7 +4,7 @@ import layout.FillElement;
 
 import animation.AnimatedVisibilityScope;
 import kotlin.Unit;
-import app.news.ui.ComposableLambdas;
+import composable.ComposableLambdas;
 import compose.ComposableFunction3;
 import compose.Function0;
 import compose.Function1;
@@ -159,7 +159,7 @@ public final class NewsArticleItemContent implements ComposableFunction3 {
                     // Avatar circle is 28 in size, on the primary colour at 15% alpha. The name
                     // text below uses the full primary colour.
                     long b3 = Colors.withAlpha(0.15f, j);
-                    SurfaceKt.Surface(androidx.compose.foundation.layout.c_2.i(b, 28), circleShape, b3, 0L, 0.0f, 0.0f, null, NewsComposableSingletons.avatarContent, composer, 12582918, 120);
+                    SurfaceKt.Surface(androidx.compose.foundation.layout.c_2.i(b, 28), circleShape, b3, 0L, 0.0f, 0.0f, null, ItemComposables.dailyNewsSection, composer, 12582918, 120);
                     float f = 8;
                     // Fixed gap of 8 between the avatar and the name column. The same value spaces
                     // the right-hand row.
@@ -269,7 +269,7 @@ public final class NewsArticleItemContent implements ComposableFunction3 {
                     }
                     Function0 function02 = (Function0) P2;
                     composer2.end(false);
-                    androidx.work.D.b(newsArticleDto2, function02, composer2, NewsArticleDto.$stable);
+                    HomeScreenKt.NewsCard(newsArticleDto2, function02, (J.q_2) composer2, NewsArticleDto.$stable);
                 }
                 break;
             }
@@ -295,7 +295,7 @@ public final class NewsArticleItemContent implements ComposableFunction3 {
                     }
                     Function0 function03 = (Function0) P3;
                     composer.end(false);
-                    HomeScreenKt.articleItem(newsArticleDto3, function03, composer, NewsArticleDto.$stable);
+                    HomeScreenKt.NewsCard(newsArticleDto3, function03, (J.q_2) composer, NewsArticleDto.$stable);
                 }
                 break;
             }

@@ -3,12 +3,11 @@ package app.news.ui;
 import app.melrodex.ui.ContactDeskTrackingContent;
 import app.melrodex.ui.ReviewComposables;
 import app.model.LoanFacilityEntity;
-import app.report.ui.ActionHandler;
 import app.report.ui.ActionRunner2;
 import app.report.ui.ReportSlugAction;
 import app.report.ui.ReportStatusLine;
 import app.reporter.ui.NewsComposableSingletons;
-import app.reporter.ui.ReporterCallback;
+import reporter.StateValueSetter;
 import app.reporter.ui.TrackingDetailContent;
 import app.ui.content.AcuDoctor;
 import app.ui.content.ComposableSingletons;
@@ -183,7 +182,7 @@ public final class ReportSectionLambda implements S2.f_2 {
                     0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             long specialtySize = androidx.work.D.H(11);
             long primary = ColorPalette.primary;
-            l4.b(doctor.specialty, null, primary, specialtySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            l4.b(doctor.title, null, primary, specialtySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 3072, 0, 131058);
             // medicalCode follows a fixed prefix. A null code is concatenated as the text "null".
             String codeLine = "\u0634\u0645\u0627\u0631\u0647 \u0646\u0638\u0627\u0645 \u067e\u0632\u0634\u06a9\u06cc: "
@@ -205,7 +204,7 @@ public final class ReportSectionLambda implements S2.f_2 {
             // reports a change, or if P() returns the J.m_2.a marker. Otherwise the object from
             // P() is reused as the click handler.
             if (invalid || callAction == J.m_2.a) {
-                callAction = new ActionHandler(doctor, context, 3);
+                callAction = new ActionRunner2(doctor, context, 3);
                 composer.j0(callAction);
             }
             S2.a onCall = (S2.a) callAction;
@@ -220,7 +219,7 @@ public final class ReportSectionLambda implements S2.f_2 {
             long addressSize = androidx.work.D.H(10);
             l4.b(addressLine, null, ((G.f0_2) composer.l(localColorScheme)).s, addressSize, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-            String hoursLine = "\u23f0 " + doctor.workingHours;
+            String hoursLine = "\u23f0 " + doctor.schedule;
             long hoursSize = androidx.work.D.H(10);
             l4.b(hoursLine, null, ((G.f0_2) composer.l(localColorScheme)).s, hoursSize, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
@@ -320,7 +319,7 @@ public final class ReportSectionLambda implements S2.f_2 {
             }
             J.d_2.U(composer, setModifier, materialized3);
             LoanFacilityEntity loan = (LoanFacilityEntity) f$0;
-            String title = loan.title;
+            String title = loan.loanTitle;
             a1_2 localTypography = u4.a;
             D0.L_2 titleStyle = ((t4) composer.l(localTypography)).h;
             I0.z_2 bold = I0.z_2.p;
@@ -328,7 +327,7 @@ public final class ReportSectionLambda implements S2.f_2 {
             l4.b(title, null, ((G.f0_2) composer.l(localColorScheme)).q, 0L, null, bold, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composer, 196608, 0, 65498);
             s.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, 3));
-            String branchName = loan.branchName;
+            String branchName = loan.targetBranch;
             // Only null falls back to the fixed label. An empty branchName is kept and shown empty
             // after the bullet.
             String branch = branchName == null ? "\u06a9\u0644\u06cc\u0647 \u0634\u0639\u0628 \u062c\u0647\u0631\u0645"
@@ -341,9 +340,9 @@ public final class ReportSectionLambda implements S2.f_2 {
             // Closes the title column, so the tag below sits to its side in the header row.
             composer.r(true);
             float corner = 8;
-            // loan.available picks one of two fixed colors for the tag behind
+            // loan.isRegistrationOpen picks one of two fixed colors for the tag behind
             // InstructorDetailsContent(loan, 2).
-            y3.a(null, x.e_2.a(corner), c0.N_2.d(loan.available ? 4293457385L : 4294962158L), 0L, 0.0F, 0.0F, null,
+            y3.a(null, x.e_2.a(corner), c0.N_2.d(loan.isRegistrationOpen ? 4293457385L : 4294962158L), 0L, 0.0F, 0.0F, null,
                     R.b_2.d(489816788, new InstructorDetailsContent(loan, 2), composer), composer, 12582912, 121);
             // Closes the header row.
             composer.r(true);
@@ -406,7 +405,7 @@ public final class ReportSectionLambda implements S2.f_2 {
             // Brackets the optional guide link in the same way. The closing r(false) at the end
             // runs on both paths.
             composer.Z(-177737841);
-            String guideUrl = loan.guideUrl;
+            String guideUrl = loan.cbiRegulationsUrl;
             // The link is drawn only when guideUrl is non-null and b3.g_2.a0 returns false for it.
             // Otherwise nothing is clickable.
             if (guideUrl != null && !b3.g_2.a0(guideUrl)) {
@@ -418,7 +417,7 @@ public final class ReportSectionLambda implements S2.f_2 {
                 boolean invalid = composer.g(onOpenGuide) | composer.g(loan);
                 Object openAction = composer.P();
                 if (invalid || openAction == J.m_2.a) {
-                    openAction = new ActionHandler(onOpenGuide, loan, 4);
+                    openAction = new ActionRunner2(onOpenGuide, loan, 4);
                     composer.j0(openAction);
                 }
                 S2.a onClick = (S2.a) openAction;
@@ -482,7 +481,7 @@ public final class ReportSectionLambda implements S2.f_2 {
             long containerColor = ((G.f0_2) composer.l(localColorScheme)).p;
             o.u_2 border = b2.j_2.e(1, c0.u_2.b(0.5F, ((G.f0_2) composer.l(localColorScheme)).B));
             y3.a(androidx.compose.foundation.layout.c_2.a, shape, containerColor, 0L, 0.0F, 0.0F, border,
-                    R.b_2.d(1881722136, new SectionContentLambda((SharedPreferences) f$0, (J.c0_2) f$1, 11), composer),
+                    R.b_2.d(1881722136, new HomeScreenContent((SharedPreferences) f$0, (J.c0_2) f$1, 11), composer),
                     composer, 12582918, 56);
         }
         return G2.p_2.a;
@@ -793,7 +792,7 @@ public final class ReportSectionLambda implements S2.f_2 {
             // captures alertState. A different J.c0_2 paired with the same feedback object keeps
             // the old toggle.
             if (feedbackChanged || toggle == J.m_2.a) {
-                toggle = new ItemCallbackLambda(hapticFeedback, alertState, 5);
+                toggle = new NewsListContentBuilder(hapticFeedback, alertState, 5);
                 composer.j0(toggle);
             }
             S2.c_2 onCheckedChange = (S2.c_2) toggle;
@@ -1173,7 +1172,7 @@ public final class ReportSectionLambda implements S2.f_2 {
             // The callback is keyed on code alone. A new f$1 with the same code keeps the callback
             // built first.
             if (codeChanged || codeAction == J.m_2.a) {
-                codeAction = new ReporterCallback(8, (J.c0_2) f$1, code);
+                codeAction = new StateValueSetter(8, (J.c0_2) f$1, code);
                 composer.j0(codeAction);
             }
             S2.a onClick = (S2.a) codeAction;
@@ -1304,7 +1303,7 @@ public final class ReportSectionLambda implements S2.f_2 {
                     null, composer, 3072, 0, 131062);
             long badgeColor = c0.u_2.b(0.15F, ColorPalette.alert);
             y3.a(null, x.e_2.a(6), badgeColor, 0L, 0.0F, 0.0F, null,
-                    R.b_2.d(709543914, new BadgeContentLambda(18, deal), composer), composer, 12582912, 121);
+                    R.b_2.d(709543914, new HomeSectionContent(18, deal), composer), composer, 12582912, 121);
             // Closes the header row. The title and shop line below sit in the outer column.
             composer.r(true);
             float gap = 8;
@@ -1315,7 +1314,7 @@ public final class ReportSectionLambda implements S2.f_2 {
             long lineHeight = androidx.work.D.H(17);
             // The title uses line height 17 against titleStyle. It is drawn in the default color,
             // because color and size are passed as 0.
-            l4.b(deal.title, null, 0L, 0L, null, bold, null, 0L, null, null, lineHeight, 0, false, 2, 0, null,
+            l4.b(deal.productTitle, null, 0L, 0L, null, bold, null, 0L, null, null, lineHeight, 0, false, 2, 0, null,
                     titleStyle, composer, 196608, 3078, 56286);
             s.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, 4));
             // shopName follows a fixed prefix. A null shopName is shown as "null".
@@ -1370,11 +1369,11 @@ public final class ReportSectionLambda implements S2.f_2 {
             // NumberFormat is not synchronized, so this instance must not be used from another
             // thread at the same time.
             NumberFormat countFormat = PlaceScreens.countFormat;
-            String regularPrice = B.j_2.o(countFormat.format(deal.regularPrice), " \u062a\u0648\u0645\u0627\u0646");
+            String regularPrice = B.j_2.o(countFormat.format(deal.originalPrice), " \u062a\u0648\u0645\u0627\u0646");
             long regularSize = androidx.work.D.H(10);
             l4.b(regularPrice, null, c0.u_2.d, regularSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((t4) composer.l(localTypography)).o, composer, 3456, 0, 65522);
-            String dealPrice = B.j_2.o(countFormat.format(deal.dealPrice), " \u062a\u0648\u0645\u0627\u0646");
+            String dealPrice = B.j_2.o(countFormat.format(deal.discountedPrice), " \u062a\u0648\u0645\u0627\u0646");
             long dealSize = androidx.work.D.H(12);
             I0.z_2 extraBold = I0.z_2.r;
             l4.b(dealPrice, null, c0.N_2.d(4279286145L), dealSize, null, extraBold, null, 0L, null, null, 0L, 0, false,
@@ -1442,7 +1441,7 @@ public final class ReportSectionLambda implements S2.f_2 {
                         // id 0.
                         y3.a(fillWidth, x.e_2.a(16), containerColor, 0L, 0.0F, 0.0F,
                                 b2.j_2.e(1, ColorPalette.cardBorder),
-                                R.b_2.d(-379252695, new SectionContentLambda((NewsArticleDto) firstValue,
+                                R.b_2.d(-379252695, new HomeScreenContent((NewsArticleDto) firstValue,
                                         (J.g0_2) secondValue, 0), composer), composer, 12582918, 56);
                     }
                     return unit;
@@ -1529,7 +1528,7 @@ public final class ReportSectionLambda implements S2.f_2 {
                         // The item content is keyed on dto alone. secondValue is captured but not
                         // checked, so a new J.c0_2 with the same dto keeps the old content.
                         if (dtoChanged || itemsContent == empty) {
-                            itemsContent = new ItemCallbackLambda(dto, (J.c0_2) secondValue, 0);
+                            itemsContent = new NewsListContentBuilder(dto, (J.c0_2) secondValue, 0);
                             composer.j0(itemsContent);
                         }
                         S2.c_2 content = (S2.c_2) itemsContent;
@@ -1919,7 +1918,7 @@ public final class ReportSectionLambda implements S2.f_2 {
                         J.d_2.U(composer, setModifier, materialized4);
                         long categoryColor = c0.u_2.b(0.08F, ColorPalette.primary);
                         y3.a(null, x.e_2.a(badgeCorner), categoryColor, 0L, 0.0F, 0.0F, null,
-                                R.b_2.d(-364736528, new BadgeContentLambda(2, dto), composer), composer, 12582912, 121);
+                                R.b_2.d(-364736528, new HomeSectionContent(2, dto), composer), composer, 12582912, 121);
                         composer.Z(1421992163);
                         // Photo, video and view counts appear only when above 0. A zero count
                         // draws nothing, but its Z/r(false) pair still runs.
@@ -2144,7 +2143,7 @@ public final class ReportSectionLambda implements S2.f_2 {
                         // The item content is keyed on context alone. secondValue is captured but
                         // not checked, so a new T.r_2 with the same context keeps the old content.
                         if (contextChanged || itemsContent == empty) {
-                            itemsContent = new ItemCallbackLambda((T.r_2) secondValue, context, 7);
+                            itemsContent = new NewsListContentBuilder((T.r_2) secondValue, context, 7);
                             composer.j0(itemsContent);
                         }
                         S2.c_2 content = (S2.c_2) itemsContent;

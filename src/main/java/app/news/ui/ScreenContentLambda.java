@@ -206,7 +206,7 @@ public final class ScreenContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer17.getSkipping()) {
                     composer17.skipToGroupEnd();
                 } else {
-                    ActionButton.show(composable, null, false, null, null, ConfigItems.primaryKeyC, composer17, 196608, 30);
+                    ActionButton.show(composable, null, false, null, null, ConfigItems.priceEstimateLambda, composer17, 196608, 30);
                 }
                 return unit;
             case 17:
@@ -216,7 +216,7 @@ public final class ScreenContentLambda implements Function2 {
                 } else {
                     // Inner body is case 16 with the same content; the colours come from the
                     // current theme.
-                    ContentSurface.show(ConfigItems.primaryKeyB, null, ComposableLambdaFactory.create(-637048667, new ScreenContentLambda(composable, 16), composer18), null, 0.0f, null, ButtonStyles.buttonColors(((ColorScheme) composer18.consume(ThemeLocals.colorSchemeLocal)).colors, composer18), composer18, 390, 186);
+                    ContentSurface.show(ConfigItems.gemHistoryLambda, null, ComposableLambdaFactory.create(-637048667, new ScreenContentLambda(composable, 16), composer18), null, 0.0f, null, ButtonStyles.buttonColors(((ColorScheme) composer18.consume(ThemeLocals.colorSchemeLocal)).colors, composer18), composer18, 390, 186);
                 }
                 return unit;
             case 18:
@@ -224,7 +224,7 @@ public final class ScreenContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer19.getSkipping()) {
                     composer19.skipToGroupEnd();
                 } else {
-                    ActionButton.show(composable, null, false, null, null, ExtraConfigItems.secondaryKeyB, composer19, 196608, 30);
+                    ActionButton.show(composable, null, false, null, null, ExtraConfigItems.authorHeaderLambda, composer19, 196608, 30);
                 }
                 return unit;
             case 19:
@@ -234,7 +234,7 @@ public final class ScreenContentLambda implements Function2 {
                 } else {
                     // Inner body is case 18 with the same content; the colours come from the
                     // current theme.
-                    ContentSurface.show(ExtraConfigItems.secondaryKeyA, null, ComposableLambdaFactory.create(-1136914550, new ScreenContentLambda(composable, 18), composer20), null, 0.0f, null, ButtonStyles.buttonColors(((ColorScheme) composer20.consume(ThemeLocals.colorSchemeLocal)).colors, composer20), composer20, 390, 186);
+                    ContentSurface.show(ExtraConfigItems.monthSelectorLambda, null, ComposableLambdaFactory.create(-1136914550, new ScreenContentLambda(composable, 18), composer20), null, 0.0f, null, ButtonStyles.buttonColors(((ColorScheme) composer20.consume(ThemeLocals.colorSchemeLocal)).colors, composer20), composer20, 390, 186);
                 }
                 return unit;
             case 20:
@@ -258,7 +258,7 @@ public final class ScreenContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer23.getSkipping()) {
                     composer23.skipToGroupEnd();
                 } else {
-                    ActionButton.show(composable, null, false, null, null, ChapterComposables.lambdaC, composer23, 196608, 30);
+                    ActionButton.show(composable, null, false, null, null, ChapterComposables.lambda2055217270, composer23, 196608, 30);
                 }
                 return unit;
             case 23:
@@ -293,7 +293,7 @@ public final class ScreenContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer27.getSkipping()) {
                     composer27.skipToGroupEnd();
                 } else {
-                    ActionButton.show(composable, null, false, null, null, BookComposables.composable2, composer27, 196608, 30);
+                    ActionButton.show(composable, null, false, null, null, BookComposables.lambda2, composer27, 196608, 30);
                 }
                 return unit;
             case 27:
@@ -303,7 +303,7 @@ public final class ScreenContentLambda implements Function2 {
                 } else {
                     // Inner body is case 26 with the same content; the colours come from the
                     // current theme.
-                    ContentSurface.show(BookComposables.composable1, null, ComposableLambdaFactory.create(2096292074, new ScreenContentLambda(composable, 26), composer28), null, 0.0f, null, ButtonStyles.buttonColors(((ColorScheme) composer28.consume(ThemeLocals.colorSchemeLocal)).colors, composer28), composer28, 390, 186);
+                    ContentSurface.show(BookComposables.lambda1, null, ComposableLambdaFactory.create(2096292074, new ScreenContentLambda(composable, 26), composer28), null, 0.0f, null, ButtonStyles.buttonColors(((ColorScheme) composer28.consume(ThemeLocals.colorSchemeLocal)).colors, composer28), composer28, 390, 186);
                 }
                 return unit;
             case 28:

@@ -12,8 +12,8 @@ import app.repository.SettingsRepository
 import app.ui.content.ContentScreens
 import app.ui.content.PageCopyNotifier
 import app.vibration.VibrationEffects
-import G.k3_2
-import app.queue.e_2
+import androidx.compose.material3.SnackbarHostState as k3_2
+import kotlinx.coroutines.CoroutineScope as e_2
 import ir.eldafen.app.data.model.IslamicBookChapterModel
 import ir.eldafen.app.data.model.IslamicBookModel
 import kotlinx.coroutines.CoroutineScope
@@ -27,7 +27,7 @@ class ActionRunner private constructor(
     val scope: Any,
     val target: Any,
     val context: Any,
-) : () -> Unit {
+) : compose.Function0 {
 
     /**
      * Copy action: state is the chapter, counter its book, and target is handed to the copy
@@ -92,7 +92,7 @@ class ActionRunner private constructor(
     constructor(
         scope: e_2,
         state: MutableState<String>,
-        target: SettingsRepository,
+        target: app.repository.JahromRepository,
         context: Context,
         counter: MutableState<Boolean>,
     ) : this(

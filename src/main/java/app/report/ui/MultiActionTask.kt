@@ -27,7 +27,7 @@ class MultiActionTask private constructor(
     private val p2: Any?,
     private val p3: Any?,
     private val p4: Any?,
-) : Function0<Unit> {
+) : compose.Function0 {
     /**
      * Kind 6 and any unknown kind fall to the else branch, which casts p3 to MutableIntState.
      */
@@ -45,7 +45,7 @@ class MultiActionTask private constructor(
                         val firstState = p3 as MutableIntState
                         val secondState = p4 as MutableIntState
                         val repository = p2 as AppRepository
-                        (p1 as CoroutineScope).launch { ResetAndReload(repository, firstState, secondState).invoke() }
+                        (p1 as CoroutineScope).launch { ResetAndReload(repository, firstState, secondState).invoke(this) }
                     }
     2 -> {
                         val context = p3 as Context
@@ -56,7 +56,7 @@ class MultiActionTask private constructor(
                         manager.setPrimaryClip(
                             ClipData.newPlainText("صلوات خاصه " + model.name, model.specialSalawat))
                         val snackbarHostState = p4 as SnackbarHostState
-                        (p1 as CoroutineScope).launch { PrayerTextCopier(snackbarHostState).invoke() }
+                        (p1 as CoroutineScope).launch { PrayerTextCopier(snackbarHostState).invoke(this) }
                     }
     3 -> {
                         val context = p3 as Context
@@ -68,7 +68,7 @@ class MultiActionTask private constructor(
                             "قالَ " + model.narrator + " (ع):\n«" + model.arabicText + "»\n"
                                     + model.persianText + "\n(منبع: " + model.source + ")"))
                         val snackbarHostState = p4 as SnackbarHostState
-                        (p1 as CoroutineScope).launch { UpdateTextCopier(snackbarHostState).invoke() }
+                        (p1 as CoroutineScope).launch { UpdateTextCopier(snackbarHostState).invoke(this) }
                     }
     4 -> {
                         val flag = p4 as MutableState<Boolean>

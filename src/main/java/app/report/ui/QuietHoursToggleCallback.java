@@ -29,7 +29,7 @@ public final class QuietHoursToggleCallback implements S2.c_2 {
                 // Unboxing a null argument throws NullPointerException, and a non-Boolean argument
                 // throws ClassCastException.
                 boolean isEnabled = (Boolean) argument;
-                SetSwitchAction switchAction = new SetSwitchAction(viewModel, isEnabled, null);
+                ToggleFlagSuspend switchAction = new ToggleFlagSuspend(viewModel, isEnabled, null);
                 d3.A_2.u(scope, null, null, switchAction, 3);
                 return G2.p_2.a;
             }

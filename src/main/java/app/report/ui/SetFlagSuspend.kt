@@ -7,6 +7,10 @@ class SetFlagSuspend(
     val settings: SettingsRepository,
     val enabled: Boolean,
 ) : suspend (CoroutineScope) -> Unit {
+    /** The settings card launches it with the screen's repository and a null continuation. */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(repository: app.repository.JahromRepository, value: Boolean, continuation: Any?) : this(repository as SettingsRepository, value)
+
     /**
      * Same write as ToggleFlagSuspend: the given value becomes the dark-theme flag.
      */

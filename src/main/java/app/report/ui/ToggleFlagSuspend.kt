@@ -10,6 +10,10 @@ class ToggleFlagSuspend(
     val settings: SettingsRepository,
     val enabled: Boolean,
 ) : suspend (CoroutineScope) -> Unit {
+    /** The settings card launches it with the screen's repository and a null continuation. */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(repository: app.repository.JahromRepository, value: Boolean, continuation: Any?) : this(repository as SettingsRepository, value)
+
     override suspend fun invoke(scope: CoroutineScope) {
         settings.dataStore.setDarkTheme(this.enabled)
     }

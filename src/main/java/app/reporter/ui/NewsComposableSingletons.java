@@ -27,8 +27,8 @@ public abstract class NewsComposableSingletons {
     static {
         // Each wrapper has its own int and passes false. The wrappers built inline in
         // ScreenContentLambda pass true instead. Keep these ints distinct from one another.
-        firstNewsLambda = new R.a(-1163774917, ReporterScreens.firstNewsContent, false);
-        secondNewsLambda = new R.a(-573344630, ReporterScreens.secondNewsContent, false);
+        firstNewsLambda = new R.a(-1163774917, ReporterScreens.phoneLoginButton, false);
+        secondNewsLambda = new R.a(-573344630, ReporterScreens.accountLoginButton, false);
         // Field order does not follow variant numbers. For example, sixteenthNewsLambda wraps
         // trackingCodeHint, which is variant 0.
         thirdNewsLambda = new R.a(2070828877, ReportContentLambda.reportTitleHint, false);
@@ -37,13 +37,13 @@ public abstract class NewsComposableSingletons {
         sixthNewsLambda = new R.a(610662391, ReportContentLambda.keywordExamples, false);
         seventhNewsLambda = new R.a(1448885781, ReportContentLambda.eventDetailsHint, false);
         eighthNewsLambda = new R.a(1467312534, ReportContentLambda.fullReportGuide, false);
-        ninthNewsLambda = new R.a(-2068212694, ReporterScreens.ninthNewsContent, false);
-        tenthNewsLambda = new R.a(1382137202, ReporterScreens.tenthNewsContent, false);
-        eleventhNewsLambda = new R.a(-1652871968, ReporterScreens.eleventhNewsContent, false);
-        twelfthNewsLambda = new R.a(1695068425, ReporterScreens.twelfthNewsContent, false);
-        thirteenthNewsLambda = new R.a(600027348, ReporterScreens.thirteenthNewsContent, false);
-        fourteenthNewsLambda = new R.a(2073414141, ReporterScreens.fourteenthNewsContent, false);
-        fifteenthNewsLambda = new R.a(650712341, ReporterScreens.fifteenthNewsContent, false);
+        ninthNewsLambda = new R.a(-2068212694, ReporterScreens.sendNewReportButton, false);
+        tenthNewsLambda = new R.a(1382137202, ReporterScreens.viewNewsButton, false);
+        eleventhNewsLambda = new R.a(-1652871968, ReporterScreens.structureCard, false);
+        twelfthNewsLambda = new R.a(1695068425, ReporterScreens.tipCard, false);
+        thirteenthNewsLambda = new R.a(600027348, ReporterScreens.reporterMessagesCard, false);
+        fourteenthNewsLambda = new R.a(2073414141, ReporterScreens.medalsCard, false);
+        fifteenthNewsLambda = new R.a(650712341, ReporterScreens.viewReporterNewsButton, false);
         sixteenthNewsLambda = new R.a(1886317702, ReportContentLambda.trackingCodeHint, false);
         seventeenthNewsLambda = new R.a(1238134599, ReportContentLambda.reportIdExample, false);
         eighteenthNewsLambda = new R.a(1940336836, ReportContentLambda.deleteActionLabel, false);

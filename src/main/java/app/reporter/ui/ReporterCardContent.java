@@ -39,7 +39,7 @@ import ir.eldafen.app.data.model.ReporterProfileModel;
 
 import lambda.ComposableLambdaFactory;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.ArrangementSpec;
 import layout.Arrangements;
@@ -307,7 +307,7 @@ public final class ReporterCardContent implements ComposableFunction3 {
                         long badgeColor = ColorValues.withAlpha(0.12F, accent);
                         RoundedCornerShape badgeShape = RoundedShapes.rounded(8);
                         Surfaces.surface(androidx.compose.foundation.layout.a.l(companion, 0.0F, 4, 0.0F, 0.0F, 13), badgeShape, badgeColor, 0L, 0.0F,
-                                0.0F, null, ComposableLambdaFactory.create(-879849392, new ReporterBadgeText(badgeLabel, 0), composer), composer, 12583302, 120);
+                                0.0F, null, ComposableLambdaFactory.create(-879849392, new LabelRowContent(badgeLabel, 0), composer), composer, 12583302, 120);
                     }
                     // Closes the badge replace group, then the info column and header row nodes.
                     // After this only the outer column is open, so the spacer and bio below belong

@@ -13,8 +13,8 @@ public abstract class ReporterProfileSingletons {
 
     static {
         profileHeaderLambda = new R.a(-790286431, ReporterScreens.spacerItem, false);
-        secondProfileLambda = new R.a(-1137066857, ReporterScreens.progressBarItem, false);
-        trustedBadgeLambda = new R.a(-1964154203, ReporterScreens.reporterPublishedCard, false);
+        secondProfileLambda = new R.a(-1137066857, ReporterScreens.reporterPublishedCard, false);
+        trustedBadgeLambda = new R.a(-1964154203, ReporterScreens.progressBarItem, false);
         emptyArticlesLambda = new R.a(-286031501, ReporterScreens.noReporterNotice, false);
         profileFooterLambda = new R.a(766056666, ReporterScreens.bottomSpacerItem, false);
     }

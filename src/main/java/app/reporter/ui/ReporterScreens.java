@@ -424,10 +424,10 @@ public final class ReporterScreens implements S2.f_2 {
                         // The colour is derived from ColorPalette.primary and 0.08F, so it follows
                         // any change to the palette.
                         G.L_2 cardColors = b1_2.l(c0.u_2.b(0.08F, ColorPalette.primary), composer, 6);
-                        // The card body is ReporterProfileSingletons.cardContent, not a case of
+                        // The card body is ReporterProfileSingletons.secondProfileLambda (case 10), not a case of
                         // this class. This item only sets the full-width fill, the 12 corner value
                         // and colours made from 0.08F and ColorPalette.primary.
-                        b1_2.c(fillWidth, x.e_2.a(12), cardColors, null, null, ReporterProfileSingletons.cardContent, composer, 196614, 24);
+                        b1_2.c(fillWidth, x.e_2.a(12), cardColors, null, null, ReporterProfileSingletons.secondProfileLambda, composer, 196614, 24);
                     }
                     return G2.p_2.a;
                 }

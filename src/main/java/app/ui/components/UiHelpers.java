@@ -21,7 +21,7 @@ import app.news.ui.HomeSectionRenderer;
 import app.news.ui.ResolutionNoteContent;
 
 import app.ui.content.AdminClassifiedAdContent;
-import app.ui.content.ClassifiedAdItemRestart;
+
 import app.ui.content.DhikrCardContent;
 import app.ui.content.LoadingRestart;
 import app.ui.content.ReasonOptionsContent;
@@ -151,7 +151,7 @@ import material.TextFieldColors;
 import material.TextFieldDefaults;
 import material.TextKt;
 import material.ThemeLocals;
-import material.TopAppBarColors;
+import androidx.compose.material3.TopAppBarColors;
 import material.TopAppBarDefaults;
 import material.Typography;
 
@@ -178,6 +178,7 @@ import node.NodeUpdaters;
 import platform.PlatformLocals;
 
 import app.repository.JahromRepository;
+import app.repository.NewsRepository;
 
 import app.report.ui.ComposableDelegate;
 import app.report.ui.ActionLambda;
@@ -340,14 +341,14 @@ public abstract class UiHelpers {
             // composition local, so a theme change recomposes the item. ClassifiedAdCardContent is
             // constructed on each full pass with the current ad, formatter, callbacks and
             // isPending, and is handed to ComposableLambdas.remember under a fixed key.
-            ActionButton.card(fillElement, cardShape, ActionButton.cardColors(((ColorScheme) composer.consume(colorSchemeLocal)).surface, composer, 0), ActionButton.cardElevation(2, 62), NewsScreensKt.borderStroke(1, ((ColorScheme) composer.consume(colorSchemeLocal)).outlineVariant), ComposableLambdas.remember(-567442193, new ClassifiedAdCardContent(0, ad, numberFormat, onApproveClick, onRejectClick, isPending), composer), composer, 196614, 0);
+            ActionButton.card(fillElement, cardShape, ActionButton.cardColors(((ColorScheme) composer.consume(colorSchemeLocal)).surface, composer, 0), ActionButton.cardElevation(2, 62), NewsScreensKt.createBorder(1, ((ColorScheme) composer.consume(colorSchemeLocal)).outlineVariant), ComposableLambdas.remember(-567442193, new ClassifiedAdCardContent(0, ad, numberFormat, onApproveClick, onRejectClick, isPending), composer), composer, 196614, 0);
         }
         // endRestartGroup yields null when there is no scope to restart. Otherwise the block
-        // stores a ClassifiedAdItemRestart holding the same four arguments and the original flags
+        // stores an AdminClassifiedAdContent (kind 1) holding the same four arguments and the original flags
         // i, so a later recomposition re-enters this method as the caller did.
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ClassifiedAdItemRestart(ad, isPending, onApproveClick, onRejectClick, i);
+            scope.block = new AdminClassifiedAdContent(ad, isPending, (S2.a) onApproveClick, (S2.a) onRejectClick, i);
         }
     }
 
@@ -358,7 +359,7 @@ public abstract class UiHelpers {
      * ad. The scaffold slots and the dialog receive the same state objects rather than callbacks,
      * so a write from any of them is seen by the others on the next recomposition.
      */
-    public static final void ClassifiedAdsScreen(JahromRepository repository, Function0 onBackClick, Composer composer, int i) {
+    public static final void ClassifiedAdsScreen(NewsRepository repository, Function0 onBackClick, Composer composer, int i) {
         int dirty;
         // Both parameters are checked before the restart group opens. A null repository or
         // callback throws at once with the parameter's name, and no composition group is left half
@@ -580,7 +581,7 @@ public abstract class UiHelpers {
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             RoundedCornerShape cardShape = Shapes.rounded(16);
             CompositionLocal colorSchemeLocal = ThemeLocals.localColorScheme;
-            ActionButton.card(fillElement, cardShape, ActionButton.cardColors(((ColorScheme) composer.consume(colorSchemeLocal)).surface, composer, 0), ActionButton.cardElevation(2, 62), NewsScreensKt.borderStroke(1, ((ColorScheme) composer.consume(colorSchemeLocal)).outlineVariant), ComposableLambdas.remember(-1572753573, new ContactDeskCardContent(trackItem, onClick, 12), composer), composer, 196614, 0);
+            ActionButton.card(fillElement, cardShape, ActionButton.cardColors(((ColorScheme) composer.consume(colorSchemeLocal)).surface, composer, 0), ActionButton.cardElevation(2, 62), NewsScreensKt.createBorder(1, ((ColorScheme) composer.consume(colorSchemeLocal)).outlineVariant), ComposableLambdas.remember(-1572753573, new ContactDeskCardContent(trackItem, onClick, 12), composer), composer, 196614, 0);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -595,7 +596,7 @@ public abstract class UiHelpers {
      * adds two states, the resolution note and the status to set, which the dialog content and the
      * resolve button both receive.
      */
-    public static final void ContactDeskScreen(JahromRepository repository, Function0 onBackClick, Composer composer, int i) {
+    public static final void ContactDeskScreen(NewsRepository repository, Function0 onBackClick, Composer composer, int i) {
         int dirty;
         Intrinsics.checkNotNullParameter("repository", repository);
         Intrinsics.checkNotNullParameter("onBackClick", onBackClick);
@@ -998,7 +999,7 @@ public abstract class UiHelpers {
             // The badge is a surface with 20-unit corners, AppColors.accent at 18% alpha as its
             // colour and a 1-unit border in the same colour at 35% alpha; its content is the fixed
             // ButtonLambdas.primaryLambda.
-            Surfaces.surface(null, badgeShape, badgeBackground, 0L, 0.0F, 0.0F, NewsScreensKt.borderStroke(borderWidth, Color.withAlpha(0.35F, accent)), ButtonLambdas.primaryLambda, composer, 14156160, 57);
+            Surfaces.surface(null, badgeShape, badgeBackground, 0L, 0.0F, 0.0F, NewsScreensKt.createBorder(borderWidth, Color.withAlpha(0.35F, accent)), ButtonLambdas.primaryLambda, composer, 14156160, 57);
             SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 4));
             String value = (String) timeText.getValue();
             // An empty clock string shows as three dots, so the header has text before the time
@@ -1086,7 +1087,7 @@ public abstract class UiHelpers {
             long titleColor = AppColors.title;
             // Icon surface: a circle in a fixed colour with a 2.5-unit border in AppColors.title
             // and spacing as its sixth argument. Its content is ButtonLambdas.secondaryLambda.
-            Surfaces.surface(iconSize, circle, iconBackground, 0L, 0.0F, spacing, NewsScreensKt.borderStroke((float) 2.5, titleColor), ButtonLambdas.secondaryLambda, composer, 14352774, 24);
+            Surfaces.surface(iconSize, circle, iconBackground, 0L, 0.0F, spacing, NewsScreensKt.createBorder((float) 2.5, titleColor), ButtonLambdas.secondaryLambda, composer, 14352774, 24);
             composer.endGroup(true);
             // Title text: a fixed prefix followed directly by versionName, drawn bold in
             // titleColor with TextAlign(3). Any separator must therefore come from the prefix.
@@ -1099,7 +1100,7 @@ public abstract class UiHelpers {
                     composer, 200070, 0, 130514);
             // Day card: a surface with 16-unit corners, white at 8% alpha and a 1-unit border of
             // white at 15%. DhikrCardContent gets the two strings from the remembered pair.
-            Surfaces.surface(null, Shapes.rounded(spacing), Color.withAlpha(0.08F, white), 0L, 0.0F, 0.0F, NewsScreensKt.borderStroke(borderWidth, Color.withAlpha(0.15F, white)),
+            Surfaces.surface(null, Shapes.rounded(spacing), Color.withAlpha(0.08F, white), 0L, 0.0F, 0.0F, NewsScreensKt.createBorder(borderWidth, Color.withAlpha(0.15F, white)),
                     ComposableLambdas.remember(666882720, new DhikrCardContent(str2, str, 3), composer), composer, 14156160, 57);
             // The indicator takes no parameters, so passing 0 flags lets it skip whenever the
             // composer allows.
@@ -1139,7 +1140,7 @@ public abstract class UiHelpers {
                     dirty >> 3 & 0xe | 0x30000030, 452);
             Modifier openButtonSize = androidx.compose.foundation.layout.c_2.c(fillMaxWidth, 52);
             RoundedCornerShape openButtonShape = Shapes.rounded(spacing);
-            BorderStroke openButtonBorder = NewsScreensKt.borderStroke(borderWidth, Color.withAlpha(0.6F, AppColors.outline));
+            BorderStroke openButtonBorder = NewsScreensKt.createBorder(borderWidth, Color.withAlpha(0.6F, AppColors.outline));
             // Same remapping for onOpenAppClicked: its slot sits in bits 7-9, so a shift by 6
             // moves 128 (unchanged) down to 2.
             ActionButton.outlinedButton(onOpenAppClicked, openButtonSize, false, openButtonShape, ButtonDefaults.outlinedButtonColors(0L, glow, composer, 13), null, openButtonBorder, null, null, ButtonLambdas.openButtonLambda, composer,

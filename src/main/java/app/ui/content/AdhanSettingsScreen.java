@@ -217,7 +217,7 @@ public final class AdhanSettingsScreen implements S2.e_2 {
                     // The last argument tells the toggles apart: 0 is the master switch and 1 to 5
                     // follow the five prayer rows below. Each must stay unique and match its state
                     // holder.
-                    adhanToggle = new AzanSettingToggle(sharedPreferences, context, this.adhanEnabled, 0);
+                    adhanToggle = new AzanSettingToggle(sharedPreferences, context, (runtime.MutableState) this.adhanEnabled, 0);
                     composer.j0(adhanToggle);
                 }
                 S2.c_2 onAdhanToggle = (S2.c_2) adhanToggle;
@@ -242,7 +242,7 @@ public final class AdhanSettingsScreen implements S2.e_2 {
                     boolean changedFajr = composer.i(sharedPreferences) | composer.i(context);
                     Object fajrToggle = composer.P();
                     if (changedFajr || fajrToggle == empty) {
-                        fajrToggle = new AzanSettingToggle(sharedPreferences, context, this.fajrEnabled, 1);
+                        fajrToggle = new AzanSettingToggle(sharedPreferences, context, (runtime.MutableState) this.fajrEnabled, 1);
                         composer.j0(fajrToggle);
                     }
                     S2.c_2 onFajrToggle = (S2.c_2) fajrToggle;
@@ -254,7 +254,7 @@ public final class AdhanSettingsScreen implements S2.e_2 {
                     boolean changedDhuhr = composer.i(sharedPreferences) | composer.i(context);
                     Object dhuhrToggle = composer.P();
                     if (changedDhuhr || dhuhrToggle == empty) {
-                        dhuhrToggle = new AzanSettingToggle(sharedPreferences, context, this.dhuhrEnabled, 2);
+                        dhuhrToggle = new AzanSettingToggle(sharedPreferences, context, (runtime.MutableState) this.dhuhrEnabled, 2);
                         composer.j0(dhuhrToggle);
                     }
                     S2.c_2 onDhuhrToggle = (S2.c_2) dhuhrToggle;
@@ -265,7 +265,7 @@ public final class AdhanSettingsScreen implements S2.e_2 {
                     boolean changedAsr = composer.i(sharedPreferences) | composer.i(context);
                     Object asrToggle = composer.P();
                     if (changedAsr || asrToggle == empty) {
-                        asrToggle = new AzanSettingToggle(sharedPreferences, context, this.asrEnabled, 3);
+                        asrToggle = new AzanSettingToggle(sharedPreferences, context, (runtime.MutableState) this.asrEnabled, 3);
                         composer.j0(asrToggle);
                     }
                     S2.c_2 onAsrToggle = (S2.c_2) asrToggle;
@@ -281,7 +281,7 @@ public final class AdhanSettingsScreen implements S2.e_2 {
                     boolean changedMaghrib = composer.i(sharedPreferences) | composer.i(context);
                     Object maghribToggle = composer.P();
                     if (changedMaghrib || maghribToggle == empty) {
-                        maghribToggle = new AzanSettingToggle(sharedPreferences, context, maghribState, 4);
+                        maghribToggle = new AzanSettingToggle(sharedPreferences, context, (runtime.MutableState) maghribState, 4);
                         composer.j0(maghribToggle);
                     }
                     S2.c_2 onMaghribToggle = (S2.c_2) maghribToggle;
@@ -293,7 +293,7 @@ public final class AdhanSettingsScreen implements S2.e_2 {
                     boolean changedIsha = composer.i(sharedPreferences) | composer.i(context);
                     Object ishaToggle = composer.P();
                     if (changedIsha || ishaToggle == empty) {
-                        ishaToggle = new AzanSettingToggle(sharedPreferences, context, ishaState, 5);
+                        ishaToggle = new AzanSettingToggle(sharedPreferences, context, (runtime.MutableState) ishaState, 5);
                         composer.j0(ishaToggle);
                     }
                     S2.c_2 onIshaToggle = (S2.c_2) ishaToggle;

@@ -23,7 +23,7 @@ import java.text.DecimalFormat
 // ----------------------------------------------------------------------------
 // CAMP SCREEN (پویش‌های مهربانی)
 // ----------------------------------------------------------------------------
-val priceFormat = DecimalFormat("#,###")
+@JvmField val priceFormat = DecimalFormat("#,###")
 /**
  * Gives feedback twice: a Toast right away and a snackbar launched in scope, because showSnackbar
  * must run in a coroutine.

@@ -23,24 +23,24 @@ public abstract class ColorComposables {
     public static final R.a vipLabelLambda;
 
     static {
-        // Only the support section takes its lambda from SectionLambdas.
-        supportSectionLambda = new R.a(252666088, SectionLambdas.SupportSection, false);
-        backButtonLabelLambda = new R.a(2115670471, SectionContent.backButtonLabel, false);
-        tintedIconButtonLambda = new R.a(88299278, SectionContent.tintedIconButton, false);
-        healthGreetingSectionLambda = new R.a(-1381910370, SectionContent.healthGreetingSection, false);
+        // Only the support section takes its lambda from ComposableSingletons3.
+        supportSectionLambda = new R.a(252666088, ComposableSingletons3.SupportSection, false);
+        backButtonLabelLambda = new R.a(2115670471, SectionContent.backIconTinted, false);
+        tintedIconButtonLambda = new R.a(88299278, SectionContent.divider, false);
+        healthGreetingSectionLambda = new R.a(-1381910370, SectionContent.nativeHealthCard, false);
         // The divider entries and the phone button take their lambdas from PageContentLambda. All
         // the others here come from SectionContent.
         dividerLineLambda = new R.a(1118079491, PageContentLambda.dividerLine, false);
-        sepiaDrySectionLambda = new R.a(-1221559396, SectionContent.sepiaDrySection, false);
-        dumaSectionLambda = new R.a(1813433413, SectionContent.dumaSection, false);
-        bileSectionLambda = new R.a(1902580196, SectionContent.bileSection, false);
-        sodaviSectionLambda = new R.a(1991726979, SectionContent.sodaviSection, false);
-        mainContentLambda = new R.a(1002473777, SectionContent.mainContent, false);
+        sepiaDrySectionLambda = new R.a(-1221559396, SectionContent.phlegmaticLabel, false);
+        dumaSectionLambda = new R.a(1813433413, SectionContent.sanguineLabel, false);
+        bileSectionLambda = new R.a(1902580196, SectionContent.biliousLabel, false);
+        sodaviSectionLambda = new R.a(1991726979, SectionContent.melancholicLabel, false);
+        mainContentLambda = new R.a(1002473777, SectionContent.temperamentQuizCard, false);
         dividerTopLambda = new R.a(1875077910, PageContentLambda.dividerTop, false);
-        cardNumberSectionLambda = new R.a(-1406982655, SectionContent.cardNumberSection, false);
+        cardNumberSectionLambda = new R.a(-1406982655, SectionContent.visitFeeInfo, false);
         phoneButtonLambda = new R.a(1972518988, PageContentLambda.phoneButton, false);
-        heatAdviceSectionLambda = new R.a(1803405491, SectionContent.heatAdviceSection, false);
+        heatAdviceSectionLambda = new R.a(1803405491, SectionContent.heatRemediesCard, false);
         dividerBottomLambda = new R.a(-1618957672, PageContentLambda.dividerBottom, false);
-        vipLabelLambda = new R.a(-1308016580, SectionContent.vipLabel, false);
+        vipLabelLambda = new R.a(-1308016580, SectionContent.vipBadge, false);
     }
 }

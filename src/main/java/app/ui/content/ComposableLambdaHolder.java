@@ -11,7 +11,7 @@ public abstract class ComposableLambdaHolder {
     public static final R.a iconLambda =
             new R.a(
                     -487010761,
-                    ContentLambda.icon,
+                    ContentLambda.SCREEN_17,
                     false
             );
 
@@ -22,97 +22,97 @@ public abstract class ComposableLambdaHolder {
     public static final R.a titleLambda =
             new R.a(
                     -1656267298,
-                    HomeSectionContent.title,
+                    HomeSectionContent.CURRENCY_TITLE_ITEM,
                     false
             );
 
     public static final R.a subtitleLambda =
             new R.a(
                     1581668334,
-                    ContentLambda.subtitle,
+                    ContentLambda.SCREEN_18,
                     false
             );
 
     public static final R.a buttonLambda =
             new R.a(
                     1684145327,
-                    ContentLambda.button,
+                    ContentLambda.SCREEN_19,
                     false
             );
 
     public static final R.a dialogLambda =
             new R.a(
                     84544872,
-                    ContentLambda.dialog,
+                    ContentLambda.SCREEN_20,
                     false
             );
 
     public static final R.a sheetLambda =
             new R.a(
                     -509849462,
-                    ContentLambda.sheet,
+                    ContentLambda.SCREEN_21,
                     false
             );
 
     public static final R.a cardLambda =
             new R.a(
                     -1582759099,
-                    HomeSectionContent.card,
+                    HomeSectionContent.NIMA_TITLE_ITEM,
                     false
             );
 
     public static final R.a chipLambda =
             new R.a(
                     758323844,
-                    HomeSectionContent.chip,
+                    HomeSectionContent.CRYPTO_TITLE_ITEM,
                     false
             );
 
     public static final R.a tabLambda =
             new R.a(
                     1837358893,
-                    HomeSectionContent.tab,
+                    HomeSectionContent.AGRICULTURE_TITLE_ITEM,
                     false
             );
 
     public static final R.a barLambda =
             new R.a(
                     1270446860,
-                    HomeSectionContent.bar,
+                    HomeSectionContent.RSS_TITLE_ITEM,
                     false
             );
 
     public static final R.a menuLambda =
             new R.a(
                     703534827,
-                    HomeSectionContent.menu,
+                    HomeSectionContent.SPACER_20_ITEM,
                     false
             );
 
     public static final R.a toastLambda =
             new R.a(
                     136622794,
-                    HomeSectionContent.toast,
+                    HomeSectionContent.SECOND_SPACER_2_ITEM,
                     false
             );
 
     public static final R.a badgeLambda =
             new R.a(
                     -430289239,
-                    HomeSectionContent.badge,
+                    HomeSectionContent.BORDERED_SURFACE_ITEM,
                     false
             );
 
     public static final R.a fabLambda =
             new R.a(
                     -997201272,
-                    HomeSectionContent.fab,
+                    HomeSectionContent.GOLD_TITLE_ITEM,
                     false
             );
     public static final R.a snackbarLambda =
             new R.a(
                     1332422884,
-                    HomeSectionContent.snackbar,
+                    HomeSectionContent.COIN_TITLE_ITEM,
                     false
             );
 }

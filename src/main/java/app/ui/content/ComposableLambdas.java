@@ -10,26 +10,26 @@ public abstract class ComposableLambdas {
      * caller, so a wrapped lambda must not keep per-screen values.
      */
     public static final R.a headerLambda = 
-        new R.a(269256874, ContentLambda.header, false);
+        new R.a(269256874, ContentLambda.SCREEN_11, false);
     
     public static final R.a bodyLambda = 
-        new R.a(645617545, ContentLambda.body, false);
+        new R.a(645617545, ContentLambda.SCREEN_12, false);
     
     public static final R.a footerLambda = 
-        new R.a(791261377, ContentLambda.footer, false);
+        new R.a(791261377, ContentLambda.SCREEN_13, false);
     
     public static final R.a emptyLambda = 
-        new R.a(-992047133, ContentLambda.empty, false);
+        new R.a(-992047133, ContentLambda.SCREEN_14, false);
     
     public static final R.a loadingLambda = 
-        new R.a(1190847686, HomeSectionContent.loading, false);
+        new R.a(1190847686, HomeSectionContent.SPACER_60_ITEM, false);
     
     public static final R.a errorLambda = 
-        new R.a(-1624352089, HomeSectionContent.error, false);
+        new R.a(-1624352089, HomeSectionContent.ACKNOWLEDGE_BUTTON_CONTENT, false);
     
     public static final R.a rowLambda = 
-        new R.a(-648283461, ContentLambda.row, false);
+        new R.a(-648283461, ContentLambda.SCREEN_15, false);
     
     public static final R.a dividerLambda = 
-        new R.a(-613459524, ContentLambda.divider, false);
+        new R.a(-613459524, ContentLambda.SCREEN_16, false);
 }

@@ -19,12 +19,12 @@ public abstract class ComposableSingletons {
         // Java runs this block once on first use of the class, so every reader sees the same
         // instances.
         appNavGraphLambda1 = new R.a(550313189, ContentLambda.SCREEN_0, false);
-        homeScreenLambda1 = new R.a(-1432485888, HomeSectionContent.Item0, false);
+        homeScreenLambda1 = new R.a(-1432485888, HomeSectionContent.ACUPUNCTURE_CARD, false);
         homeScreenLambda2 = new R.a(1163057038, ContentLambda.SCREEN_1, false);
-        homeScreenLambda3 = new R.a(-2115739710, HomeSectionContent.Item1, false);
-        homeScreenLambda4 = new R.a(1859276160, HomeSectionContent.Item2, false);
-        homeScreenLambda5 = new R.a(746939657, HomeSectionContent.Item3, false);
-        homeScreenLambda6 = new R.a(1856135887, HomeSectionContent.Item4, false);
+        homeScreenLambda3 = new R.a(-2115739710, HomeSectionContent.CONSULTATION_BUTTON_CONTENT, false);
+        homeScreenLambda4 = new R.a(1859276160, HomeSectionContent.SEND_MESSAGE_BUTTON_CONTENT, false);
+        homeScreenLambda5 = new R.a(746939657, HomeSectionContent.GOT_IT_BUTTON_CONTENT, false);
+        homeScreenLambda6 = new R.a(1856135887, HomeSectionContent.CANCEL_BUTTON_CONTENT, false);
         playerBarLambda1 = new R.a(2104463225, ContentLambda.SCREEN_2, false);
         playerBarLambda2 = new R.a(-385241715, ContentLambda.SCREEN_3, false);
     }

@@ -33,9 +33,9 @@ public final class CounterActionLambda implements S2.a {
         switch (variant) {
             case 0:
                 {
-                    int initialValue = ContentScreens.initialValue;
+                    int initialValue = CurrencyScreen.INITIAL_INDEX;
                     month.i(index);
-                    ContentScreens.setCounterValue(0, year);
+                    androidx.work.D.p(0, year);
                     selectedDay.i(index == 0 ? 34 : 33);
                     return unit;
                 }

@@ -78,7 +78,7 @@ public abstract class CurrencyScreen {
             // once and reused after that, so the remembered reads must keep this order.
             Object objP = composer.rememberedValue();
             ComposerCacheKey composerCacheKey = ComposerKeys.EMPTY;
-            CoroutineScope scopeI = ((CompositionContext) (objP == composerCacheKey ? Effects.rememberScope(ComposerOps.coroutineContext(composer), composer) : objP)).coroutineScope;
+            CoroutineScope scopeI = ((runtime.ScopeHolder) (objP == composerCacheKey ? Effects.rememberScope(ComposerOps.coroutineContext(composer), composer) : objP)).coroutineScope;
             composer.startReplaceGroup(1260084976);
             objP = composer.rememberedValue();
             ComposerCacheKey composerCacheKey2 = ComposerCacheKey.POLICY;
@@ -194,13 +194,13 @@ public abstract class CurrencyScreen {
             composer.end(false);
             // The list content receives the query and category states themselves, not their
             // values, together with the already filtered list.
-            ScaffoldLayout.scaffold(null, ComposableLambdaFactory.composableLambda(767599847, new FinancialTopBar(onBackClick, (CoroutineSupport) scopeI, repository, isLoadingPulseState, state, 0), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdaFactory.composableLambda(811677682, new ContentLambda(filteredList, query, selectedCategoryState, isLoadingPulseState), composer), composer, 805306416, 509);
+            ScaffoldLayout.scaffold(null, ComposableLambdaFactory.composableLambda(767599847, new HomeSectionContent2((S2.a) onBackClick, (i3.e_2) scopeI, repository, (J.c0_2) isLoadingPulseState, (J.c0_2) state, 0), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdaFactory.composableLambda(811677682, new ContentLambda(filteredList, (J.c0_2) query, (J.c0_2) selectedCategoryState, (J.c0_2) isLoadingPulseState), composer), composer, 805306416, 509);
         }
         CompositionScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart block re-runs only this screen, passing the original changed mask rather
             // than the dirty one.
-            restartScope.block = new ComposableDelegate(repository, onBackClick, changed, 5);
+            restartScope.block = new ComposableDelegate(repository, (compose.Function0) onBackClick, changed, 5);
         }
     }
 

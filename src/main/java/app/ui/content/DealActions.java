@@ -67,7 +67,7 @@ public final class DealActions implements S2.a {
                 return unit;
             }
             default: {
-                DecimalFormat dealsFormat = PlaceScreens.dealsFormat;
+                DecimalFormat dealsFormat = PlaceScreens.countFormat;
                 J.c0_2 nameState = this.nameState;
                 J.c0_2 titleState = this.titleState;
                 if (!b3.g_2.a0((String) nameState.getValue()) && !b3.g_2.a0((String) titleState.getValue())) {

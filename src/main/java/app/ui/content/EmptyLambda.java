@@ -14,9 +14,9 @@ public abstract class EmptyLambda {
     static {
         Item29 item29 = Item29.INSTANCE;
         firstLambda = new ComposableBlock(565731212, item29, false);
-        ItemSpacers itemSpacerSmall = ItemSpacers.itemSpacerSmall;
+        PanelContent itemSpacerSmall = PanelContent.spacer2;
         secondLambda = new ComposableBlock(-432885936, itemSpacerSmall, false);
-        ItemSpacers itemSpacerHuge = ItemSpacers.itemSpacerHuge;
+        PanelContent itemSpacerHuge = PanelContent.spacer80;
         thirdLambda = new ComposableBlock(508045881, itemSpacerHuge, false);
     }
 }

@@ -166,13 +166,13 @@ public final class GoalCardContent implements ComposableFunction3 {
 			// Title and subtitle share one spaced row, so together they form the header's first
 			// child.
 			CharityCampaignItem item = this.state;
-			TextKt.Text(item.title, null, 0L, TextStyleDefaults.sp(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+			TextKt.Text(item.icon, null, 0L, TextStyleDefaults.sp(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
 					null, composer, 3072, 0, 131062);
 			long subtitleSize = TextStyleDefaults.sp(14);
 			TextWeight mediumWeight = TextWeight.MEDIUM;
 			CompositionLocal colorSchemeLocal = ThemeLocals.LocalColorScheme;
 			long subtitleColor = ((ColorScheme) composer.consume(colorSchemeLocal)).onSurface;
-			TextKt.Text(item.subtitle, null, subtitleColor, subtitleSize, null, mediumWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
+			TextKt.Text(item.title, null, subtitleColor, subtitleSize, null, mediumWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
 					131026);
 			// This closes the title row. The percentage text that follows is the header's second
 			// child, and SpaceBetween pushes it to the far edge.
@@ -201,7 +201,7 @@ public final class GoalCardContent implements ComposableFunction3 {
 			boolean progressChanged = composer.changed(progress);
 			Object remembered = composer.rememberedValue();
 			if (progressChanged || remembered == ComposeConstants.Empty) {
-				remembered = new ProgressLambda(progress);
+				remembered = new FloatValueLambda(progress);
 				composer.updateRememberedValue(remembered);
 			}
 			Function0 progressProvider = (Function0) remembered;
@@ -234,11 +234,11 @@ public final class GoalCardContent implements ComposableFunction3 {
 			ComposerOps.set(composer, setModifier, amountsModifier);
 			// Both amounts use the shared money format, so their grouping and digits follow
 			// whatever that formatter is set to.
-			NumberFormat moneyFormat = Formatters.money;
-			TextKt.Text(Strings.concat("\u0648\u0627\u0631\u06cc\u0632\u0634\u062f\u0647: ", moneyFormat.format(item.collected),
+			NumberFormat moneyFormat = CampScreenKt.priceFormat;
+			TextKt.Text(Strings.concat("\u0648\u0627\u0631\u06cc\u0632\u0634\u062f\u0647: ", moneyFormat.format(item.raisedAmount),
 					" \u062a\u0648\u0645\u0627\u0646"), null, accent, TextStyleDefaults.sp(11), null, boldWeight, null, 0L, null, null,
 					0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
-			String goalText = Strings.concat("\u0647\u062f\u0641: ", moneyFormat.format(item.goal), " \u062a\u0648\u0645\u0627\u0646");
+			String goalText = Strings.concat("\u0647\u062f\u0641: ", moneyFormat.format(item.targetAmount), " \u062a\u0648\u0645\u0627\u0646");
 			long goalSize = TextStyleDefaults.sp(11);
 			TextKt.Text(goalText, null, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant, goalSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
 					composer, 3072, 0, 131058);

@@ -1,6 +1,6 @@
 package app.ui.content;
 
-import lambdas.ComposableLambda;
+import composable.ComposableLambda;
 
 /**
  * Shared composable lambdas built once in the static initializer, so every use reads the same

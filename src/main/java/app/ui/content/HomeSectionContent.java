@@ -233,11 +233,11 @@ public final class HomeSectionContent implements ComposableFunction3 {
                     }
                     ComposerOps.set($composer, setModifier, headerModifier);
                     // The badge is a circle filled with accent at 0.2 alpha. Its content comes
-                    // from IconBadgeLambdas.badge.
+                    // from ComposableSingletons.appNavGraphLambda1.
                     CornerShape circle = ComposeShapeValue.circle;
                     long iconBackground = BorderColor.withAlpha(0.2F, accent);
                     DividerComposable.render(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 36), circle, iconBackground, 0L,
-                            0.0F, 0.0F, null, IconBadgeLambdas.badge, $composer, 12582918, 120);
+                            0.0F, 0.0F, null, ComposableSingletons.appNavGraphLambda1, $composer, 12582918, 120);
                     SpacerComposable.Spacer($composer, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 8));
                     RowLayoutPolicy titlePolicy = RowLayout.measurePolicy(Arrangement.top, start, $composer, 0);
                     int titleHash = $composer.compoundKeyHash;
@@ -415,10 +415,10 @@ public final class HomeSectionContent implements ComposableFunction3 {
                     $composer.skipToGroupEnd();
                 } else {
                     // The banner is a rounded-12 surface with a one-unit border. Its content comes
-                    // from CardLambdas.banner.
+                    // from WeatherLambdas.lambda1.
                     DividerComposable.render(androidx.compose.foundation.layout.c_2.a, ComposeShapeValue.rounded(12),
                             ColorFactory.fromArgb(4294965473L), 0L, 0.0F, 0.0F,
-                            NewsScreensKt.createBorder(1, ColorFactory.fromArgb(4294959234L)), CardLambdas.banner, $composer,
+                            NewsScreensKt.createBorder(1, ColorFactory.fromArgb(4294959234L)), WeatherLambdas.lambda1, $composer,
                             14156166, 56);
                 }
                 return unit;
@@ -545,7 +545,7 @@ public final class HomeSectionContent implements ComposableFunction3 {
                     ActionButton.Card(androidx.compose.foundation.layout.c_2.a, ComposeShapeValue.rounded(16),
                             ActionButton.cardColors(((ColorScheme) $composer.consume(ThemeLocals.colorScheme)).cardBackground,
                                     $composer, 0),
-                            null, NewsScreensKt.createBorder(1, ColorPalette.outline), CardLambdas.primaryCard, $composer, 221190, 8);
+                            null, NewsScreensKt.createBorder(1, ColorPalette.outline), WeatherLambdas.lambda3, $composer, 221190, 8);
                 }
                 return unit;
             }
@@ -615,9 +615,9 @@ public final class HomeSectionContent implements ComposableFunction3 {
                             null, 0L, 0L, null, FontWeight.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                             $composer, 196614, 0, 65502);
                     // The badge uses rounded 6 and accent at 0.1 alpha. Its content comes from
-                    // CardLambdas.chartBadge.
+                    // WeatherLambdas.lambda5.
                     DividerComposable.render(null, ComposeShapeValue.rounded(6), BorderColor.withAlpha(0.1F, ColorPalette.accent), 0L,
-                            0.0F, 0.0F, null, CardLambdas.chartBadge, $composer, 12583296, 121);
+                            0.0F, 0.0F, null, WeatherLambdas.lambda5, $composer, 12583296, 121);
                     // This closes only the header node. The chart node that follows is a sibling
                     // inside the node opened at the top of this branch.
                     $composer.end(true);
@@ -749,7 +749,7 @@ public final class HomeSectionContent implements ComposableFunction3 {
                     ActionButton.Card(androidx.compose.foundation.layout.c_2.a, ComposeShapeValue.rounded(16),
                             ActionButton.cardColors(((ColorScheme) $composer.consume(ThemeLocals.colorScheme)).cardBackground,
                                     $composer, 0),
-                            null, NewsScreensKt.createBorder(1, ColorPalette.outline), CardLambdas.secondaryCard, $composer, 221190, 8);
+                            null, NewsScreensKt.createBorder(1, ColorPalette.outline), WeatherLambdas.lambda6, $composer, 221190, 8);
                 }
                 return unit;
             }
@@ -821,9 +821,9 @@ public final class HomeSectionContent implements ComposableFunction3 {
                     // the shadow no longer follows the surface outline.
                     float corner = 24;
                     // The surface is drawn white over the shadow. Its content comes from
-                    // SurfaceLambdas.elevated.
+                    // PreviewLambdas.lambda1.
                     DividerComposable.render(HomeScreenKt.shadow(fillElement, 6, ComposeShapeValue.rounded(corner), 0L, 28),
-                            ComposeShapeValue.rounded(corner), BorderColor.white, 0L, 0.0F, 0.0F, null, SurfaceLambdas.elevated,
+                            ComposeShapeValue.rounded(corner), BorderColor.white, 0L, 0.0F, 0.0F, null, PreviewLambdas.lambda1,
                             $composer, 12583296, 120);
                 }
                 return unit;
@@ -1043,9 +1043,9 @@ public final class HomeSectionContent implements ComposableFunction3 {
                     long background = BorderColor.withAlpha(0.5F, ((ColorScheme) $composer.consume(ThemeLocals.colorScheme)).tint);
                     BorderLine border = NewsScreensKt.createBorder(1, ColorPalette.outline);
                     // The surface is rounded 12 with a one-unit outline border. Its content comes
-                    // from OutlineLambdas.bordered.
+                    // from ComposableLambdaHolder.sheetLambda.
                     DividerComposable.render(androidx.compose.foundation.layout.c_2.a, shape, background, 0L, 0.0F, 0.0F, border,
-                            OutlineLambdas.bordered, $composer, 14155782, 56);
+                            ComposableLambdaHolder.sheetLambda, $composer, 14155782, 56);
                 }
                 return unit;
             }

@@ -12,7 +12,7 @@ import app.ui.components.UiHelpers;
  */
 public final class HomeSectionContent2 implements S2.e_2 {
     public final int index;
-    public final S2.a onAction;
+    public final compose.Function0 onAction;
     public final d3.y_2 owner;
     public final AppRepository navigation;
     public final J.c0_2 headerSlot;
@@ -24,7 +24,7 @@ public final class HomeSectionContent2 implements S2.e_2 {
      */
     public HomeSectionContent2(S2.a action, i3.e_2 coroutineSupport, AppRepository repository, J.c0_2 mutableState, J.c0_2 mutableState2, int i) {
         this.index = i;
-        this.onAction = action;
+        this.onAction = (compose.Function0) action;
         this.owner = coroutineSupport;
         this.navigation = repository;
         this.headerSlot = mutableState;

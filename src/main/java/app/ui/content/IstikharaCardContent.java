@@ -166,7 +166,7 @@ public final class IstikharaCardContent implements S2.f_2 {
                     }
                     S2.a function0 = (S2.a) valueImpl;
                     composer.r(false);
-                    G.b1_2.i(function0, fillElement, false, x.e_2.a(smallSpacing), null, null, null, null, null, ComposableSingletons4.content28, composer, 805306422, 500);
+                    G.b1_2.i(function0, fillElement, false, x.e_2.a(smallSpacing), null, null, null, null, null, ComposableSingletons4.content24, composer, 805306422, 500);
                     composer.r(true);
                 }
                 return G2.p_2.a;

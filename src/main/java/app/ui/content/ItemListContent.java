@@ -69,7 +69,7 @@ public final class ItemListContent extends T2.k_2 implements S2.g_2 {
                     } else {
                         // index must be valid for items, or List.get throws
                         // IndexOutOfBoundsException.
-                        HeritageSite site = (HeritageSite) items.get(index);
+                        HeritageSiteItem site = (HeritageSiteItem) items.get(index);
                         composer.Z(547859346);
                         List sites = HeritageData.sites;
                         // first must hold a non-null Boolean, because unboxing null throws
@@ -81,7 +81,7 @@ public final class ItemListContent extends T2.k_2 implements S2.g_2 {
                         long containerColor = ((G.f0_2) composer.l(colorSchemeLocal)).p;
                         o.u_2 border = NewsScreensKt.createBorder(1, c0.u_2.b(0.5F, ((G.f0_2) composer.l(colorSchemeLocal)).B));
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-                        n2.d_2 handler = (n2.d_2) third;
+                        app.player.AudioPlayerManager handler = (app.player.AudioPlayerManager) third;
                         y3.a(fillMaxWidth, shape, containerColor, 0L, 2, 0.0F, border,
                                 R.b_2.d(-294677018, new CardLambda(2, site, handler, highlighted), composer), composer,
                                 12607494, 40);
@@ -162,7 +162,7 @@ public final class ItemListContent extends T2.k_2 implements S2.g_2 {
                             J.c0_2 mutableState = (J.c0_2) third;
                             // The cache is keyed only on index. New selectedIndex, listState or
                             // state objects passed with an unchanged index keep the captured ones.
-                            cached = new ResetStateAction(index, selectedIndex, listState, mutableState);
+                            cached = new ResetStateAction(index, selectedIndex, listState, (runtime.MutableState) mutableState);
                             composer.j0(cached);
                         }
                         S2.a onClick = (S2.a) cached;
@@ -216,7 +216,7 @@ public final class ItemListContent extends T2.k_2 implements S2.g_2 {
                         }
                         S2.a onClick = (S2.a) cached;
                         composer.r(false);
-                        UiHelpers.ContactDeskTrackingItem(contactDeskTrackingDto, onClick, composer, 0);
+                        UiHelpers.ContactDeskTrackingItem(contactDeskTrackingDto, (compose.Function0) onClick, composer, 0);
                         composer.r(false);
                     }
                     return unit;

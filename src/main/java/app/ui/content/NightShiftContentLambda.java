@@ -94,7 +94,7 @@ public final class NightShiftContentLambda extends T2.k_2 implements S2.g_2 {
                         $composer2.j0(value$iv);
                     }
                     $composer2.r(false);
-                    LoanScreenKt.showLoanCard(facility, (S2.c_2) value$iv, $composer2, 0);
+                    LoanScreenKt.showLoanCard(facility, (compose.Function1) value$iv, $composer2, 0);
                     $composer2.r(false);
                 } else {
                     $composer2.U();

@@ -119,7 +119,7 @@ public final class PageContentLambda implements S2.f_2 {
                 } else {
                     // The 196614 and 24 arguments belong with this argument list. Keep them
                     // unchanged unless the other arguments change with them.
-                    G.b1_2.c(androidx.compose.foundation.layout.c_2.a, x.e_2.a(16), G.b1_2.l(c0.u_2.b(0.12f, app.theme.ColorPalette.primary), composer2, 6), null, null, CardContentLambda.dividerContent, composer2, 196614, 24);
+                    G.b1_2.c(androidx.compose.foundation.layout.c_2.a, x.e_2.a(16), G.b1_2.l(c0.u_2.b(0.12f, app.theme.ColorPalette.primary), composer2, 6), null, null, ComposableSingletons4.content3, composer2, 196614, 24);
                 }
                 return unit;
             case 2:
@@ -132,7 +132,7 @@ public final class PageContentLambda implements S2.f_2 {
                 } else {
                     // Cases 2 and 3 differ only in their three strings. Both pass 438 with
                     // composer3 and composer4 in the same position.
-                    PageStore.showSection("\u062f\u0639\u0627\u06cc \u0641\u0631\u062c (\u0627\u0644\u0647\u06cc \u0639\u0638\u0645 \u0627\u0644\u0628\u0644\u0627\u0621)",
+                    ContentScreens.ShowTitledLine("\u062f\u0639\u0627\u06cc \u0641\u0631\u062c (\u0627\u0644\u0647\u06cc \u0639\u0638\u0645 \u0627\u0644\u0628\u0644\u0627\u0621)",
                             "\u0627\u0650\u0644\u0647\u0649 \u0639\u064e\u0638\u064f\u0645\u064e \u0627\u0644\u0652\u0628\u064e\u0644\u0627\u0621\u064f \u0648\u064e \u0628\u064e\u0631\u0650\u062d\u064e \u0627\u0644\u0652\u062e\u064e\u0641\u0627\u0621\u064f \u0648\u064e \u0627\u0646\u0652\u06a9\u064e\u0634\u064e\u0641\u064e \u0627\u0644\u0652\u063a\u0650\u0637\u0627\u0621\u064f \u0648\u064e \u0627\u0646\u0652\u0642\u064e\u0637\u064e\u0639\u064e \u0627\u0644\u0631\u064e\u0651\u062c\u0627\u0621\u064f \u0648\u064e \u0636\u0627\u0642\u064e\u062a\u0650 \u0627\u0644\u0627\u0652\u0631\u0652\u0636\u064f \u0648\u064e \u0645\u064f\u0646\u0650\u0639\u064e\u062a\u0650 \u0627\u0644\u0633\u064e\u0651\u0645\u0627\u0621\u064f \u0648\u064e \u0627\u064e\u0646\u0652\u062a\u064e \u0627\u0644\u0652\u0645\u064f\u0633\u0652\u062a\u064e\u0639\u0627\u0646\u064f \u0648\u064e \u0627\u0650\u0644\u064e\u06cc\u0652\u06a9\u064e \u0627\u0644\u0652\u0645\u064f\u0634\u0652\u062a\u064e\u06a9\u0649 \u0648\u064e \u0639\u064e\u0644\u064e\u06cc\u0652\u06a9\u064e \u0627\u0644\u0652\u0645\u064f\u0639\u064e\u0648\u064e\u0651\u0644\u064f \u0641\u0650\u0649 \u0627\u0644\u0634\u0650\u0651\u062f\u064e\u0651\u0629\u0650 \u0648\u064e \u0627\u0644\u0631\u064e\u0651\u062e\u0627\u0621\u0650...",
                             "\u062e\u062f\u0627\u06cc\u0627 \u0628\u0644\u0627\u0621 \u0639\u0638\u06cc\u0645 \u06af\u0634\u062a\u0647 \u0648 \u0627\u0633\u0631\u0627\u0631 \u0646\u0647\u0627\u0646 \u0622\u0634\u06a9\u0627\u0631 \u0634\u062f\u0647 \u0648 \u067e\u0631\u062f\u0647 \u0628\u0631\u0627\u0641\u062a\u0627\u062f\u0647 \u0648 \u0627\u0645\u06cc\u062f\u0647\u0627 \u0628\u0631\u06cc\u062f\u0647 \u0634\u062f\u0647 \u0648 \u0632\u0645\u06cc\u0646 \u062a\u0646\u06af \u0648 \u0622\u0633\u0645\u0627\u0646 \u0628\u0627\u0632\u062f\u0627\u0634\u062a\u0647 \u0634\u062f\u0647 \u0648 \u062a\u0648\u06cc\u06cc \u06cc\u0627\u0648\u0631 \u0648 \u0628\u0647 \u0633\u0648\u06cc \u062a\u0648\u0633\u062a \u0634\u06a9\u0627\u06cc\u062a...",
                             composer3, 438);
@@ -146,7 +146,7 @@ public final class PageContentLambda implements S2.f_2 {
                 if ((changed4 & 17) == 16 && composer4.F()) {
                     composer4.U();
                 } else {
-                    PageStore.showSection("\u0641\u0631\u0627\u0632\u06cc \u0627\u0632 \u0632\u06cc\u0627\u0631\u062a \u0639\u0627\u0634\u0648\u0631\u0627",
+                    ContentScreens.ShowTitledLine("\u0641\u0631\u0627\u0632\u06cc \u0627\u0632 \u0632\u06cc\u0627\u0631\u062a \u0639\u0627\u0634\u0648\u0631\u0627",
                             "\u0627\u064e\u0644\u0633\u064e\u0651\u0644\u0627\u0645\u064f \u0639\u064e\u0644\u064e\u06cc\u0652\u06a9\u064e \u06cc\u0627 \u0627\u064e\u0628\u0627 \u0639\u064e\u0628\u0652\u062f\u0650\u0627\u0644\u0644\u0647\u0650 \u0648\u064e \u0639\u064e\u0644\u064e\u0649 \u0627\u0644\u0627\u064e\u0652\u0631\u0652\u0648\u0627\u062d\u0650 \u0627\u0644\u064e\u0651\u062a\u0649 \u062d\u064e\u0644\u064e\u0651\u062a\u0652 \u0628\u0650\u0641\u0650\u0646\u0627\u0626\u0650\u06a9\u064e\u060c \u0639\u064e\u0644\u064e\u06cc\u0652\u06a9\u064e \u0645\u0650\u0646\u0651\u0649 \u0633\u064e\u0644\u0627\u0645\u064f \u0627\u0644\u0644\u0647\u0650 \u0627\u064e\u0628\u064e\u062f\u0627\u064b \u0645\u0627 \u0628\u064e\u0642\u06cc\u062a\u064f \u0648\u064e \u0628\u064e\u0642\u0650\u0649\u064e \u0627\u0644\u0644\u064e\u0651\u06cc\u0652\u0644\u064f \u0648\u064e \u0627\u0644\u0646\u064e\u0651\u0647\u0627\u0631\u064f...",
                             "\u0633\u0644\u0627\u0645 \u0628\u0631 \u062a\u0648 \u0627\u06cc \u0627\u0628\u0627\u0639\u0628\u062f\u0627\u0644\u0644\u0647 \u0648 \u0628\u0631 \u0631\u0648\u0627\u0646\u200c\u0647\u0627\u06cc\u06cc \u06a9\u0647 \u062f\u0631 \u062d\u0631\u06cc\u0645 \u062a\u0648 \u0641\u0631\u0648\u062f \u0622\u0645\u062f\u0646\u062f\u060c \u0628\u0631 \u062a\u0648 \u0627\u0632 \u0633\u0648\u06cc \u0645\u0646 \u062f\u0631\u0648\u062f \u062e\u062f\u0627 \u0628\u0627\u062f \u062a\u0627 \u0622\u0646\u06af\u0627\u0647 \u06a9\u0647 \u0647\u0633\u062a\u0645 \u0648 \u0634\u0628 \u0648 \u0631\u0648\u0632 \u067e\u0627\u0628\u0631\u062c\u0627\u0633\u062a...",
                             composer4, 438);
@@ -287,9 +287,9 @@ public final class PageContentLambda implements S2.f_2 {
                 if ((changed10 & 17) == 16 && composer11.F()) {
                     composer11.U();
                 } else {
-                    // Cases 10 and 12 differ only in SurfaceContentLambda.topCard versus
-                    // bottomCard. Keep the shape, colours, border and flags of the two in step.
-                    y3.a(androidx.compose.foundation.layout.c_2.a, x.e_2.a(14), ((G.f0_2) composer11.l(G.h0_2.a)).p, 0L, 0.0f, 0.0f, app.news.NewsScreensKt.createBorder(1, c0.u_2.b(0.4f, ((G.f0_2) composer11.l(G.h0_2.a)).B)), SurfaceContentLambda.topCard, composer11, 12582918, 56);
+                    // Cases 10 and 12 differ only in ColorComposables.mainContentLambda versus
+                    // heatAdviceSectionLambda. Keep the shape, colours, border and flags of the two in step.
+                    y3.a(androidx.compose.foundation.layout.c_2.a, x.e_2.a(14), ((G.f0_2) composer11.l(G.h0_2.a)).p, 0L, 0.0f, 0.0f, app.news.NewsScreensKt.createBorder(1, c0.u_2.b(0.4f, ((G.f0_2) composer11.l(G.h0_2.a)).B)), ColorComposables.mainContentLambda, composer11, 12582918, 56);
                 }
                 return unit;
             case 11:
@@ -311,7 +311,7 @@ public final class PageContentLambda implements S2.f_2 {
                 if ((changed12 & 17) == 16 && composer13.F()) {
                     composer13.U();
                 } else {
-                    y3.a(androidx.compose.foundation.layout.c_2.a, x.e_2.a(14), ((G.f0_2) composer13.l(G.h0_2.a)).p, 0L, 0.0f, 0.0f, app.news.NewsScreensKt.createBorder(1, c0.u_2.b(0.4f, ((G.f0_2) composer13.l(G.h0_2.a)).B)), SurfaceContentLambda.bottomCard, composer13, 12582918, 56);
+                    y3.a(androidx.compose.foundation.layout.c_2.a, x.e_2.a(14), ((G.f0_2) composer13.l(G.h0_2.a)).p, 0L, 0.0f, 0.0f, app.news.NewsScreensKt.createBorder(1, c0.u_2.b(0.4f, ((G.f0_2) composer13.l(G.h0_2.a)).B)), ColorComposables.heatAdviceSectionLambda, composer13, 12582918, 56);
                 }
                 return unit;
             case 13:
@@ -325,7 +325,7 @@ public final class PageContentLambda implements S2.f_2 {
                     // Compared with cases 10 and 12, this call passes a literal colour and a null
                     // seventh argument. Its flags are 12583302 and 120 instead of 12582918 and 56,
                     // so the last value is 64 higher where that argument is null.
-                    y3.a(androidx.compose.foundation.layout.c_2.a, x.e_2.a(16), c0.N_2.d(4278603323L), 0L, 0.0f, 0.0f, null, SurfaceContentLambda.darkCard, composer14, 12583302, 120);
+                    y3.a(androidx.compose.foundation.layout.c_2.a, x.e_2.a(16), c0.N_2.d(4278603323L), 0L, 0.0f, 0.0f, null, ColorComposables.healthGreetingSectionLambda, composer14, 12583302, 120);
                 }
                 return unit;
             case 14:

@@ -5,7 +5,7 @@ package app.ui.content;
  * happens while enabled is false. No bounds are checked here, so f() = 0 with direction 0 passes
  * -1.
  */
-public final class PageStepAction implements S2.a {
+public final class PageStepAction implements compose.Function0 {
 
     public PageStepAction(boolean enabled, J.h0_2 pager, int direction) {
         this.direction = direction;
@@ -25,14 +25,14 @@ public final J.h0_2 pager;
         switch (i) {
             case 0:
                 if (z) {
-                    int i2 = PageStore.DEFAULT_INDEX;
-                    PageStore.setPageIndex(listState.f() - 1, listState);
+                    int i2 = ContentScreens.DEFAULT_INDEX;
+                    ContentScreens.setPageIndex(listState.f() - 1, listState);
                 }
                 return unit;
             default:
                 if (z) {
-                    int i3 = PageStore.DEFAULT_INDEX;
-                    PageStore.setPageIndex(listState.f() + 1, listState);
+                    int i3 = ContentScreens.DEFAULT_INDEX;
+                    ContentScreens.setPageIndex(listState.f() + 1, listState);
                 }
                 return unit;
         }

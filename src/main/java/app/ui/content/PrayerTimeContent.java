@@ -24,12 +24,12 @@ import app.core.VoidResult;
 import app.scheduler.helpers.PrayerTimes;
 import app.functions.BinaryFunction;
 import app.lang.Checks;
-import app.ui.theme.Palette;
+import app.theme.ColorPalette;
 
 /**
  * Case 0 draws the heading; cases 1 to 4 draw a row with a prayer label and its time.
  */
-public final class PrayerTimeContent implements BinaryFunction {
+public final class PrayerTimeContent implements compose.Function2 {
     /**
      * Selects which branch invoke draws: 0 is the heading, 1 to 3 are fixed rows, and every other
      * value falls to the last row.
@@ -60,10 +60,10 @@ public final class PrayerTimeContent implements BinaryFunction {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        String heading = labels.heading;
+                        String heading = labels.nextPrayerName;
                         long fontSize = androidx.work.D.H(10);
                         TextWeight weight = TextWeight.strong;
-                        long color = Palette.accent;
+                        long color = ColorPalette.accent;
                         TextComponent.text(heading, androidx.compose.foundation.layout.a.j(modifier, 8, 3), color, fontSize,
                                 null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200118, 0,
                                 131024);

@@ -19,8 +19,8 @@ public final class RetryCallback implements Function0 {
 
     @Override // compose.Function0
     public final Object invoke() {
-        // Reading the field makes sure PageStore is initialized.
-        int i = PageStore.classInitMarker;
+        // Reading the field makes sure ContentScreens is initialized.
+        int i = ContentScreens.DEFAULT_INDEX;
         this.viewModel.scrollToItem(this.index);
         return Unit.INSTANCE;
     }

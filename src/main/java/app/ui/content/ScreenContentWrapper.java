@@ -7,7 +7,7 @@ import android.content.Context;
 import kotlin.Unit;
 import compose.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import runtime.Composer;
+import runtime.ComposerImpl;
 import runtime.ComposerOps;
 import app.queue.CoroutineSupport;
 
@@ -41,7 +41,7 @@ public final class ScreenContentWrapper implements Function2 {
         // negative ones included, falls through to the bios screen.
         switch (this.contentIndex) {
             case 0:
-                Composer composer = (Composer) composerObject;
+                ComposerImpl composer = (ComposerImpl) composerObject;
                 // changedObject is ignored. The flags come from the constructor, with bit 0 always
                 // set before updateChangedFlags.
                 int changed = ComposerOps.updateChangedFlags(this.flags | 1);
@@ -51,7 +51,7 @@ public final class ScreenContentWrapper implements Function2 {
                 unit = Unit.INSTANCE;
                 return unit;
             case 1:
-                Composer composer2 = (Composer) composerObject;
+                ComposerImpl composer2 = (ComposerImpl) composerObject;
                 int changed2 = ComposerOps.updateChangedFlags(this.flags | 1);
                 SnackbarHostState messageDialogs2 = this.callbacks;
                 CoroutineSupport coroutineSupport2 = (CoroutineSupport) this.state;
@@ -59,7 +59,7 @@ public final class ScreenContentWrapper implements Function2 {
                 unit = Unit.INSTANCE;
                 return unit;
             case 2:
-                Composer composer3 = (Composer) composerObject;
+                ComposerImpl composer3 = (ComposerImpl) composerObject;
                 int changed3 = ComposerOps.updateChangedFlags(this.flags | 1);
                 SnackbarHostState messageDialogs3 = this.callbacks;
                 CoroutineSupport coroutineSupport3 = (CoroutineSupport) this.state;
@@ -67,7 +67,7 @@ public final class ScreenContentWrapper implements Function2 {
                 unit = Unit.INSTANCE;
                 return unit;
             default:
-                Composer composer4 = (Composer) composerObject;
+                ComposerImpl composer4 = (ComposerImpl) composerObject;
                 int changed4 = ComposerOps.updateChangedFlags(this.flags | 1);
                 SnackbarHostState messageDialogs4 = this.callbacks;
                 CoroutineSupport coroutineSupport4 = (CoroutineSupport) this.state;

@@ -170,16 +170,16 @@ public final class SectionContent implements S2.e_2 {
                         J.d_2.U(composer, setModifier, rowModifier);
                         // The four cards are emitted in a fixed order (bilious, sanguine,
                         // phlegmatic, melancholic), and the row places them in that order. Each
-                        // card passes its own TemperamentCards content and its own c0.N_2.d color
+                        // card passes its own ColorComposables content and its own c0.N_2.d color
                         // literal, while the remaining arguments are identical.
                         y3.a(androidx.media3.common.util.d_2.P(), x.e_2.a(spacing), c0.N_2.d(4294898631L), 0L, 0.0F,
-                                0.0F, null, TemperamentCards.bilious, composer, 12583296, 120);
+                                0.0F, null, ColorComposables.bileSectionLambda, composer, 12583296, 120);
                         y3.a(androidx.media3.common.util.d_2.P(), x.e_2.a(spacing), c0.N_2.d(4294894306L), 0L, 0.0F,
-                                0.0F, null, TemperamentCards.sanguine, composer, 12583296, 120);
+                                0.0F, null, ColorComposables.dumaSectionLambda, composer, 12583296, 120);
                         y3.a(androidx.media3.common.util.d_2.P(), x.e_2.a(spacing), c0.N_2.d(4292932350L), 0L, 0.0F,
-                                0.0F, null, TemperamentCards.phlegmatic, composer, 12583296, 120);
+                                0.0F, null, ColorComposables.sepiaDrySectionLambda, composer, 12583296, 120);
                         y3.a(androidx.media3.common.util.d_2.P(), x.e_2.a(spacing), c0.N_2.d(4294174975L), 0L, 0.0F,
-                                0.0F, null, TemperamentCards.melancholic, composer, 12583296, 120);
+                                0.0F, null, ColorComposables.sodaviSectionLambda, composer, 12583296, 120);
                         composer.r(true);
                         // The first r(true) closes the row and the second closes the column. Each
                         // composer.d0() in a case is matched by exactly one r(true), two pairs

@@ -2,7 +2,7 @@ package app.ui.content;
 
 import app.player.AudioPlayerManager;
 
-public final class SeekHandler implements S2.c_2 {
+public final class SeekHandler implements compose.Function1 {
     public final int index;
     public final AudioPlayerManager viewModel;
 
@@ -16,11 +16,11 @@ public final class SeekHandler implements S2.c_2 {
         // The cast and unboxing throw ClassCastException for a non-Float argument and
         // NullPointerException for null.
         float value = (Float) obj;
-        // Both branches make the same seekTo call, so index does not change the result.
+        // Both branches make the same seekToFraction call, so index does not change the result.
         if (this.index != 0) {
-            this.viewModel.seekTo(value);
+            this.viewModel.seekToFraction(value);
         } else {
-            this.viewModel.seekTo(value);
+            this.viewModel.seekToFraction(value);
         }
         return G2.p_2.a;
     }

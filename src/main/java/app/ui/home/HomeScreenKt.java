@@ -25,6 +25,11 @@ public final class HomeScreenKt {
                 doctorDirectory, jahromShenasi, search), composer, 0);
     }
 
+    /** A services section's tiles, two a row (ServiceSections.kt; CategorySectionItems). */
+    public static void ServiceGrid(java.util.List items, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        ServiceSectionsKt.ServiceTiles(items, (androidx.compose.ui.Modifier) ui.Real.r(modifier), composer, 0);
+    }
+
     /** The cache field of the QuestionAnswer vector that HomeSectionContent builds. */
     public static vector.ImageVector questionAnswerIcon;
 
@@ -49,5 +54,34 @@ public final class HomeScreenKt {
     /** Icons.Filled.CheckCircle (material-icons). */
     public static i0.f_2 checkCircleIcon() {
         return icons.MaterialIcons.checkCircle();
+    }
+
+    /** One card of the quick access row (HomeMenuParts.kt). */
+    public static void quickAccessCard(String title, String emoji, String subtitle, kotlin.jvm.functions.Function0 onClick,
+            long color, androidx.compose.runtime.Composer composer, int changed) {
+        HomeMenuPartsKt.quickAccessCard(title, emoji, subtitle, onClick, color, composer, changed);
+    }
+
+    /** One entry of the admin hub (HomeMenuParts.kt AdminEntryCard). */
+    public static void a(String title, String description, String badge, long color, Object icon,
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        HomeMenuPartsKt.AdminEntryCard(title, description, badge, color, icon, onClick, composer, changed);
+    }
+
+    /** A small figure card (HomeMenuParts.kt). */
+    public static void LabeledCard(String title, String value, String unit, kotlin.jvm.functions.Function0 onClick, long color,
+            androidx.compose.runtime.Composer composer, int changed) {
+        HomeMenuPartsKt.LabeledCard(title, value, unit, onClick, color, composer, changed);
+    }
+
+    /** The services desk's search box (HomeMenuParts.kt). */
+    public static void SearchHeader(Object brush, kotlin.jvm.functions.Function0 onClick, Object modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        HomeMenuPartsKt.SearchHeader(brush, onClick, modifier, composer, changed);
+    }
+
+    /** A services-desk section title (HomeMenuParts.kt). */
+    public static void SectionHeader(String title, String icon, int count, androidx.compose.runtime.Composer composer, int changed) {
+        HomeMenuPartsKt.SectionHeader(title, icon, count, composer, changed);
     }
 }

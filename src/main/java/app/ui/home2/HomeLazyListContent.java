@@ -92,7 +92,7 @@ public final class HomeLazyListContent implements S2.c_2 {
             androidx.media3.common.util.d_2.r(lazyListScope, new R.a(1670899545, newsArticleItemContent, true));
         }
         if (this.showWeather) {
-            Z0_2 weather = this.weatherState;
+            c0_2 weather = this.weatherState;
             JahromFullWeatherDto jahromFullWeatherDto = (JahromFullWeatherDto) weather.getValue();
             // With no weather data, the fixed fallback text is used instead.
             String temperature = jahromFullWeatherDto != null ? jahromFullWeatherDto.getTemperature() + "°C " + jahromFullWeatherDto.getCondition() : null;

@@ -77,6 +77,11 @@ public final class D {
     /** f: a cache field in which the project keeps an icon it builds. */
     public static vector.ImageVector f;
 
+    /** state.intValue = value (MutableIntState setter, outlined; o and p are two outlined copies) */
+    public static void o(int value, J.h0_2 state) {
+        state.setIntValue(value);
+    }
+
     /** state.intValue = value (MutableIntState setter, outlined) */
     public static void p(int value, J.h0_2 state) {
         state.setIntValue(value);

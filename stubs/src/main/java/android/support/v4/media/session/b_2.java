@@ -82,4 +82,26 @@ public final class b_2 {
     public static void g(kotlin.jvm.functions.Function0<?> onBack, androidx.compose.runtime.Composer composer, int changed) {
         app.ui.content.TraditionalMedicineScreenKt.TraditionalMedicineScreen(onBack, composer, changed);
     }
+
+    /** rememberSaveable(inputs, saver, key = null, init) with the project's $changed and $default ints */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object E(Object[] inputs, androidx.compose.runtime.saveable.Saver saver, kotlin.jvm.functions.Function0 init,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        // RememberSaveableKt has two rememberSaveable methods that differ only in their return type: this is the one
+        // returning the value itself (Object), not a MutableState.
+        try {
+            java.lang.reflect.Method method = androidx.compose.runtime.saveable.RememberSaveableKt.class.getMethod("rememberSaveable",
+                    Object[].class, androidx.compose.runtime.saveable.Saver.class, String.class, kotlin.jvm.functions.Function0.class,
+                    androidx.compose.runtime.Composer.class, int.class, int.class);
+            for (java.lang.reflect.Method m : androidx.compose.runtime.saveable.RememberSaveableKt.class.getMethods()) {
+                if (m.getName().equals("rememberSaveable") && m.getReturnType() == Object.class) method = m;
+            }
+            return method.invoke(null, inputs, saver, null, init, composer, changed, defaults);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            if (e.getCause() instanceof RuntimeException) throw (RuntimeException) e.getCause();
+            throw new IllegalStateException(e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }
