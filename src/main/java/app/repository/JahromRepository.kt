@@ -127,6 +127,7 @@ open class JahromRepository(val context: Context) {
     ) as Flow<CharityInfoEntity?>
 
     /** The loans kept in loan_facilities, open ones and the lowest rate first. */
+    @JvmField
     val loanFacilities = RoomFlows.createFlow(
         database, arrayOf("loan_facilities"),
         LoanQueryCallable(

@@ -68,7 +68,7 @@ public final class IconContent implements Function2 {
                 } else {
                     // Small variant: the scheme's secondary color and a 20 argument; cases 3 and 4
                     // draw the same icon with the accent and 32.
-                    ImageVector imageVector2 = AppUiUtils.previousIcon();
+                    ImageVector imageVector2 = AppUiUtils.getSkipPreviousIcon();
                     long primaryColor = ((ColorScheme) composer.consume(ThemeLocals.colorScheme)).secondaryColor;
                     Modifier modifierI = androidx.compose.foundation.layout.c_2.i(modifierCompanion, 20);
                     long j = primaryColor;
@@ -107,7 +107,7 @@ public final class IconContent implements Function2 {
                 } else {
                     // Large variant sharing the icon and description with case 0, but with the
                     // accent color, a 32 argument and flags 3504.
-                    imageVector = AppUiUtils.previousIcon();
+                    imageVector = AppUiUtils.getSkipPreviousIcon();
                     textPrimaryColor = ColorPalette.accent;
                     Modifier modifierI4 = androidx.compose.foundation.layout.c_2.i(modifierCompanion, 32);
                     i = 3504;

@@ -5,6 +5,9 @@ public final class OutlinedTextFieldDefaults extends material.OutlinedTextFieldD
     private OutlinedTextFieldDefaults() {
     }
 
+    /** the OutlinedTextFieldDefaults object */
+    public static final OutlinedTextFieldDefaults a_2 = new OutlinedTextFieldDefaults();
+
     public static G.Y3 c(
             long c0, long c1, long c2, long c3, long c4, long c5, long c6, long c7, long c8, long c9, long c10,
             long c11, long c12, long c13, long c14, long c15, long c16, long c17, long c18, long c19, long c20,

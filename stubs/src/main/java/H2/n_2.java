@@ -47,4 +47,24 @@ public final class n_2 {
         return kotlin.collections.CollectionsKt.joinToString(iterable, separator == null ? ", " : separator,
                 prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
     }
+
+    /** plus(elements): the list then the elements */
+    public static java.util.List u0(java.util.Collection collection, Iterable elements) {
+        return kotlin.collections.CollectionsKt.plus(collection, elements);
+    }
+
+    /** toMutableSet(): the distinct elements in order (a LinkedHashSet) */
+    public static java.util.Set D0(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toMutableSet(iterable);
+    }
+
+    /** toList() */
+    public static java.util.List A0(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toList(iterable);
+    }
+
+    /** take(n): the first n elements */
+    public static java.util.List x0(Iterable iterable, int n) {
+        return kotlin.collections.CollectionsKt.take(iterable, n);
+    }
 }

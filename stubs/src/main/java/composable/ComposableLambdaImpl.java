@@ -20,7 +20,25 @@ public class ComposableLambdaImpl extends composables.ComposableLambda {
 
     /** A block of the same arity that hands the composer adapter to the project block. */
     public static Object bridge(Object block) {
-        return block instanceof Bridge ? block : new Bridge(block);
+        if (block instanceof Bridge) return block;
+        int arity = arityOf(block);
+        return arity < 0 ? new Bridge(block) : new ArityBridge(block, arity);
+    }
+
+    /**
+     * The arity of a block that implements one of kotlin's Function2..Function5 (or says it as a FunctionBase), else -1.
+     * Kotlin's cast to a function type checks the arity (TypeIntrinsics), which a bridge of every arity would fail
+     * for all but Function2.
+     */
+    static int arityOf(Object block) {
+        if (block instanceof kotlin.jvm.internal.FunctionBase) return ((kotlin.jvm.internal.FunctionBase<?>) block).getArity();
+        int arity = -1;
+        int count = 0;
+        if (block instanceof kotlin.jvm.functions.Function2) { arity = 2; count++; }
+        if (block instanceof kotlin.jvm.functions.Function3) { arity = 3; count++; }
+        if (block instanceof kotlin.jvm.functions.Function4) { arity = 4; count++; }
+        if (block instanceof kotlin.jvm.functions.Function5) { arity = 5; count++; }
+        return count == 1 ? arity : -1;
     }
 
     /** A real receiver or argument (a scope, PaddingValues, ...) as the adapter that the project's names expect. */
@@ -47,7 +65,7 @@ public class ComposableLambdaImpl extends composables.ComposableLambda {
     }
 
     /** The block given to the real lambda. */
-    static final class Bridge implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3,
+    static class Bridge implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3,
             kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5 {
         final Object block;
 
@@ -67,5 +85,17 @@ public class ComposableLambdaImpl extends composables.ComposableLambda {
         }
         @Override public boolean equals(Object o) { return o instanceof Bridge && ((Bridge) o).block == block; }
         @Override public int hashCode() { return System.identityHashCode(block); }
+    }
+
+    /** A bridge that tells Kotlin its block's arity. */
+    static final class ArityBridge extends Bridge implements kotlin.jvm.internal.FunctionBase {
+        private final int arity;
+
+        ArityBridge(Object block, int arity) {
+            super(block);
+            this.arity = arity;
+        }
+
+        @Override public int getArity() { return arity; }
     }
 }

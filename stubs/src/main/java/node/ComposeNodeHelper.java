@@ -14,4 +14,9 @@ public class ComposeNodeHelper extends NodeSetters {
 
     protected ComposeNodeHelper() {
     }
+
+    /** BorderStroke(width.dp, color) (see border.BorderFactory) */
+    public static o.u_2 createBorder(float width, long color) {
+        return border.BorderFactory.createBorder(width, color);
+    }
 }

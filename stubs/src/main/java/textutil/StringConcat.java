@@ -9,4 +9,9 @@ public final class StringConcat {
     public static String concat(String first, String second) {
         return first + second;
     }
+
+    /** prefix + value + suffix (a string template) */
+    public static String join(String prefix, int value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -16,7 +16,7 @@ import app.news.ui.ReportSectionLambda;
 import app.news.ui.SectionRenderer;
 import app.repository.ContentRepository;
 import app.ui.components.UiHelpers;
-import app.ui.content.ReportListContent;
+import app.ui.content.LazyColumnContent2;
 import app.ui.content.StateSetterLambda;
 import app.theme.ColorPalette;
 
@@ -126,7 +126,7 @@ public final class ClassifiedDetailContent implements S2.f_2 {
                         }
                         S2.c_2 onTitleChange = (S2.c_2) titleSetter;
                         composer.r(false);
-                        UiHelpers.CustomTextField(title, onTitleChange, fillMaxWidth, false, false, null, ComposableLambdaCache.titleLabel, ComposableLambdaCache.titlePlaceholder, ComposableLambdaCache.titleIcon, null, null, false, null, null, null, true, 0, 0, spacing, null, composer, 114819504, 196608, 753208);
+                        UiHelpers.CustomTextField(title, onTitleChange, fillMaxWidth, false, false, null, ComposableLambdaCache.lambdaDelivered, ComposableLambdaCache.lambdaUpdate, ComposableLambdaCache.lambdaDelete, null, null, false, null, null, null, true, 0, 0, spacing, null, composer, 114819504, 196608, 753208);
                         J.c0_2 editNeighborhood = $editNeighborhood$delegate;
                         String neighborhood = (String) editNeighborhood.getValue();
                         x.d_2 spacing2 = x.e_2.a(cornerRadius);
@@ -138,7 +138,7 @@ public final class ClassifiedDetailContent implements S2.f_2 {
                         }
                         S2.c_2 onNeighborhoodChange = (S2.c_2) neighborhoodSetter;
                         composer.r(false);
-                        UiHelpers.CustomTextField(neighborhood, onNeighborhoodChange, fillMaxWidth, false, false, null, ComposableLambdaCache.neighborhoodLabel, ComposableLambdaCache.neighborhoodPlaceholder, ComposableLambdaCache.neighborhoodIcon, null, null, false, null, null, null, true, 0, 0, spacing2, null, composer, 114819504, 196608, 753208);
+                        UiHelpers.CustomTextField(neighborhood, onNeighborhoodChange, fillMaxWidth, false, false, null, ComposableLambdaCache.lambdaInfo, ComposableLambdaCache.lambdaExample, ComposableLambdaCache.lambdaTitle, null, null, false, null, null, null, true, 0, 0, spacing2, null, composer, 114819504, 196608, 753208);
                         J.c0_2 editDescription = $editDescription$delegate;
                         String description = (String) editDescription.getValue();
                         x.d_2 spacing3 = x.e_2.a(cornerRadius);
@@ -152,7 +152,7 @@ public final class ClassifiedDetailContent implements S2.f_2 {
                         composer.r(false);
                         // The description field differs from title and neighborhood: it takes no
                         // icon, and it passes false, 6, 3 where the others pass true, 0, 0.
-                        UiHelpers.CustomTextField(description, onDescriptionChange, fillMaxWidth, false, false, null, ComposableLambdaCache.descriptionLabel, ComposableLambdaCache.descriptionPlaceholder, null, null, null, false, null, null, null, false, 6, 3, spacing3, null, composer, 14156208, 14155776, 589624);
+                        UiHelpers.CustomTextField(description, onDescriptionChange, fillMaxWidth, false, false, null, ComposableLambdaCache.lambdaSelect, ComposableLambdaCache.lambdaResponse, null, null, null, false, null, null, null, false, 6, 3, spacing3, null, composer, 14156208, 14155776, 589624);
                         x.d_2 spacing4 = x.e_2.a(cornerRadius);
                         composer.Z(-1905395757);
                         J.c0_2 isUpdating = $isUpdating$delegate;
@@ -187,7 +187,7 @@ public final class ClassifiedDetailContent implements S2.f_2 {
                             J.c0_2 confirmDialog = $confirmDialog$delegate;
                             i3.e_2 coroutineScope = (i3.e_2) scope;
                             SnackbarHostState hostState = $hostState;
-                            onClick = new SubmitReportAction(hostState, editNeighborhood, editDescription, isSubmitting, editTitle, isUpdating, confirmDialog, coroutineScope, haptic, viewModel);
+                            onClick = new AdminConfirmAction(hostState, editNeighborhood, editDescription, isSubmitting, editTitle, isUpdating, confirmDialog, coroutineScope, haptic, (app.repository.AppRepository) viewModel);
                             composer.j0(onClick);
                         }
                         S2.a submit = (S2.a) onClick;
@@ -264,7 +264,7 @@ public final class ClassifiedDetailContent implements S2.f_2 {
                             J.c0_2 isUpdating = $isUpdating$delegate;
                             SnackbarHostState hostState = $hostState;
                             J.c0_2 confirmDialog = $confirmDialog$delegate;
-                            content = new ReportListContent(hostState, editTitle, editNeighborhood, editDescription, isUpdating, isSubmitting, confirmDialog, coroutineScope, haptic, viewModel);
+                            content = new LazyColumnContent2(hostState, (runtime.MutableState) editTitle, (runtime.MutableState) editNeighborhood, (runtime.MutableState) editDescription, (runtime.MutableState) isUpdating, (runtime.MutableState) isSubmitting, (runtime.MutableState) confirmDialog, coroutineScope, (app.haptic.HostCallback) haptic, (app.repository.AppRepository) viewModel);
                             composer.j0(content);
                         }
                         S2.c_2 listContent = (S2.c_2) content;

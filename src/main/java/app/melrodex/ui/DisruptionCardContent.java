@@ -269,7 +269,7 @@ public final class DisruptionCardContent implements S2.f_2 {
                         boolean anyChanged = inputsChanged | composer.i(context);
                         Object onClick = composer.P();
                         if (anyChanged || onClick == emptyMarker) {
-                            onClick = new ActionLauncher(3, this.phoneState, this.codeState, context, (i3.e_2) coroutineScope, utilityDisruptionDto, jahromRepository);
+                            onClick = new ActionLauncher(3, this.phoneState, this.codeState, context, (i3.e_2) coroutineScope, utilityDisruptionDto, (app.repository.AppRepository) jahromRepository);
                             composer.j0(onClick);
                         }
                         S2.a clickAction = (S2.a) onClick;
@@ -384,7 +384,7 @@ public final class DisruptionCardContent implements S2.f_2 {
                     boolean anyChanged2 = inputsChanged2 | composer2.g(onSuccess);
                     Object onClick2 = composer2.P();
                     if (anyChanged2 || onClick2 == emptyMarker) {
-                        onClick2 = new SendCodeAction(loading, code, phone, onSuccess, (i3.e_2) coroutineScope, jahromRepository, z);
+                        onClick2 = new SendCodeAction((runtime.StateCell) loading, (runtime.StateCell) code, (runtime.StateCell) phone, (compose.Callback2) onSuccess, (i3.e_2) coroutineScope, (app.repository.AuthRepository) jahromRepository, z);
                         composer2.j0(onClick2);
                     }
                     S2.a clickAction2 = (S2.a) onClick2;

@@ -106,7 +106,7 @@ public final class DisruptionScreenContent implements S2.f_2 {
                 if (anyChanged || listContent == emptyMarker) {
                     // items is always an ArrayList because the constructor only accepts one, so
                     // this cast holds.
-                    listContent = new ItemListBuilder((ArrayList) itemList, this.requestLimit, this.retryDelay, this.phoneState, this.submitState, (i3.e_2) scope, this.navController, this.context, this.loadingState);
+                    listContent = new ItemListBuilder((ArrayList) itemList, this.requestLimit, this.retryDelay, (runtime.MutableState) this.phoneState, (runtime.MutableState) this.submitState, (i3.e_2) scope, (app.repository.AppRepository) this.navController, this.context, (runtime.MutableState) this.loadingState);
                     composer.j0(listContent);
                 }
                 S2.c_2 listBuilder = (S2.c_2) listContent;

@@ -14,7 +14,7 @@ import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 import ir.eldafen.app.data.model.CommentItemDto;
 import ir.eldafen.app.data.model.LostFoundItemDto;

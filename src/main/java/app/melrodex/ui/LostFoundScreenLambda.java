@@ -6,7 +6,7 @@ import functions.Function2;
 import app.ui.home2.ComposableSingletons;
 import intrinsics.Intrinsics;
 import java.util.List;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Arrangement;
 import layout.ButtonShape;
 import layout.ColumnLayout;
@@ -103,14 +103,14 @@ public final class LostFoundScreenLambda implements Function2 {
                         // Every call site passes a different number to the holder (19, 22, 25, 26,
                         // 27, 28), so no two buttons share a callback; keep these distinct when
                         // adding a button.
-                        objP = new LostFoundLoadSuspendLambdaHolder(mutableState, 19);
+                        objP = new FilterResetAction(mutableState, 19);
                         composer2.updateRememberedValue(objP);
                     }
                     Function0 function0 = (Function0) objP;
                     // The replace group must be closed before the button is emitted, or the button
                     // would become part of the remembered-value group.
                     composer2.end(false);
-                    ActionButton.textButton(function0, null, false, null, null, null, null, null, null, ComposableLambdaHolderC.composableC, composer2, 805306374, 510);
+                    ActionButton.textButton(function0, null, false, null, null, null, null, null, null, ResponseComposables.cancelButtonContent, composer2, 805306374, 510);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -121,12 +121,12 @@ public final class LostFoundScreenLambda implements Function2 {
                     composer3.startReplaceGroup(-1768861147);
                     Object objP2 = composer3.rememberedValue();
                     if (objP2 == composerCacheKey) {
-                        objP2 = new LostFoundLoadSuspendLambdaHolder(mutableState, 22);
+                        objP2 = new FilterResetAction(mutableState, 22);
                         composer3.updateRememberedValue(objP2);
                     }
                     Function0 function02 = (Function0) objP2;
                     composer3.end(false);
-                    ActionButton.textButton(function02, null, false, null, null, null, null, null, null, ComposableSingletons.ComposableLambda9, composer3, 805306374, 510);
+                    ActionButton.textButton(function02, null, false, null, null, null, null, null, null, ComposableSingletons.portalTextButtonLambda, composer3, 805306374, 510);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -137,7 +137,7 @@ public final class LostFoundScreenLambda implements Function2 {
                     composer4.startReplaceGroup(-113992106);
                     Object objP3 = composer4.rememberedValue();
                     if (objP3 == composerCacheKey) {
-                        objP3 = new LostFoundLoadSuspendLambdaHolder(mutableState, 25);
+                        objP3 = new FilterResetAction(mutableState, 25);
                         composer4.updateRememberedValue(objP3);
                     }
                     Function0 function03 = (Function0) objP3;
@@ -153,7 +153,7 @@ public final class LostFoundScreenLambda implements Function2 {
                     composer5.startReplaceGroup(-113833927);
                     Object objP4 = composer5.rememberedValue();
                     if (objP4 == composerCacheKey) {
-                        objP4 = new LostFoundLoadSuspendLambdaHolder(mutableState, 26);
+                        objP4 = new FilterResetAction(mutableState, 26);
                         composer5.updateRememberedValue(objP4);
                     }
                     Function0 function04 = (Function0) objP4;
@@ -250,7 +250,7 @@ public final class LostFoundScreenLambda implements Function2 {
                     composer6.startReplaceGroup(596423919);
                     Object objP5 = composer6.rememberedValue();
                     if (objP5 == composerCacheKey) {
-                        objP5 = new LostFoundLoadSuspendLambdaHolder(mutableState, 27);
+                        objP5 = new FilterResetAction(mutableState, 27);
                         composer6.updateRememberedValue(objP5);
                     }
                     Function0 function05 = (Function0) objP5;
@@ -328,7 +328,7 @@ public final class LostFoundScreenLambda implements Function2 {
                     composer7.startReplaceGroup(597053170);
                     Object objP6 = composer7.rememberedValue();
                     if (objP6 == composerCacheKey) {
-                        objP6 = new LostFoundLoadSuspendLambdaHolder(mutableState, 28);
+                        objP6 = new FilterResetAction(mutableState, 28);
                         composer7.updateRememberedValue(objP6);
                     }
                     Function0 function06 = (Function0) objP6;

@@ -74,7 +74,7 @@ public final class PriceListContent implements Function1 {
                     ArrayList arrayList = (ArrayList) list;
                     IndexedItemAction indexedItemAction = new IndexedItemAction(20, keyExtractor, arrayList);
                     ItemAccessLambda itemAccessLambda = new ItemAccessLambda(22, arrayList);
-                    ItemListContent content = new ItemListContent(arrayList, (i3.e_2) this.$scope, this.$repository, this.$context, this.$priceState, this.$trendState, 0);
+                    ItemListContent content = new ItemListContent(arrayList, (i3.e_2) this.$scope, this.$repository, this.$context, (runtime.MutableState) this.$priceState, (runtime.MutableState) this.$trendState, 0);
                     // The row count is the list size at the time this body runs, so 3 prices give
                     // 3 rows.
                     listScope.a(size, indexedItemAction, itemAccessLambda, new R.a(-632812321, content, true));
@@ -100,7 +100,7 @@ public final class PriceListContent implements Function1 {
                     ArrayList arrayList2 = (ArrayList) list2;
                     IndexedItemAction indexedItemAction2 = new IndexedItemAction(23, keyExtractor2, arrayList2);
                     ItemAccessLambda itemAccessLambda2 = new ItemAccessLambda(25, arrayList2);
-                    ItemListContent content2 = new ItemListContent(arrayList2, (i3.e_2) this.$scope, this.$repository, this.$context, this.$priceState, this.$trendState, 2);
+                    ItemListContent content2 = new ItemListContent(arrayList2, (i3.e_2) this.$scope, this.$repository, this.$context, (runtime.MutableState) this.$priceState, (runtime.MutableState) this.$trendState, 2);
                     // Both variants use the same -632812321 key for their row lambda.
                     listScope2.a(size2, indexedItemAction2, itemAccessLambda2, new R.a(-632812321, content2, true));
                 }

@@ -188,7 +188,7 @@ public final class StatusFilterItem implements S2.f_2 {
                     if (activeAction == emptyValue) {
                         // ACTIVE and RESOLVED use FilterResetAction with ids 0 and 1, while ALL
                         // keeps StateResetAction.
-                        activeAction = new FilterResetAction(selected, 0);
+                        activeAction = new FilterResetAction((runtime.MutableState) selected, 0);
                         composer2.j0(activeAction);
                     }
                     S2.a onActiveClick = (S2.a) activeAction;
@@ -199,7 +199,7 @@ public final class StatusFilterItem implements S2.f_2 {
                     composer2.Z(-1625590300);
                     Object resolvedAction = composer2.P();
                     if (resolvedAction == emptyValue) {
-                        resolvedAction = new FilterResetAction(selected, 1);
+                        resolvedAction = new FilterResetAction((runtime.MutableState) selected, 1);
                         composer2.j0(resolvedAction);
                     }
                     S2.a onResolvedClick = (S2.a) resolvedAction;

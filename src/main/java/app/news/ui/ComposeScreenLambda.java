@@ -119,7 +119,7 @@ public final class ComposeScreenLambda implements S2.f_2 {
             }
             J.d_2.U(composer, u0.i_2.c, materialized);
             composer.Z(1573251436);
-            S2.c_2 onClick = (S2.c_2) third;
+            compose.Function1 onClick = (compose.Function1) third;
             boolean clickChanged = composer.g(onClick);
             NewsArticleDto article = (NewsArticleDto) second;
             boolean invalid = clickChanged | composer.i(article);
@@ -139,7 +139,7 @@ public final class ComposeScreenLambda implements S2.f_2 {
             boolean invalid2 = composer.i(context) | composer.i(article);
             Object remembered2 = composer.P();
             if (invalid2 || remembered2 == empty) {
-                remembered2 = new NewsArticleOpenAction(context, article, 4);
+                remembered2 = new NewsLinkActions(context, article, 4);
                 composer.j0(remembered2);
             }
             S2.a openAction = (S2.a) remembered2;
@@ -191,7 +191,7 @@ public final class ComposeScreenLambda implements S2.f_2 {
                             "\u0645\u062f\u06cc\u0631 \u0627\u0631\u0634\u062f \u0641\u0646\u06cc\u060c \u0645\u0639\u0645\u0627\u0631 \u0633\u06cc\u0633\u062a\u0645 \u0648 \u0637\u0631\u0627\u062d \u067e\u0644\u062a\u0641\u0631\u0645",
                             "\u0645\u0639\u0645\u0627\u0631 \u0633\u06cc\u0633\u062a\u0645",
                             "\u0637\u0631\u0627\u062d\u06cc\u060c \u0645\u0639\u0645\u0627\u0631\u06cc \u0645\u0647\u0646\u062f\u0633\u06cc \u0648 \u067e\u06cc\u0627\u062f\u0647\u200c\u0633\u0627\u0632\u06cc \u06a9\u0627\u0645\u0644 \u067e\u0644\u062a\u0641\u0631\u0645 \u0645\u0648\u0646\u0648\u200c\u0631\u06cc\u067e\u0648 \u062e\u0628\u0631\u0646\u0627\u0645\u0647 \u0646\u0645\u0648\u0646\u0647 \u0634\u0627\u0645\u0644 \u0648\u0628\u200c\u067e\u0648\u0631\u062a\u0627\u0644 Next.js\u060c \u0627\u067e\u0644\u06cc\u06a9\u06cc\u0634\u0646 \u0628\u0648\u0645\u06cc \u06a9\u0627\u062a\u0644\u06cc\u0646 Jetpack Compose \u0628\u0627 \u0627\u0644\u06af\u0648\u06cc \u06f1\u06f0\u06f0\u066a \u0622\u0641\u0644\u0627\u06cc\u0646 Room-First\u060c \u0646\u0648\u0627\u0631 \u0627\u0639\u0644\u0627\u0646 \u067e\u0627\u06cc\u062f\u0627\u0631 \u0648 \u067e\u06cc\u0634\u062e\u0648\u0627\u0646 \u0645\u062f\u06cc\u0631\u06cc\u062a.",
-                            null, firstOrder, 32, null);
+                            null, firstOrder);
                     Integer secondOrder = 2;
                     List team = H2.o_2.V(new AppTeamMemberDto[]{lead,
                             new AppTeamMemberDto("senior-designer",
@@ -199,7 +199,7 @@ public final class ComposeScreenLambda implements S2.f_2 {
                             "\u0645\u0647\u0646\u062f\u0633 \u0627\u0631\u0634\u062f \u0637\u0631\u0627\u062d\u06cc \u0648 \u062a\u062c\u0631\u0628\u0647 \u06a9\u0627\u0631\u0628\u0631\u06cc (Lead UI/UX Designer)",
                             "\u0645\u0647\u0646\u062f\u0633 \u0627\u0631\u0634\u062f \u0637\u0631\u0627\u062d\u06cc",
                             "\u0637\u0631\u0627\u062d\u06cc \u0631\u0627\u0628\u0637 \u06a9\u0627\u0631\u0628\u0631\u06cc \u0645\u062f\u0631\u0646\u060c \u062f\u06cc\u0632\u0627\u06cc\u0646 \u0633\u06cc\u0633\u062a\u0645 \u0628\u0648\u0645\u06cc \u0645\u0631\u06a9\u0628\u0627\u062a \u0648 \u0646\u062e\u0644\u0633\u062a\u0627\u0646\u060c \u062f\u0633\u062a\u0631\u0633\u06cc\u200c\u067e\u0630\u06cc\u0631\u06cc \u0648 \u0627\u0631\u062a\u0642\u0627\u06cc \u062a\u062c\u0631\u0628\u0647 \u06a9\u0627\u0631\u0628\u0631\u06cc \u0646\u0633\u062e\u0647 \u0627\u0646\u062f\u0631\u0648\u06cc\u062f \u0648 \u0648\u0628 \u062e\u0628\u0631\u0646\u0627\u0645\u0647 \u0646\u0645\u0648\u0646\u0647.",
-                            null, secondOrder, 32, null)});
+                            null, secondOrder)});
                     Boolean pressPending;
                     // Both pending flags of the fallback are TRUE, and the licence and eNamad
                     // strings are "PENDING" and "IN_EVALUATION". licensePending and eNamadInReview
@@ -628,7 +628,7 @@ public final class ComposeScreenLambda implements S2.f_2 {
             // horizontal takes gap (8), and the vertical padding is 2. Changing gap also changes
             // the icon spacer and this button's side padding.
             s.M_2 contentPadding = new s.M_2(horizontal = gap, vertical, horizontal, vertical);
-            R.a newReportLabel = ReportSingletons.newReportLabel;
+            R.a newReportLabel = app.reporter.ui.NewsComposableSingletons.ninthNewsLambda;
             b1_2.k((S2.a) first, null, false, null, null, null, null, contentPadding, null, newReportLabel, composer,
                     817889280, 382);
             composer.r(true);
@@ -1610,7 +1610,7 @@ public final class ComposeScreenLambda implements S2.f_2 {
                         // ArticleStateAction keeps the first third state it saw while those two
                         // stay equal.
                         if (invalid || remembered == empty) {
-                            remembered = new ArticleStateAction(0, (J.c0_2) thirdValue, context, article);
+                            remembered = new NewsArticleOpenAction(0, (J.c0_2) thirdValue, context, article);
                             composer.j0(remembered);
                         }
                         S2.a clickAction = (S2.a) remembered;
@@ -1619,7 +1619,7 @@ public final class ComposeScreenLambda implements S2.f_2 {
                         // modifier, so that clip and surface corners match.
                         y3.a(androidx.compose.foundation.a.d(clipped, false, null, clickAction, 7), x.e_2.a(radius),
                                 c0.N_2.d(4280166715L), 0L, 0.0F, 0.0F, b2.j_2.e(1, AppColors.divider),
-                                R.b_2.d(1232873359, new ArticleContent(article, 6), composer), composer, 12583296, 56);
+                                R.b_2.d(1232873359, new NewsArticleSection(article, 6), composer), composer, 12583296, 56);
                     }
                     return unit;
                 }
@@ -1868,7 +1868,7 @@ public final class ComposeScreenLambda implements S2.f_2 {
                         NewsArticleDto shown;
                         y3.a(null, categoryShape, c0.u_2.b(0.12F, ((G.f0_2) composer.l(colorSchemeLocal)).a), 0L,
                                 0.0F, 0.0F, null,
-                                R.b_2.d(1686621184, new ArticleContent(shown = article, 9), composer), composer,
+                                R.b_2.d(1686621184, new NewsArticleSection(shown = article, 9), composer), composer,
                                 12582912, 121);
                         // The article is read through shown from here on; it is the same object as
                         // article.

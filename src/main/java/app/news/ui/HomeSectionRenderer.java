@@ -96,7 +96,7 @@ public final class HomeSectionRenderer implements Function2 {
             // J.m_2.a. Any other result is cast to Function0 as is, so whatever P() yields here
             // must be that type.
             if (value == J.m_2.a) {
-                value = new StateResetAction(state, 27);
+                value = new StateResetAction((runtime.MutableState) state, 27);
                 composer.j0(value);
             }
             Function0 onClick = (Function0) value;
@@ -134,7 +134,7 @@ public final class HomeSectionRenderer implements Function2 {
             composer.Z(-759085573);
             Object value = composer.P();
             if (value == J.m_2.a) {
-                value = new FilterResetAction(state, 6);
+                value = new FilterResetAction((runtime.MutableState) state, 6);
                 composer.j0(value);
             }
             Function0 onClick = (Function0) value;
@@ -152,7 +152,7 @@ public final class HomeSectionRenderer implements Function2 {
             composer.Z(-758965283);
             Object value = composer.P();
             if (value == J.m_2.a) {
-                value = new FilterResetAction(state, 7);
+                value = new FilterResetAction((runtime.MutableState) state, 7);
                 composer.j0(value);
             }
             Function0 onClick = (Function0) value;
@@ -170,7 +170,7 @@ public final class HomeSectionRenderer implements Function2 {
             composer.Z(-758873859);
             Object value = composer.P();
             if (value == J.m_2.a) {
-                value = new FilterResetAction(state, 8);
+                value = new FilterResetAction((runtime.MutableState) state, 8);
                 composer.j0(value);
             }
             Function0 onClick = (Function0) value;
@@ -188,7 +188,7 @@ public final class HomeSectionRenderer implements Function2 {
             composer.Z(-759225345);
             Object value = composer.P();
             if (value == J.m_2.a) {
-                value = new FilterResetAction(state, 13);
+                value = new FilterResetAction((runtime.MutableState) state, 13);
                 composer.j0(value);
             }
             Function0 onClick = (Function0) value;
@@ -662,7 +662,7 @@ public final class HomeSectionRenderer implements Function2 {
                             composer.Z(1317190744);
                             Object value = composer.P();
                             if (value == unusedKey) {
-                                value = new StateResetAction(state, 1);
+                                value = new StateResetAction((runtime.MutableState) state, 1);
                                 composer.j0(value);
                             }
                             Function0 onClick = (Function0) value;
@@ -702,7 +702,7 @@ public final class HomeSectionRenderer implements Function2 {
                         composer.Z(-1049724713);
                         Object value = composer.P();
                         if (value == unusedKey) {
-                            value = new StateResetAction(state, 5);
+                            value = new StateResetAction((runtime.MutableState) state, 5);
                             composer.j0(value);
                         }
                         Function0 onClick = (Function0) value;
@@ -720,7 +720,7 @@ public final class HomeSectionRenderer implements Function2 {
                         composer.Z(730913126);
                         Object value = composer.P();
                         if (value == unusedKey) {
-                            value = new StateResetAction(state, 7);
+                            value = new StateResetAction((runtime.MutableState) state, 7);
                             composer.j0(value);
                         }
                         Function0 onClick = (Function0) value;
@@ -766,7 +766,7 @@ public final class HomeSectionRenderer implements Function2 {
                         composer.Z(684413150);
                         Object value = composer.P();
                         if (value == unusedKey) {
-                            value = new StateResetAction(state, 15);
+                            value = new StateResetAction((runtime.MutableState) state, 15);
                             composer.j0(value);
                         }
                         Function0 onClick = (Function0) value;
@@ -784,7 +784,7 @@ public final class HomeSectionRenderer implements Function2 {
                         composer.Z(684491681);
                         Object value = composer.P();
                         if (value == unusedKey) {
-                            value = new StateResetAction(state, 16);
+                            value = new StateResetAction((runtime.MutableState) state, 16);
                             composer.j0(value);
                         }
                         Function0 onClick = (Function0) value;
@@ -802,7 +802,7 @@ public final class HomeSectionRenderer implements Function2 {
                         composer.Z(-892753502);
                         Object value = composer.P();
                         if (value == unusedKey) {
-                            value = new StateResetAction(state, 20);
+                            value = new StateResetAction((runtime.MutableState) state, 20);
                             composer.j0(value);
                         }
                         Function0 onClick = (Function0) value;
@@ -820,7 +820,7 @@ public final class HomeSectionRenderer implements Function2 {
                         composer.Z(1015735471);
                         Object value = composer.P();
                         if (value == unusedKey) {
-                            value = new StateResetAction(state, 22);
+                            value = new StateResetAction((runtime.MutableState) state, 22);
                             composer.j0(value);
                         }
                         Function0 onClick = (Function0) value;

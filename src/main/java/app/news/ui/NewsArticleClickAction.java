@@ -11,9 +11,9 @@ import ir.eldafen.app.data.model.NewsAuthorDto;
 public final class NewsArticleClickAction implements compose.Function0 {
     public final int kind;
     public final NewsArticleDto article;
-    public final compose.Function1 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
 
-    public NewsArticleClickAction(int kind, compose.Function1 function1, NewsArticleDto newsArticleDto) {
+    public NewsArticleClickAction(int kind, kotlin.jvm.functions.Function1 function1, NewsArticleDto newsArticleDto) {
         this.kind = kind;
         this.onClick = function1;
         this.article = newsArticleDto;
@@ -51,7 +51,7 @@ public final class NewsArticleClickAction implements compose.Function0 {
     /**
      * This two-argument constructor always builds the author-click kind 0.
      */
-    public NewsArticleClickAction(NewsArticleDto newsArticleDto, compose.Function1 function1) {
+    public NewsArticleClickAction(NewsArticleDto newsArticleDto, kotlin.jvm.functions.Function1 function1) {
         this.kind = 0;
         this.article = newsArticleDto;
         this.onClick = function1;

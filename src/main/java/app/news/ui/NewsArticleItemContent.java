@@ -7,7 +7,7 @@ import kotlin.Unit;
 import composable.ComposableLambdas;
 import compose.ComposableFunction3;
 import compose.Function0;
-import compose.Function1;
+import kotlin.jvm.functions.Function1;
 import font.FontWeights;
 import graphics.Colors;
 import app.ui.home2.HomeScreenKt;

@@ -8,7 +8,6 @@ import details.BranchCardContent;
 
 import app.ui.content.AcupunctureBranch;
 import medical.ActionListContent;
-import medical.BranchChipContent;
 import medical.ConfirmButtonContent;
 import medical.DialogSlotContent;
 import medical.Doctor;
@@ -209,7 +208,7 @@ public final class NewsScreenLambda implements S2.f_2 {
                         m.H_2 exitTransition = m.B_2.c(null, 3);
                         S2.c_2 onArticleChange = (S2.c_2) secondary;
                         androidx.compose.animation.a.c(articleVisible, null, enterTransition, exitTransition, null,
-                                R.b_2.d(925182472, new ArticleOverlayContent(1, onArticleChange, selectedArticle),
+                                R.b_2.d(925182472, new NewsArticleItemContent(1, onArticleChange, selectedArticle),
                                         composer), composer, 1600518, 18);
                         // Loading wins over both the empty message and the list. Articles are not
                         // read while loading is true.
@@ -220,7 +219,7 @@ public final class NewsScreenLambda implements S2.f_2 {
                                     composer, 48, 1);
                             composer.r(false);
                         } else {
-                            Z0_2 articlesState = (J.c0_2) newsState;
+                            J.c0_2 articlesState = (J.c0_2) newsState;
                             if (((List) articlesState.getValue()).isEmpty()) {
                                 composer.Z(-1609078271);
                                 UiHelpers.MessageText(0, composer, null,
@@ -423,7 +422,7 @@ public final class NewsScreenLambda implements S2.f_2 {
                             composer.r(false);
                             y3.a(androidx.compose.foundation.a.d(modifier, false, null, onSelect, 7), chipShape, chipColor,
                                     0L, 0.0F, 0.0F, chipBorder,
-                                    R.b_2.d(136445061, new BranchChipContent(0, branchItem, selected), composer), composer,
+                                    R.b_2.d(136445061, new app.ui.content.ListItemContent2(0, branchItem, selected), composer), composer,
                                     12582912, 56);
                             index = nextIndex;
                         }

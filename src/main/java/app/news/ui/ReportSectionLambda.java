@@ -3,6 +3,7 @@ package app.news.ui;
 import app.melrodex.ui.ContactDeskTrackingContent;
 import app.melrodex.ui.ReviewComposables;
 import app.model.LoanFacilityEntity;
+import app.report.ui.ActionHandler;
 import app.report.ui.ActionRunner2;
 import app.report.ui.ReportSlugAction;
 import app.report.ui.ReportStatusLine;
@@ -601,7 +602,7 @@ public final class ReportSectionLambda implements S2.f_2 {
             // The first handler depends on context alone. It is rebuilt only when i(context)
             // reports a change or P() returns the J.m_2.a marker.
             if (contextChanged || firstAction == empty) {
-                firstAction = new ActionRunner2(context, 4);
+                firstAction = new ActionHandler(context, 4);
                 composer.j0(firstAction);
             }
             S2.a onFirstAction = (S2.a) firstAction;
@@ -618,7 +619,7 @@ public final class ReportSectionLambda implements S2.f_2 {
             // The second handler also captures f$1, yet it is keyed on context alone. A new f$1
             // with the same context keeps the handler that was built first.
             if (contextChangedAgain || secondAction == empty) {
-                secondAction = new ActionLambda(context, (J.c0_2) f$1, 1);
+                secondAction = new ArticleActions(context, (J.c0_2) f$1, 1);
                 composer.j0(secondAction);
             }
             S2.a onSecondAction = (S2.a) secondAction;
@@ -734,7 +735,7 @@ public final class ReportSectionLambda implements S2.f_2 {
                 W1.f_2.j = warningIcon;
             }
             composer.Z(-52952482);
-            Z0_2 alertState = (J.c0_2) this.f$1;
+            Z0_2 alertState = (Z0_2) this.f$1;
             // A true value picks ColorPalette.alert. Otherwise the scheme's s color is used. The
             // title below switches the same way, to alertText.
             long iconColor = ((Boolean) alertState.getValue()).booleanValue() ? ColorPalette.alert
@@ -1389,7 +1390,7 @@ public final class ReportSectionLambda implements S2.f_2 {
             // The open action is rebuilt when g(deal) or i(context) reports a change, or when P()
             // returns the J.m_2.a marker.
             if (invalid || openAction == J.m_2.a) {
-                openAction = new ClickActionLambda(7, context, deal);
+                openAction = new ContactActions(7, context, deal);
                 composer.j0(openAction);
             }
             S2.a onOpen = (S2.a) openAction;
@@ -2089,7 +2090,7 @@ public final class ReportSectionLambda implements S2.f_2 {
                     } else {
                         // Each getValue() is unboxed. A null value throws a NullPointerException
                         // at the icon choice.
-                        Z0_2 playing = (J.c0_2) (Z0_2) firstValue;
+                        Z0_2 playing = (Z0_2) firstValue;
                         W0_2.a(((Boolean) playing.getValue()).booleanValue() ? W1.f_2.n() : W1.f_2.q(), null,
                                 androidx.compose.foundation.layout.c_2.i(companion, 18), 0L, composer, 432, 8);
                         s.e_2.a(composer, androidx.compose.foundation.layout.c_2.m(companion, 8));

@@ -1,22 +1,20 @@
 package app.news.ui;
 
-import F2.ComposableSingletons2;
-import F2.ContentScreens;
-import F2.CurrencyScreen;
-import F2.FormattedFieldSingletons;
-import F2.RatesFieldSingletons;
-import F2.RatesScreenKt;
-import F2.ReceiptScreenKt;
-import F2.SearchFieldSingletons;
-import F2.ServiceCategory;
-import F2.StateSetterLambda;
+import app.ui.content.ComposableSingletons2;
+import app.ui.content.ContentScreens;
+import app.ui.content.CurrencyScreen;
+import app.ui.content.ComposableLambdaCache;
+import app.ui.content.ComposableLambdaHolder;
+import app.ui.content.HerbComposables;
+import app.ui.content.ServiceCategory;
+import app.ui.content.StateSetterLambda;
 
 import G.ButtonColors;
 import G.ButtonDefaults;
 import G.CardColors;
 import G.ColorScheme;
 import G.OutlinedTextFieldDefaults;
-import G.SurfaceKt;
+import material.SurfaceKt;
 import G.TextFieldColors;
 import G.TextKt;
 import G.Typography;
@@ -139,7 +137,7 @@ public final class SectionRenderer implements Function3 {
             long endColor = Color.i;
             // Two gradient stops: the tinted color first and Color.i last.
             List brush = H2.o_2.V(new Color[]{tintColor, new Color(endColor)});
-            Modifier boxModifier = PaddingKt.i(BackgroundKt.a(fillMaxSize,
+            Modifier boxModifier = PaddingKt.i(androidx.compose.foundation.a.a(fillMaxSize,
                     new c0.F_2(brush, 0L, 9187343241974906880L, 0)), 16);
             MeasurePolicy boxPolicy = s.o_2.e(V.b_2.i, false);
             int hash = composer.P;
@@ -229,7 +227,7 @@ public final class SectionRenderer implements Function3 {
             RoundedCornerShape circle = x.e_2.a;
             long iconBackground = Color.b(0.2F, c0.N_2.d(4284704497L));
             SurfaceKt.a(SizeKt.i(companion, 36), circle, iconBackground, 0L, 0.0F, 0.0F, null,
-                    ComposableSingletons2.iconContent, composer, 12583302, 120);
+                    ComposableSingletons2.composableLambda0, composer, 12583302, 120);
             s.e_2.a(composer, SizeKt.m(companion, spacing));
             ColumnMeasurePolicy textColumnPolicy = s.r_2.a(Arrangement.c, horizontal, composer, 0);
             int textColumnHash = composer.P;
@@ -277,12 +275,12 @@ public final class SectionRenderer implements Function3 {
             composer.Z(2000472657);
             Object remembered = composer.P();
             if (remembered == J.m_2.a) {
-                remembered = new ResetStateAction(this.state, 20);
+                remembered = new ResetStateAction((J.c0_2) this.state, 20);
                 composer.j0(remembered);
             }
             Function0 onClick = (Function0) remembered;
             composer.r(false);
-            b1_2.b(onClick, fillMaxSize, false, buttonShape, buttonColors, null, null, null, null, ComposableSingletons2.buttonContent, composer, 805306422, 484);
+            b1_2.b(onClick, fillMaxSize, false, buttonShape, buttonColors, null, null, null, null, ComposableSingletons2.composableLambda1, composer, 805306422, 484);
             // These close the outer column and then the box, the last two of the four sequences
             // opened above.
             composer.r(true);
@@ -297,7 +295,7 @@ public final class SectionRenderer implements Function3 {
 
     /**
      * Kind 18, a list item. A column holds a bold heading, an 8 spacer and a group laid out with 8
-     * spacing. The group's content is SectionLambda kind 26 on the same state. The receiver must
+     * spacing. The group's content is StateUpdater kind 26 on the same state. The receiver must
      * be a LazyItemScope.
      */
     private final Object renderListSection(Object obj, Object obj2, Object obj3) {
@@ -342,7 +340,7 @@ public final class SectionRenderer implements Function3 {
             composer.Z(-1094229133);
             Object remembered = composer.P();
             if (remembered == J.m_2.a) {
-                remembered = new SectionLambda(this.state, 26);
+                remembered = new StateUpdater((J.c0_2) this.state, 26);
                 composer.j0(remembered);
             }
             Function1 content = (Function1) remembered;
@@ -508,7 +506,7 @@ public final class SectionRenderer implements Function3 {
             composer.Z(1650814943);
             Object remembered = composer.P();
             if (remembered == J.m_2.a) {
-                remembered = new StateSetterLambda(mutableState, 6);
+                remembered = new StateSetterLambda((runtime.MutableState) mutableState, 6);
                 composer.j0(remembered);
             }
             Function1 onChange = (Function1) remembered;
@@ -597,7 +595,7 @@ public final class SectionRenderer implements Function3 {
             a1_2 colorSchemeLocal = G.h0_2.a;
             TextKt.b("آخرین پیام\u200cهای مخابره شده", null, ((ColorScheme) composer.l(colorSchemeLocal)).q, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65498);
             long color = ((ColorScheme) composer.l(colorSchemeLocal)).r;
-            SurfaceKt.a(null, x.e_2.a(spacing), color, 0L, 0.0F, 0.0F, null, R.b_2.d(101696612, new HomeSectionRenderer(this.state, 29), composer), composer, 12582912, 121);
+            SurfaceKt.a(null, x.e_2.a(spacing), color, 0L, 0.0F, 0.0F, null, R.b_2.d(101696612, new HomeSectionRenderer((J.c0_2) this.state, 29), composer), composer, 12582912, 121);
             // Matches the single row sequence opened above.
             composer.r(true);
         } else {
@@ -899,7 +897,7 @@ public final class SectionRenderer implements Function3 {
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.f("$this$Button", Button);
                     if ((changed & 17) != 16 || !composer.F()) {
-                        DecimalFormat amountFormat = ReceiptScreenKt.AMOUNT_FORMAT;
+                        DecimalFormat amountFormat = app.ui.content.CampScreenKt.priceFormat;
                         // Same loading pattern as kind 20. The single r(false) after the if/else
                         // closes whichever keyed group was opened.
                         if ((Boolean) mutableState.getValue()) {
@@ -927,12 +925,12 @@ public final class SectionRenderer implements Function3 {
                         s.d_2 start = Arrangement.a;
                         s.h_2 spaced = new s.h_2(8);
                         // This is the same group setup as kind 9, but with extra padding, and the
-                        // content comes from SectionLambda kind 14.
+                        // content comes from StateUpdater kind 14.
                         Modifier rowModifier = PaddingKt.k(companion, 0.0F, 4, 1);
                         composer.Z(327552649);
                         Object remembered = composer.P();
                         if (remembered == composerCacheKey) {
-                            remembered = new SectionLambda(mutableState, 14);
+                            remembered = new StateUpdater((J.c0_2) mutableState, 14);
                             composer.j0(remembered);
                         }
                         Function1 content = (Function1) remembered;
@@ -950,7 +948,7 @@ public final class SectionRenderer implements Function3 {
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.f("$this$item", item);
                     if ((changed & 17) != 16 || !composer.F()) {
-                        int init = RatesScreenKt.INIT;
+                        int init = CurrencyScreen.INITIAL_INDEX;
                         String value = (String) mutableState.getValue();
                         FillElement fillMaxSize = SizeKt.a;
                         RoundedCornerShape shape = x.e_2.a(14);
@@ -961,19 +959,19 @@ public final class SectionRenderer implements Function3 {
                         TextFieldColors colors = OutlinedTextFieldDefaults.c(((ColorScheme) composer.l(colorSchemeLocal)).q, ((ColorScheme) composer.l(colorSchemeLocal)).q, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                                 ColorPalette.primary, ColorPalette.outline, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147477500,
                                 4095);
-                        // The value-change callback, SectionLambda kind 15, is created only when
+                        // The value-change callback, StateUpdater kind 15, is created only when
                         // composer.P() returns the marker. The text field therefore gets the same
                         // callback object on later passes.
                         composer.Z(-1509256149);
                         Object remembered = composer.P();
                         if (remembered == composerCacheKey) {
-                            remembered = new SectionLambda(mutableState, 15);
+                            remembered = new StateUpdater((J.c0_2) mutableState, 15);
                             composer.j0(remembered);
                         }
                         Function1 onValueChange = (Function1) remembered;
                         composer.r(false);
-                        V1_2.a(value, onValueChange, fillMaxSize, false, false, null, null, RatesFieldSingletons.placeholder, RatesFieldSingletons.leadingIcon,
-                                R.b_2.d(1786622320, new HomeSectionRenderer(mutableState, 9), composer), null, null, null, false, null, null, null,
+                        V1_2.a(value, onValueChange, fillMaxSize, false, false, null, null, ComposableLambdaHolder.subtitleLambda, ComposableLambdaHolder.buttonLambda,
+                                R.b_2.d(1786622320, new HomeSectionRenderer((J.c0_2) mutableState, 9), composer), null, null, null, false, null, null, null,
                                 true, 0, 0, null, shape, colors, composer, 918553008, 12582912, 0, 1965176);
                     } else {
                         composer.U();
@@ -989,12 +987,12 @@ public final class SectionRenderer implements Function3 {
                     if ((changed & 17) != 16 || !composer.F()) {
                         s.d_2 start = Arrangement.a;
                         s.h_2 spaced = new s.h_2(8);
-                        // The content lambda, SectionLambda kind 16, is created once per slot
+                        // The content lambda, StateUpdater kind 16, is created once per slot
                         // under this key, as in the other branches.
                         composer.Z(-1509210662);
                         Object remembered = composer.P();
                         if (remembered == composerCacheKey) {
-                            remembered = new SectionLambda(mutableState, 16);
+                            remembered = new StateUpdater((J.c0_2) mutableState, 16);
                             composer.j0(remembered);
                         }
                         Function1 content = (Function1) remembered;
@@ -1036,7 +1034,7 @@ public final class SectionRenderer implements Function3 {
                             androidx.media3.common.util.d_2.G(hash, composer, hash, setHash);
                         }
                         J.d_2.U(composer, u0.i_2.c, materialized);
-                        int init = RatesScreenKt.INIT;
+                        int init = CurrencyScreen.INITIAL_INDEX;
                         // One flag covers both messages. True shows the loading text and false
                         // shows the no-match text, so an empty result while loading still reads as
                         // loading.
@@ -1079,12 +1077,12 @@ public final class SectionRenderer implements Function3 {
                         composer.Z(616204650);
                         Object remembered = composer.P();
                         if (remembered == composerCacheKey) {
-                            remembered = new SectionLambda(mutableState, 18);
+                            remembered = new StateUpdater((J.c0_2) mutableState, 18);
                             composer.j0(remembered);
                         }
                         Function1 onValueChange = (Function1) remembered;
                         composer.r(false);
-                        V1_2.a(value, onValueChange, fillMaxSize, false, false, null, null, SearchFieldSingletons.placeholder, SearchFieldSingletons.leadingIcon, null, null, null, null,
+                        V1_2.a(value, onValueChange, fillMaxSize, false, false, null, null, HerbComposables.lambda5, HerbComposables.lambda6, null, null, null, null,
                                 false, null, null, null, true, 0, 0, null, shape, null, composer, 113246640, 12582912, 0,
                                 6159992);
                     } else {
@@ -1185,7 +1183,7 @@ public final class SectionRenderer implements Function3 {
                         long background = Color.b(0.1F, accent);
                         BorderStroke border = b2.j_2.e(1, Color.b(0.3F, accent));
                         SurfaceKt.a(SizeKt.a, shape, background, 0L, 0.0F, 0.0F, border,
-                                R.b_2.d(-58843718, new HomeSectionRenderer(mutableState, 10), composer), composer, 14156166, 56);
+                                R.b_2.d(-58843718, new HomeSectionRenderer((J.c0_2) mutableState, 10), composer), composer, 14156166, 56);
                     } else {
                         composer.U();
                     }
@@ -1198,7 +1196,7 @@ public final class SectionRenderer implements Function3 {
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.f("$this$item", item);
                     if ((changed & 17) != 16 || !composer.F()) {
-                        DecimalFormat numberFormat = CurrencyScreen.NUMBER_FORMAT;
+                        DecimalFormat numberFormat = app.ui.content.LoanScreenKt.amountFormat;
                         String value = (String) mutableState.getValue();
                         FillElement fillMaxSize = SizeKt.a;
                         RoundedCornerShape shape = x.e_2.a(14);
@@ -1208,18 +1206,18 @@ public final class SectionRenderer implements Function3 {
                         TextFieldColors colors = OutlinedTextFieldDefaults.c(((ColorScheme) composer.l(colorSchemeLocal)).q, ((ColorScheme) composer.l(colorSchemeLocal)).q, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                                 ColorPalette.primary, ColorPalette.outline, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147477500,
                                 4095);
-                        // The value-change callback, SectionLambda kind 25, is created once per
+                        // The value-change callback, StateUpdater kind 25, is created once per
                         // slot under this key.
                         composer.Z(938756127);
                         Object remembered = composer.P();
                         if (remembered == composerCacheKey) {
-                            remembered = new SectionLambda(mutableState, 25);
+                            remembered = new StateUpdater((J.c0_2) mutableState, 25);
                             composer.j0(remembered);
                         }
                         Function1 onValueChange = (Function1) remembered;
                         composer.r(false);
-                        V1_2.a(value, onValueChange, fillMaxSize, false, false, null, null, FormattedFieldSingletons.placeholder, FormattedFieldSingletons.leadingIcon,
-                                R.b_2.d(-993156250, new HomeSectionRenderer(mutableState, 12), composer), null, null, null, false, null, null, null,
+                        V1_2.a(value, onValueChange, fillMaxSize, false, false, null, null, ComposableLambdaCache.cachedLambda3, ComposableLambdaCache.cachedLambda4,
+                                R.b_2.d(-993156250, new HomeSectionRenderer((J.c0_2) mutableState, 12), composer), null, null, null, false, null, null, null,
                                 true, 0, 0, null, shape, colors, composer, 918553008, 12582912, 0, 1965176);
                     } else {
                         composer.U();

@@ -77,7 +77,7 @@ public final class StateUpdater implements Function1 {
                 // the same list and this.state with variant 0, so selections land in this state.
                 int size = pages.size();
                 OtherSourcesLambda lambda = new OtherSourcesLambda(7, pages);
-                SelectableItemLambda selectableItemLambda = new SelectableItemLambda(pages, this.state, 0);
+                SelectableItemLambda selectableItemLambda = new SelectableItemLambda(pages, (runtime.MutableState) this.state, 0);
                 lazyRow.a(size, null, lambda, new R.a(-632812321, selectableItemLambda, true));
                 return Unit.INSTANCE;
             case 10:
@@ -102,7 +102,7 @@ public final class StateUpdater implements Function1 {
                 // variant 1.
                 int size2 = list.size();
                 OtherSourcesLambda lambda2 = new OtherSourcesLambda(11, list);
-                SelectableItemLambda selectableItemLambda2 = new SelectableItemLambda(list, this.state, 1);
+                SelectableItemLambda selectableItemLambda2 = new SelectableItemLambda(list, (runtime.MutableState) this.state, 1);
                 lazyRow2.a(size2, null, lambda2, new R.a(-632812321, selectableItemLambda2, true));
                 return Unit.INSTANCE;
             case 15:
@@ -125,7 +125,7 @@ public final class StateUpdater implements Function1 {
                 });
                 int size3 = items.size();
                 OtherSourcesLambda lambda3 = new OtherSourcesLambda(13, items);
-                SelectableItemLambda selectableItemLambda3 = new SelectableItemLambda(items, this.state, 2);
+                SelectableItemLambda selectableItemLambda3 = new SelectableItemLambda(items, (runtime.MutableState) this.state, 2);
                 lazyRow3.a(size3, null, lambda3, new R.a(-632812321, selectableItemLambda3, true));
                 return Unit.INSTANCE;
             case 17:
@@ -180,7 +180,7 @@ public final class StateUpdater implements Function1 {
                 });
                 int size5 = list3.size();
                 OtherSourcesLambda lambda5 = new OtherSourcesLambda(29, list3);
-                SelectableItemLambda selectableItemLambda4 = new SelectableItemLambda(list3, this.state, 4);
+                SelectableItemLambda selectableItemLambda4 = new SelectableItemLambda(list3, (runtime.MutableState) this.state, 4);
                 lazyRow4.a(size5, null, lambda5, new R.a(-632812321, selectableItemLambda4, true));
                 return Unit.INSTANCE;
             case 27:

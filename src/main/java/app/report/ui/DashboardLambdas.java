@@ -26,7 +26,7 @@ import material.TypeScale;
 import material.TypographyLocals;
 import measure.LayoutPolicy;
 import messaging.CommentMapper;
-import modifiers.ClipModifiers;
+import draw.ClipModifiers;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;

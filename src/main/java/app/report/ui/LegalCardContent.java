@@ -300,7 +300,7 @@ public final class LegalCardContent implements S2.f_2 {
                         // 8 sets both the badge shape and the spacer after the divider, so
                         // changing it moves both.
                         float smallSpacing = 8;
-                        y3.a(null, x.e_2.a(smallSpacing), badgeColor, 0L, 0.0F, 0.0F, null, LegalCardLambdas.ownerBadge,
+                        y3.a(null, x.e_2.a(smallSpacing), badgeColor, 0L, 0.0F, 0.0F, null, ThemeColorKeys.primaryKey,
                                 composer, 12582912, 121);
                         // Closes the header row after the badge. The outer column's r(true) comes
                         // only after the body text.
@@ -486,7 +486,7 @@ public final class LegalCardContent implements S2.f_2 {
                         long badgeColor = c0.u_2.b(0.15F, ColorPalette.badgeTintColor);
                         float smallSpacing = 8;
                         y3.a(null, x.e_2.a(smallSpacing), badgeColor, 0L, 0.0F, 0.0F, null,
-                                LegalCardLambdas.developerBadge, composer, 12582912, 121);
+                                ThemeColorKeys.secondaryKey, composer, 12582912, 121);
                         // Closes the header row. The outer column stays open for the divider and
                         // the expertise text.
                         composer.r(true);

@@ -179,7 +179,7 @@ public final class LegalSettingsContent implements S2.f_2 {
                     // the dto is never read on that path.
                     if (this.highlighted) {
                         composer.Z(-1237859511);
-                        y3.a(fillElement, x.e_2.a(10f), c0.u_2.b(0.6f, ((G.f0_2) composer.l(G.h0_2.a)).r), 0L, 0.0f, 0.0f, null, ListKeyProvider.highlightedContent, composer, 12582918, 120);
+                        y3.a(fillElement, x.e_2.a(10f), c0.u_2.b(0.6f, ((G.f0_2) composer.l(G.h0_2.a)).r), 0L, 0.0f, 0.0f, null, ThemeColorKeys.errorKey, composer, 12582918, 120);
                     } else {
                         composer.Z(-1237000253);
                         // On this path payload must be a LegalSettingsDto. getENamadCode() is
@@ -206,7 +206,7 @@ public final class LegalSettingsContent implements S2.f_2 {
                         S2.a clickAction = (S2.a) onClick;
                         // Ends the group opened just before the click-action lookup.
                         composer.r(false);
-                        b1_2.b(clickAction, fillElement, false, buttonShape, buttonColors, null, null, null, null, ListKeyProvider.buttonContent, composer, 805306416, 484);
+                        b1_2.b(clickAction, fillElement, false, buttonShape, buttonColors, null, null, null, null, ThemeColorKeys.onSurfaceKey, composer, 805306416, 484);
                     }
                     // Ends the group opened by whichever branch ran, and the next call closes the
                     // outer column.

@@ -175,7 +175,7 @@ public final class ScreenContent implements S2.f_2 {
                     // Both badge tints use the factor 0.15, from the primary color when flag is
                     // set and from the secondary color otherwise.
                     long badgeColor = flagValue ? c0.u_2.b(0.15F, primaryColor) : c0.u_2.b(0.15F, ColorPalette.secondaryColor);
-                    y3.a(null, x.e_2.a(6), badgeColor, 0L, 0.0F, 0.0F, null, R.b_2.d(-535696675, new StateBadgeContent(flagValue, 0), composer), composer, 12582912, 121);
+                    y3.a(null, x.e_2.a(6), badgeColor, 0L, 0.0F, 0.0F, null, R.b_2.d(-535696675, new StatusTextContent2(flagValue, 0), composer), composer, 12582912, 121);
                     u0.B_2.d(composer, true, modifier, gap, composer);
                     // With flag set, payload is never read here, so it may be of any type or null.
                     // Only the details branch casts it to LegalSettingsDto.
@@ -184,7 +184,7 @@ public final class ScreenContent implements S2.f_2 {
                         // composer.r(false) below.
                         composer.Z(-1242131683);
                         long surfaceColor = c0.u_2.b(0.6F, ((G.f0_2) composer.l(G.h0_2.a)).r);
-                        y3.a(fillElement, x.e_2.a(gap), surfaceColor, 0L, 0.0F, 0.0F, null, ListKeyProvider.placeholderContent, composer, 12582918, 120);
+                        y3.a(fillElement, x.e_2.a(gap), surfaceColor, 0L, 0.0F, 0.0F, null, ThemeColorKeys.tertiaryKey, composer, 12582918, 120);
                     } else {
                         composer.Z(-1241248803);
                         LegalSettingsDto legalSettingsDto = (LegalSettingsDto) data;

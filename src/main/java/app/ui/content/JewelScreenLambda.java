@@ -274,7 +274,7 @@ public final class JewelScreenLambda implements Function2 {
                     TextKt.text("نواهای جهرم من", null, ((ColorScheme) $composer9.consume(colorSchemeLocal)).onSurface, androidx.work.D.H(17), null, FontWeight.black, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer9, 199686, 0, 131026);
                     // Emitted inside the inner node after the title, so it is laid out by the
                     // inner node's measure policy.
-                    DividerComposable.draw(null, ComposeShapeValue.rounded(8), BorderColor.withAlpha(0.15f, ColorPalette.primary), 0L, 0.0f, 0.0f, null, ContentLambda.surfaceContent, $composer9, 12583296, 121);
+                    DividerComposable.draw(null, ComposeShapeValue.rounded(8), BorderColor.withAlpha(0.15f, ColorPalette.primary), 0L, 0.0f, 0.0f, null, ConfigItems.travelTipViewLambda, $composer9, 12583296, 121);
                     // Closes the inner node opened above, so the divider stays inside it and the
                     // subtitle that follows lands in the outer node. Each end(true) pairs with one
                     // startReusableNode. Swapping or dropping one leaves the node tree unbalanced.

@@ -74,7 +74,7 @@ public final class LazyColumnContent implements S2.c_2 {
             case 0: {
                 t.h_2 lazyListScope = (t.h_2) obj;
                 T2.j_2.f("$this$LazyColumn", lazyListScope);
-                androidx.media3.common.util.d_2.r(lazyListScope, ConfigItems.primaryKeyG);
+                androidx.media3.common.util.d_2.r(lazyListScope, ConfigItems.itemDividerFaintLambda);
                 List headerList = (List) second;
                 BookListItem headerContent = new BookListItem(headerList, mutableState, 1);
                 androidx.media3.common.util.d_2.r(lazyListScope, new R.a(1091345837, headerContent, true));
@@ -82,7 +82,7 @@ public final class LazyColumnContent implements S2.c_2 {
                 // An empty list adds a placeholder item, but the item block below is still added,
                 // with size 0.
                 if (list.isEmpty()) {
-                    androidx.media3.common.util.d_2.r(lazyListScope, ConfigItems.primaryKeyI);
+                    androidx.media3.common.util.d_2.r(lazyListScope, ConfigItems.itemDividerFaintAltLambda);
                 }
                 ListKeyProvider keyProvider = new ListKeyProvider(11);
                 int size = list.size();

@@ -5,7 +5,7 @@ import app.player.AudioPlayerManager;
 /**
  * Only invoke() carries behaviour; the three fields are fixed at construction.
  */
-public final class LinkClickAction implements S2.a {
+public final class LinkClickAction implements compose.Function0 {
 
     public final boolean isPlaying;
 

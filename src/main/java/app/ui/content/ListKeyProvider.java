@@ -27,7 +27,7 @@ import okhttp3.Response;
  * Each caseIndex selects one key or transform function. Most cases return a stable list key for
  * one item type, so items keep their identity across updates.
  */
-public final class ListKeyProvider implements UnaryFunction {
+public final class ListKeyProvider implements compose.Function1 {
     public final int caseIndex;
 
     public ListKeyProvider(int i) {

@@ -323,7 +323,7 @@ public final class NowPlayingContent implements Function2 {
                         // The same value applies to the first and last buttons. The middle button
                         // uses 42.
                         float sideButtonSize = 36;
-                        IconButtons.iconButton(firstAction, androidx.compose.foundation.layout.c_2.i(modifierCompanion, sideButtonSize), false, null, null, ConfigItems.primaryKeyD, composer,
+                        IconButtons.iconButton(firstAction, androidx.compose.foundation.layout.c_2.i(modifierCompanion, sideButtonSize), false, null, null, ConfigItems.returnHomeButtonLambda, composer,
                                 196656, 28);
                         composer.startReplaceGroup(-1683756889);
                         boolean cond3 = composer.changedInstance(viewModel);
@@ -346,7 +346,7 @@ public final class NowPlayingContent implements Function2 {
                         }
                         Function0 lastAction = (Function0) rememberedValue3;
                         composer.end(false);
-                        IconButtons.iconButton(lastAction, androidx.compose.foundation.layout.c_2.i(modifierCompanion, sideButtonSize), false, null, null, ConfigItems.primaryKeyE, composer,
+                        IconButtons.iconButton(lastAction, androidx.compose.foundation.layout.c_2.i(modifierCompanion, sideButtonSize), false, null, null, ConfigItems.bookmarkButtonLambda, composer,
                                 196656, 28);
                         // This closes the button row and then the header row, so the spacer,
                         // slider and time row are added to the outer column.

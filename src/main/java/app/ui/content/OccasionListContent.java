@@ -103,7 +103,7 @@ public final class OccasionListContent implements S2.f_2 {
                     I0.z_2 titleWeight = I0.z_2.p;
                     long titleSize = androidx.work.D.H(13);
                     l4.b("\ud83d\udcd6 \u0622\u062f\u0627\u0628 \u0634\u0631\u0639\u06cc \u0627\u0633\u062a\u062e\u0627\u0631\u0647 \u0628\u0627 \u0642\u0631\u0622\u0646 \u0645\u062c\u06cc\u062f", null, ColorPalette.titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200070, 0, 131026);
-                    y3.a(null, x.e_2.a(6), c0.u_2.b(0.2f, ColorPalette.accentColor), 0L, 0.0f, 0.0f, null, ContentLambdas.surfaceContent, composer2, 12583296, 121);
+                    y3.a(null, x.e_2.a(6), c0.u_2.b(0.2f, ColorPalette.accentColor), 0L, 0.0f, 0.0f, null, ComposableSingletons4.content16, composer2, 12583296, 121);
                     // Closes the header row node opened above; it must come before the body text
                     // so the text lands in the outer column.
                     composer2.r(true);

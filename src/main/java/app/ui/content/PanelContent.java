@@ -342,9 +342,9 @@ public final class PanelContent implements ComposableFunction3 {
                     Modifier paddedModifier3 = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c_2.a, 0.0f, 24, 1);
                     // The border colour is the theme outline at 0.35 alpha.
                     ColumnMeasure rememberBorder = ActionButton.rememberBorder(BorderColor.withAlpha(0.35f, ((ColorScheme) composer13.consume(ThemeLocals.ColorSchemeLocal)).outline), composer13, 0);
-                    // The card content comes from ConfigItems.primaryKeyK. Variants 13 and 18
-                    // build the same card with primaryKeyM and primaryKeyH.
-                    ActionButton.drawButton(paddedModifier3, ComposeShapeValue.rounded(16), rememberBorder, null, null, ConfigItems.primaryKeyK, composer13, 196614, 24);
+                    // The card content comes from ConfigItems.musicCardLambda. Variants 13 and 18
+                    // build the same card with musicCardWithTitleLambda and micCardLambda.
+                    ActionButton.drawButton(paddedModifier3, ComposeShapeValue.rounded(16), rememberBorder, null, null, ConfigItems.musicCardLambda, composer13, 196614, 24);
                 }
                 return obj4;
             case 12:
@@ -401,8 +401,8 @@ public final class PanelContent implements ComposableFunction3 {
                 } else {
                     Modifier paddedModifier5 = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c_2.a, 0.0f, 24, 1);
                     ColumnMeasure rememberBorder2 = ActionButton.rememberBorder(BorderColor.withAlpha(0.35f, ((ColorScheme) composer16.consume(ThemeLocals.ColorSchemeLocal)).outline), composer16, 0);
-                    // Same as variant 11 except for the content, ConfigItems.primaryKeyM.
-                    ActionButton.drawButton(paddedModifier5, ComposeShapeValue.rounded(16), rememberBorder2, null, null, ConfigItems.primaryKeyM, composer16, 196614, 24);
+                    // Same as variant 11 except for the content, ConfigItems.musicCardWithTitleLambda.
+                    ActionButton.drawButton(paddedModifier5, ComposeShapeValue.rounded(16), rememberBorder2, null, null, ConfigItems.musicCardWithTitleLambda, composer16, 196614, 24);
                 }
                 return obj4;
             case 14:
@@ -441,8 +441,8 @@ public final class PanelContent implements ComposableFunction3 {
                     // accent at 0.25 with width 1, so the fill and the border always share a hue.
                     long withAlpha = BorderColor.withAlpha(0.08f, accent);
                     BorderStroke createBorder = NewsScreensKt.createBorder(1, BorderColor.withAlpha(0.25f, accent));
-                    // The content comes from ConfigItems.primaryKeyF.
-                    DividerComposable.divider(androidx.compose.foundation.layout.c_2.a, rounded, withAlpha, 0L, 0.0f, 0.0f, createBorder, ConfigItems.primaryKeyF, composer19, 14156166, 56);
+                    // The content comes from ConfigItems.yearSelectorLambda.
+                    DividerComposable.divider(androidx.compose.foundation.layout.c_2.a, rounded, withAlpha, 0L, 0.0f, 0.0f, createBorder, ConfigItems.yearSelectorLambda, composer19, 14156166, 56);
                 }
                 return obj4;
             case 17:
@@ -500,8 +500,8 @@ public final class PanelContent implements ComposableFunction3 {
                 } else {
                     Modifier paddedModifier7 = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c_2.a, 0.0f, 24, 1);
                     ColumnMeasure rememberBorder3 = ActionButton.rememberBorder(BorderColor.withAlpha(0.35f, ((ColorScheme) composer22.consume(ThemeLocals.ColorSchemeLocal)).outline), composer22, 0);
-                    // Same as variant 11 except for the content, ConfigItems.primaryKeyH.
-                    ActionButton.drawButton(paddedModifier7, ComposeShapeValue.rounded(16), rememberBorder3, null, null, ConfigItems.primaryKeyH, composer22, 196614, 24);
+                    // Same as variant 11 except for the content, ConfigItems.micCardLambda.
+                    ActionButton.drawButton(paddedModifier7, ComposeShapeValue.rounded(16), rememberBorder3, null, null, ConfigItems.micCardLambda, composer22, 196614, 24);
                 }
                 return obj4;
             case 19:

@@ -127,7 +127,7 @@ public final class ScreenContentLambda implements Function1 {
 
                 }
                 // The trailing item is added after either branch.
-                androidx.media3.common.util.d_2.r(lazyListScope2, ExtraConfigItems.secondaryKeyG);
+                androidx.media3.common.util.d_2.r(lazyListScope2, ExtraConfigItems.itemSpacerTallLambda);
                 return Unit.INSTANCE;
 
             case 2:

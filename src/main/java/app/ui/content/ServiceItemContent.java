@@ -157,7 +157,7 @@ public final class ServiceItemContent implements S2.f_2 {
                     // and 0.3.
                     long badgeBackground = c0.u_2.b(0.15F, accent);
                     float borderWidth = 1;
-                    y3.a(null, badgeShape, badgeBackground, 0L, 0.0F, 0.0F, b2.j_2.e(borderWidth, c0.u_2.b(0.3F, accent)), ContentLambdas.badgeContent, composer, 14156160, 57);
+                    y3.a(null, badgeShape, badgeBackground, 0L, 0.0F, 0.0F, b2.j_2.e(borderWidth, c0.u_2.b(0.3F, accent)), ComposableLambdaCache.cachedLambda10, composer, 14156160, 57);
                     composer.r(true);
                     G.b1_2.f(null, 0.0F, c0.u_2.b(0.4F, ((G.f0_2) composer.l(colorSchemeLocal)).B), composer, 0, 3);
                     V.o_2 firstCardModifier = W1.f_2.f(fillElement, x.e_2.a(spacingDp));

@@ -137,7 +137,7 @@ public final class SubmitObituaryAction implements S2.a {
                 return unit;
             default:
                 DecimalFormat decimalFormat = PlaceScreens.countFormat;
-                J.Z0_2 obituaryTitle = this.titleState;
+                J.Z0_2 obituaryTitle = (J.Z0_2) this.titleState;
                 if (!(!b3.g_2.a0((String) obituaryTitle.getValue()))) {
                     return unit;
                 }

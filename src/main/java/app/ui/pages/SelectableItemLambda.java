@@ -94,7 +94,7 @@ public final class SelectableItemLambda extends ListKeyProvider implements Compo
                     // Each item's body is wrapped in its own replace group.
                     String str = (String) list.get(index);
                     composer.startReplaceGroup(-1614894960);
-                    List entries = ItemList.entries;
+                    List entries = PageLists.allItems;
                     // An item counts as selected when the state's value equals its string.
                     // Duplicate strings in items are therefore highlighted together.
                     boolean selected = Intrinsics.areEqual((String) mutableState.getValue(), str);
@@ -184,7 +184,7 @@ public final class SelectableItemLambda extends ListKeyProvider implements Compo
                     composer3.startReplaceGroup(950586496);
                     String str3 = (String) labelPair.first;
                     String str4 = (String) labelPair.second;
-                    int defaultIndex = CurrencyScreen.defaultIndex;
+                    int defaultIndex = CurrencyScreen.INITIAL_INDEX;
                     boolean selected3 = Intrinsics.areEqual((String) mutableState.getValue(), str3);
                     composer3.startReplaceGroup(-1493352050);
                     boolean changed3 = composer3.changed(str3);
@@ -331,7 +331,7 @@ public final class SelectableItemLambda extends ListKeyProvider implements Compo
                     // chip's label.
                     String str11 = (String) list.get(index7);
                     composer7.startReplaceGroup(1500104116);
-                    DecimalFormat placeFormat = PlaceScreens.numberFormat;
+                    DecimalFormat placeFormat = PlaceScreens.countFormat;
                     boolean selected7 = Intrinsics.areEqual((String) mutableState.getValue(), str11);
                     composer7.startReplaceGroup(-228698126);
                     boolean changed7 = composer7.changed(str11);

@@ -76,7 +76,7 @@ public final class FooterBanner implements Function2 {
             if (changed || rememberedValue == ComposeConstants.Empty) {
                 // Argument order must match SubmitObituaryAction's constructor. Every state here
                 // is a MutableState, so a swapped pair would still compile.
-                rememberedValue = new SubmitObituaryAction(this.$wordCount, this.$visitCount, this.$prayerCount, this.$monumentCount, this.$luminaryCount, this.$detailState, this.$progressState, this.$titleState, this.$subtitleState$delegate, this.$footerState, this.$actionState, this.$items, this.$context);
+                rememberedValue = new SubmitObituaryAction((J.c0_2) this.$wordCount, (J.c0_2) this.$visitCount, (J.c0_2) this.$prayerCount, (J.c0_2) this.$monumentCount, (J.c0_2) this.$luminaryCount, (J.c0_2) this.$detailState, (J.c0_2) this.$progressState, (J.c0_2) this.$titleState, (J.c0_2) this.$subtitleState$delegate, (J.c0_2) this.$footerState, (J.c0_2) this.$actionState, (T.r_2) this.$items, this.$context);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function0 function0 = (Function0) rememberedValue;

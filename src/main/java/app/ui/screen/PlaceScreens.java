@@ -162,11 +162,11 @@ public abstract class PlaceScreens {
             // must follow.
             y3.b(content1, cardModifier, false, cardShape, cardColor, 0L, 0.0F, 0.0F,
                     NewsScreensKt.createBorder(borderWidth, u_2.b(0.3F, N_2.d(4278355143L))), null,
-                    AnnouncementComposables.firstShortcutContent, composer, (dirty & 14) | 100663296, 740);
+                    AnnouncementComposables.SlotEntry, composer, (dirty & 14) | 100663296, 740);
             y3.b(content2, androidx.media3.common.util.d_2.P(), false, x.e_2.a(cornerRadius),
                     ((f0_2) composer.l(colorSchemeLocal)).p, 0L, 0.0F, 0.0F,
                     NewsScreensKt.createBorder(borderWidth, u_2.b(0.3F, N_2.d(4292441862L))), null,
-                    AnnouncementComposables.secondShortcutContent, composer, ((dirty >> 3) & 14) | 100663296, 740);
+                    AnnouncementComposables.SlotCompact, composer, ((dirty >> 3) & 14) | 100663296, 740);
             // The first r(true) closes the row and the second closes the column. They must match
             // the two d0() openings above, in reverse order.
             composer.r(true);
@@ -390,7 +390,7 @@ public abstract class PlaceScreens {
             // The same holders for tab, query, businesses, products, saved items, category and
             // both dialog flags go to the market content. The dialogs below receive the same
             // businesses and products holders, so both work on one list each.
-            o2_2.a(null, R.b_2.d(134232909, new TextLambda(onBackClick, 4), composer), null, null, null, 0, 0L, 0L, null,
+            o2_2.a(null, R.b_2.d(134232909, new TextLambda((compose.Function0) onBackClick, 4), composer), null, null, null, 0, 0L, 0L, null,
                     R.b_2.d(1422160610, new MarketScreenContent(context, onOpenMelroDex, onOpenReport, selectedTab, businesses,
                             showBusinessDialog, searchQuery, savedItems, showProductDialog, products, selectedCategory), composer),
                     composer, 805306416, 509);
@@ -470,7 +470,7 @@ public abstract class PlaceScreens {
                     // The dismiss action is created once per opening, so b1_2.a gets the same
                     // instance on each recomposition while the dialog stays open. It holds
                     // showBusinessDialog, the flag that decides whether this branch runs.
-                    rememberedDismiss = new FilterResetAction(showBusinessDialog, 23);
+                    rememberedDismiss = new FilterResetAction((runtime.MutableState) showBusinessDialog, 23);
                     composer.j0(rememberedDismiss);
                 }
                 S2.a onDismiss = (S2.a) rememberedDismiss;
@@ -479,11 +479,11 @@ public abstract class PlaceScreens {
                 // businesses and context. The content lambda gets the same fields and options, but
                 // no list or flag.
                 b1_2.a(onDismiss,
-                        R.b_2.d(1947147358, new ContentLambda(businessField1, businessField2, businessField3, businessField4,
+                        R.b_2.d(1947147358, new FooterBanner(businessField1, businessField2, businessField3, businessField4,
                                 businessField5, businessField6, businessField7, businessField8, businessOption1, businessOption2,
                                 showBusinessDialog, businesses, context), composer),
-                        null, R.b_2.d(1945312992, new LostFoundScreenLambda(showBusinessDialog, 3), composer), null,
-                        AnnouncementComposables.businessDialogTitle,
+                        null, R.b_2.d(1945312992, new LostFoundScreenLambda((runtime.MutableState) showBusinessDialog, 3), composer), null,
+                        AnnouncementComposables.SlotWarning,
                         R.b_2.d(-204922205, new AdhanSettingsScreen(businessField1, businessField2, businessField3,
                                 businessField4, businessField5, businessField6, businessField7, businessField8, businessOption1,
                                 businessOption2), composer),
@@ -538,7 +538,7 @@ public abstract class PlaceScreens {
                 Object rememberedDismiss = androidx.media3.common.util.d_2.w(composer, false, -1437994630);
                 if (rememberedDismiss == composerCacheKey) {
                     // The dismiss action is built once per opening and holds showProductDialog.
-                    rememberedDismiss = new FilterResetAction(showProductDialog, 24);
+                    rememberedDismiss = new FilterResetAction((runtime.MutableState) showProductDialog, 24);
                     composer.j0(rememberedDismiss);
                 }
                 S2.a onDismiss2 = (S2.a) rememberedDismiss;
@@ -548,8 +548,8 @@ public abstract class PlaceScreens {
                 b1_2.a(onDismiss2,
                         R.b_2.d(1795094343, new WelcomeBanner(productField1, productField2, productField3, productField4,
                                 productCategory, productField5, showProductDialog, products, context), composer),
-                        null, R.b_2.d(32268617, new LostFoundScreenLambda(showProductDialog, 4), composer), null,
-                        AnnouncementComposables.productDialogTitle,
+                        null, R.b_2.d(32268617, new LostFoundScreenLambda((runtime.MutableState) showProductDialog, 4), composer), null,
+                        AnnouncementComposables.SlotPreview,
                         R.b_2.d(-464486324, new PortalContentLambda(productField1, productField2, productField3, productField4,
                                 productField5, 1), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);

@@ -66,7 +66,7 @@ public final class WelcomeBanner implements Function2 {
             boolean changed = composer.changed(this.$context);
             Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == ComposeConstants.Empty) {
-                rememberedValue = new DealActions(this.$wordCount, this.$visitCount, this.$prayerCount, this.$monumentCount, this.$luminaryCount, this.$detailState, this.$progressState, this.$items, this.$context);
+                rememberedValue = new DealActions((J.c0_2) this.$wordCount, (J.c0_2) this.$visitCount, (J.c0_2) this.$prayerCount, (J.c0_2) this.$monumentCount, (J.c0_2) this.$luminaryCount, (J.c0_2) this.$detailState, (J.c0_2) this.$progressState, (T.r_2) this.$items, this.$context);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function0 function0 = (Function0) rememberedValue;

@@ -1,6 +1,26 @@
 /** Stand-in for the obfuscated library name app.news.CardLayout: hands on to androidx.datastore.preferences.core.edit; show is Compose foundation's LazyColumn (see b2.r_2.d), CardRow its LazyRow (b2.r_2.f). */
 package app.news
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.Pause
+import androidx.compose.material.icons.filled.PlayArrow
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
@@ -41,4 +61,26 @@ object CardLayout {
              composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
         show(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
             userScrollEnabled, content, composer, changed, defaults)
+
+    /**
+     * The app's mini player over the screen body while its flag is on (ReporterProfileContent): the title playing,
+     * play/pause and close (stop, then onDismiss); a tap on the bar opens the player's route (onNavigate).
+     */
+    @JvmStatic
+    @Composable
+    fun show(player: app.player.AudioPlayerManager, onDismiss: S2.a, onNavigate: S2.a) {
+        val title by player.titleStateFlow.collectAsState()
+        val playing by player.playingStateFlow.collectAsState()
+        Box(Modifier.fillMaxSize(), contentAlignment = Alignment.BottomCenter) {
+            Surface(Modifier.fillMaxWidth().clickable { onNavigate.invoke() }, tonalElevation = 6.dp) {
+                Row(Modifier.padding(horizontal = 12.dp, vertical = 6.dp), verticalAlignment = Alignment.CenterVertically) {
+                    Text(title?.toString() ?: "", Modifier.weight(1f), maxLines = 1)
+                    IconButton(onClick = { player.togglePlayPause() }) {
+                        Icon(if (playing == true) Icons.Filled.Pause else Icons.Filled.PlayArrow, if (playing == true) "توقف" else "پخش")
+                    }
+                    IconButton(onClick = { player.stopPlayback(); onDismiss.invoke() }) { Icon(Icons.Filled.Close, "بستن") }
+                }
+            }
+        }
+    }
 }

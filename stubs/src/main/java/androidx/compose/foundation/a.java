@@ -29,4 +29,11 @@ public final class a {
         return ModifierAdapter.of((androidx.compose.ui.Modifier) ui.Real.call(ClickableKt.class, "clickable-XHw0xAI$default",
                 ModifierAdapter.unwrap(modifier), enabled, onClickLabel, null, onClick, mask, null));
     }
+
+    /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick); mask as Kotlin's $default (4 enabled, 8 onClickLabel, 16 role). */
+    public static ModifierAdapter c(androidx.compose.ui.Modifier modifier, Object interactionSource, Object indication, boolean enabled,
+            String onClickLabel, Object onClick, int mask) {
+        return ModifierAdapter.of((androidx.compose.ui.Modifier) ui.Real.call(ClickableKt.class, "clickable-O2vRcR0$default",
+                ModifierAdapter.unwrap(modifier), interactionSource, indication, enabled, onClickLabel, null, onClick, mask, null));
+    }
 }

@@ -1,0 +1,92 @@
+package android.support.v4.media.session
+
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.window.Dialog
+import app.news.ui.LoadArticleJob
+import app.news.ui.LoadingProgressAnimator
+import app.news.ui.NewsArticleScreen
+import app.news.ui.NewsDetailLazyContent
+import app.player.AudioPlayerManager
+import app.queue.CoroutineSupport
+import app.repository.AppRepository
+import app.repository.JahromRepository
+import ir.eldafen.app.data.model.CommentItemDto
+import ir.eldafen.app.data.model.NewsArticleDto
+
+/**
+ * The article screen (news_detail/{slug}, ComposableRoute default): LoadArticleJob shows the list entry at once and
+ * then the full article with its comments; the body is NewsDetailLazyContent (text, media, source link, share,
+ * audio digest, other sources, live updates, the comment form and the comments). A tapped image opens enlarged
+ * (NewsArticleScreen) until it is closed; the author's name opens the reporter's profile (onAuthorClick).
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun ReporterProfileScreen(
+    slug: String,
+    repository: JahromRepository,
+    player: AudioPlayerManager,
+    onBack: compose.Function0,
+    onAuthorClick: compose.Function1
+) {
+    val context = LocalContext.current
+    val coroutineScope = rememberCoroutineScope()
+    val support = remember(coroutineScope) { CoroutineSupport(coroutineScope.coroutineContext) }
+    val article = remember { J.d_2.N(null, J.W_2.n) }
+    val loading = remember { J.d_2.N(true, J.W_2.n) }
+    val comments = remember { J.d_2.N(emptyList<CommentItemDto>(), J.W_2.n) }
+    val zoomedImage = remember { J.d_2.N(null, J.W_2.n) }
+    val videoLoading = remember { J.d_2.N(false, J.W_2.n) }
+    val videoProgress = remember { mutableFloatStateOf(0f) }
+    val digestProgress = remember { mutableFloatStateOf(0f) }
+    val commentText = remember { J.d_2.N("", J.W_2.n) }
+    val submitting = remember { J.d_2.N(false, J.W_2.n) }
+    LaunchedEffect(slug) {
+        LoadArticleJob(
+            repository as AppRepository, slug, article as MutableState<NewsArticleDto?>,
+            loading as MutableState<Boolean>, comments as MutableState<List<CommentItemDto>>
+        ).invoke()
+    }
+    LaunchedEffect(videoLoading.value) {
+        LoadingProgressAnimator(videoLoading as MutableState<Boolean>, videoProgress).invoke()
+    }
+    Scaffold(topBar = {
+        // Draft: the first commit's own top bar for this screen is not identified yet (NewsSlotContent slots?).
+        androidx.compose.material3.TopAppBar(
+            title = { androidx.compose.material3.Text((article.value as NewsArticleDto?)?.title ?: "") },
+            navigationIcon = {
+                androidx.compose.material3.IconButton(onClick = { onBack.invoke() }) {
+                    androidx.compose.material3.Icon(Icons.AutoMirrored.Filled.ArrowBack, null)
+                }
+            }
+        )
+    }) { padding ->
+        val shown = article.value as NewsArticleDto?
+        if (shown != null) {
+            val content = NewsDetailLazyContent(
+                shown, functions.Callback { id -> onAuthorClick.invoke(id) }, context, zoomedImage, videoLoading,
+                videoProgress, player, digestProgress, comments, support, repository as AppRepository, commentText, submitting
+            )
+            LazyColumn(Modifier, contentPadding = padding) { content.invoke(ui.UiValues.toProject(this)) }
+        }
+    }
+    if (zoomedImage.value != null) {
+        Dialog(onDismissRequest = { zoomedImage.value = null }) {
+            NewsArticleScreen(1, zoomedImage, context, article.value as NewsArticleDto)
+                .invoke(runtime.Composer.of(currentComposer), 0)
+        }
+    }
+}
