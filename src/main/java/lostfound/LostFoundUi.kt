@@ -1,6 +1,8 @@
 package lostfound
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
@@ -52,36 +54,40 @@ fun AddReportButton(onClick: () -> Any?) {
 @Composable
 fun LostFoundBody(c: LostFoundListContent, padding: Any?) {
     val selected = c.selectedItem.get<LostFoundItemDto?>()
-    Column(Modifier.fillMaxSize().padding(paddingOf(padding)).padding(12.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        OutlinedTextField(value = c.searchQuery.get<String>(), onValueChange = { c.searchQuery.value = it },
-            label = { Text("جستجو") }, singleLine = true, modifier = Modifier.fillMaxWidth())
-        Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-            listOf("ALL" to "همه", "FOUND" to "پیدا شده", "LOST" to "گمشده").forEach { (key, label) ->
-                FilterChip(selected = c.statusFilter.value == key, onClick = { c.statusFilter.value = key }, label = { Text(label) })
+    LazyColumn(Modifier.fillMaxSize().padding(paddingOf(padding)).padding(12.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        item {
+            OutlinedTextField(value = c.searchQuery.get<String>(), onValueChange = { c.searchQuery.value = it },
+                label = { Text("جستجو") }, singleLine = true, modifier = Modifier.fillMaxWidth())
+        }
+        item {
+            Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+                listOf("ALL" to "همه", "FOUND" to "پیدا شده", "LOST" to "گمشده").forEach { (key, label) ->
+                    FilterChip(selected = c.statusFilter.value == key, onClick = { c.statusFilter.value = key }, label = { Text(label) })
+                }
             }
         }
-        Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-            (c.categories as List<LabelPair>).take(4).forEach { pair ->
-                FilterChip(selected = c.categoryFilter.value == pair.first, onClick = { c.categoryFilter.value = pair.first },
-                    label = { Text(pair.second as String) })
+        item {
+            Row(Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+                (c.categories as List<LabelPair>).forEach { pair ->
+                    FilterChip(selected = c.categoryFilter.value == pair.first, onClick = { c.categoryFilter.value = pair.first },
+                        label = { Text(pair.second as String) })
+                }
             }
         }
-        c.submitMessage.get<String?>()?.let { Text(it) }
+        c.submitMessage.get<String?>()?.let { item { Text(it) } }
         when {
-            c.showAddForm.get<Boolean>() -> AddForm(c)
-            selected != null -> ClaimForm(c, selected)
-            c.isLoading.get<Boolean>() -> Text("در حال بارگذاری...")
-            c.filtered.isEmpty() -> Text("موردی یافت نشد")
-            else -> LazyColumn(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                items(c.filtered as List<LostFoundItemDto>) { item ->
-                    Card(Modifier.fillMaxWidth().clickable { c.claimResult.value = null; c.selectedItem.value = item }) {
-                        Column(Modifier.padding(12.dp)) {
-                            Text((if (item.isFound) "پیدا شده: " else "گمشده: ") + item.displayTitle)
-                            Text(item.displayCategory + " | " + item.displayLocation + " | " + item.displayDate)
-                            Text(item.displayDescription)
-                            if (item.isMediating) Text("در حال میانجی‌گری، کد: " + item.displayMediationCode)
-                            if (item.isDelivered) Text("تحویل داده شد")
-                        }
+            c.showAddForm.get<Boolean>() -> item { Column(verticalArrangement = Arrangement.spacedBy(8.dp)) { AddForm(c) } }
+            selected != null -> item { Column(verticalArrangement = Arrangement.spacedBy(8.dp)) { ClaimForm(c, selected) } }
+            c.isLoading.get<Boolean>() -> item { Text("در حال بارگذاری...") }
+            c.filtered.isEmpty() -> item { Text("موردی یافت نشد") }
+            else -> items(c.filtered as List<LostFoundItemDto>) { item ->
+                Card(Modifier.fillMaxWidth().clickable { c.claimResult.value = null; c.selectedItem.value = item }) {
+                    Column(Modifier.padding(12.dp)) {
+                        Text((if (item.isFound) "پیدا شده: " else "گمشده: ") + item.displayTitle)
+                        Text(item.displayCategory + " | " + item.displayLocation + " | " + item.displayDate)
+                        Text(item.displayDescription)
+                        if (item.isMediating) Text("در حال میانجی‌گری، کد: " + item.displayMediationCode)
+                        if (item.isDelivered) Text("تحویل داده شد")
                     }
                 }
             }

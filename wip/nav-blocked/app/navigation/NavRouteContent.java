@@ -86,7 +86,7 @@ public final class NavRouteContent implements g_2 {
             case 7: {
                 compose.Function0 onBack = (compose.Function0) remember(composer, () -> new CategoryNavigation(nav, 18));
                 composer.r(false);
-                UtilityDisruptionKt.DisruptionListScreen(repository, onBack, composer, 0);
+                UtilityDisruptionKt.DisruptionListScreen(repository, (kotlin.jvm.functions.Function0) onBack, composer, 0);
                 return p_2.a;
             }
             case 8: {
@@ -140,7 +140,7 @@ public final class NavRouteContent implements g_2 {
             case 19: {
                 compose.Function0 onBack = (compose.Function0) remember(composer, () -> new CategoryNavigation(nav, 26));
                 composer.r(false);
-                CommentsUiHelpersKt.showCommentsList(repository, onBack, composer, 0);
+                CommentsUiHelpersKt.showCommentsList(repository, (kotlin.jvm.functions.Function0) onBack, composer, 0);
                 return p_2.a;
             }
             case 22: {
@@ -148,7 +148,8 @@ public final class NavRouteContent implements g_2 {
                 Object onOtpSent = remember(composer, () -> new OtpRouteAction(nav));
                 compose.Function0 onBack = (compose.Function0) remember(composer, () -> new RouteNavigationAction(nav, 9));
                 composer.r(false);
-                UtilityDisruptionKt.PhoneNumberScreen(repository, (kotlin.jvm.functions.Function2) onOtpSent, onBack, composer, 0);
+                UtilityDisruptionKt.PhoneNumberScreen(repository, (kotlin.jvm.functions.Function2) onOtpSent,
+                        (kotlin.jvm.functions.Function0) onBack, composer, 0);
                 return p_2.a;
             }
             case 23: {
@@ -165,7 +166,8 @@ public final class NavRouteContent implements g_2 {
                 compose.Function0 onVerified = (compose.Function0) remember(composer, () -> new MenuRouteAction(nav, 2));
                 compose.Function0 onBack = (compose.Function0) remember(composer, () -> new RouteNavigationAction(nav, 11));
                 composer.r(false);
-                CommentsUiHelpersKt.showVerificationScreen(code, phone, repository, onVerified, onBack, composer, 0);
+                CommentsUiHelpersKt.showVerificationScreen(code, phone, repository, (kotlin.jvm.functions.Function0) onVerified,
+                        (kotlin.jvm.functions.Function0) onBack, composer, 0);
                 return p_2.a;
             }
             case 26: {
@@ -181,7 +183,7 @@ public final class NavRouteContent implements g_2 {
             case 27: {
                 compose.Function0 onBack = (compose.Function0) remember(composer, () -> new MenuRouteAction(nav, 0));
                 composer.r(false);
-                CampScreenKt.CampScreen(repository, onBack, composer, 0);
+                CampScreenKt.CampScreen(repository, (kotlin.jvm.functions.Function0) onBack, composer, 0);
                 return p_2.a;
             }
             // Kinds 0, 1, 4, 6, 9, 10, 12, 15, 17, 18, 20, 21 and 25 (acupuncture, education, doctor directory, night

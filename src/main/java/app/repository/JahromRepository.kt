@@ -116,7 +116,7 @@ open class JahromRepository(val context: Context) {
     }
 
     /** Farm prices kept in agri_prices (the agri DAO), cheapest crop first; follows each change of the table. */
-    val agriPricesFlow = RoomFlows.createFlow(
+    @JvmField val agriPricesFlow = RoomFlows.createFlow(
         database, arrayOf("agri_prices"),
         DbTask(database.loanFacilityDao(), RoomQuery.acquire(0, "SELECT * FROM agri_prices ORDER BY cultivar, qualityGrade"), 1)
     ) as Flow<List<MelroDexEntity>>

@@ -5,4 +5,5 @@ public interface Unit {
     /** kotlin.Unit.INSTANCE, held under this type without a cast (interfaces are not checked by the verifier) */
     Unit instance = Values.unit();
     Unit a = instance;
+    Unit INSTANCE = instance;
 }

@@ -13,6 +13,11 @@ public class AlignmentAdapter implements RealValue, V.c_2, ui.Alignment, V.f_2, 
     }
 
     @Override public Object real() { return real; }
+
+    /** Alignment.Horizontal.align on the held alignment (modifier.HorizontalAlignment values go to real classes as they are). */
+    @Override public int align(int size, int space, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
+        return ((androidx.compose.ui.Alignment.Horizontal) real).align(size, space, layoutDirection);
+    }
     @Override public boolean equals(Object o) { return o instanceof AlignmentAdapter && real.equals(((AlignmentAdapter) o).real); }
     @Override public int hashCode() { return real.hashCode(); }
 }

@@ -52,7 +52,7 @@ fun AppNavHost(
     val context = LocalContext.current
     val controller = remember(navController) { L_2(navController) }
     val player = remember {
-        AudioPlayerManager.instance ?: synchronized(AudioPlayerManager::class.java) {
+        AudioPlayerManager.instance ?: synchronized(AudioPlayerManager.lock) {
             AudioPlayerManager.instance ?: AudioPlayerManager(context.applicationContext).also { AudioPlayerManager.instance = it }
         }
     }

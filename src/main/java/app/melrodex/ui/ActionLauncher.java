@@ -10,7 +10,7 @@ import ir.eldafen.app.data.model.UtilityDisruptionDto;
  * CommentItemDto. Any other caseIndex takes the default branch and needs a UtilityDisruptionDto,
  * otherwise the cast throws ClassCastException.
  */
-public final class ActionLauncher implements S2.a {
+public final class ActionLauncher implements compose.Function0 {
     public final Context context;
     public final J.c0_2 errorState;
     public final Object item;

@@ -12,7 +12,7 @@ import app.repository.AppRepository;
  * live coverage. metadata holds the ad or the extra state to match, and invoke casts it back, so
  * caseIndex and metadata's type must stay in step.
  */
-public final class AdminConfirmAction implements S2.a {
+public final class AdminConfirmAction implements compose.Function0 {
     public final int caseIndex;
     public final d3.y_2 scope;
     public final J.c0_2 title;

@@ -31,11 +31,14 @@ internal fun drawWith(composer: Any?, block: @Composable () -> Unit): Any {
     return Unit
 }
 
-/** The dismiss action of the admin hub's dialogs (kinds 2 to 5, one a dialog): closes the dialog. */
-class I_2(private val visible: MutableState<*>, @Suppress("unused") private val kind: Int) : compose.Function0 {
+/**
+ * The admin hub's dialog flags: kinds 2 to 5 close a dialog (NewsScreen's dismiss actions), kinds 9 to 12 open one
+ * (ServicesScreen's obituaries, businesses, doctors and crawler cards, which it names StateLambda).
+ */
+class I_2(private val visible: MutableState<*>, private val kind: Int) : compose.Function0 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any {
-        (visible as MutableState<Boolean>).value = false
+        (visible as MutableState<Boolean>).value = kind >= 9
         return Unit
     }
 }

@@ -10,7 +10,7 @@ import app.repository.AppRepository;
  * Click handler for one classified ad row. Each invoke starts a new PublishAdAction, so repeated
  * taps start repeated actions.
  */
-public final class ClassifiedAdActionLambda implements S2.a {
+public final class ClassifiedAdActionLambda implements compose.Function0 {
     public final AdminClassifiedAdDto metadata;
     public final k0.a host;
     public final J.c0_2 selectionState;

@@ -121,38 +121,38 @@ public final class ClassifiedDetailContent implements S2.f_2 {
                         // reused from the slot. Each Z(...) here is closed by r(false) after the
                         // read.
                         if (titleSetter == empty) {
-                            titleSetter = new StateSetterLambda(editTitle, 14);
+                            titleSetter = new StateSetterLambda((runtime.MutableState) editTitle, 14);
                             composer.j0(titleSetter);
                         }
                         S2.c_2 onTitleChange = (S2.c_2) titleSetter;
                         composer.r(false);
-                        UiHelpers.CustomTextField(title, onTitleChange, fillMaxWidth, false, false, null, ComposableLambdaCache.lambdaDelivered, ComposableLambdaCache.lambdaUpdate, ComposableLambdaCache.lambdaDelete, null, null, false, null, null, null, true, 0, 0, spacing, null, composer, 114819504, 196608, 753208);
+                        UiHelpers.CustomTextField(title, (functions.Function1) onTitleChange, fillMaxWidth, false, false, null, ComposableLambdaCache.lambdaDelivered, ComposableLambdaCache.lambdaUpdate, ComposableLambdaCache.lambdaDelete, null, null, false, null, null, null, true, 0, 0, spacing, null, composer, 114819504, 196608, 753208);
                         J.c0_2 editNeighborhood = $editNeighborhood$delegate;
                         String neighborhood = (String) editNeighborhood.getValue();
                         x.d_2 spacing2 = x.e_2.a(cornerRadius);
                         composer.Z(-1905443634);
                         Object neighborhoodSetter = composer.P();
                         if (neighborhoodSetter == empty) {
-                            neighborhoodSetter = new StateSetterLambda(editNeighborhood, 15);
+                            neighborhoodSetter = new StateSetterLambda((runtime.MutableState) editNeighborhood, 15);
                             composer.j0(neighborhoodSetter);
                         }
                         S2.c_2 onNeighborhoodChange = (S2.c_2) neighborhoodSetter;
                         composer.r(false);
-                        UiHelpers.CustomTextField(neighborhood, onNeighborhoodChange, fillMaxWidth, false, false, null, ComposableLambdaCache.lambdaInfo, ComposableLambdaCache.lambdaExample, ComposableLambdaCache.lambdaTitle, null, null, false, null, null, null, true, 0, 0, spacing2, null, composer, 114819504, 196608, 753208);
+                        UiHelpers.CustomTextField(neighborhood, (functions.Function1) onNeighborhoodChange, fillMaxWidth, false, false, null, ComposableLambdaCache.lambdaInfo, ComposableLambdaCache.lambdaExample, ComposableLambdaCache.lambdaTitle, null, null, false, null, null, null, true, 0, 0, spacing2, null, composer, 114819504, 196608, 753208);
                         J.c0_2 editDescription = $editDescription$delegate;
                         String description = (String) editDescription.getValue();
                         x.d_2 spacing3 = x.e_2.a(cornerRadius);
                         composer.Z(-1905419443);
                         Object descriptionSetter = composer.P();
                         if (descriptionSetter == empty) {
-                            descriptionSetter = new StateSetterLambda(editDescription, 16);
+                            descriptionSetter = new StateSetterLambda((runtime.MutableState) editDescription, 16);
                             composer.j0(descriptionSetter);
                         }
                         S2.c_2 onDescriptionChange = (S2.c_2) descriptionSetter;
                         composer.r(false);
                         // The description field differs from title and neighborhood: it takes no
                         // icon, and it passes false, 6, 3 where the others pass true, 0, 0.
-                        UiHelpers.CustomTextField(description, onDescriptionChange, fillMaxWidth, false, false, null, ComposableLambdaCache.lambdaSelect, ComposableLambdaCache.lambdaResponse, null, null, null, false, null, null, null, false, 6, 3, spacing3, null, composer, 14156208, 14155776, 589624);
+                        UiHelpers.CustomTextField(description, (functions.Function1) onDescriptionChange, fillMaxWidth, false, false, null, ComposableLambdaCache.lambdaSelect, ComposableLambdaCache.lambdaResponse, null, null, null, false, null, null, null, false, 6, 3, spacing3, null, composer, 14156208, 14155776, 589624);
                         x.d_2 spacing4 = x.e_2.a(cornerRadius);
                         composer.Z(-1905395757);
                         J.c0_2 isUpdating = $isUpdating$delegate;

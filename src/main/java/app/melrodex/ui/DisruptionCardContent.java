@@ -347,7 +347,7 @@ public final class DisruptionCardContent implements S2.f_2 {
                     // afterwards. It captures only the phone state holder, which does not change
                     // between calls.
                     if (onValueChange == emptyMarker) {
-                        onValueChange = new StateSetterLambda(phone, 18);
+                        onValueChange = new StateSetterLambda((runtime.MutableState) phone, 18);
                         composer2.j0(onValueChange);
                     }
                     S2.c_2 valueChangeAction = (S2.c_2) onValueChange;

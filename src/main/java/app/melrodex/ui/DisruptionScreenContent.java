@@ -125,7 +125,7 @@ public final class DisruptionScreenContent implements S2.f_2 {
                 Object dismissAction = composer.P();
                 // Built once and reused on every later pass. It captures only sheetVisible.
                 if (dismissAction == emptyMarker) {
-                    dismissAction = new StateResetAction(sheetVisible, 28);
+                    dismissAction = new StateResetAction((runtime.MutableState) sheetVisible, 28);
                     composer.j0(dismissAction);
                 }
                 S2.a onDismissRequest = (S2.a) dismissAction;

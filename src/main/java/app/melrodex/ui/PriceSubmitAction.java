@@ -14,7 +14,7 @@ import ir.eldafen.app.data.model.ContactDeskTrackingDto;
  * second sets 1. Shared fields change type by mode, so every cast depends on $t matching the
  * constructor.
  */
-public final class PriceSubmitAction implements Function0 {
+public final class PriceSubmitAction implements compose.Function0 {
     // 0 submits a crop price, anything else submits a contact desk reply
     public final int $t;
     public final CoroutineScope $scope;

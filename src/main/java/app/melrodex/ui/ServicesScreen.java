@@ -1,7 +1,7 @@
 package app.melrodex.ui;
 
 import G.ActionButton;
-import G.ColumnMeasure;
+import material.ColumnMeasure;
 import G.TextKt;
 import G.TypographySpec;
 
@@ -21,7 +21,7 @@ import J.MutableState;
 import J.MutableStateHolder;
 import J.PathBuilder;
 
-import O1.AppUiUtils;
+import workimpl.AppUiUtils;
 
 import D0.TextStyle;
 
@@ -71,7 +71,7 @@ import s.ArrangementSpacing;
 import s.Arrangement;
 import s.PaddingScope;
 import s.RowLayout;
-import s.MeasurePolicy;
+import layout.MeasurePolicy;
 import s.Spacer;
 import s.VerticalArrangement;
 
@@ -373,7 +373,7 @@ public final class ServicesScreen implements ComposableFunction3 {
             if (alertsRemembered == emptyValue) {
                 // Each StateLambda pairs its own state with a different integer, 9 through 12.
                 // Move the two together if cards are reordered.
-                alertsRemembered = new StateLambda(this.alertsState, 9);
+                alertsRemembered = new I_2(this.alertsState, 9);
                 composer.j0(alertsRemembered);
             }
             Function0 alertsAction = (Function0) alertsRemembered;
@@ -528,7 +528,7 @@ public final class ServicesScreen implements ComposableFunction3 {
             composer.Z(-1484217063);
             Object notificationsRemembered = composer.P();
             if (notificationsRemembered == emptyValue) {
-                notificationsRemembered = new StateLambda(this.notificationsState, 10);
+                notificationsRemembered = new I_2(this.notificationsState, 10);
                 composer.j0(notificationsRemembered);
             }
             Function0 notificationsAction = (Function0) notificationsRemembered;
@@ -539,7 +539,7 @@ public final class ServicesScreen implements ComposableFunction3 {
             composer.Z(-1484202565);
             Object feedRemembered = composer.P();
             if (feedRemembered == emptyValue) {
-                feedRemembered = new StateLambda(this.feedState, 11);
+                feedRemembered = new I_2(this.feedState, 11);
                 composer.j0(feedRemembered);
             }
             Function0 feedAction = (Function0) feedRemembered;
@@ -590,7 +590,7 @@ public final class ServicesScreen implements ComposableFunction3 {
             composer.Z(-1484159685);
             Object rssRemembered = composer.P();
             if (rssRemembered == emptyValue) {
-                rssRemembered = new StateLambda(this.rssState, 12);
+                rssRemembered = new I_2(this.rssState, 12);
                 composer.j0(rssRemembered);
             }
             Function0 rssAction = (Function0) rssRemembered;

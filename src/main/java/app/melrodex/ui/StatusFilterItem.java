@@ -89,7 +89,7 @@ public final class StatusFilterItem implements S2.f_2 {
                     composer.Z(771009139);
                     Object allAction = composer.P();
                     if (allAction == emptyValue) {
-                        allAction = new StateResetAction(selected, 23);
+                        allAction = new StateResetAction((runtime.MutableState) selected, 23);
                         composer.j0(allAction);
                     }
                     S2.a onAllClick = (S2.a) allAction;
@@ -102,7 +102,7 @@ public final class StatusFilterItem implements S2.f_2 {
                     composer.Z(771020286);
                     Object pendingAction = composer.P();
                     if (pendingAction == emptyValue) {
-                        pendingAction = new StateResetAction(selected, 24);
+                        pendingAction = new StateResetAction((runtime.MutableState) selected, 24);
                         composer.j0(pendingAction);
                     }
                     S2.a onPendingClick = (S2.a) pendingAction;
@@ -113,7 +113,7 @@ public final class StatusFilterItem implements S2.f_2 {
                     composer.Z(771031672);
                     Object approvedAction = composer.P();
                     if (approvedAction == emptyValue) {
-                        approvedAction = new StateResetAction(selected, 25);
+                        approvedAction = new StateResetAction((runtime.MutableState) selected, 25);
                         composer.j0(approvedAction);
                     }
                     S2.a onApprovedClick = (S2.a) approvedAction;
@@ -126,7 +126,7 @@ public final class StatusFilterItem implements S2.f_2 {
                     composer.Z(771042360);
                     Object rejectedAction = composer.P();
                     if (rejectedAction == emptyValue) {
-                        rejectedAction = new StateResetAction(selected, 26);
+                        rejectedAction = new StateResetAction((runtime.MutableState) selected, 26);
                         composer.j0(rejectedAction);
                     }
                     S2.a onRejectedClick = (S2.a) rejectedAction;
@@ -175,7 +175,7 @@ public final class StatusFilterItem implements S2.f_2 {
                     composer2.Z(-1625612225);
                     Object allAction2 = composer2.P();
                     if (allAction2 == emptyValue) {
-                        allAction2 = new StateResetAction(selected, 29);
+                        allAction2 = new StateResetAction((runtime.MutableState) selected, 29);
                         composer2.j0(allAction2);
                     }
                     S2.a onAllClick2 = (S2.a) allAction2;

@@ -1,8 +1,8 @@
 package app.news.ui;
 
 import app.reporter.ui.AttachmentItemContent;
-import app.reporter.ui.LabelContent;
-import app.reporter.ui.SelectValueAction;
+import topbar.TitleTextContent;
+import reporter.StateValueSetter;
 
 import app.ui.content.CounterActionLambda;
 import app.ui.content.StateResetAction;
@@ -333,7 +333,7 @@ public final class ContentLambda2 implements Function2 {
             // The content padding is 10 dp horizontally and 4 dp vertically. It goes left, top,
             // right, bottom, so the two values alternate.
             ActionButton.button(onPick, null, false, pickShape, pickColors, null, null,
-            		new ButtonShape(cornerRadius, verticalPadding, cornerRadius, verticalPadding), null,
+            		new s.M_2(cornerRadius, verticalPadding, cornerRadius, verticalPadding), null,
             		BookComposables.selectButtonContent, composer, 817889286, 358);
             ColumnSeparator.endWithSpacer(composer, true, modifierCompanion, verticalPadding, composer);
             composer.startReplaceGroup(1910439170);
@@ -544,7 +544,7 @@ public final class ContentLambda2 implements Function2 {
                         // Remembered once, with no keys. It keeps the ProgressState instance it
                         // first saw.
                         if (fabValue == cacheKey) {
-                            fabValue = new FontScaleAction(progressState, 2);
+                            fabValue = new FontScaleAction((runtime.FontScaleState) progressState, 2);
                             composer.updateRememberedValue(fabValue);
                         }
                         Function0 onFabClick = (Function0) fabValue;
@@ -585,7 +585,7 @@ public final class ContentLambda2 implements Function2 {
                     float noPadding = 0;
                     // Zero padding on all four sides.
                     ActionButton.textButton(onSubscribe, null, false, null, null, null, null,
-                    		new ButtonShape(noPadding, noPadding, noPadding, noPadding), null,
+                    		new s.M_2(noPadding, noPadding, noPadding, noPadding), null,
                     		ComposableLambdaFactory.create(-188850502, new SectionRenderer(playingState, 1), composer),
                     		composer, 817889286, 382);
                     // Closes the caption row. The last end closes the outer column opened at the
@@ -815,12 +815,12 @@ public final class ContentLambda2 implements Function2 {
                         boolean indexChanged = composer.changedIndex(index);
                         Object clickValue = composer.rememberedValue();
                         if (indexChanged || clickValue == cacheKey) {
-                            clickValue = new CounterActionLambda(index, listState, (ListState) stateHolderValue, (ListState) stateSelectedValue, 0);
+                            clickValue = new CounterActionLambda(index, (J.h0_2) listState, (J.h0_2) stateHolderValue, (J.h0_2) stateSelectedValue, 0);
                             composer.updateRememberedValue(clickValue);
                         }
                         Function0 onChipClick = (Function0) clickValue;
                         composer.end(false);
-                        ComposableLambda chipLabel = ComposableLambdaFactory.create(555129301, new ContentLambda2Label(13, chip), composer);
+                        ComposableLambda chipLabel = ComposableLambdaFactory.create(555129301, new HomeSectionContent(13, chip), composer);
                         float chipSpacing = ButtonColors.defaultSize;
                         FilterChip.chip(selected, onChipClick, chipLabel, null, false, null, null, null, ButtonColors.chipColors(ColorPalette.brandColor, BorderColor.lightColor, composer), null, null, null, composer, 384, 0, 3832);
                         index = nextIndex;
@@ -912,12 +912,12 @@ public final class ContentLambda2 implements Function2 {
                         boolean keyChanged = composer.changed(statusKey);
                         Object clickValue = composer.rememberedValue();
                         if (keyChanged || clickValue == cacheKey) {
-                            clickValue = new SelectValueAction(6, statusState, statusKey);
+                            clickValue = new StateValueSetter(6, statusState, statusKey);
                             composer.updateRememberedValue(clickValue);
                         }
                         Function0 onStatusClick = (Function0) clickValue;
                         composer.end(false);
-                        FilterChip.chip(statusSelected, onStatusClick, ComposableLambdaFactory.create(-1940893066, new LabelContent(statusLabel, 11), composer), androidx.media3.common.util.d_2.P(), false, null, null, null, null, null, null, null, composer, 384, 0, 4080);
+                        FilterChip.chip(statusSelected, onStatusClick, ComposableLambdaFactory.create(-1940893066, new TitleTextContent(statusLabel, 11), composer), androidx.media3.common.util.d_2.P(), false, null, null, null, null, null, null, null, composer, 384, 0, 4080);
                     }
                     // Closes the chip loop's replace group, then the chip row node.
                     composer.end(false);

@@ -11,14 +11,14 @@
  */
 package app.news.ui;
 
-import buttons.ButtonClickAction;
-import buttons.ButtonLabelContent;
-import buttons.ButtonsState;
+import app.ui.screen.ReadingClickHandler;
+import app.ui.screen.ButtonLabelRenderer;
+import app.ui.screen.ObituaryItem;
 
 import app.reporter.ui.CardContentRenderer;
 import cards.IconContent;
-import cards.TabLabelContent;
-import cards.TabSelectAction;
+import reporter.ItemListContent;
+import reporter.ListSelectAction;
 
 import app.news.ui.ActionCallback;
 import app.ui.content.BookSearchContent;
@@ -30,6 +30,7 @@ import app.ui.content.LoanScreenKt;
 import content.LoanSingletons;
 import content.PrayerSingletons;
 import app.ui.content.PreferenceToggleAction;
+import app.ui.content.StateResetAction;
 import content.ReaderSingletons;
 import content.TickerSingletons;
 
@@ -57,14 +58,13 @@ import layout.FillElement;
 import ir.eldafen.app.data.model.IslamicBookModel;
 import ir.eldafen.app.data.model.NewsArticleDto;
 
-import player.ArticlePlayer;
+import app.player.AudioPlayerManager;
 
 import app.scheduler.helpers.PrayerTimes;
 
 import app.theme.ColorPalette;
 
 import widgets.ClearSearchAction;
-import widgets.PairCardContent;
 
 import java.text.DecimalFormat;
 import java.util.ArrayList;
@@ -77,15 +77,15 @@ import java.util.List;
 public final class HomeContent implements S2.e_2 {
     /**
      * Selects the branch in b. Values 0 to 13 each have their own case, and any other value falls
-     * through to the default button row, such as the 14 set by the ButtonsState constructor. The
+     * through to the default button row, such as the 14 set by the ObituaryItem constructor. The
      * field is final, so one instance always draws the same section.
      */
     public final int kind;
     /**
-     * First untyped slot, cast per kind with no check: an ArticlePlayer for 0, a G2.n_2 for 1, a
+     * First untyped slot, cast per kind with no check: an AudioPlayerManager for 0, a G2.n_2 for 1, a
      * J.h0_2 for 2, a k2.c_2 for 3, a LoanItem for 4, a J.c0_2 for 5, 6 and 10, a c0.F_2 for 7, a
      * String for 8 and 11, SharedPreferences for 9, a G.f0_2 for 12, an S2.a for 13 and a
-     * ButtonsState for the default branch. A wrong type only shows up as a ClassCastException
+     * ObituaryItem for the default branch. A wrong type only shows up as a ClassCastException
      * while rendering.
      */
     public final Object data;
@@ -132,7 +132,7 @@ public final class HomeContent implements S2.e_2 {
      * goes into description and the T.r_2 list into title, which is exactly how the default branch
      * reads them back. Swapping these two assignments would make its casts fail.
      */
-    public HomeContent(ButtonsState state, Context context, T.r_2 items) {
+    public HomeContent(ObituaryItem state, Context context, T.r_2 items) {
         kind = 14;
         data = state;
         description = context;
@@ -330,7 +330,7 @@ public final class HomeContent implements S2.e_2 {
                     descriptionLineHeight, 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
             s.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, smallGap));
             // Expand toggle callback. composer.P() returns the kept slot value, and only when it
-            // is the J.m_2.a marker is a new ActionCallback(expanded, 4) built and stored with
+            // is the J.m_2.a marker is a new StateResetAction(expanded, 4) built and stored with
             // composer.j0. There is no change check, so the callback stays bound to the J.c0_2
             // that description held on the first pass.
             composer.Z(-36455249);
@@ -338,7 +338,7 @@ public final class HomeContent implements S2.e_2 {
             J.W_2 empty = J.m_2.a;
             J.c0_2 expanded = (J.c0_2) description;
             if (toggle == empty) {
-                toggle = new ActionCallback(expanded, 4);
+                toggle = new StateResetAction((runtime.MutableState) expanded, 4);
                 composer.j0(toggle);
             }
             S2.a onToggle = (S2.a) toggle;
@@ -401,7 +401,7 @@ public final class HomeContent implements S2.e_2 {
 
     /**
      * Draws the reader toolbar for kind 6: a padded row holding one action button, a font-size
-     * stepper and three mode chips. data is the J.c0_2 handed to the button's ActionCallback.
+     * stepper and three mode chips. data is the J.c0_2 handed to the button's StateResetAction (8).
      * title is the J.g0_2 font-size state that both stepper buttons capture, and description is
      * the J.h0_2 whose value picks the selected chip.
      */
@@ -451,13 +451,13 @@ public final class HomeContent implements S2.e_2 {
             // vertical padding, so one edit moves all three.
             s.M_2 contentPadding = new s.M_2(padding, vertical, padding, vertical);
             V.o_2 buttonHeight = androidx.compose.foundation.layout.c_2.c(companion, 32);
-            // The toolbar button callback ActionCallback(data, 8) is created once, when the slot
+            // The toolbar button callback StateResetAction(data, 8) is created once, when the slot
             // holds the J.m_2.a marker. After that it is kept regardless of what data holds later.
             composer.Z(1728147393);
             Object buttonAction = composer.P();
             J.W_2 empty = J.m_2.a;
             if (buttonAction == empty) {
-                buttonAction = new ActionCallback((J.c0_2) data, 8);
+                buttonAction = new StateResetAction((runtime.MutableState) data, 8);
                 composer.j0(buttonAction);
             }
             S2.a onButton = (S2.a) buttonAction;
@@ -487,12 +487,12 @@ public final class HomeContent implements S2.e_2 {
             J.d_2.U(composer, setModifier, sizeNode);
             composer.Z(-353620870);
             Object decrease = composer.P();
-            // Both stepper callbacks capture the same fontSize state. FontSizeAction is built with
+            // Both stepper callbacks capture the same fontSize state. FontScaleAction is built with
             // 3 for the decrease button and 4 for the increase button, each kept in the slot of
             // its own Z group and created only once.
             J.g0_2 fontSize = (J.g0_2) title;
             if (decrease == empty) {
-                decrease = new FontSizeAction(fontSize, 3);
+                decrease = new FontScaleAction(fontSize, 3);
                 composer.j0(decrease);
             }
             S2.a onDecrease = (S2.a) decrease;
@@ -500,7 +500,7 @@ public final class HomeContent implements S2.e_2 {
             float iconSize = 30;
             b1_2.g(onDecrease, androidx.compose.foundation.layout.c_2.i(companion, iconSize), false, null, null,
                     ReaderSingletons.decreaseIcon, composer, 196662, 28);
-            int stable = ContentScreens.stable;
+            int stable = ContentScreens.DEFAULT_INDEX;
             // The label shows the current size cast to int before B.j_2.m is given it with "sp",
             // so a stored 17.9 appears as 17, not 18. It is drawn in c0.u_2.d at size 10, between
             // the two 30-unit icon buttons.
@@ -511,7 +511,7 @@ public final class HomeContent implements S2.e_2 {
             composer.Z(-353606822);
             Object increase = composer.P();
             if (increase == empty) {
-                increase = new FontSizeAction(fontSize, 4);
+                increase = new FontScaleAction(fontSize, 4);
                 composer.j0(increase);
             }
             S2.a onIncrease = (S2.a) increase;
@@ -565,12 +565,12 @@ public final class HomeContent implements S2.e_2 {
                 V.o_2 clipped = W1.f_2.f(companion, x.e_2.a(corner));
                 composer.Z(415587898);
                 // The select callback is rebuilt whenever composer.e(index) returns true or the
-                // slot holds the marker. Each chip's SelectAction carries its own index with
+                // slot holds the marker. Each chip's IndexClickAction carries its own index with
                 // selectedMode and 6; for example the third chip's carries 2.
                 boolean changed = composer.e(index);
                 Object select = composer.P();
                 if (changed || select == empty) {
-                    select = new SelectAction(index, selectedMode, 6);
+                    select = new IndexClickAction(index, selectedMode, 6);
                     composer.j0(select);
                 }
                 S2.a onSelect = (S2.a) select;
@@ -578,7 +578,7 @@ public final class HomeContent implements S2.e_2 {
                 // The clickable modifier is applied to the clipped modifier, so the tap area
                 // follows the same radius-6 shape as the chip surface.
                 y3.a(androidx.compose.foundation.a.d(clipped, false, null, onSelect, 7), chipShape, chipColor, 0L, 0.0F,
-                        0.0F, null, R.b_2.d(-1627259080, new ChipContent(selected, label, 12), composer), composer,
+                        0.0F, null, R.b_2.d(-1627259080, new LabelContent(selected, label, 12), composer), composer,
                         12582912, 120);
                 index = nextIndex;
             }
@@ -1167,11 +1167,11 @@ public final class HomeContent implements S2.e_2 {
                     composer, 3462, 0, 131058);
             // The change-city callback starts from the value returned by
             // androidx.media3.common.util.d_2.w(composer, true, 1570098934). Like the other kept
-            // callbacks, it is replaced by ActionCallback(title, 13) and stored with composer.j0
+            // callbacks, it is replaced by StateResetAction(title, 13) and stored with composer.j0
             // only when that value is the J.m_2.a marker.
             Object changeCity = androidx.media3.common.util.d_2.w(composer, true, 1570098934);
             if (changeCity == J.m_2.a) {
-                changeCity = new ActionCallback((J.c0_2) title, 13);
+                changeCity = new StateResetAction((runtime.MutableState) title, 13);
                 composer.j0(changeCity);
             }
             S2.a onChangeCity = (S2.a) changeCity;
@@ -1224,7 +1224,7 @@ public final class HomeContent implements S2.e_2 {
             // only when T2.j_2.a matches times.next against their own fixed text, and pass 6 as
             // the last argument.
             String fajr = times.fajr;
-            String nextPrayer = times.next;
+            String nextPrayer = times.nextPrayerName;
             androidx.work.D.h("\u0635\u0628\u062d", fajr,
                     T2.j_2.a(nextPrayer, "\u0627\u0630\u0627\u0646 \u0635\u0628\u062d"), composer, 6);
             // The sunrise, sunset and midnight columns always pass false as the flag and 390 as
@@ -1310,7 +1310,7 @@ public final class HomeContent implements S2.e_2 {
         switch (kind) {
             case 0:
                 {
-                    // Kind 0, an audio row. data is the ArticlePlayer, title the NewsArticleDto
+                    // Kind 0, an audio row. data is the AudioPlayerManager, title the NewsArticleDto
                     // and description the Context. A padded row holds a weighted inner row (a
                     // fixed symbol at 24, then two fixed texts in typography styles i and l) and a
                     // play button at the end.
@@ -1405,9 +1405,9 @@ public final class HomeContent implements S2.e_2 {
                         composer.Z(607418796);
                         // The three composer.i checks are joined with | rather than ||, so all
                         // three run on every pass even when the first already returned true.
-                        // ArticleAction(player, dto, context, 0) is rebuilt when any of them
+                        // ActionCallback(player, dto, context, 0) is rebuilt when any of them
                         // returned true or the slot holds the marker.
-                        ArticlePlayer player = (ArticlePlayer) data;
+                        AudioPlayerManager player = (AudioPlayerManager) data;
                         boolean playerChanged = composer.i(player);
                         NewsArticleDto dto = (NewsArticleDto) title;
                         boolean dtoChanged = playerChanged | composer.i(dto);
@@ -1415,7 +1415,7 @@ public final class HomeContent implements S2.e_2 {
                         boolean anyChanged = dtoChanged | composer.i(context);
                         Object play = composer.P();
                         if (anyChanged || play == empty) {
-                            play = new ArticleAction(player, dto, context, 0);
+                            play = new ActionCallback(player, dto, context, 0);
                             composer.j0(play);
                         }
                         S2.a onPlay = (S2.a) play;
@@ -1452,7 +1452,7 @@ public final class HomeContent implements S2.e_2 {
                     // Kind 1: a header with a 38-unit icon box, the title String and a subtitle
                     // read from description, then a bordered surface and an optional second
                     // surface. Both surfaces are drawn from the G2.n_2 in data through
-                    // PairCardContent, with index 3 and 4.
+                    // app.report.ui.ContentRenderer, with index 3 and 4.
                     J.q_2 composer = (J.q_2) p1;
                     if ((((Number) p2).intValue() & 3) == 2 && composer.F()) {
                         composer.U();
@@ -1596,7 +1596,7 @@ public final class HomeContent implements S2.e_2 {
                         long cardColor = c0.u_2.b(0.15F, ((c0.u_2) pair.j).a);
                         y3.a(null, x.e_2.a(gap), cardColor, 0L, 0.0F, 0.0F,
                                 b2.j_2.e(1, c0.u_2.b(0.6F, ((c0.u_2) pair.j).a)),
-                                R.b_2.d(-1966844037, new PairCardContent(pair, 3), composer), composer, 12582912, 57);
+                                R.b_2.d(-1966844037, new app.report.ui.ContentRenderer(pair, 3), composer), composer, 12582912, 57);
                         composer.r(true);
                         composer.Z(1755989598);
                         // The second surface is drawn only when pair.k is non-null. The Z group
@@ -1607,7 +1607,7 @@ public final class HomeContent implements S2.e_2 {
                             s.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, smallGap));
                             long extraColor = c0.u_2.b(0.1F, accent);
                             y3.a(fill, x.e_2.a(smallGap), extraColor, 0L, 0.0F, 0.0F, null,
-                                    R.b_2.d(1786935218, new PairCardContent(pair, 4), composer), composer, 12582918, 120);
+                                    R.b_2.d(1786935218, new app.report.ui.ContentRenderer(pair, 4), composer), composer, 12582918, 120);
                         }
                         composer.r(false);
                         composer.r(true);
@@ -1619,7 +1619,7 @@ public final class HomeContent implements S2.e_2 {
                     // Kind 2, two tabs. data is the J.h0_2 selected index, and title and
                     // description are the two item lists. Tab one is selected when the index is 0
                     // and tab two when it is 1; any other value, such as 2, leaves both
-                    // unselected. TabSelectAction gets 2 or 3 as its first argument and is created
+                    // unselected. ListSelectAction gets 2 or 3 as its first argument and is created
                     // once per slot.
                     J.q_2 composer = (J.q_2) p1;
                     if ((((Number) p2).intValue() & 3) == 2 && composer.F()) {
@@ -1630,7 +1630,7 @@ public final class HomeContent implements S2.e_2 {
                         composer.Z(1385901913);
                         Object selectFirst = composer.P();
                         if (selectFirst == empty) {
-                            selectFirst = new TabSelectAction(2, selectedTab);
+                            selectFirst = new ListSelectAction(2, selectedTab);
                             composer.j0(selectFirst);
                         }
                         S2.a onSelectFirst = (S2.a) selectFirst;
@@ -1639,20 +1639,20 @@ public final class HomeContent implements S2.e_2 {
                         // such as one from List.of, fails here with ClassCastException.
                         ArrayList firstItems = (ArrayList) (List) title;
                         I3.b(firstSelected, onSelectFirst, null, false,
-                                R.b_2.d(-1696361944, new TabLabelContent(firstItems, selectedTab, 1), composer), null, 0L,
+                                R.b_2.d(-1696361944, new ItemListContent(firstItems, selectedTab, 1), composer), null, 0L,
                                 0L, null, composer, 24624, 492);
                         boolean secondSelected = selectedTab.f() == 1;
                         composer.Z(1385917017);
                         Object selectSecond = composer.P();
                         if (selectSecond == empty) {
-                            selectSecond = new TabSelectAction(3, selectedTab);
+                            selectSecond = new ListSelectAction(3, selectedTab);
                             composer.j0(selectSecond);
                         }
                         S2.a onSelectSecond = (S2.a) selectSecond;
                         composer.r(false);
                         ArrayList secondItems = (ArrayList) (List) description;
                         I3.b(secondSelected, onSelectSecond, null, false,
-                                R.b_2.d(-982535137, new TabLabelContent(secondItems, selectedTab, 2), composer), null, 0L,
+                                R.b_2.d(-982535137, new ItemListContent(secondItems, selectedTab, 2), composer), null, 0L,
                                 0L, null, composer, 24624, 492);
                     }
                     return unit;
@@ -1774,7 +1774,7 @@ public final class HomeContent implements S2.e_2 {
                                 null, c0.u_2.b(0.85F, white), androidx.work.D.H(11), null, I0.z_2.p, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                         composer.r(true);
-                        DecimalFormat format = LoanScreenKt.decimalFormat;
+                        DecimalFormat format = LoanScreenKt.amountFormat;
                         // The counter is page % size + 1, then a fixed separator, then size, so it
                         // wraps: page 7 with 3 loans gives 7 % 3 + 1 = 2, shown as 2 over 3. The
                         // list must not be empty, since size 0 makes the % throw
@@ -1848,7 +1848,7 @@ public final class HomeContent implements S2.e_2 {
                         W0_2.a(searchIcon, "\u062c\u0633\u062a\u062c\u0648", androidx.compose.foundation.layout.c_2.i(companion, 20),
                                 accent, composer, 3504, 0);
                         s.e_2.a(composer, androidx.compose.foundation.layout.c_2.m(companion, 8));
-                        int stable = ContentScreens.stable;
+                        int stable = ContentScreens.DEFAULT_INDEX;
                         J.c0_2 query = (J.c0_2) data;
                         String value = (String) query.getValue();
                         d4 fieldDefaults = d4.a_2;
@@ -1932,13 +1932,13 @@ public final class HomeContent implements S2.e_2 {
                                 unspecified, unspecified, unspecified);
                         V.o_2 weighted = androidx.media3.common.util.d_2.P();
                         composer.Z(1728079942);
-                        // QueryChangeAction(query, resultIndex, 3) is created once, when the slot
+                        // ClearSearchAction(query, resultIndex, 3) is created once, when the slot
                         // holds the marker. It stays bound to the two state objects seen on the
                         // first pass.
                         Object queryChange = composer.P();
                         J.h0_2 resultIndex = (J.h0_2) title;
                         if (queryChange == empty) {
-                            queryChange = new QueryChangeAction(query, resultIndex, 3);
+                            queryChange = new ClearSearchAction(query, resultIndex, 3);
                             composer.j0(queryChange);
                         }
                         S2.c_2 onValueChange = (S2.c_2) queryChange;
@@ -2015,11 +2015,11 @@ public final class HomeContent implements S2.e_2 {
                 }
             default:
                 {
-                    // Default branch, reached by kind 14 from the ButtonsState constructor: a row
+                    // Default branch, reached by kind 14 from the ObituaryItem constructor: a row
                     // with 8 units of padding, arranged by s.k_2.h, holding up to three b1_2.k
                     // buttons. The first always appears; the second and third appear only while
-                    // state.secondVisible and state.thirdVisible are true. Each gets
-                    // ButtonClickAction(items, context, state, n) and ButtonLabelContent(state,
+                    // state.hasSalawatOrder and state.hasQuranKhatmOrder are true. Each gets
+                    // ReadingClickHandler(items, context, state, n) and ButtonLabelRenderer(state,
                     // n), with n = 0, 1 or 2.
                     J.q_2 composer = (J.q_2) p1;
                     if ((((Number) p2).intValue() & 3) == 2 && composer.F()) {
@@ -2049,7 +2049,7 @@ public final class HomeContent implements S2.e_2 {
                         }
                         J.d_2.U(composer, u0.i_2.c, rowNode);
                         composer.Z(-134275974);
-                        ButtonsState state = (ButtonsState) data;
+                        ObituaryItem state = (ObituaryItem) data;
                         // The first callback is rebuilt when composer.i(state) or
                         // composer.i(context) returns true or the slot holds the marker, and the |
                         // operator makes both checks run every pass. items is not checked, so a
@@ -2060,48 +2060,48 @@ public final class HomeContent implements S2.e_2 {
                         Object firstClick = composer.P();
                         T.r_2 items = (T.r_2) title;
                         if (anyChanged || firstClick == empty) {
-                            firstClick = new ButtonClickAction(items, context, state, 0);
+                            firstClick = new ReadingClickHandler(items, context, state, 0);
                             composer.j0(firstClick);
                         }
                         S2.a onFirstClick = (S2.a) firstClick;
                         composer.r(false);
                         b1_2.k(onFirstClick, null, false, null, null, null, null, null, null,
-                                R.b_2.d(-1783287368, new ButtonLabelContent(state, 0), composer), composer, 805306368, 510);
+                                R.b_2.d(-1783287368, new ButtonLabelRenderer(state, 0), composer), composer, 805306368, 510);
                         composer.Z(-134244717);
                         // The Z group for the second button is opened before the visibility test
                         // and closed by r(false) after it, whatever the flag. Only the inner
-                        // group, its change checks and the button depend on state.secondVisible.
-                        if (state.secondVisible) {
+                        // group, its change checks and the button depend on state.hasSalawatOrder.
+                        if (state.hasSalawatOrder) {
                             composer.Z(-134240393);
                             boolean secondChanged = composer.i(state) | composer.i(context);
                             Object secondClick = composer.P();
                             if (secondChanged || secondClick == empty) {
-                                secondClick = new ButtonClickAction(items, context, state, 1);
+                                secondClick = new ReadingClickHandler(items, context, state, 1);
                                 composer.j0(secondClick);
                             }
                             S2.a onSecondClick = (S2.a) secondClick;
                             composer.r(false);
                             b1_2.k(onSecondClick, null, false, null, null, null, null, null, null,
-                                    R.b_2.d(1772714579, new ButtonLabelContent(state, 1), composer), composer, 805306368,
+                                    R.b_2.d(1772714579, new ButtonLabelRenderer(state, 1), composer), composer, 805306368,
                                     510);
                         }
                         composer.r(false);
                         composer.Z(-134207202);
                         // The third button follows the same shape with index 2 and depends on
-                        // state.thirdVisible. Its change checks, like the second's, look only at
+                        // state.hasQuranKhatmOrder. Its change checks, like the second's, look only at
                         // state and context.
-                        if (state.thirdVisible) {
+                        if (state.hasQuranKhatmOrder) {
                             composer.Z(-134202792);
                             boolean thirdChanged = composer.i(state) | composer.i(context);
                             Object thirdClick = composer.P();
                             if (thirdChanged || thirdClick == empty) {
-                                thirdClick = new ButtonClickAction(items, context, state, 2);
+                                thirdClick = new ReadingClickHandler(items, context, state, 2);
                                 composer.j0(thirdClick);
                             }
                             S2.a onThirdClick = (S2.a) thirdClick;
                             composer.r(false);
                             b1_2.k(onThirdClick, null, false, null, null, null, null, null, null,
-                                    R.b_2.d(-1106114806, new ButtonLabelContent(state, 2), composer), composer, 805306368,
+                                    R.b_2.d(-1106114806, new ButtonLabelRenderer(state, 2), composer), composer, 805306368,
                                     510);
                         }
                         composer.r(false);

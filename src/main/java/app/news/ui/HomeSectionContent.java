@@ -339,7 +339,7 @@ public final class HomeSectionContent implements functions.Function2 {
                         if (firstRemembered == empty) {
                             // The two actions differ only in their second argument, 0 here and 1
                             // for the second button.
-                            firstRemembered = new StepAction(state, 0);
+                            firstRemembered = new FontScaleAction((runtime.FontScaleState) state, 0);
                             composer.updateRememberedValue(firstRemembered);
                         }
                         functions.Function0 firstAction = (functions.Function0) firstRemembered;
@@ -347,7 +347,7 @@ public final class HomeSectionContent implements functions.Function2 {
                         float buttonSize = 28;
                         ActionButton.iconButton(firstAction,
                                 androidx.compose.foundation.layout.c_2.i(baseModifier, buttonSize), false, null, null,
-                                ComposableLambdas.firstButtonContent, composer, 196662, 28);
+                                ComposableLambdas.zoomInButton, composer, 196662, 28);
                         // The fraction is scaled and truncated toward zero, so 0.456 shows 45 and
                         // 1.0 shows 100.
                         String percentText = strings.Strings.numberWithSuffix((int) (state.floatValue() * 100), "٪");
@@ -360,14 +360,14 @@ public final class HomeSectionContent implements functions.Function2 {
                         composer.startReplaceGroup(-1499198991);
                         Object secondRemembered = composer.rememberedValue();
                         if (secondRemembered == empty) {
-                            secondRemembered = new StepAction(state, 1);
+                            secondRemembered = new FontScaleAction((runtime.FontScaleState) state, 1);
                             composer.updateRememberedValue(secondRemembered);
                         }
                         functions.Function0 secondAction = (functions.Function0) secondRemembered;
                         composer.end(false);
                         ActionButton.iconButton(secondAction,
                                 androidx.compose.foundation.layout.c_2.i(baseModifier, buttonSize), false, null, null,
-                                ComposableLambdas.secondButtonContent, composer, 196662, 28);
+                                ComposableLambdas.backButton, composer, 196662, 28);
                         composer.end(true);
                     }
                     return unit;
@@ -416,7 +416,7 @@ public final class HomeSectionContent implements functions.Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         // Variant 3 puts a fixed prefix before the recovery text of the branch.
-                        String recoveryText = strings.Strings.prefixed("بهبودی: ", ((AcupunctureBranch) item).recovery);
+                        String recoveryText = strings.Strings.prefixed("بهبودی: ", ((AcupunctureBranch) item).successRate);
                         long fontSize = androidx.work.D.H(10);
                         font.FontWeights medium = font.FontWeights.MEDIUM;
                         long positive = app.theme.ColorPalette.positive;
@@ -433,10 +433,10 @@ public final class HomeSectionContent implements functions.Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         MelroDexEntity melroDexEntity = (MelroDexEntity) item;
-                        String gradeLabel = melroDexEntity.gradeLabel;
+                        String gradeLabel = melroDexEntity.gradeNameFa;
                         // Variant 4 takes the text colour from the grade, so the label and its
                         // colour come from the same entity.
-                        long gradeColor = PrayerUi.gradeColor(melroDexEntity.grade);
+                        long gradeColor = PrayerUi.gradeColor(melroDexEntity.qualityGrade);
                         long fontSize = androidx.work.D.H(10);
                         font.FontWeights medium = font.FontWeights.MEDIUM;
                         Texts.text(gradeLabel, androidx.compose.foundation.layout.a.j(baseModifier, 8, 3), gradeColor,
@@ -452,7 +452,7 @@ public final class HomeSectionContent implements functions.Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         // Variant 5 shows the ad label in the label style.
-                        String label = ((ClassifiedAdItem) item).label;
+                        String label = ((ClassifiedAdItem) item).category;
                         text.TextStyle labelStyle = ((TextStyles) composer.consume(LocalTextStyles.key)).label;
                         long primary = app.theme.ColorPalette.primary;
                         font.FontWeights medium = font.FontWeights.MEDIUM;
@@ -486,7 +486,7 @@ public final class HomeSectionContent implements functions.Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         // Variant 7 shows the course label in the positive colour.
-                        String label = ((CourseDto) item).label;
+                        String label = ((CourseDto) item).priceLabel;
                         long fontSize = androidx.work.D.H(10);
                         font.FontWeights medium = font.FontWeights.MEDIUM;
                         long positive = app.theme.ColorPalette.positive;
@@ -502,7 +502,7 @@ public final class HomeSectionContent implements functions.Function2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        String label = ((InstructorDto) item).label;
+                        String label = ((InstructorDto) item).badge;
                         long fontSize = androidx.work.D.H(10);
                         // Variant 8 uses a fixed colour literal rather than a theme colour, so it
                         // does not follow theme changes.
@@ -522,7 +522,7 @@ public final class HomeSectionContent implements functions.Function2 {
                     } else {
                         // Variant 9 puts a fixed prefix before the track style. This is the only
                         // label here with a fractional font size.
-                        String styleText = strings.Strings.prefixed("سبک: ", ((AudioTrackInfo) item).style);
+                        String styleText = strings.Strings.prefixed("سبک: ", ((AudioTrackInfo) item).genre);
                         long fontSize = androidx.work.D.G(9.5);
                         font.FontWeights medium = font.FontWeights.MEDIUM;
                         long primary = app.theme.ColorPalette.primary;
@@ -539,7 +539,7 @@ public final class HomeSectionContent implements functions.Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         // Variant 10 shows the heritage site label in the highlight colour.
-                        String label = ((HeritageSiteItem) item).label;
+                        String label = ((HeritageSiteItem) item).period;
                         text.TextStyle labelStyle = ((TextStyles) composer.consume(LocalTextStyles.key)).label;
                         long highlight = app.theme.ColorPalette.highlight;
                         font.FontWeights medium = font.FontWeights.MEDIUM;
@@ -620,7 +620,7 @@ public final class HomeSectionContent implements functions.Function2 {
                                 199686, 0, 131030);
                         // The formatter is shared with the loan screen, so amounts group digits
                         // the same way in both places.
-                        NumberFormat numberFormat = LoanScreenKt.numberFormat;
+                        NumberFormat numberFormat = LoanScreenKt.amountFormat;
                         RepaymentPreview priceBreakdown = (RepaymentPreview) item;
                         // The formatted amount gets a currency suffix. For example, a grouping
                         // formatter turns 1500000 into 1,500,000 followed by the suffix.

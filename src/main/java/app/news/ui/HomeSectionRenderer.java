@@ -1,15 +1,12 @@
 package app.news.ui;
 
 import app.ui.content.CampScreenKt;
-import app.ui.content.ChapterComposables;
+import app.ui.content.ComposableLambdaHolder;
 import app.ui.content.ChapterContent;
-import app.ui.content.CurrencyComposables;
 import app.ui.content.CurrencyScreen;
-import app.ui.content.LoanComposables;
 import app.ui.content.LoanScreenKt;
 import app.ui.content.OptionsComposables;
 import app.melrodex.ui.ReviewComposables;
-import app.ui.content.SearchFieldComposables;
 import app.ui.content.StateResetAction;
 import app.ui.content.ToolbarComposables;
 
@@ -373,7 +370,7 @@ public final class HomeSectionRenderer implements Function2 {
                             }
                             Function0 onClick = (Function0) value;
                             composer.r(false);
-                            b1_2.g(onClick, null, false, null, null, PageLambdas.clearButtonContent, composer, 196614, 30);
+                            b1_2.g(onClick, null, false, null, null, ComposableLambdaHolder.dialogLambda, composer, 196614, 30);
                         }
                     }
                     return unit;
@@ -432,7 +429,7 @@ public final class HomeSectionRenderer implements Function2 {
                     if ((((Number) flags).intValue() & 3) == 2 && composer.F()) {
                         composer.U();
                     } else {
-                        DecimalFormat format = CampScreenKt.numberFormat;
+                        DecimalFormat format = CampScreenKt.priceFormat;
                         String value = (String) state.getValue();
                         // Only this case maps a null value to an empty string. Cases 4, 9, 12 and
                         // 13 call length() directly and need a non-null string.
@@ -494,7 +491,7 @@ public final class HomeSectionRenderer implements Function2 {
                     if ((((Number) flags).intValue() & 3) == 2 && composer.F()) {
                         composer.U();
                     } else {
-                        int defaultIndex = CurrencyScreen.defaultIndex;
+                        int defaultIndex = CurrencyScreen.INITIAL_INDEX;
                         // Same rule as case 4: nothing is drawn for an empty string, and a null
                         // value throws on length().
                         if (((String) state.getValue()).length() > 0) {
@@ -508,7 +505,7 @@ public final class HomeSectionRenderer implements Function2 {
                             composer.r(false);
                             // Same clear-button call shape as cases 4, 12 and 13, with a different
                             // content lambda.
-                            b1_2.g(onClick, null, false, null, null, CurrencyComposables.clearButtonContent, composer, 196614, 30);
+                            b1_2.g(onClick, null, false, null, null, ComposableLambdaHolder.dialogLambda, composer, 196614, 30);
                         }
                     }
                     return unit;
@@ -642,7 +639,7 @@ public final class HomeSectionRenderer implements Function2 {
                             }
                             Function0 onClick = (Function0) value;
                             composer.r(false);
-                            b1_2.g(onClick, null, false, null, null, LoanComposables.clearButtonContent, composer, 196614, 30);
+                            b1_2.g(onClick, null, false, null, null, ComposableLambdaHolder.dialogLambda, composer, 196614, 30);
                         }
                     }
                     return unit;
@@ -667,7 +664,7 @@ public final class HomeSectionRenderer implements Function2 {
                             }
                             Function0 onClick = (Function0) value;
                             composer.r(false);
-                            b1_2.g(onClick, null, false, null, null, SearchFieldComposables.clearButtonContent, composer, 196614, 30);
+                            b1_2.g(onClick, null, false, null, null, ComposableLambdaHolder.dialogLambda, composer, 196614, 30);
                         } else {
                             composer.Z(-2116523891);
                             // Shown only for an empty string, in place of the clear button, at
@@ -707,7 +704,7 @@ public final class HomeSectionRenderer implements Function2 {
                         }
                         Function0 onClick = (Function0) value;
                         composer.r(false);
-                        b1_2.g(onClick, null, false, null, null, ChapterComposables.clearButtonContent, composer, 196614, 30);
+                        b1_2.g(onClick, null, false, null, null, ComposableLambdaHolder.dialogLambda, composer, 196614, 30);
                     }
                     return unit;
                 }

@@ -4,10 +4,10 @@ import androidx.compose.material3.SnackbarHostState;
 import J.Z0_2;
 import app.ui.content.HadithCardContent;
 import app.ui.content.HadithComposables;
-import app.ui.content.HadithListItemContent;
-import app.ui.content.IndexedKeyLambda;
+import app.ui.content.ItemListContent;
+import app.ui.content.IndexedItemAction;
 import app.ui.content.ItemAccessLambda;
-import app.ui.content.ItemKeyFunction;
+import app.ui.content.ListKeyProvider;
 import ir.eldafen.app.data.model.HadithModel;
 import ir.eldafen.app.data.model.NewsArticleDto;
 
@@ -55,7 +55,7 @@ public final class LazyColumnContent implements S2.c_2 {
         switch (this.variant) {
             case 0: {
                 T2.j_2.f("$this$LazyColumn", LazyColumn);
-                Z0_2 entriesState = (J.c0_2) this.stateOrScope;
+                Z0_2 entriesState = (Z0_2) this.stateOrScope;
                 // Read on each invoke. The report section is added only when the state holds a
                 // non-empty list.
                 boolean hasEntries = !((List) entriesState.getValue()).isEmpty();
@@ -101,11 +101,11 @@ public final class LazyColumnContent implements S2.c_2 {
                 // Count, keys, item lookup and content all read this one derived list, so they
                 // index the same entries.
                 List list = H2.n_2.h0(this.items);
-                ItemKeyFunction keyFunction = new ItemKeyFunction(19);
+                ListKeyProvider keyFunction = new ListKeyProvider(19);
                 int count2 = list.size();
-                IndexedKeyLambda keyLambda = new IndexedKeyLambda(17, keyFunction, list);
+                IndexedItemAction keyLambda = new IndexedItemAction(17, keyFunction, list);
                 ItemAccessLambda itemAccessLambda = new ItemAccessLambda(7, list);
-                HadithListItemContent listItemContent = new HadithListItemContent(list, context, scope, hostState, 1);
+                ItemListContent listItemContent = new ItemListContent(list, context, scope, hostState, 1);
                 LazyColumn.a(count2, keyLambda, itemAccessLambda, new R.a(-632812321, listItemContent, true));
                 androidx.media3.common.util.d_2.r(LazyColumn, HadithComposables.trailingItem);
                 return G2.p_2.a;

@@ -240,7 +240,7 @@ public final class ListItemContentLambda extends Lambda implements ComposableBui
                 if ((flags & 147) != 146 || !composer.getSkipping()) {
                     ClassifiedAdItem classifiedAdItem = (ClassifiedAdItem) list.get(index);
                     composer.startReplaceGroup(1565504118);
-                    List portalEntries = RegistrationPortal.entries;
+                    List portalEntries = RegistrationPortal.ads;
                     MutableState selectedIds = (MutableState) first;
                     // Reading the state value during composition ties this item to changes in the
                     // selected id set.
@@ -286,7 +286,7 @@ public final class ListItemContentLambda extends Lambda implements ComposableBui
                 if ((flags & 147) != 146 || !composer.getSkipping()) {
                     InfallibleBioModel infallibleBioModel = (InfallibleBioModel) list.get(index);
                     composer.startReplaceGroup(-625261138);
-                    int stability = ContentScreens.stability;
+                    int stability = ContentScreens.DEFAULT_INDEX;
                     LazyListState selectedState = (LazyListState) first;
                     // An item counts as selected when the state's int value equals this item's
                     // index.
@@ -300,7 +300,7 @@ public final class ListItemContentLambda extends Lambda implements ComposableBui
                     // The click action is rebuilt only when the index changes. The two
                     // LazyListStates captured for an index are kept until then.
                     if (indexChanged || remembered == composerCacheKey) {
-                        remembered = new ResetCountersAction(index, selectedState, (LazyListState) second);
+                        remembered = new ResetCountersAction(index, (J.h0_2) selectedState, (J.h0_2) second);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;

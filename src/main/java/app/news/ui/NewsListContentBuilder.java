@@ -6,7 +6,7 @@ import app.ui.content.ContentScreens;
 import app.ui.content.ListKeyProvider;
 import features.ListSingletons;
 import app.ui.content.NightShiftContentLambda;
-import features.NightShiftSingletons;
+import app.ui.content.NightShiftSingletons;
 import app.ui.content.NightShiftStatusContent;
 
 import runtime.IntState;
@@ -67,7 +67,7 @@ public final class NewsListContentBuilder implements Function1 {
                 List<String> photoUrls = dto.getPhotoUrls();
                 int size = photoUrls.size();
                 // One lazy row item per photo URL. All items share the same MutableState.
-                ListContentType contentType = new ListContentType(0, photoUrls);
+                ItemAccessLambda contentType = new ItemAccessLambda(0, photoUrls);
                 PhotoItemContent photoContent = new PhotoItemContent(photoUrls, (MutableState) obj, dto, 0);
                 lazyListScope.items(size, null, contentType, new ComposableLambda(-632812321, photoContent, true));
                 return unit;
@@ -106,7 +106,7 @@ public final class NewsListContentBuilder implements Function1 {
                 List<CompanionAccommodationDto> companionAccommodations = dto2.getCompanionAccommodations();
                 int size2 = companionAccommodations.size();
                 ItemAccessLambda accommodationType = new ItemAccessLambda(2, companionAccommodations);
-                ListItemContent accommodationContent = new ListItemContent(14, companionAccommodations);
+                ItemContentLambda accommodationContent = new ItemContentLambda(14, companionAccommodations);
                 lazyListScope.items(size2, null, accommodationType, new ComposableLambda(-632812321, accommodationContent, true));
                 androidx.media3.common.util.d_2.r(lazyListScope, NightShiftSingletons.footer);
                 return unit;
@@ -129,9 +129,9 @@ public final class NewsListContentBuilder implements Function1 {
             case 3: {
                 String str = (String) p0;
                 Checks.checkNotNullParameter("it", str);
-                int defaultIndex = ContentScreens.defaultIndex;
+                int defaultIndex = ContentScreens.DEFAULT_INDEX;
                 ((MutableState) obj).setValue(str);
-                ContentScreens.setPageIndex(0, (IntState) pair);
+                ContentScreens.setPageIndex(0, (runtime.MutableIntState) pair);
                 return unit;
             }
             case 4: {

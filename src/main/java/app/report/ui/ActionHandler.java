@@ -12,7 +12,7 @@ import java.io.File;
  * Zero-argument callback in which the index selects one of eight actions on context. Index 0 and
  * every value above 6 or below 0 open the same page.
  */
-public final class ActionHandler implements S2.a {
+public final class ActionHandler implements compose.Function0 {
     public final int index;
     public final Context context;
 

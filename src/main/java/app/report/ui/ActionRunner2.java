@@ -28,7 +28,7 @@ import java.util.List;
  * Runs one of thirteen actions picked by variant: 0 to 11 each have a case, and any other value
  * takes the default. Which field holds the Context, the state or the callback differs per case.
  */
-public final class ActionRunner2 implements S2.a {
+public final class ActionRunner2 implements compose.Function0 {
     public final int variant;
     public final Object target;
     public final Object payload;
@@ -94,7 +94,7 @@ public final class ActionRunner2 implements S2.a {
                 ((S2.c_2) payloadValue).invoke((ServiceCategory) targetValue);
                 return unit;
             case 8:
-                androidx.work.D.p(((OccasionItem) payloadValue).listIndex, (J.h0_2) targetValue);
+                androidx.work.D.p(((OccasionItem) payloadValue).month, (J.h0_2) targetValue);
                 return unit;
             case 9:
                 Context context = (Context) targetValue;

@@ -7,7 +7,7 @@ import android.content.Context;
 /*
    Status-bar notification switch callback that needs a Context; launches the update on the given scope.
 */
-public final class QuietHoursContextCallback implements S2.c_2 {
+public final class QuietHoursContextCallback implements compose.Function1 {
 
     /**
      * type 0 launches the suspend variant and any other value launches the action variant. The

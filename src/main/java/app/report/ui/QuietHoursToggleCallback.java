@@ -5,7 +5,7 @@ import app.repository.JahromRepository;
 /*
    Switch/slider callback: launches the settings update selected by type on the given scope.
 */
-public final class QuietHoursToggleCallback implements S2.c_2 {
+public final class QuietHoursToggleCallback implements compose.Function1 {
 
     /**
      * type is fixed at construction and picks the update to launch. Only 3 expects a Float slider

@@ -5,7 +5,7 @@ import app.repository.JahromRepository;
 /*
    Callback that launches a float setting update on the given scope.
 */
-public final class QuietHoursValueCallback implements S2.a {
+public final class QuietHoursValueCallback implements compose.Function0 {
 
     /**
      * value is captured once at construction, so each new value needs a new instance. Type 0

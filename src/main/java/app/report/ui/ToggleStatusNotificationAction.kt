@@ -10,7 +10,14 @@ import app.settings2.getDataStore2
 import ir.eldafen.app.core.service.StatusNotificationService
 import ir.eldafen.app.core.service.StatusNotificationWorker
 
-class ToggleStatusNotificationAction(private val repository: AppRepository, private val enabled: Boolean, private val context: Context) {
+class ToggleStatusNotificationAction(private val repository: AppRepository, private val enabled: Boolean, private val context: Context) : S2.e_2 {
+    /** The settings card launches it with the screen's repository and a null continuation. */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(repository: app.repository.JahromRepository, enabled: Boolean, context: Context, continuation: Any?) :
+        this(repository as AppRepository, enabled, context)
+
+    override fun b(p1: Any?, p2: Any?): Any? = app.melrodex.ui.runAction(p2) { invoke() }
+
     suspend operator fun invoke() {
         // The flag is saved before the service or worker is touched, so it stays saved even if
         // starting them throws.

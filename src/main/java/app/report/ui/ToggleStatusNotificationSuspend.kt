@@ -18,6 +18,11 @@ class ToggleStatusNotificationSuspend(
     val enabled: Boolean,
     val context: Context,
 ) : suspend (CoroutineScope) -> Unit {
+    /** The settings card launches it with the screen's repository and a null continuation. */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(repository: app.repository.JahromRepository, enabled: Boolean, context: Context, continuation: Any?) :
+        this(repository as SettingsRepository, enabled, context)
+
     override suspend fun invoke(scope: CoroutineScope) {
         // The preference is written before either branch runs, so it is stored even if starting or
         // stopping the service throws.

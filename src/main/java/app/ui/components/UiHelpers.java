@@ -545,7 +545,7 @@ public abstract class UiHelpers {
             // The restart block carries the repository, the callback and the original flags.
             // ComposableDelegate is shared with ContactDeskScreen, which passes 19 instead of 12
             // as the last argument.
-            scope.block = new ComposableDelegate(repository, onBackClick, i, 12);
+            scope.block = new ComposableDelegate(repository, (compose.Function0) onBackClick, i, 12);
         }
     }
 
@@ -784,7 +784,7 @@ public abstract class UiHelpers {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableDelegate(repository, onBackClick, i, 19);
+            scope.block = new ComposableDelegate(repository, (compose.Function0) onBackClick, i, 19);
         }
     }
 

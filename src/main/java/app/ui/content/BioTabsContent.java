@@ -15,7 +15,7 @@ import cards.SalawatCardContent;
 import ir.eldafen.app.data.model.HadithBriefModel;
 import ir.eldafen.app.data.model.InfallibleBioModel;
 import app.theme.AppColors;
-import widgets.CompanionNameContent;
+
 import widgets.TabChipsContent;
 
 import java.util.Iterator;
@@ -263,7 +263,7 @@ public final class BioTabsContent implements S2.f_2 {
                                         x.d_2 rowShape = x.e_2.a(gap8);
                                         long rowColor = c0.u_2.b(0.4F, ((G.f0_2) composer.l(G.h0_2.a)).r);
                                         y3.a(androidx.compose.foundation.layout.c_2.a, rowShape, rowColor, 0L, 0.0F, 0.0F,
-                                                null, R.b_2.d(439505966, new LabelValueContent(label, value, 1), composer),
+                                                null, R.b_2.d(439505966, new IntroTextContent(label, value, 1), composer),
                                                 composer, 12582918, 120);
                                     }
                                     // This ends the branch where the explicit r(false), r(true),
@@ -315,7 +315,7 @@ public final class BioTabsContent implements S2.f_2 {
                                             long companionColor = c0.u_2.b(0.35F, ((G.f0_2) composer.l(G.h0_2.a)).r);
                                             y3.a(androidx.compose.foundation.layout.c_2.a, companionShape, companionColor, 0L,
                                                     0.0F, 0.0F, null,
-                                                    R.b_2.d(1876933812, new CompanionNameContent(companion, 4), composer),
+                                                    R.b_2.d(1876933812, new app.reporter.ui.LabelRowContent(companion, 4), composer),
                                                     composer, 12582918, 120);
                                         }
                                         composer.r(false);
@@ -378,7 +378,7 @@ public final class BioTabsContent implements S2.f_2 {
                                         long cardColor = c0.u_2.b(0.45F, ((G.f0_2) composer.l(G.h0_2.a)).r);
                                         o.u_2 cardBorder = b2.j_2.e(borderWidth, AppColors.cardBorder);
                                         y3.a(androidx.compose.foundation.layout.c_2.a, cardShape, cardColor, 0L, 0.0F, 0.0F,
-                                                cardBorder, R.b_2.d(-591606019, new HadithCardContent(index, hadith), composer),
+                                                cardBorder, R.b_2.d(-591606019, new HadithBriefContent(index, hadith), composer),
                                                 composer, 14155782, 56);
                                         index = nextIndex;
                                     }

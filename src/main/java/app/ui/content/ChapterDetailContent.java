@@ -208,7 +208,7 @@ public final class ChapterDetailContent implements S2.f_2 {
                         composer.j0(firstAction);
                     }
                     composer.r(false);
-                    G.b1_2.g((S2.a) firstAction, null, false, null, null, ThemeLocals.firstActionIcon, composer, 196608, 30);
+                    G.b1_2.g((S2.a) firstAction, null, false, null, null, ComposableSingletons4.content8, composer, 196608, 30);
                     composer.Z(415728131);
                     // The second action depends only on chapter and context. Changes to book, host
                     // or navigator do not rebuild it.
@@ -219,11 +219,11 @@ public final class ChapterDetailContent implements S2.f_2 {
                         composer.j0(secondAction);
                     }
                     composer.r(false);
-                    G.b1_2.g((S2.a) secondAction, null, false, null, null, ThemeLocals.secondActionIcon, composer, 196608, 30);
+                    G.b1_2.g((S2.a) secondAction, null, false, null, null, ComposableSingletons4.content13, composer, 196608, 30);
                     composer.r(true);
                     composer.r(true);
                     composer.Z(1728400544);
-                    int defaultMode = ChapterDisplayDefaults.mode;
+                    int defaultMode = CurrencyScreen.INITIAL_INDEX;
                     // Mode 2 hides the Arabic text
                     if (this.fontSizeState.f() != 2) {
                         String arabicText = this.chapter.getArabicText();
@@ -300,7 +300,7 @@ public final class ChapterDetailContent implements S2.f_2 {
                         composer.j0(previousAction);
                     }
                     composer.r(false);
-                    G.b1_2.b((S2.a) previousAction, null, hasPrevious, previousShape, previousColors, null, null, previousPadding, null, ThemeLocals.previousButtonContent, composer, 817889280, 354);
+                    G.b1_2.b((S2.a) previousAction, null, hasPrevious, previousShape, previousColors, null, null, previousPadding, null, ComposableSingletons4.content19, composer, 817889280, 354);
                     x.d_2 pageShape = x.e_2.a(8f);
                     long pageColor = ((G.f0_2) composer.l(G.h0_2.a)).r;
                     V.o_2 clipped = W1.f_2.f(companion, x.e_2.a(8f));
@@ -309,7 +309,7 @@ public final class ChapterDetailContent implements S2.f_2 {
                     // on first composition.
                     Object pickerAction = composer.P();
                     if (pickerAction == J.m_2.a) {
-                        pickerAction = new StateAction(this.bookmarks, 9);
+                        pickerAction = new StateResetAction((runtime.MutableState) this.bookmarks, 9);
                         composer.j0(pickerAction);
                     }
                     composer.r(false);
@@ -332,7 +332,7 @@ public final class ChapterDetailContent implements S2.f_2 {
                         composer.j0(nextAction);
                     }
                     composer.r(false);
-                    G.b1_2.b((S2.a) nextAction, null, hasNext, nextShape, nextColors, null, null, nextPadding, null, ThemeLocals.nextButtonContent, composer, 817889280, 354);
+                    G.b1_2.b((S2.a) nextAction, null, hasNext, nextShape, nextColors, null, null, nextPadding, null, ComposableSingletons4.content20, composer, 817889280, 354);
                     composer.r(true);
                     composer.r(true);
                 }

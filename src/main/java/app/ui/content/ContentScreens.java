@@ -309,7 +309,7 @@ public abstract class ContentScreens {
                     | composer.changedInstance(scope)) | composer.changedInstance(hadiths);
             Object contentValue = composer.rememberedValue();
             if (invalid || contentValue == empty) {
-                app.news.ui.LazyColumnContent listContent = new app.news.ui.LazyColumnContent(hadiths, hadith, context, scope, messages);
+                app.news.ui.LazyColumnContent listContent = new app.news.ui.LazyColumnContent(hadiths, hadith, context, (i3.e_2) scope, messages);
                 composer.updateRememberedValue(listContent);
                 contentValue = listContent;
             }
@@ -564,7 +564,7 @@ public abstract class ContentScreens {
                     200064, 0, 131026);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 4));
             float chipRadius = 12;
-            DividerComposable.Surface(null, ComposeShapeValue.rounded(chipRadius), BorderColor.withAlpha(0.6F, light), 0L, 0.0F, 0.0F, null, ContentComposables.COUNTER_BADGE, composer, 12583296, 121);
+            DividerComposable.Surface(null, ComposeShapeValue.rounded(chipRadius), BorderColor.withAlpha(0.6F, light), 0L, 0.0F, 0.0F, null, ComposableSingletons4.content17, composer, 12583296, 121);
             // Closes the inner column, then the circle box. The row that follows is a sibling of
             // the box inside the outer column.
             composer.end(true);
@@ -606,7 +606,7 @@ public abstract class ContentScreens {
             }
             Function0 onReset = (Function0) resetValue;
             composer.end(false);
-            CardComponents.IconButton(onReset, null, false, null, null, ContentComposables.RESET_ICON, composer, 196608, 30);
+            CardComponents.IconButton(onReset, null, false, null, null, ComposableSingletons4.content18, composer, 196608, 30);
             // Closes the row, then the outer column opened at the start of the layout.
             composer.end(true);
             composer.end(true);
@@ -1064,7 +1064,7 @@ public abstract class ContentScreens {
             ComposerOps.launchedEffect(composer, loadEffect, unit);
             ScaffoldLayout.scaffold(null, ComposableLambdaFactory.rememberComposable(1032768797, new app.news.ui.ScreenContentLambda(onBackClick, 23), composer), null,
                     ComposableLambdaFactory.rememberComposable(1102416671, new ContentLambda2(messages, 1), composer), null, 0, 0L, 0L, null,
-                    ComposableLambdaFactory.rememberComposable(1287562984, new ListItemContent(context, (CoroutineSupport) coroutineScope, messages, repository, tabs, selectedTab), composer), composer, 805309488, 501);
+                    ComposableLambdaFactory.rememberComposable(1287562984, new ListItemContent(context, (i3.e_2) coroutineScope, messages, (app.repository.AppRepository) repository, tabs, (J.h0_2) selectedTab), composer), composer, 805309488, 501);
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {

@@ -5,7 +5,7 @@ import G.l4;
 
 import app.reporter.ui.CounterClickLambda;
 import app.theme.ColorPalette;
-import app.util.Formatters;
+import app.ui.screen.PlaceScreens;
 
 import java.text.DecimalFormat;
 import java.util.List;
@@ -57,7 +57,7 @@ public final class DoctorCounterLambda implements S2.e_2 {
                         }
                         S2.a firstClick = (S2.a) firstCached;
                         composer.r(false);
-                        I3.b(firstSelected, firstClick, null, false, ChipLabelCache.firstLabel, ChipLabelCache.firstIcon,
+                        I3.b(firstSelected, firstClick, null, false, ExtraConfigItems.eventPhotoIconLambda, ExtraConfigItems.addTrailButtonLambda,
                                 0L, 0L, null, composer, 221232, 460);
                         // After this, lastSelected equals counter.f() == 1. A value other than 0
                         // or 1 leaves both chips unselected.
@@ -72,8 +72,8 @@ public final class DoctorCounterLambda implements S2.e_2 {
                         }
                         S2.a secondClick = (S2.a) secondCached;
                         composer.r(false);
-                        I3.b(lastSelected, secondClick, null, false, ChipLabelCache.secondLabel,
-                                ChipLabelCache.secondIcon, 0L, 0L, null, composer, 221232, 460);
+                        I3.b(lastSelected, secondClick, null, false, ExtraConfigItems.famousPeopleTitleLambda,
+                                ExtraConfigItems.autoStoriesIconLambda, 0L, 0L, null, composer, 221232, 460);
                     }
                     return unit;
                 }
@@ -223,7 +223,7 @@ public final class DoctorCounterLambda implements S2.e_2 {
                         composer.U();
                     } else {
                         long textSize = androidx.work.D.H(12);
-                        DecimalFormat decimalFormat = Formatters.decimalFormat;
+                        DecimalFormat decimalFormat = PlaceScreens.countFormat;
                         // The weight is I0.z_2.r only when counter.f() is 0, pairing with the
                         // first chip of the default case. Case 7 pairs index 1 with the second
                         // chip the same way.
@@ -240,7 +240,7 @@ public final class DoctorCounterLambda implements S2.e_2 {
                         composer.U();
                     } else {
                         long textSize = androidx.work.D.H(12);
-                        DecimalFormat decimalFormat = Formatters.decimalFormat;
+                        DecimalFormat decimalFormat = PlaceScreens.countFormat;
                         l4.b("\u0645\u0634\u0627\u063a\u0644 \u0648 \u062a\u062e\u0641\u06cc\u0641\u200c\u0647\u0627",
                                 null, 0L, textSize, null, counter.f() == 1 ? I0.z_2.r : I0.z_2.p, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131030);
@@ -253,7 +253,7 @@ public final class DoctorCounterLambda implements S2.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.F()) {
                         composer.U();
                     } else {
-                        DecimalFormat decimalFormat = Formatters.decimalFormat;
+                        DecimalFormat decimalFormat = PlaceScreens.countFormat;
                         boolean firstSelected = counter.f() == 0;
                         composer.Z(-1286817626);
                         Object firstCached = composer.P();

@@ -8,14 +8,11 @@ import app.player.AudioPlayerManager;
 import app.repository.JahromRepository;
 import app.ui.auth.VerifyCodeTask;
 import app.ui.categories.ItemKeyFunction;
-import app.ui.common.BusinessItemContent;
 import app.ui.common.ContextListLambda;
-import app.ui.common.ListLambda;
 import app.ui.common.ListStateLambda;
 import app.ui.directory.DirectoryActionsLambda;
 import app.ui.directory.DirectoryFormatting;
 import app.ui.directory.DirectoryLambdas;
-import app.ui.directory.DirectoryListLambda;
 import app.ui.directory.DirectoryStateLambda;
 import app.ui.login.LoginStates;
 import app.ui.posts.PostItemContent;
@@ -87,7 +84,7 @@ public final class LazyColumnContent implements S2.c_2 {
                 ListKeyProvider keyProvider = new ListKeyProvider(11);
                 int size = list.size();
                 IndexedItemAction keyAdapter = new IndexedItemAction(11, keyProvider, list);
-                ListLambda contentType = new ListLambda(25, list);
+                ItemAccessLambda contentType = new ItemAccessLambda(25, list);
                 J.c0_2 fourthState = (J.c0_2) fourth;
                 J.c0_2 fifthState = (J.c0_2) fifth;
                 J.c0_2 sixthState = (J.c0_2) sixth;
@@ -128,7 +125,7 @@ public final class LazyColumnContent implements S2.c_2 {
                 ListKeyProvider keyProvider = new ListKeyProvider(27);
                 int size = value.size();
                 IndexedItemAction keyAdapter = new IndexedItemAction(24, keyProvider, value);
-                ValueListLambda contentType = new ValueListLambda(26, value);
+                ItemAccessLambda contentType = new ItemAccessLambda(26, value);
                 J.c0_2 sixthState = (J.c0_2) sixth;
                 i3.e_2 coroutineScope = (i3.e_2) first;
                 k0.a secondValue = (k0.a) second;
@@ -208,8 +205,8 @@ public final class LazyColumnContent implements S2.c_2 {
                 ItemKeyFunction keyFunction = new ItemKeyFunction(3);
                 int size = arrayList.size();
                 IndexedItemAction keyAdapter = new IndexedItemAction(27, keyFunction, arrayList);
-                DirectoryListLambda contentType = new DirectoryListLambda(2, arrayList);
-                BusinessItemContent itemContent = new BusinessItemContent(arrayList, context);
+                ItemAccessLambda contentType = new ItemAccessLambda(2, arrayList);
+                app.news.ui.ItemContentLambda itemContent = new app.news.ui.ItemContentLambda(arrayList, context);
                 lazyListScope.a(size, keyAdapter, contentType, new R.a(-632812321, itemContent, true));
                 // The actions and the footer are added after all business items.
                 S2.a firstAction = (S2.a) fifth;

@@ -358,9 +358,9 @@ public final class MenuScreenContent implements S2.f_2 {
                     // Only the width of the stored stroke is kept. Its colour is replaced by
                     // spCol, which is built from clrToUseLogic at 0.25f.
                     float strokeWidth = sbsStrokeRef.a;
-                    // The card's inner content comes from ScreenLambdas.borderedCardContent. The
+                    // The card's inner content comes from ScreenLambdas.cachedLambda5. The
                     // card's own fill is cMeasBaseRegular, built from clrToUseLogic at 0.08f.
-                    G.b1_2.c(filesPickMod, dpSquircleClr, cMeasBaseRegular, null, new o.u_2(strokeWidth, spCol), ScreenLambdas.borderedCardContent, composer5, 196614, 8);
+                    G.b1_2.c(filesPickMod, dpSquircleClr, cMeasBaseRegular, null, new o.u_2(strokeWidth, spCol), ScreenLambdas.cachedLambda5, composer5, 196614, 8);
                 } else {
                     composer5.U();
                 }

@@ -586,8 +586,8 @@ public final class PanelContent implements ComposableFunction3 {
                 } else {
                     // No shape is passed (null), where variants 11, 13 and 18 pass rounded(16).
                     // The border uses the outline at 0.5 alpha instead of 0.35, and the content is
-                    // ComposableLambdaCache.cardContent.
-                    ActionButton.drawButton(androidx.compose.foundation.layout.c_2.a, null, ActionButton.rememberBorder(BorderColor.withAlpha(0.5f, ((ColorScheme) composer27.consume(ThemeLocals.ColorSchemeLocal)).outline), composer27, 0), null, null, ComposableLambdaCache.cardContent, composer27, 196614, 26);
+                    // ComposableLambdaCache.cachedLambda7 (loadingFacilitiesCardContent).
+                    ActionButton.drawButton(androidx.compose.foundation.layout.c_2.a, null, ActionButton.rememberBorder(BorderColor.withAlpha(0.5f, ((ColorScheme) composer27.consume(ThemeLocals.ColorSchemeLocal)).outline), composer27, 0), null, null, ComposableLambdaCache.cachedLambda7, composer27, 196614, 26);
                 }
                 return obj4;
             case 24:

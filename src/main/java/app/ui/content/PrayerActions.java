@@ -48,11 +48,11 @@ public final class PrayerActions implements S2.a {
         } else if (i == 2) {
             CardLayout.loadCards((i3.e_2) this.scope, loading, repository, pending);
         } else if (i == 3) {
-            CommentsUiHelpers.startRequest((i3.e_2) this.scope, loading, repository, pending);
-        } else if (i == 4) {
-            UtilityDisruptionKt.loadDisruptions((i3.e_2) this.scope, loading, repository, pending);
-        } else if (i == 5) {
             PrayerUtils.launchLoad((i3.e_2) this.scope, loading, repository, pending);
+        } else if (i == 4) {
+            CommentsUiHelpers.startRequest((i3.e_2) this.scope, loading, repository, pending);
+        } else if (i == 5) {
+            UtilityDisruptionKt.loadDisruptions((i3.e_2) this.scope, loading, repository, pending);
         } else {
             AppUiUtils.launchLoad((i3.e_2) this.scope, loading, repository, pending);
         }

@@ -103,12 +103,12 @@ public abstract class PrayerUi {
                     }
                 }
             }
-            G.o2_2.a(null, R.b_2.d(413043283, new ScreenContentLambda(onBackClick, 9), composer), null, null, null, 0, 0L, 0L, null,
+            G.o2_2.a(null, R.b_2.d(413043283, new ScreenContentLambda((compose.Function0) onBackClick, 9), composer), null, null, null, 0, 0L, 0L, null,
                     R.b_2.d(457121118, new ScreenContent(2, collectAsState, hasCached), composer), composer, 805306416, 509);
         }
         J.u0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new ComposableDelegate(jahromRepository, onBackClick, i, 3);
+            restartScope.d = new ComposableDelegate((app.repository.NewsRepository) jahromRepository, onBackClick, i, 3);
         }
     }
 

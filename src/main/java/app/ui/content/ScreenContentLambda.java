@@ -9,7 +9,7 @@ import app.news.ui.OtherSourcesLambda;
 import app.news.ui.SectionRenderer;
 import app.player.AudioPlayerManager;
 import app.repository.AppRepository;
-import app.ui.components.TapEvent;
+import androidx.compose.ui.geometry.Offset;
 import S2.Function1;
 import T2.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
@@ -21,10 +21,10 @@ import java.util.List;
 
 /**
  * The type of the argument depends on caseIndex. It is a lazy list scope in cases 0, 1, 3 and 4, a
- * TapEvent in case 2, and a Boolean otherwise. Each case casts the four fields to its own types,
+ * tap position (Offset) in case 2, and a Boolean otherwise. Each case casts the four fields to its own types,
  * so mismatched constructor arguments fail with ClassCastException at invoke time.
  */
-public final class ScreenContentLambda implements Function1 {
+public final class ScreenContentLambda implements compose.Function1 {
 
     // Selects which lambda body this instance runs.
     public final int caseIndex;
@@ -93,7 +93,7 @@ public final class ScreenContentLambda implements Function1 {
                 Context context = (Context) obj4;
                 ListItemContentLambda listItemContent = new ListItemContentLambda(tabs, selectedPageP, context, 2);
                 lazyListScope.a(tabs.size(), indexedItemAction, lambda, new R.a(-632812321, listItemContent, true));
-                androidx.media3.common.util.d_2.r(lazyListScope, ListFooterSingletons.content23);
+                androidx.media3.common.util.d_2.r(lazyListScope, ComposableSingletons4.content23);
 
                 return Unit.INSTANCE;
 
@@ -131,7 +131,7 @@ public final class ScreenContentLambda implements Function1 {
                 return Unit.INSTANCE;
 
             case 2:
-                TapEvent clickedOne = (TapEvent) obj;
+                Offset clickedOne = (Offset) obj;
                 List list = (List) this.data;
                 // Linear search for the first entry whose id equals the target's. Two null ids
                 // count as equal.
@@ -189,7 +189,7 @@ public final class ScreenContentLambda implements Function1 {
                 t.h_2 lazyListScope4 = (t.h_2) obj;
                 Intrinsics.f("$this$LazyRow", lazyListScope4);
                 List ghazals = (List) this.data;
-                ItemContentTypeLambda itemAccessLambda = new ItemContentTypeLambda(9, ghazals);
+                ItemAccessLambda itemAccessLambda = new ItemAccessLambda(9, ghazals);
                 J.c0_2 pageCount = (J.c0_2) this.stateOne;
 
                 J.h0_2 pageState = (J.h0_2) this.stateTwo;

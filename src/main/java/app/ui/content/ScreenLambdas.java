@@ -55,56 +55,56 @@ public abstract class ScreenLambdas {
     public static final R.a cachedLambda9;
 
     static {
-        // Each wrapper takes the content object with the same numeric suffix. For example,
-        // cachedLambda11 wraps PanelContent.cachedLambda11Content. The contents come from four
+        // Each wrapper takes one content object of the four holder classes. For example,
+        // cachedLambda11 wraps PanelContent.showAllButtonContent. The contents come from four
         // holder classes, and every wrapper gets false as its last argument. Reading the holders'
         // static fields here initializes those classes first. If a holder's own static initializer
         // read these fields back, the cycle would leave it seeing null.
-        JewelScreenLambda function3 = JewelScreenLambda.cachedLambda1Content;
+        JewelScreenLambda function3 = JewelScreenLambda.updateButton;
         cachedLambda1 = new R.a(-1047175859, function3, false);
-        JewelScreenLambda function32 = JewelScreenLambda.cachedLambda2Content;
+        JewelScreenLambda function32 = JewelScreenLambda.myPage;
         cachedLambda2 = new R.a(-1946667116, function32, false);
-        ComposableSingletons3 function33 = ComposableSingletons3.cachedLambda3Content;
+        ComposableSingletons3 function33 = ComposableSingletons3.LocationPlaceholder;
         cachedLambda3 = new R.a(342809301, function33, false);
-        MenuScreenContent function34 = MenuScreenContent.cachedLambda4Content;
+        MenuScreenContent function34 = MenuScreenContent.SPACER_4;
         cachedLambda4 = new R.a(2100417424, function34, false);
-        MenuScreenContent function35 = MenuScreenContent.cachedLambda5Content;
+        MenuScreenContent function35 = MenuScreenContent.SECURE_DESK_CARD;
         cachedLambda5 = new R.a(1921447239, function35, false);
-        MenuScreenContent function36 = MenuScreenContent.cachedLambda6Content;
+        MenuScreenContent function36 = MenuScreenContent.BORDERED_CARD_ITEM;
         cachedLambda6 = new R.a(-1241306375, function36, false);
-        ComposableSingletons3 function37 = ComposableSingletons3.cachedLambda7Content;
+        ComposableSingletons3 function37 = ComposableSingletons3.PhonePlaceholder;
         cachedLambda7 = new R.a(-572064443, function37, false);
-        ComposableSingletons3 function38 = ComposableSingletons3.cachedLambda8Content;
+        ComposableSingletons3 function38 = ComposableSingletons3.OwnershipProofPlaceholder;
         cachedLambda8 = new R.a(-1235848576, function38, false);
-        ComposableSingletons3 function39 = ComposableSingletons3.cachedLambda9Content;
+        ComposableSingletons3 function39 = ComposableSingletons3.DescriptionPlaceholder;
         cachedLambda9 = new R.a(-860417836, function39, false);
-        JewelScreenLambda function310 = JewelScreenLambda.cachedLambda10Content;
+        JewelScreenLambda function310 = JewelScreenLambda.lostGems;
         cachedLambda10 = new R.a(520742451, function310, false);
-        PanelContent function311 = PanelContent.cachedLambda11Content;
+        PanelContent function311 = PanelContent.showAllButtonContent;
         cachedLambda11 = new R.a(-1632552401, function311, false);
-        PanelContent function312 = PanelContent.cachedLambda12Content;
+        PanelContent function312 = PanelContent.deliveredCardContent;
         cachedLambda12 = new R.a(-504831263, function312, false);
-        PanelContent function313 = PanelContent.cachedLambda13Content;
+        PanelContent function313 = PanelContent.claimRequestButtonContent;
         cachedLambda13 = new R.a(-428462296, function313, false);
-        PanelContent function314 = PanelContent.cachedLambda14Content;
+        PanelContent function314 = PanelContent.spacer90Second;
         cachedLambda14 = new R.a(-1582985289, function314, false);
-        JewelScreenLambda function315 = JewelScreenLambda.cachedLambda15Content;
+        JewelScreenLambda function315 = JewelScreenLambda.resumeButton;
         cachedLambda15 = new R.a(-1941882324, function315, false);
-        JewelScreenLambda function316 = JewelScreenLambda.cachedLambda16Content;
+        JewelScreenLambda function316 = JewelScreenLambda.emptyStateText;
         cachedLambda16 = new R.a(-1598823325, function316, false);
-        PanelContent function317 = PanelContent.cachedLambda17Content;
+        PanelContent function317 = PanelContent.foundItemButtonContent;
         cachedLambda17 = new R.a(583418530, function317, false);
-        MenuScreenContent function318 = MenuScreenContent.cachedLambda18Content;
+        MenuScreenContent function318 = MenuScreenContent.LOST_ITEM_BUTTON;
         cachedLambda18 = new R.a(1367114713, function318, false);
-        JewelScreenLambda function319 = JewelScreenLambda.cachedLambda19Content;
+        JewelScreenLambda function319 = JewelScreenLambda.historyCaption;
         cachedLambda19 = new R.a(1370091595, function319, false);
-        ComposableSingletons3 function320 = ComposableSingletons3.cachedLambda20Content;
+        ComposableSingletons3 function320 = ComposableSingletons3.LeadingIcon;
         cachedLambda20 = new R.a(1713150594, function320, false);
-        ComposableSingletons3 function321 = ComposableSingletons3.cachedLambda21Content;
+        ComposableSingletons3 function321 = ComposableSingletons3.SearchPlaceholder;
         cachedLambda21 = new R.a(-421260157, function321, false);
-        ComposableSingletons3 function322 = ComposableSingletons3.cachedLambda22Content;
+        ComposableSingletons3 function322 = ComposableSingletons3.ClearIcon;
         cachedLambda22 = new R.a(1739296388, function322, false);
-        ComposableSingletons3 function323 = ComposableSingletons3.cachedLambda23Content;
+        ComposableSingletons3 function323 = ComposableSingletons3.FoundLabel;
         cachedLambda23 = new R.a(-395114363, function323, false);
     }
 }

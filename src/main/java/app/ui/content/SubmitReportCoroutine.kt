@@ -3,6 +3,7 @@ package app.ui.content
 import androidx.compose.runtime.MutableState
 import app.repository.JahromRepository
 import kotlinx.coroutines.CoroutineScope
+import workimpl.AppUiUtils.refreshItems as launchLoad
 
 @Suppress("UNCHECKED_CAST")
     suspend fun submitReportCoroutine(
@@ -15,9 +16,9 @@ import kotlinx.coroutines.CoroutineScope
             birthDate: MutableState<String>,
             fallbackCity: MutableState<String>,
             messageState: MutableState<String>,
-            scope: CoroutineScope,
-            dialogState: MutableState<Boolean>,
-            callbackState: MutableState<Any?>,
+            scope: coroutineimpl.ContextScope,
+            dialogState: runtime.MutableState,
+            callbackState: runtime.MutableState,
             loadingState: MutableState<Boolean>
     ) {
         // A blank city falls back to the fixed default city. The last field takes the national

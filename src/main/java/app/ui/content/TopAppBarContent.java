@@ -4,7 +4,7 @@ import G.l4;
 
 import layout.FillElement;
 
-import app.melrodex.ui.ComposableLambdaHolderA;
+import app.melrodex.ui.StatusComposables;
 import app.melrodex.ui.PriceComposableSingletons2;
 import app.melrodex.ui.PriceComposableSingletons3;
 import app.melrodex.ui.StatusStyles;
@@ -187,7 +187,7 @@ public final class TopAppBarContent implements S2.f_2 {
                     }
                     S2.a function06 = (S2.a) rememberedValue6;
                     composer6.r(false);
-                    G.b1_2.g(function06, null, false, null, null, StatusStyles.styleA, composer6, 196608, 30);
+                    G.b1_2.g(function06, null, false, null, null, StatusStyles.pendingLabelLambda, composer6, 196608, 30);
                 }
                 return G2.p_2.a;
             case 6:
@@ -393,7 +393,7 @@ public final class TopAppBarContent implements S2.f_2 {
                     }
                     S2.a function07 = (S2.a) rememberedValue8;
                     composer9.r(false);
-                    G.b1_2.g(function07, null, false, null, null, ComposableLambdaHolderA.composableA, composer9, 196608, 30);
+                    G.b1_2.g(function07, null, false, null, null, StatusComposables.updateTextContent, composer9, 196608, 30);
                 }
                 return G2.p_2.a;
         }

@@ -2,7 +2,7 @@ package app.ui.content;
 
 import layout.FillElement;
 
-import app.melrodex.ui.ComposableLambdaHolderA;
+import app.melrodex.ui.StatusComposables;
 import app.melrodex.ui.FilterResetAction;
 import app.melrodex.ui.LostFoundScreenLambda;
 import app.news.CardLayout;
@@ -12,9 +12,9 @@ import compose.ComposableFunction3;
 import compose.Function0;
 import compose.Function1;
 
-import components.DtoLabelLambda;
+import app.news.ui.HomeScreenContent;
 import app.news.ui.StateUpdater;
-import components.TripleLabelLambda;
+import app.news.ui.HomeContent;
 
 import core.Unit;
 import font.FontWeight;
@@ -115,7 +115,7 @@ public final class WeatherContentLambda implements ComposableFunction3 {
                         composer.Z(-1506135389);
                         // The box fills the space inside the scaffold padding with a further 24 of
                         // inset. It holds a single full-width button with rounded corners of 16,
-                        // whose content is EmptyLambda.content.
+                        // whose content is EmptyLambda.firstLambda.
                         Modifier boxModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c_2.c, paddingScope), 24);
                         s0.G_2 boxPolicy = BoxFactory.boxMeasurePolicy(V.b_2.m, false);
                         int compoundKey = composer.P;
@@ -140,7 +140,7 @@ public final class WeatherContentLambda implements ComposableFunction3 {
                             androidx.media3.common.util.d_2.G(compoundKey, composer, compoundKey, setCompositeKeyHash);
                         }
                         ComposerOps.set(composer, NodeSetters.setModifier, materialized);
-                        ActionButton.render(androidx.compose.foundation.layout.c_2.a, ComposeShapeValue.roundedCorner(16), ActionButton.colors(((ColorScheme) composer.l(ThemeLocals.localColorScheme)).p, composer, 0), null, null, EmptyLambda.content, composer, 196614, 24);
+                        ActionButton.render(androidx.compose.foundation.layout.c_2.a, ComposeShapeValue.roundedCorner(16), ActionButton.colors(((ColorScheme) composer.l(ThemeLocals.localColorScheme)).p, composer, 0), null, null, EmptyLambda.firstLambda, composer, 196614, 24);
                         composer.r(true);
                         composer.r(false);
                     } else {
@@ -318,7 +318,7 @@ public final class WeatherContentLambda implements ComposableFunction3 {
                     // non-empty list is drawn from the DTO.
                     if (hourly != null && !hourly.isEmpty()) {
                         composer.Z(-997298081);
-                        Modifier scrollModifier = UiHelpers.applyReverseScroll(fillWidth, UiHelpers.rememberStateHolder(composer));
+                        Modifier scrollModifier = UiHelpers.applyReverseScroll(fillWidth, UiHelpers.rememberScrollState(composer));
                         s.S_2 rowPolicy = androidx.media3.common.util.d_2.E(10, rowAlignment, composer, 6);
                         int rowKey = composer.P;
                         J.o0_2 rowLocals = composer.n();
@@ -351,7 +351,7 @@ public final class WeatherContentLambda implements ComposableFunction3 {
                             long surfaceColor = ((ColorScheme) composer.l(colorSchemeLocal)).p;
                             BorderStroke border = NewsScreensKt.createBorder(1, BorderColor.withAlpha(0.5f, ((ColorScheme) composer.l(colorSchemeLocal)).B));
                             DividerComposable.render(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 72), shape, surfaceColor, 0L, 0.0f, 0.0f, border,
-                                    ComposableLambdaFactory.rememberLambda(1244506868, new DtoLabelLambda(dto, tempText, 9), composer), composer, 12582918, 56);
+                                    ComposableLambdaFactory.rememberLambda(1244506868, new HomeScreenContent(dto, tempText, 9), composer), composer, 12582918, 56);
                         }
                         Strings.endGroups(composer, false, true, false);
                     } else {
@@ -373,7 +373,7 @@ public final class WeatherContentLambda implements ComposableFunction3 {
                         // is null, that temperature is the same default of 21.
                         JahromFullWeatherDto temperatureDto = (JahromFullWeatherDto) weatherState.getValue();
                         int temperature = temperatureDto != null ? temperatureDto.getTemperature() : 21;
-                        Modifier scrollModifier = UiHelpers.applyReverseScroll(fillWidth, UiHelpers.rememberStateHolder(composer));
+                        Modifier scrollModifier = UiHelpers.applyReverseScroll(fillWidth, UiHelpers.rememberScrollState(composer));
                         s.S_2 rowPolicy = androidx.media3.common.util.d_2.E(10, rowAlignment, composer, 6);
                         int rowKey = composer.P;
                         J.o0_2 rowLocals = composer.n();
@@ -428,7 +428,7 @@ public final class WeatherContentLambda implements ComposableFunction3 {
                             // The synthesized cards use width 68, while the real hourly cards use
                             // 72.
                             DividerComposable.render(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 68), shape, surfaceColor, 0L, 0.0f, 0.0f, border,
-                                    ComposableLambdaFactory.rememberLambda(-1682356819, new TripleLabelLambda(label, icon, tempText, 8), composer), composer, 12582918, 56);
+                                    ComposableLambdaFactory.rememberLambda(-1682356819, new HomeContent(label, icon, tempText, 8), composer), composer, 12582918, 56);
                         }
                         Strings.endGroups(composer, false, true, false);
                     }
@@ -486,7 +486,7 @@ public final class WeatherContentLambda implements ComposableFunction3 {
                     Function0 onAllClick = (Function0) allAction;
                     composer.r(false);
                     // Only the first chip's label is built from settingsState. The other three use
-                    // fixed labels from ComposableLambdaHolderA.
+                    // fixed labels from StatusComposables.
                     FilterChip.render(allSelected, onAllClick, ComposableLambdaFactory.rememberLambda(1918783804, new LostFoundScreenLambda(settingsState, 0), composer), androidx.media3.common.util.d_2.P(), false, null, null, null, null, null, null, null, composer, 432, 0, 4080);
                     boolean pendingSelected = Intrinsics.a((String) weatherState.getValue(), "PENDING_MATCH");
                     composer.Z(-1767855673);
@@ -497,7 +497,7 @@ public final class WeatherContentLambda implements ComposableFunction3 {
                     }
                     Function0 onPendingClick = (Function0) pendingAction;
                     composer.r(false);
-                    FilterChip.render(pendingSelected, onPendingClick, ComposableLambdaHolderA.pendingMatchLabel, androidx.media3.common.util.d_2.P(), false, null, null, null, null, null, null, null, composer, 432, 0, 4080);
+                    FilterChip.render(pendingSelected, onPendingClick, StatusComposables.pendingTextContent, androidx.media3.common.util.d_2.P(), false, null, null, null, null, null, null, null, composer, 432, 0, 4080);
                     boolean mediatingSelected = Intrinsics.a((String) weatherState.getValue(), "MEDIATING");
                     composer.Z(-1767844797);
                     Object mediatingAction = composer.P();
@@ -507,7 +507,7 @@ public final class WeatherContentLambda implements ComposableFunction3 {
                     }
                     Function0 onMediatingClick = (Function0) mediatingAction;
                     composer.r(false);
-                    FilterChip.render(mediatingSelected, onMediatingClick, ComposableLambdaHolderA.mediatingLabel, androidx.media3.common.util.d_2.P(), false, null, null, null, null, null, null, null, composer, 432, 0, 4080);
+                    FilterChip.render(mediatingSelected, onMediatingClick, StatusComposables.intermediateTextContent, androidx.media3.common.util.d_2.P(), false, null, null, null, null, null, null, null, composer, 432, 0, 4080);
                     boolean deliveredSelected = Intrinsics.a((String) weatherState.getValue(), "CLAIMED_DELIVERED");
                     composer.Z(-1767833813);
                     Object deliveredAction = composer.P();
@@ -517,7 +517,7 @@ public final class WeatherContentLambda implements ComposableFunction3 {
                     }
                     Function0 onDeliveredClick = (Function0) deliveredAction;
                     composer.r(false);
-                    FilterChip.render(deliveredSelected, onDeliveredClick, ComposableLambdaHolderA.claimedDeliveredLabel, androidx.media3.common.util.d_2.P(), false, null, null, null, null, null, null, null, composer, 432, 0, 4080);
+                    FilterChip.render(deliveredSelected, onDeliveredClick, StatusComposables.deliveredTextContent, androidx.media3.common.util.d_2.P(), false, null, null, null, null, null, null, null, composer, 432, 0, 4080);
                     composer.r(true);
                 } else {
                     composer.U();

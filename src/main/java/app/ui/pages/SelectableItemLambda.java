@@ -94,7 +94,7 @@ public final class SelectableItemLambda extends ListKeyProvider implements Compo
                     // Each item's body is wrapped in its own replace group.
                     String str = (String) list.get(index);
                     composer.startReplaceGroup(-1614894960);
-                    List entries = PageLists.allItems;
+                    List entries = PageLists.filterItems;
                     // An item counts as selected when the state's value equals its string.
                     // Duplicate strings in items are therefore highlighted together.
                     boolean selected = Intrinsics.areEqual((String) mutableState.getValue(), str);

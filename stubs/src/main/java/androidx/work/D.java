@@ -109,4 +109,17 @@ public final class D {
             androidx.compose.runtime.Composer composer, int changed) {
         app.ui.content.SettingToggleRowKt.SettingToggleRow(title, subtitle, checked, onCheckedChange, composer, changed);
     }
+
+    /** h(label, time, isNext): the app's own prayer-time line (app.ui.content.PrayerTimeRowKt) under this name. */
+    public static void h(String label, String time, boolean isNext, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.content.PrayerTimeRowKt.PrayerTimeRow(label, time, isNext, composer, changed);
+    }
+
+    /** d(article, onOpen, onShare, onSave): the app's own news-list article card (app.news.ui.NewsFeedCardKt) under this name. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void d(Object article, kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onShare,
+            kotlin.jvm.functions.Function0 onSave, androidx.compose.runtime.Composer composer, int changed) {
+        app.news.ui.NewsFeedCardKt.NewsFeedCard((ir.eldafen.app.data.model.NewsArticleDto) article, onOpen, onShare, onSave,
+                composer, 0);
+    }
 }

@@ -54,6 +54,14 @@ object CardLayout {
         b2.r_2.f(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior,
             userScrollEnabled, content, composer, changed, defaults)
 
+    /** LazyColumn under another name (WeatherContentLambda). */
+    @JvmStatic
+    fun lazyColumn(modifier: Any?, state: Any?, contentPadding: Any?, reverseLayout: Boolean, verticalArrangement: Any?,
+                   horizontalAlignment: Any?, flingBehavior: Any?, userScrollEnabled: Boolean, content: Any?,
+                   composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        show(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
+            userScrollEnabled, content, composer, changed, defaults)
+
     /** LazyColumn under another name (PaddedListContent). */
     @JvmStatic
     fun Card(modifier: Any?, state: Any?, contentPadding: Any?, reverseLayout: Boolean, verticalArrangement: Any?,

@@ -11,8 +11,9 @@ import kotlinx.coroutines.CoroutineScope;
 public final class SubmitReportCoroutine implements kotlin.jvm.functions.Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     private final JahromRepository repository;
     private final MutableState fullName, nationalCode, phone, city, address, birthDate, fallbackCity, messageState;
-    private final CoroutineScope scope;
-    private final MutableState dialogState, callbackState, loadingState;
+    private final coroutineimpl.ContextScope scope;
+    private final runtime.MutableState dialogState, callbackState;
+    private final MutableState loadingState;
 
     public SubmitReportCoroutine(JahromRepository repository, MutableState fullName, MutableState nationalCode, MutableState phone,
             MutableState city, MutableState address, MutableState birthDate, MutableState fallbackCity, MutableState messageState,
@@ -26,9 +27,9 @@ public final class SubmitReportCoroutine implements kotlin.jvm.functions.Functio
         this.birthDate = birthDate;
         this.fallbackCity = fallbackCity;
         this.messageState = messageState;
-        this.scope = scope;
-        this.dialogState = dialogState;
-        this.callbackState = callbackState;
+        this.scope = (coroutineimpl.ContextScope) scope;
+        this.dialogState = (runtime.MutableState) dialogState;
+        this.callbackState = (runtime.MutableState) callbackState;
         this.loadingState = loadingState;
     }
 

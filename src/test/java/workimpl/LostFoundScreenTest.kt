@@ -6,6 +6,7 @@ import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ApplicationProvider
 import app.repository.AppRepository
@@ -53,7 +54,7 @@ class LostFoundScreenTest {
         compose.onNodeWithText("کیف پول چرمی", substring = true).performClick()
         compose.onNodeWithText("نام و نام خانوادگی").performTextInput("علی رضایی")
         compose.onNodeWithText("شماره تماس").performTextInput("09170000002")
-        compose.onNodeWithText("ارسال درخواست").performClick()
+        compose.onNodeWithText("ارسال درخواست").performScrollTo().performClick()
         waitForText("درخواست شما ثبت شد")
 
         val wallet = runBlocking { repository.fetchLostFound().getOrThrow() }.single { it.id == "lf-1" }

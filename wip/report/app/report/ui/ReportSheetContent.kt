@@ -1,0 +1,103 @@
+package app.report.ui
+
+import android.content.Context
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.Button
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.unit.dp
+import app.melrodex.ui.drawWith
+import app.melrodex.ui.submitOutageReport
+import app.repository.JahromRepository
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * The citizens' outage report sheet of the disruption screen (DisruptionScreenContent): the category picks the office
+ * that handles it, then the title, description (its region) and the reporter's phone. Sending stores the report as an
+ * active disruption of that office (submitOutageReport), closes the sheet (sheetVisible) and reloads the list.
+ */
+@Suppress("UNCHECKED_CAST")
+class ReportSheetContent(
+    private val category: MutableState<*>,
+    private val office: MutableState<*>,
+    private val phone: MutableState<*>,
+    private val code: MutableState<*>,
+    private val title: MutableState<*>,
+    private val description: MutableState<*>,
+    private val sending: MutableState<*>,
+    private val sheetVisible: MutableState<*>,
+    private val loading: MutableState<*>,
+    private val disruptions: MutableState<*>,
+    private val context: Context,
+    private val scope: CoroutineScope,
+    private val repository: JahromRepository,
+) : S2.f_2 {
+    override fun a(p1: Any?, p2: Any?, p3: Any?): Any = drawWith(p2) {
+        val category = category as MutableState<String>
+        val office = office as MutableState<String>
+        val phone = phone as MutableState<String>
+        val title = title as MutableState<String>
+        val description = description as MutableState<String>
+        val sending = sending as MutableState<Boolean>
+        Column(
+            Modifier.fillMaxWidth().padding(horizontal = 20.dp, vertical = 12.dp),
+            verticalArrangement = Arrangement.spacedBy(10.dp),
+        ) {
+            Text("گزارش قطعی خدمات شهری", fontWeight = FontWeight.Bold)
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                OFFICES.forEach { (type, label, name) ->
+                    FilterChip(
+                        selected = category.value == type,
+                        onClick = { category.value = type; office.value = name },
+                        label = { Text(label) },
+                    )
+                }
+            }
+            Text("مرجع رسیدگی: " + office.value)
+            OutlinedTextField(title.value, { title.value = it }, Modifier.fillMaxWidth(), label = { Text("عنوان قطعی") })
+            OutlinedTextField(
+                description.value, { description.value = it }, Modifier.fillMaxWidth(),
+                label = { Text("محله و شرح قطعی") }, minLines = 2,
+            )
+            OutlinedTextField(
+                phone.value, { phone.value = it }, Modifier.fillMaxWidth(), label = { Text("شماره تماس") },
+                keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Phone),
+            )
+            Button(
+                onClick = {
+                    sending.value = true
+                    scope.launch {
+                        submitOutageReport(
+                            repository as app.repository.AppRepository, title, description, office, description,
+                            androidx.compose.runtime.mutableStateOf(""), phone,
+                            context, sheetVisible as MutableState<Boolean>, scope, loading as MutableState<Boolean>,
+                            disruptions as MutableState<List<ir.eldafen.app.data.model.UtilityDisruptionDto>>, sending,
+                        )
+                    }
+                },
+                enabled = !sending.value && title.value.isNotBlank() && phone.value.isNotBlank(),
+                modifier = Modifier.fillMaxWidth(),
+            ) { Text(if (sending.value) "در حال ارسال..." else "ثبت گزارش") }
+        }
+    }
+
+    private companion object {
+        /** Category, its chip and the office that handles it (the disruption's source). */
+        val OFFICES = listOf(
+            Triple("WATER", "آب", "امور آب و فاضلاب شهرستان جهرم"),
+            Triple("POWER", "برق", "اداره برق شهرستان جهرم"),
+            Triple("GAS", "گاز", "اداره گاز شهرستان جهرم"),
+        )
+    }
+}
