@@ -30,6 +30,7 @@ import core.GregorianDate
 import core.LabelPair
 import ir.eldafen.app.data.model.CitizenReportItemDto
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 @Composable
@@ -90,13 +91,13 @@ fun ProfileBody(c: ProfileContent, padding: Any?) {
     }
 }
 
-/** Stores the typed name as the user's name (UpdateNameToastSuspend; the app's repository is an AppRepository) and closes the dialog. */
+/** Stores the typed name as the user's name (UpdateNameToastSuspend, on the main thread for its toast; the app's repository is an AppRepository) and closes the dialog. */
 @Composable
 fun SaveNameButton(scope: CoroutineScope, repository: JahromRepository, context: Context, nameInput: MutableState<Any?>, showNameDialog: MutableState<Any?>) {
     TextButton(onClick = {
         val name = (nameInput.value as String).trim()
         if (name.isNotEmpty()) {
-            scope.launch { UpdateNameToastSuspend(repository as SettingsRepository, name, context).invoke(this) }
+            scope.launch(Dispatchers.Main) { UpdateNameToastSuspend(repository as SettingsRepository, name, context).invoke(this) }
             showNameDialog.value = false
         }
     }) { Text("ذخیره") }
@@ -111,7 +112,7 @@ fun AvatarPicker(scope: CoroutineScope, repository: JahromRepository, context: C
                 row.forEach { entry ->
                     val pair = entry as LabelPair
                     Column(Modifier.clickable {
-                        scope.launch {
+                        scope.launch(Dispatchers.Main) {
                             ShowAvatarSelectedAction(repository as AppRepository, pair.first as String, context, pair.second as String).invoke(this)
                         }
                         showAvatarDialog.value = false

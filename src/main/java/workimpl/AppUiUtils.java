@@ -178,7 +178,7 @@ public abstract class AppUiUtils {
     public static ImageVector _clear;
     public static ImageVector _edit;
     public static ImageVector openInNewIcon;
-    public static ImageVector reservedIconSlotF;
+    public static i0.ImageVector reservedIconSlotF;
     public static ImageVector _seventh;
     public static ImageVector _play;
     public static ImageVector _search;

@@ -8,7 +8,7 @@ import compose.ComposableFunction3;
 
 import fonts.FontWeights;
 
-import layoutscope.ButtonScope;
+import layouts.ButtonScope;
 
 import material.TextComposables;
 

@@ -11,6 +11,9 @@ public final class M2_2 {
     private M2_2() {
     }
 
+    /** the SliderDefaults object */
+    public static final M2_2 a_2 = new M2_2();
+
     public static androidx.compose.material3.SliderColors c(long thumbColor, long activeTrackColor,
             long inactiveTrackColor, Composer composer, int defaults) {
         return (androidx.compose.material3.SliderColors) ui.Real.call(androidx.compose.material3.SliderDefaults.class,

@@ -72,6 +72,18 @@ public final class b1_2 {
                 defaults);
     }
 
+    /**
+     * FilledIconButton(onClick, modifier, enabled, shape, colors, interactionSource, content): the project's form has no
+     * $default int, so null arguments and a false enabled take the defaults.
+     */
+    public static void e(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object interactionSource,
+            Object content, Composer composer, int changed) {
+        int defaults = (modifier == null ? 2 : 0) | (enabled ? 0 : 4) | (shape == null ? 8 : 0) | (colors == null ? 16 : 0)
+                | (interactionSource == null ? 32 : 0);
+        ui.Real.call(androidx.compose.material3.IconButtonKt.class, "FilledIconButton", onClick, modifier, true, shape, colors,
+                interactionSource, content, composer, changed, defaults);
+    }
+
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) */
     public static void g(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
             Object content, Composer composer, int changed, int defaults) {

@@ -67,4 +67,9 @@ public final class n_2 {
     public static java.util.List x0(Iterable iterable, int n) {
         return kotlin.collections.CollectionsKt.take(iterable, n);
     }
+
+    /** chunked(size): the list cut into lists of size elements (the last may be shorter). */
+    public static java.util.List f0(Iterable list, int size) {
+        return kotlin.collections.CollectionsKt.chunked(list, size);
+    }
 }

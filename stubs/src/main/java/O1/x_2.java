@@ -42,4 +42,7 @@ public final class x_2 {
     public static void e(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
+
+    /** a_2: a cache field in which the project keeps the trending-down icon it builds (CardContentRenderer). */
+    public static i0.f_2 a_2;
 }

@@ -120,4 +120,7 @@ public abstract class a implements F0.e_2 {
     public static float t(float value, float minimum, float maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
+
+    /** a_2: a cache field in which the project keeps the flat-trend icon it builds (CardContentRenderer). */
+    public static i0.f_2 a_2;
 }

@@ -5,6 +5,10 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
+    /** The project's live-coverage badge texts, made once (widgets.LiveBadgeContent): urgent, and a plain update. */
+    public static final R.a urgentBadge = new R.a(-1580315734, new widgets.LiveBadgeContent(0), false);
+    public static final R.a updateBadge = new R.a(1873622051, new widgets.LiveBadgeContent(1), false);
+
     public static composable.ComposableLambda composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
         return R.b_2.d(key, block, composer);
     }

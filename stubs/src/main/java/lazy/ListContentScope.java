@@ -1,5 +1,12 @@
 package lazy;
 
-/** Stand-in for the obfuscated library name lazy.ListContentScope: androidx.compose.foundation.lazy.LazyListScope (values are ui.ScopeAdapter). */
+/** Stand-in for the obfuscated library name lazy.ListContentScope: androidx.compose.foundation.lazy.LazyListScope (values are ui.ScopeAdapter); addItems as t.h_2.a. */
 public interface ListContentScope extends ui.RealValue {
+    /** items(count, key, contentType, itemContent); the item content gets its LazyItemScope as the project's adapter. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    default void addItems(int count, Object key, Object contentType, Object itemContent) {
+        ((androidx.compose.foundation.lazy.LazyListScope) real()).items(count, (kotlin.jvm.functions.Function1) key,
+                (kotlin.jvm.functions.Function1) contentType,
+                (kotlin.jvm.functions.Function4) ui.Receivers.of(itemContent));
+    }
 }

@@ -17,5 +17,6 @@ public class ThemeLocals {
     public static final J.a1_2 localColors = colorScheme;
     public static final J.a1_2 colorPalette = colorScheme;
     public static final J.a1_2 LOCAL = colorScheme;
+    public static final J.a1_2 LOCAL_COLOR_SCHEME = colorScheme;
     public static final J.a1_2 a = colorScheme;
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * The launched block of an ad's approve button in the ads queue: while the call runs the row is marked busy
  * (selection holds the ad's id); on success the queue reloads (PendingReviewLoader into items, loading flag in
- * loadingState), on failure the message host says so.
+ * loadingState) and the message host says so, as it does a failure.
  */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 class PublishAdAction(
@@ -29,10 +29,10 @@ class PublishAdAction(
         (selection as MutableState<Any?>).value = ad.id
         repository.approveClassifiedAd(ad.id)
             .onSuccess {
-                messages.showError("آگهی «" + ad.title + "» تایید و منتشر شد")
                 PendingReviewLoader(
                     repository, loadingState as MutableState<Boolean>, items as MutableState<List<Any>>, messages
                 ).load()
+                messages.showError("آگهی «" + ad.title + "» تایید و منتشر شد")
             }
             .onFailure { messages.showError("خطا در تایید آگهی") }
         selection.value = null
@@ -63,10 +63,10 @@ class RejectAdAction(
             .onSuccess {
                 (dialogState as MutableState<Any?>).value = null
                 (reasonState as MutableState<Any?>).value = ""
-                messages.showError("آگهی «" + ad.title + "» رد شد")
                 PendingReviewLoader(
                     repository, loadingState as MutableState<Boolean>, items as MutableState<List<Any>>, messages
                 ).load()
+                messages.showError("آگهی «" + ad.title + "» رد شد")
             }
             .onFailure { messages.showError("خطا در رد آگهی") }
     }

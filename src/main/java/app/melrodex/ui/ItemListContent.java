@@ -108,7 +108,7 @@ public final class ItemListContent extends Lambda implements ComposableBuilder {
                     AppRepository authState = this.listState;
                     Context context = this.context;
                     MutableState allItems = this.filterState;
-                    ActionButton.surface(fillElement, cornerShape, columnMeasureVar, columnSpecVar, null, ComposableLambdaFactory.composableLambda(156567490, new ListItemContent(6, allItems, filtered, context, coroutineScope, item, authState), composer), composer, 196614, 16);
+                    ActionButton.surface(fillElement, cornerShape, columnMeasureVar, columnSpecVar, null, ComposableLambdaFactory.composableLambda(156567490, new ListItemContent(6, allItems, filtered, context, (i3.e_2) coroutineScope, item, authState), composer), composer, 196614, 16);
                     composer.endReplaceableGroup(false);
                 } else {
                     // Skipping still has to advance past this group so later slots line up.
@@ -173,7 +173,7 @@ public final class ItemListContent extends Lambda implements ComposableBuilder {
                     AppRepository authState3 = this.listState;
                     Context context3 = this.context;
                     MutableState allItems3 = this.filterState;
-                    ActionButton.surface(fillElement3, cornerShape3, columnMeasureVar3, columnSpecVar3, null, ComposableLambdaFactory.composableLambda(2142998047, new ListItemContent(7, allItems3, filtered3, context3, coroutineScope3, item2, authState3), composer3), composer3, 196614, 16);
+                    ActionButton.surface(fillElement3, cornerShape3, columnMeasureVar3, columnSpecVar3, null, ComposableLambdaFactory.composableLambda(2142998047, new ListItemContent(7, allItems3, filtered3, context3, (i3.e_2) coroutineScope3, item2, authState3), composer3), composer3, 196614, 16);
                     composer3.endReplaceableGroup(false);
                 } else {
                     composer3.skipToGroupEnd();

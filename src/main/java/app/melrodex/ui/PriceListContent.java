@@ -89,7 +89,7 @@ public final class PriceListContent implements Function1 {
                 // place of StatusFilterItem.
                 ReviewSectionItem reviewSectionItem2 = new ReviewSectionItem(this.$rowCount, this.$stickyHeaderIndex, this.$horizontalPadding, 1);
                 d_2.r(listScope2, new R.a(2070151652, reviewSectionItem2, true));
-                WeatherContentLambda weatherContentLambda = new WeatherContentLambda((runtime.MutableState) this.$filterState, this.$trendState, 3);
+                WeatherContentLambda weatherContentLambda = new WeatherContentLambda((runtime.MutableState) this.$filterState, (runtime.MutableState) this.$trendState, 3);
                 d_2.r(listScope2, new R.a(264648357, weatherContentLambda, true));
                 List list2 = this.$items;
                 if (list2.isEmpty()) {

@@ -123,7 +123,7 @@ public final class ServicesScreen implements ComposableFunction3 {
      * Three count states and the content source are stored under wider field types. invoke casts
      * them back to the parameter types, so these fields must not receive anything else.
      */
-    public ServicesScreen(Function0 onShopClick, Function0 onCommentClick, Function0 onSafetyClick, Function0 onIncidentClick, Function0 onDiscussionClick, Function0 onMessageClick, Function0 onPriceClick, Function0 onFeedClick, MutableState reportCountState, MutableState reviewCountState, MutableState pendingCountState, Context context, MutableState isSelectedState, CoroutineSupport contentSource, JahromRepository viewModelState, MutableState countState, MutableState alertsState, MutableState notificationsState, MutableState feedState, MutableState rssState) {
+    public ServicesScreen(Function0 onShopClick, Function0 onCommentClick, Function0 onSafetyClick, Function0 onIncidentClick, Function0 onDiscussionClick, Function0 onMessageClick, Function0 onPriceClick, Function0 onFeedClick, MutableStateHolder reportCountState, MutableStateHolder reviewCountState, MutableStateHolder pendingCountState, Context context, MutableState isSelectedState, CoroutineSupport contentSource, JahromRepository viewModelState, MutableState countState, MutableState alertsState, MutableState notificationsState, MutableState feedState, MutableState rssState) {
         this.onShopClick = onShopClick;
         this.onCommentClick = onCommentClick;
         this.onSafetyClick = onSafetyClick;

@@ -18,14 +18,13 @@ import layout.FillElement;
 import app.player.AudioPlayerManager;
 import calendar.OpenOccasionAction;
 import app.ui.components.UiHelpers;
-import events.Occasion;
+import app.scheduler.helpers.OccasionItem;
 import app.ui.content.ComposableLambdaCache;
 import app.ui.content.CurrencyListContent;
 import app.ui.content.FieldResetAction;
 import app.ui.content.FloatValueSetter;
 import app.ui.content.HerbContentLambda;
 import app.ui.content.RepaymentPreview;
-import feature.OccasionCardContent;
 import feature.OccasionsComposables;
 import app.ui.home.HomeScreenKt;
 import app.theme.ColorPalette;
@@ -157,7 +156,7 @@ public final class ContentLambda implements S2.f_2 {
                 } else {
                     // holder holds the profile. A null value shows the error view, and data is
                     // passed in as that view's action.
-                    Z0_2 profileState = (J.c0_2) holder;
+                    Z0_2 profileState = (Z0_2) holder;
                     if ((ReporterProfileModel) profileState.getValue() == null) {
                         composer2.Z(1326616809);
                         V.o_2 h = androidx.compose.foundation.layout.a.h(companion, paddingScope);
@@ -309,7 +308,7 @@ public final class ContentLambda implements S2.f_2 {
                     // callbacks as the audio player.
                     J.h0_2 tabState = (J.h0_2) holder;
                     W3.c(tabState.f(), null, ((G.f0_2) composer5.l(G.h0_2.a)).p, ColorPalette.Primary, null, null,
-                            R.b_2.d(-1707692979, new HerbContentLambda(0, tabState), composer5), composer5, 1575936);
+                            R.b_2.d(-1707692979, new app.ui.content.DoctorCounterLambda(0, tabState), composer5), composer5, 1575936);
                     V.o_2 fillMaxWidth4 = androidx.compose.foundation.layout.a.j(fillMaxSize, 16, 12);
                     s.h_2 spacing3 = u0.B_2.c(14, composer5, 88503510);
                     Z0_2 mutableState = (Z0_2) data;
@@ -525,7 +524,7 @@ public final class ContentLambda implements S2.f_2 {
                         composer6.r(false);
                         // A selected chip gets no border; an unselected one gets a 1-wide outline.
                         y3.a(clickableModifier, chipShape, chipColor, 0L, 0.0F, 0.0F, selected ? null : b2.j_2.e(1, ColorPalette.Outline),
-                                R.b_2.d(513148091, new ChipContentLambda(selected, label, 8), composer6), composer6, 12582912, 56);
+                                R.b_2.d(513148091, new LabelContent(selected, label, 8), composer6), composer6, 12582912, 56);
                     }
                     composer6.r(false);
                     composer6.r(true);
@@ -666,7 +665,7 @@ public final class ContentLambda implements S2.f_2 {
                     UiHelpers.LoadingView(androidx.compose.foundation.layout.a.h(companion, paddingScope5), null, composer7, 0, 2);
                     composer7.r(false);
                 } else {
-                    Z0_2 scheduleState = (J.c0_2) holder;
+                    Z0_2 scheduleState = (Z0_2) holder;
                     if ((NightShiftResponseDto) scheduleState.getValue() == null) {
                         composer7.Z(-2087550390);
                         V.o_2 h2 = androidx.compose.foundation.layout.a.h(companion, paddingScope5);
@@ -867,7 +866,7 @@ public final class ContentLambda implements S2.f_2 {
                         OccasionsComposables.emptyState, composer, 12582918, 120);
             } else {
                 composer.Z(-951073392);
-                for (Occasion occasion : (List<Occasion>) occasions) {
+                for (OccasionItem occasion : (List<OccasionItem>) occasions) {
                     x.d_2 cardShape = x.e_2.a(16);
                     a1_2 colorSchemeLocal = G.h0_2.a;
                     long surfaceColor = ((G.f0_2) composer.l(colorSchemeLocal)).p;
@@ -886,7 +885,7 @@ public final class ContentLambda implements S2.f_2 {
                     S2.a onClick = (S2.a) rememberedValue;
                     composer.r(false);
                     y3.a(androidx.compose.foundation.a.d(cardWidth, false, null, onClick, 7), cardShape, surfaceColor, 0L, 0.0F,
-                            0.0F, borderStroke, R.b_2.d(-1034180076, new OccasionCardContent(occasion, 3), composer), composer,
+                            0.0F, borderStroke, R.b_2.d(-1034180076, new app.ui.content.HerbContentLambda(occasion, 3), composer), composer,
                             12582912, 56);
                 }
             }

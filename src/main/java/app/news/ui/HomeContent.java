@@ -1150,7 +1150,7 @@ public final class HomeContent implements S2.e_2 {
             J.d_2.U(composer, setModifier, cityRowNode);
             // data is cast to J.c0_2 and held as a Z0_2. Its getValue() must be a String, which
             // B.j_2.z receives together with a fixed prefix to build the white bold heading at 15.
-            Z0_2 city = (J.c0_2) data;
+            Z0_2 city = (Z0_2) data;
             String cityTitle = B.j_2.z("\u0627\u0648\u0642\u0627\u062a \u0634\u0631\u0639\u06cc \u0628\u0647 \u0627\u0641\u0642: ",
                     (String) city.getValue());
             I0.z_2 bold = I0.z_2.r;
@@ -1274,7 +1274,7 @@ public final class HomeContent implements S2.e_2 {
                 androidx.media3.common.util.d_2.G(columnHash, composer, columnHash, setHash);
             }
             J.d_2.U(composer, u0.i_2.c, columnNode);
-            Z0_2 selected = (J.c0_2) description;
+            Z0_2 selected = (Z0_2) description;
             String value = (String) selected.getValue();
             String label = (String) data;
             // When T2.j_2.a matches label against the selected value, the label is drawn with

@@ -141,7 +141,7 @@ public final class NewsDetailLazyContent implements Callback {
                 }
                 androidx.media3.common.util.d_2.r(genericListUpdate, ComposableSingletons$NewsDetail4.sectionHeaderItem);
                 ValueState itemsState = this.listState;
-                androidx.media3.common.util.d_2.r(genericListUpdate, new ComposableBlock(1195303202, new SectionRenderer(itemsState, 0), true));
+                androidx.media3.common.util.d_2.r(genericListUpdate, new ComposableBlock(1195303202, new SectionRenderer((J.MutableState) itemsState, 0), true));
                 androidx.media3.common.util.d_2.r(genericListUpdate, new ComposableBlock(145931201, new NewsScreenContent((CoroutineSupport) this.navigator, (NewsRepository) this.host, newsArticleDto, context, (ValueState) this.bookState, this.pageState, itemsState, 0), true));
                 // An empty list yields the single placeholder instead of rows, so addItems is
                 // never called with a size of 0.
@@ -168,10 +168,10 @@ public final class NewsDetailLazyContent implements Callback {
                 ListContentScope listScope = (ListContentScope) obj;
                 ParameterChecks.checkParameter("$this$LazyColumn", listScope);
                 androidx.media3.common.util.d_2.r(listScope, ComposableSingletons$ChapterDetail4.headerItem);
-                androidx.media3.common.util.d_2.r(listScope, new ComposableBlock(-990966155, new ContentLambda((List) this.data, (SnapshotValueState) this.callback, (SnapshotValueState) this.listState, this.mediaState), true));
-                androidx.media3.common.util.d_2.r(listScope, new ComposableBlock(-1418235884, new ComposeScreenLambda(this.mediaState, (SnapshotValueState) this.listState, (IslamicBookModel) this.bookState, 14, false), true));
+                androidx.media3.common.util.d_2.r(listScope, new ComposableBlock(-990966155, new ContentLambda((List) this.data, (J.c0_2) this.callback, (J.c0_2) this.listState, (J.c0_2) this.mediaState), true));
+                androidx.media3.common.util.d_2.r(listScope, new ComposableBlock(-1418235884, new ComposeScreenLambda((J.c0_2) this.mediaState, (J.c0_2) this.listState, (IslamicBookModel) this.bookState, 14, false), true));
                 androidx.media3.common.util.d_2.r(listScope, new ComposableBlock(-1845505613, new ComposeScreenLambda(this.videoState, this.videoFlag, (SnapshotValueState) this.pageState, 15), true));
-                androidx.media3.common.util.d_2.r(listScope, new ComposableBlock(2022191954, new ChapterDetailContent((IslamicBookChapterModel) this.extra, (IslamicBookModel) this.bookState, this.context, (CoroutineSupport) this.navigator, (SnackbarHostState) this.audioDigest, (SnapshotValueState) this.pageState, this.videoFlag, (List) this.host, (SnapshotValueState) this.listState, this.videoState, 1), true));
+                androidx.media3.common.util.d_2.r(listScope, new ComposableBlock(2022191954, new ChapterDetailContent((IslamicBookChapterModel) this.extra, (IslamicBookModel) this.bookState, this.context, (i3.e_2) this.navigator, (SnackbarHostState) this.audioDigest, (J.h0_2) (Object) this.pageState, (J.g0_2) (Object) this.videoFlag, (List) this.host, (J.h0_2) (Object) this.listState, (J.c0_2) this.videoState, 1), true));
                 androidx.media3.common.util.d_2.r(listScope, ComposableSingletons$ChapterDetail4.footerItem);
                 return VoidResult.INSTANCE;
         }

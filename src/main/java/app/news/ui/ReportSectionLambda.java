@@ -19,7 +19,6 @@ import app.ui.screen.AnnouncementComposables;
 import app.ui.screen.PlaceScreens;
 import app.ui.screen.ShopProductDealItem;
 import app.theme.ColorPalette;
-import app.ui.verify.VerifyComposableSingletons;
 
 import G.W0_2;
 import G.b1_2;
@@ -1179,7 +1178,7 @@ public final class ReportSectionLambda implements S2.f_2 {
             S2.a onClick = (S2.a) codeAction;
             composer.r(false);
             b1_2.b(onClick, null, false, buttonShape, colors, null, null, buttonPadding, null,
-                    VerifyComposableSingletons.codeButtonContent, composer, 817889280, 358);
+                    app.verify.ComposableSingletons.buttonLambda, composer, 817889280, 358);
             long hintSize = u0.B_2.a(companion, 4, composer, 10);
             l4.b("\u0627\u06cc\u0646 \u06a9\u062f \u0645\u0648\u0642\u062a\u0627\u064b \u062a\u0627 \u0632\u0645\u0627\u0646 \u0641\u0639\u0627\u0644\u200c\u0633\u0627\u0632\u06cc \u067e\u0646\u0644 \u067e\u06cc\u0627\u0645\u06a9 \u0646\u0645\u0627\u06cc\u0634 \u062f\u0627\u062f\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f.",
                     null, c0.u_2.b(0.8F, ((G.f0_2) composer.l(localColorScheme)).d), hintSize, null, null, null, 0L,
@@ -1969,7 +1968,7 @@ public final class ReportSectionLambda implements S2.f_2 {
                             float verticalPadding = 2;
                             b1_2.k(onClick, null, false, null, null, null, null,
                                     new s.M_2(gap, verticalPadding, gap, verticalPadding), null,
-                                    NewsComposableSingletons.viewNewsButton, composer, 817889280, 382);
+                                    NewsComposableSingletons.tenthNewsLambda, composer, 817889280, 382);
                         } else {
                             composer.Z(-281696708);
                             // getTrackingCode() follows a fixed prefix. This branch opens its own

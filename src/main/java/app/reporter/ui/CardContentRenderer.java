@@ -2,12 +2,12 @@ package app.reporter.ui;
 
 import D0.L_2;
 
-import content.CourseItem;
-import content.DirectoryEntry;
-import content.ListingItem;
+import app.ui.content.CourseDto;
+import app.ui.content.DirectoryModel;
+import app.ui.content.InstructorDto;
 import content.PriceUtils;
-import content.ServiceGuide;
-import content.ShopItem;
+import content.LoanItem;
+import app.ui.content.ProductModel;
 import content.TherapyItem;
 
 import G.W0_2;
@@ -43,7 +43,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import prices.CommodityPrice;
+import app.model.MelroDexEntity;
 
 import s.Q_2;
 import s.S_2;
@@ -330,14 +330,14 @@ public final class CardContentRenderer implements S2.f_2 {
                 androidx.media3.common.util.d_2.G(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             J.d_2.U(composer, setModifier, titleMaterialized);
-            CourseItem course = (CourseItem) item;
+            CourseDto course = (CourseDto) item;
             String title = course.title;
             long titleSize = D.H(13);
             I0.z_2 titleWeight = I0.z_2.r;
             a1_2 colorSchemeLocal = h0_2.a;
             l4.b(title, null, ((f0_2) composer.l(colorSchemeLocal)).q, titleSize, null, titleWeight, null, 0L, null,
                     null, D.H(20), 0, false, 0, 0, null, null, composer, 199680, 6, 130002);
-            String instructor = "\u0645\u062f\u0631\u0633: " + course.instructor;
+            String instructor = "\u0645\u062f\u0631\u0633: " + course.instructorName;
             long instructorSize = D.H(11);
             long instructorColor = N_2.d(4284704497L);
             I0.z_2 labelWeight = I0.z_2.p;
@@ -389,7 +389,7 @@ public final class CardContentRenderer implements S2.f_2 {
             // This Z(...) is closed by the r(false) just after the loop. Any early exit added
             // inside the loop must still reach that r(false).
             composer.Z(1442338347);
-            Iterator topicIterator = course.topics.iterator();
+            Iterator topicIterator = course.syllabus.iterator();
             V.f_2 centerVertically;
             while (true) {
                 boolean hasNext = topicIterator.hasNext();
@@ -618,10 +618,10 @@ public final class CardContentRenderer implements S2.f_2 {
         // This Z(...) is closed by the r(false) after the loop. If requirements is empty, the pair
         // stays balanced and only the heading is composed.
         composer.Z(4143112);
-        // item must be a ServiceGuide, and each entry of requirements is cast to String as the
+        // item must be a LoanItem, and each entry of requirements is cast to String as the
         // loop reaches it. A non-String entry throws ClassCastException after the earlier rows
         // were already started.
-        for (String requirement : (List<String>) ((ServiceGuide) item).requirements) {
+        for (String requirement : (List<String>) ((LoanItem) item).requirements) {
             V.f_2 topAlignment = V.b_2.r;
             s.d_2 rowStart = s.k_2.a;
             S_2 rowPolicy = androidx.media3.common.util.d_2.E(spacing, topAlignment, composer, 54);
@@ -671,7 +671,7 @@ public final class CardContentRenderer implements S2.f_2 {
         if ((changed & 0x11) == 16 && composer.F()) {
             composer.U();
         } else {
-            l4.b(B.j_2.z("\u062a\u0645\u0627\u0633: ", ((DirectoryEntry) item).phone), null, 0L, D.H(11), null, null,
+            l4.b(B.j_2.z("\u062a\u0645\u0627\u0633: ", ((DirectoryModel) item).phone), null, 0L, D.H(11), null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
         }
         return G2.p_2.a;
@@ -688,7 +688,7 @@ public final class CardContentRenderer implements S2.f_2 {
         if ((changed & 0x11) == 16 && composer.F()) {
             composer.U();
         } else {
-            ((ShopItem) item).getClass();
+            ((ProductModel) item).getClass();
             l4.b("\u0633\u0641\u0627\u0631\u0634 \u0648 \u0627\u0631\u0633\u0627\u0644: 09000000000", null, 0L, D.H(11),
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
         }
@@ -829,9 +829,9 @@ public final class CardContentRenderer implements S2.f_2 {
     public final Object a(Object scopeArg, Object composerArg, Object changedArg) {
         V.l_2 emptyModifier = V.l_2.b;
         G2.p_2 unit = G2.p_2.a;
-        // Kinds and the item each one casts: 0 a G2.n_2, 1 TherapyItem, 2 CommodityPrice, 3
-        // UtilityDisruptionDto, 4 CourseItem, 5 ListingItem, 6 CompanionAccommodationDto, 7
-        // ServiceGuide, 8 DirectoryEntry, 9 ShopItem, 10 CommentItemDto, 11 LiveCoverageUpdateDto.
+        // Kinds and the item each one casts: 0 a G2.n_2, 1 TherapyItem, 2 MelroDexEntity, 3
+        // UtilityDisruptionDto, 4 CourseDto, 5 InstructorDto, 6 CompanionAccommodationDto, 7
+        // LoanItem, 8 DirectoryModel, 9 ProductModel, 10 CommentItemDto, 11 LiveCoverageUpdateDto.
         // Any other kind, negative ones included, falls to the default branch and casts item to
         // T.r_2. A wrong pairing throws ClassCastException only when that branch runs.
         Object payload = item;
@@ -1095,7 +1095,7 @@ public final class CardContentRenderer implements S2.f_2 {
                                 x.d_2 chipShape = x.e_2.a(gap);
                                 long chipColor = c0.u_2.b(0.5F, ((f0_2) composer.l(h0_2.a)).r);
                                 y3.a(androidx.media3.common.util.d_2.P(), chipShape, chipColor, 0L, 0.0F, 0.0F, null,
-                                        R.b_2.d(-1205838929, new LabelContentRenderer(condition, 1), composer),
+                                        R.b_2.d(-1205838929, new LabelRowContent(condition, 1), composer),
                                         composer, 12582912, 120);
                             }
                             composer.r(false);
@@ -1160,7 +1160,7 @@ public final class CardContentRenderer implements S2.f_2 {
                     int changed = ((Number) changedArg).intValue();
                     T2.j_2.f("$this$Card", cardScope);
                     // Skip test shared with the card layouts, followed by the price card for a
-                    // CommodityPrice payload.
+                    // MelroDexEntity payload.
                     if ((changed & 0x11) == 16 && composer.F()) {
                         composer.U();
                     } else {
@@ -1240,8 +1240,8 @@ public final class CardContentRenderer implements S2.f_2 {
                             androidx.media3.common.util.d_2.G(nameKeyHash, composer, nameKeyHash, setKeyHash);
                         }
                         J.d_2.U(composer, setModifier, nameMaterialized);
-                        CommodityPrice price = (CommodityPrice) payload;
-                        String name = price.name;
+                        MelroDexEntity price = (MelroDexEntity) payload;
+                        String name = price.cultivarNameFa;
                         a1_2 typographyLocal = u4.a;
                         L_2 nameStyle = ((t4) composer.l(typographyLocal)).h;
                         I0.z_2 nameWeight = I0.z_2.p;
@@ -1249,7 +1249,7 @@ public final class CardContentRenderer implements S2.f_2 {
                         l4.b(name, null, ((f0_2) composer.l(colorSchemeLocal)).q, 0L, null, nameWeight, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, nameStyle, composer, 196608, 0, 65498);
                         s.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(emptyModifier, 2));
-                        String source = "\u0645\u0646\u0628\u0639: " + price.source;
+                        String source = "\u0645\u0646\u0628\u0639: " + price.sourceMarket;
                         long sourceSize = D.H(11);
                         long grayColor = c0.u_2.d;
                         l4.b(source, null, grayColor, sourceSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1257,7 +1257,7 @@ public final class CardContentRenderer implements S2.f_2 {
                         // Closes the name column. The category badge composed next lies in the
                         // header row, which the next r(true) closes.
                         composer.r(true);
-                        y3.a(null, x.e_2.a(8), c0.u_2.b(0.12F, PriceUtils.categoryColor(price.category)), 0L, 0.0F,
+                        y3.a(null, x.e_2.a(8), c0.u_2.b(0.12F, PriceUtils.categoryColor(price.cultivar)), 0L, 0.0F,
                                 0.0F, null, R.b_2.d(-1047065563, new BadgeContentRenderer(4, price), composer),
                                 composer, 12582912, 121);
                         composer.r(true);
@@ -1385,8 +1385,8 @@ public final class CardContentRenderer implements S2.f_2 {
                         // min, max and the price itself are all formatted with this one shared
                         // NumberFormat, so the range and the main price use the same format.
                         NumberFormat numberFormat = PriceUtils.numberFormat;
-                        String range = "\u06a9\u0641: " + numberFormat.format(price.min) + " | \u0633\u0642\u0641: "
-                                + numberFormat.format(price.max);
+                        String range = "\u06a9\u0641: " + numberFormat.format(price.minPrice) + " | \u0633\u0642\u0641: "
+                                + numberFormat.format(price.maxPrice);
                         long rangeSize = D.H(11);
                         l4.b(range, null, ((f0_2) composer.l(colorSchemeLocal)).s, rangeSize, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
@@ -1413,7 +1413,7 @@ public final class CardContentRenderer implements S2.f_2 {
                             androidx.media3.common.util.d_2.G(priceKeyHash, composer, priceKeyHash, setKeyHash);
                         }
                         J.d_2.U(composer, setModifier, priceMaterialized);
-                        String priceText = B.j_2.o(numberFormat.format(price.price), " \u062a\u0648\u0645\u0627\u0646");
+                        String priceText = B.j_2.o(numberFormat.format(price.avgPrice), " \u062a\u0648\u0645\u0627\u0646");
                         L_2 priceStyle = ((t4) composer.l(typographyLocal)).h;
                         I0.z_2 priceWeight = I0.z_2.q;
                         l4.b(priceText, null, AppColors.primary, 0L, null, priceWeight, null, 0L, null, null, 0L, 0,
@@ -1435,7 +1435,7 @@ public final class CardContentRenderer implements S2.f_2 {
                     int changed = ((Number) changedArg).intValue();
                     T2.j_2.f("$this$Card", cardScope);
                     // Skip test shared with the card layouts, followed by the listing card for a
-                    // ListingItem payload.
+                    // InstructorDto payload.
                     if ((changed & 0x11) == 16 && composer.F()) {
                         composer.U();
                     } else {
@@ -1514,8 +1514,8 @@ public final class CardContentRenderer implements S2.f_2 {
                             androidx.media3.common.util.d_2.G(titleKeyHash, composer, titleKeyHash, setKeyHash);
                         }
                         J.d_2.U(composer, setModifier, titleMaterialized);
-                        ListingItem listing = (ListingItem) payload;
-                        String title = listing.title;
+                        InstructorDto listing = (InstructorDto) payload;
+                        String title = listing.name;
                         long titleSize = D.H(13);
                         I0.z_2 titleWeight = I0.z_2.p;
                         a1_2 colorSchemeLocal = h0_2.a;
@@ -1523,7 +1523,7 @@ public final class CardContentRenderer implements S2.f_2 {
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                         long subtitleSize = D.H(11);
                         long subtitleColor = N_2.d(4284704497L);
-                        l4.b(listing.subtitle, null, subtitleColor, subtitleSize, null, null, null, 0L, null, null, 0L,
+                        l4.b(listing.fieldTitle, null, subtitleColor, subtitleSize, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                         // Closes the title column, so the badge composed next is part of the
                         // header row. The following r(true) closes that row.
@@ -1536,7 +1536,7 @@ public final class CardContentRenderer implements S2.f_2 {
                         composer.r(true);
                         long descriptionSize = D.H(10);
                         long descriptionColor = ((f0_2) composer.l(colorSchemeLocal)).s;
-                        l4.b(listing.description, null, descriptionColor, descriptionSize, null, null, null, 0L, null,
+                        l4.b(listing.bio, null, descriptionColor, descriptionSize, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         // Closes the outer column. The description is its last child.
                         composer.r(true);

@@ -44,4 +44,7 @@ public final class AccentIcons {
 
     /** Icons.Filled.LocalHospital (material-icons), the doctors' icon. */
     public static i0.f_2 J() { return icons.MaterialIcons.localHospital(); }
+
+    /** Q: Icons.Filled.Verified (the trusted-reporters card of the admin hub). */
+    public static i0.f_2 Q() { return icons.MaterialIcons.verified(); }
 }

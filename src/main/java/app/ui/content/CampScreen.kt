@@ -11,6 +11,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
@@ -77,28 +78,28 @@ fun CampScreen(
                         // becomes 64,200,000.
                         listOf(
                                 CharityCampaignItem(
-                                        id = "camp-bread",
-                                        title = "پویش نان مهربانی جهرم",
-                                        description = "تأمین نان روزانه خانواده‌های نیازمند در نانوایی‌های منتخب محلات حاشیه‌ای و روستاهای جهرم.",
-                                        iconEmoji = "🍞",
-                                        targetAmount = 80_000_000L,
-                                        currentAmount = 64_200_000L
+                                        "camp-bread",
+                                        "پویش نان مهربانی جهرم",
+                                        "تأمین نان روزانه خانواده‌های نیازمند در نانوایی‌های منتخب محلات حاشیه‌ای و روستاهای جهرم.",
+                                        "🍞",
+                                        80_000_000L,
+                                        64_200_000L
                                 ),
                                 CharityCampaignItem(
-                                        id = "camp-food",
-                                        title = "بسته‌های معیشتی و اقلام ضروری خانوار",
-                                        description = "تهیه برنج، روغن، حبوبات، پروتئین و خرمای شاهانی برای ۲۰۰ خانواده تحت پوشش هیئت.",
-                                        iconEmoji = "📦",
-                                        targetAmount = 140_000_000L,
-                                        currentAmount = 98_500_000L
+                                        "camp-food",
+                                        "بسته‌های معیشتی و اقلام ضروری خانوار",
+                                        "تهیه برنج، روغن، حبوبات، پروتئین و خرمای شاهانی برای ۲۰۰ خانواده تحت پوشش هیئت.",
+                                        "📦",
+                                        140_000_000L,
+                                        98_500_000L
                                 ),
                                 CharityCampaignItem(
-                                        id = "camp-dowry",
-                                        title = "تأمین لوازم ضروری جهیزیه نوعروسان",
-                                        description = "اهدای ۵ قلم کالای اساسی ایرانی به نوعروسان نیازمند جهرم جهت آغاز زندگی مشترک.",
-                                        iconEmoji = "🎁",
-                                        targetAmount = 80_000_000L,
-                                        currentAmount = 49_800_000L
+                                        "camp-dowry",
+                                        "تأمین لوازم ضروری جهیزیه نوعروسان",
+                                        "اهدای ۵ قلم کالای اساسی ایرانی به نوعروسان نیازمند جهرم جهت آغاز زندگی مشترک.",
+                                        "🎁",
+                                        80_000_000L,
+                                        49_800_000L
                                 )
                         )
             }
@@ -116,7 +117,7 @@ fun CampScreen(
                 SnackbarHost(messageDialogs)
             },
             content = { paddingValues ->
-                ObituaryFormContent(messageDialogs, deathDate, deathPlace, deceasedName, otherDonation, categorySelected, context, coroutineScope, defaultCamps, finalBankInfo)
+                ObituaryFormContent(messageDialogs, J.k0_2(deathDate), J.k0_2(deathPlace), J.k0_2(deceasedName), J.k0_2(otherDonation), J.k0_2(categorySelected), context, i3.e_2(coroutineScope.coroutineContext), defaultCamps, finalBankInfo).a(s.M_2(paddingValues), runtime.Composer.of(currentComposer), 0)
             }
     )
 }

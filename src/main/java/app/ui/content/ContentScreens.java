@@ -81,7 +81,7 @@ import runtime.RecomposeScope;
 import runtime.ScopeCanceller;
 import shape.ComposeShapeValue;
 import shape.RoundedShape;
-import state.StatusValue;
+import app.model.CharityInfoEntity;
 import textutil.StringConcat;
 import text.TextMatching;
 import app.theme.ColorPalette;
@@ -1047,7 +1047,7 @@ public abstract class ContentScreens {
                     "\u06f1\u06f4 \u0645\u0639\u0635\u0648\u0645", "\u06a9\u062a\u0628"});
             EmptyList emptyList = EmptyList.INSTANCE;
             ComposerOps.collectAsState(repository.itemsFlow, emptyList, null, composer, 48, 2);
-            StatusValue defaultStatus = ReligiousRepository.DEFAULT_STATUS;
+            CharityInfoEntity defaultStatus = ReligiousRepository.DEFAULT_STATUS;
             ComposerOps.collectAsState(repository.statusFlow, defaultStatus, null, composer, 48, 2);
             UnitValue unit = UnitValue.INSTANCE;
             composer.startReplaceGroup(-1094218666);

@@ -10,7 +10,6 @@ import app.ui.auth.VerifyCodeTask;
 import app.ui.categories.ItemKeyFunction;
 import app.ui.common.ContextListLambda;
 import app.ui.common.ListStateLambda;
-import app.ui.directory.DirectoryActionsLambda;
 import app.ui.directory.DirectoryFormatting;
 import app.ui.directory.DirectoryLambdas;
 import app.ui.directory.DirectoryStateLambda;
@@ -211,7 +210,7 @@ public final class LazyColumnContent implements S2.c_2 {
                 // The actions and the footer are added after all business items.
                 S2.a firstAction = (S2.a) fifth;
                 S2.a secondAction = (S2.a) sixth;
-                DirectoryActionsLambda actionsContent = new DirectoryActionsLambda(firstAction, secondAction, 1);
+                app.ui.screen.ItemGroupRenderer actionsContent = new app.ui.screen.ItemGroupRenderer((compose.Function0) firstAction, (compose.Function0) secondAction, 1);
                 androidx.media3.common.util.d_2.r(lazyListScope, new R.a(866132552, actionsContent, true));
                 androidx.media3.common.util.d_2.r(lazyListScope, DirectoryLambdas.listFooter);
                 return unit;

@@ -3,7 +3,7 @@ package app.ui.content;
 import layout.FillElement;
 
 import app.model.MelroDexEntity;
-import app.news.NewsScreensKt;
+import shared.Shadows;
 import app.news.ui.ScreenContentLambda;
 import app.reporter.ui.CardContentRenderer;
 import app.report.ui.ComposableDelegate;
@@ -35,7 +35,7 @@ public abstract class PrayerUi {
         } else {
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             float corner = 16;
-            G.b1_2.c(NewsScreensKt.shadow(fillElement, 2, x.e_2.a(corner), 0L, 28), x.e_2.a(corner),
+            G.b1_2.c(Shadows.shadow(fillElement, 2, x.e_2.a(corner), 0L, 28), x.e_2.a(corner),
                     G.b1_2.l(((G.f0_2) composer.l(G.h0_2.a)).p, composer, 0), null, b2.j_2.e(1, ColorPalette.Divider),
                     R.b_2.d(-254517200, new CardContentRenderer(2, melroDexEntity), composer), composer, 221184, 8);
         }
@@ -108,7 +108,7 @@ public abstract class PrayerUi {
         }
         J.u0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new ComposableDelegate((app.repository.NewsRepository) jahromRepository, onBackClick, i, 3);
+            restartScope.d = new ComposableDelegate((app.repository.NewsRepository) jahromRepository, (compose.Function0) onBackClick, i, 3);
         }
     }
 

@@ -41,7 +41,7 @@ public final class ItemGroupRenderer implements ComposableFunction3 {
                     composer.skipToGroupEnd();
                 } else {
                     Function0 goSettings = this.$goSettings;
-                    PlaceScreens.StatsRow(this.$openAdmin, goSettings, composer, 0);
+                    PlaceScreens.StatsRow(this.$openAdmin, goSettings, (J.q_2) composer, 0);
                 }
                 return Unit.INSTANCE;
             default:
@@ -50,7 +50,7 @@ public final class ItemGroupRenderer implements ComposableFunction3 {
                     composer.skipToGroupEnd();
                 } else {
                     Function0 goSettings = this.$goSettings;
-                    PlaceScreens.StatsRow(this.$openAdmin, goSettings, composer, 0);
+                    PlaceScreens.StatsRow(this.$openAdmin, goSettings, (J.q_2) composer, 0);
                 }
                 return Unit.INSTANCE;
         }

@@ -5,7 +5,7 @@ import G.W0_2;
 import G.W3;
 import G.b1_2;
 import G.f2_2;
-import G.k3_2;
+import androidx.compose.material3.SnackbarHostState;
 import G.l4;
 import G.t4;
 import G.u4;
@@ -47,10 +47,9 @@ public final class NewsScreenContent implements S2.f_2 {
     public final Object third;
     public final Object fourth;
     /**
-     * Declared as Z0_2, but every constructor stores a J.c0_2 here and every case casts it back to
-     * J.c0_2.
+     * Every constructor stores a J.c0_2 here and every case casts it back to J.c0_2.
      */
-    public final Z0_2 state;
+    public final J.c0_2 state;
     public final Object fifth;
     public final Object sixth;
     public final Object second;
@@ -74,7 +73,7 @@ public final class NewsScreenContent implements S2.f_2 {
      * Fixed to case 2. first is the coroutine scope, second the k0.a object, third the repository
      * and fourth the k3_2 state. state holds a Boolean and fifth holds the item list.
      */
-    public NewsScreenContent(k3_2 fourth, J.c0_2 state, J.c0_2 fifth, J.c0_2 sixth, i3.e_2 first, k0.a second, JahromRepository third) {
+    public NewsScreenContent(SnackbarHostState fourth, J.c0_2 state, J.c0_2 fifth, J.c0_2 sixth, i3.e_2 first, k0.a second, JahromRepository third) {
         this.caseIndex = 2;
         this.first = first;
         this.second = second;
@@ -122,7 +121,7 @@ public final class NewsScreenContent implements S2.f_2 {
         Object secondR13 = this.second;
         Object sixthR13 = this.sixth;
         Object fifthR13 = this.fifth;
-        Z0_2 stateR13 = this.state;
+        Z0_2 stateR13 = (Z0_2) this.state;
         Object fourthR13 = this.fourth;
         Object thirdR13 = this.third;
         J.W_2 empty = J.m_2.a;
@@ -422,7 +421,7 @@ public final class NewsScreenContent implements S2.f_2 {
                             boolean zChanged17 = zChanged16 | $composer3.i(jahromRepository2);
                             Object objRememberedValue4 = $composer3.P();
                             if (zChanged17 || objRememberedValue4 == empty) {
-                                k3_2 snackbarState = (k3_2) fourthR13;
+                                SnackbarHostState snackbarState = (SnackbarHostState) fourthR13;
                                 i3.e_2 contextScope2 = (i3.e_2) coroutineScope2;
                                 J.c0_2 mutableState6 = (J.c0_2) sixthR13;
                                 objRememberedValue4 = new LazyColumnContent(snackbarState, itemsState, mutableState6, mutableState5, contextScope2, feedback, jahromRepository2);
