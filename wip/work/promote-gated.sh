@@ -8,11 +8,11 @@
 set -e
 cd ${WORK_ROOT:-/work/main}
 D=wip/work/gated
-for f in alert/AzanAlertScreen.java receiver/AzanReceiver.java receiver/AzanStoppedReceiver.java boot/BootCompletedAction.kt \
+for f in main/MainActivityLambda.java alert/AzanAlertScreen.java receiver/AzanReceiver.java receiver/AzanStoppedReceiver.java boot/BootCompletedAction.kt \
   startup/AppInitializer.kt updates/NotificationUpdateCoroutine.kt widgethelper/WeatherWidgetHelper.java; do
   if [ -e src/main/java/$f ]; then echo "src/main/java/$f exists already: merge $D/$f into it by hand"; exit 1; fi
 done
-cp -r $D/alert $D/receiver $D/boot $D/startup $D/updates $D/widgethelper src/main/java/
+cp -r $D/alert $D/receiver $D/boot $D/startup $D/updates $D/widgethelper $D/main src/main/java/
 for f in ir/eldafen/app/MainActivity.java app/scheduler/helpers/AzanAlertButtonAction.java app/scheduler/helpers/AzanAlertWindow.java \
   app/scheduler/helpers/AzanAudioFocusListener.java app/scheduler/helpers/AzanCompletionListener.java \
   app/scheduler/helpers/AzanErrorListener.java ir/eldafen/app/core/scheduler/AzanBroadcastReceiver.java \

@@ -138,7 +138,10 @@ class ScreenTopBar(
     }
 }
 
-/** Body of one ad's card (UiHelpers.AdminClassifiedAdItem): its fields, and approve / reject while it waits for review. */
+/**
+ * Body of one ad's card (UiHelpers.AdminClassifiedAdItem): its fields; approve / reject while it waits for review, a
+ * busy line while isPending (the row's action runs: ClassifiedAdListItem passes selection == the ad's id).
+ */
 class ClassifiedAdCardContent(
     @Suppress("unused") private val kind: Int,
     private val ad: AdminClassifiedAdDto,
@@ -156,6 +159,8 @@ class ClassifiedAdCardContent(
             Text("تماس: " + ad.contactPhone, style = MaterialTheme.typography.bodySmall)
             ad.rejectionReason?.let { Text("دلیل رد: $it", color = MaterialTheme.colorScheme.error) }
             if (isPending) {
+                Text("در حال ثبت...", style = MaterialTheme.typography.labelMedium)
+            } else if (ad.status == "PENDING_REVIEW") {
                 Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                     Button(onClick = { (onApproveClick as kotlin.jvm.functions.Function0<*>).invoke() }) { Text("تایید و انتشار") }
                     OutlinedButton(onClick = { (onRejectClick as kotlin.jvm.functions.Function0<*>).invoke() }) { Text("رد آگهی") }
@@ -167,7 +172,11 @@ class ClassifiedAdCardContent(
     }
 }
 
-/** Scaffold body of UiHelpers.ClassifiedAdsScreen: tab 0 the ads waiting for review, tab 1 the others, one card each. */
+/**
+ * Scaffold body of UiHelpers.ClassifiedAdsScreen (AdminClassifiedAdContent kind 2): tab 0 the ads waiting for review,
+ * tab 1 the others; the rows are the first commit's ClassifiedAdListItem (through LazyColumnContent2's admin list), whose
+ * approve runs ClassifiedAdActionLambda and whose reject opens the screen's dialog (selectedAdState).
+ */
 @Composable
 fun ClassifiedAdsBody(
     padding: Any?,
@@ -181,7 +190,7 @@ fun ClassifiedAdsBody(
     processingAdState: MutableState<*>,
     messages: SnackbarHostState,
     selectedAdState: MutableState<*>,
-    @Suppress("UNUSED_PARAMETER") reasonState: MutableState<*>,
+    reasonState: MutableState<*>,
 ) {
     Column(Modifier.fillMaxSize().padding(scaffoldPadding(padding))) {
         val tab = tabState.value as Int
@@ -194,28 +203,13 @@ fun ClassifiedAdsBody(
         } else if (ads.isEmpty()) {
             Text("آگهی\u200cای در این بخش نیست", Modifier.padding(24.dp))
         }
-        LazyColumn(contentPadding = PaddingValues(12.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
-            items(ads.map { it as AdminClassifiedAdDto }, key = { it.id }) { ad ->
-                val busy = processingAdState.value == ad.id
-                val approve = ModerationAction {
-                    scope.launch {
-                        host.performHaptic(0)
-                        processingAdState.put(ad.id)
-                        repository.approveClassifiedAd(ad.id)
-                            .onSuccess {
-                                messages.showSnackbar("آگهی «" + ad.title + "» تایید و منتشر شد")
-                                loadClassifiedAds(repository, loadingState, adsState, messages)
-                            }
-                            .onFailure { messages.showSnackbar("خطا در تایید آگهی") }
-                        processingAdState.put(null)
-                    }
-                }
-                val reject = ModerationAction { selectedAdState.put(ad) }
-                app.ui.components.UiHelpers.AdminClassifiedAdItem(
-                    ad, ad.status == "PENDING_REVIEW" && !busy, approve, reject, runtime.Composer.of(currentComposer), 0
-                )
-            }
-        }
+        val rows = app.ui.content.LazyColumnContent2(
+            ads, scope as app.queue.CoroutineSupport, host, repository as app.repository.AppRepository,
+            processingAdState as runtime.MutableState, messages, adsState as runtime.MutableState,
+            loadingState as runtime.MutableState, selectedAdState as runtime.MutableState, reasonState as runtime.MutableState,
+        )
+        // LazyColumn(modifier, contentPadding 12, the rows); state, arrangement, alignment and fling at their defaults
+        b2.r_2.d(Modifier.fillMaxSize(), null, PaddingValues(12.dp), false, null, null, null, true, rows, currentComposer, 0, 114)
     }
 }
 
@@ -263,8 +257,9 @@ class DetailDismissButton(private val selectedItemState: MutableState<*>, @Suppr
 }
 
 /**
- * The ticket dialog's confirm button: sends the note with the chosen status; on success the dialog closes, the note
- * is cleared and the tickets reload; on failure the message host says so. A blank note is not sent.
+ * The ticket dialog's confirm button (UiHelpers.ContactDeskScreen): a tap runs the first commit's PriceSubmitAction with
+ * the same eleven values (its ticket kind: the typed note, a blank one replaced by the fixed reply, is sent with the chosen
+ * status by TrackingCodeSubmitter, which closes the dialog and reloads the tickets).
  */
 class ResolveConfirmButton(
     private val messages: SnackbarHostState,
@@ -280,24 +275,10 @@ class ResolveConfirmButton(
     private val repository: JahromRepository,
 ) : functions.Function2 {
     override fun invoke(composer: Any?, changed: Any?): Any = drawComposable(composer) {
-        val note = noteState.value as String
-        Button(
-            enabled = note.isNotBlank() && processingItemState.value == null,
-            onClick = {
-                scope.launch {
-                    host.performHaptic(0)
-                    processingItemState.put(item.id)
-                    repository.respondTicket(item.id, note, statusState.value as String)
-                        .onSuccess {
-                            selectedItemState.put(null)
-                            noteState.put("")
-                            messages.showSnackbar("پاسخ به شهروند با کد پیگیری " + item.trackingCode + " با موفقیت ثبت شد")
-                            loadContactDesk(repository, loadingState, itemsState, messages)
-                        }
-                        .onFailure { messages.showSnackbar("خطا در ثبت پاسخ") }
-                    processingItemState.put(null)
-                }
-            },
-        ) { Text("ثبت پاسخ") }
+        Button(enabled = processingItemState.value == null, onClick = {
+            app.melrodex.ui.PriceSubmitAction(messages, noteState as J.c0_2, selectedItemState as J.c0_2,
+                processingItemState as J.c0_2, statusState as J.c0_2, loadingState as J.c0_2, itemsState as J.c0_2,
+                scope as i3.e_2, item, host, repository as app.repository.AppRepository).invoke()
+        }) { Text("ثبت پاسخ") }
     }
 }

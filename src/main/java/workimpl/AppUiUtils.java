@@ -1073,6 +1073,14 @@ public abstract class AppUiUtils {
         }
     }
 
+    // The profile screen under the name its restart lambda (app.report.ui.ContentLambda kind 0) calls.
+    public static final void DashboardScreen(JahromRepository repository, S2.a onNavigateToLogin, S2.a onNavigateToAboutUs,
+            S2.a onNavigateToNews, S2.a onNavigateToSearch, S2.c_2 onItemSelected, S2.a onNavigateToMenu, S2.a onBackClick,
+            Composer composer, int changed) {
+        ProfileScreen(repository, onNavigateToLogin::invoke, onNavigateToAboutUs::invoke, onNavigateToNews::invoke,
+                onNavigateToSearch::invoke, onItemSelected::invoke, onNavigateToMenu::invoke, onBackClick::invoke, composer, changed);
+    }
+
     public static final void setFlag(MutableState state, boolean value) {
         state.setValue(value);
     }

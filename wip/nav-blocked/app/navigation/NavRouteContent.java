@@ -143,6 +143,13 @@ public final class NavRouteContent implements g_2 {
                 CommentsUiHelpersKt.showCommentsList(repository, (kotlin.jvm.functions.Function0) onBack, composer, 0);
                 return p_2.a;
             }
+            case 21: {
+                // The farm-price board of the admin hub (wip/report AdminPricesScreen.kt).
+                compose.Function0 onBack = (compose.Function0) remember(composer, () -> new RouteNavigationAction(nav, 21));
+                composer.r(false);
+                app.melrodex.ui.AdminPricesScreenKt.AdminPricesScreen(repository, (kotlin.jvm.functions.Function0) onBack, composer, 0);
+                return p_2.a;
+            }
             case 22: {
                 // A sent code opens auth_otp/{phone}?code={code}.
                 Object onOtpSent = remember(composer, () -> new OtpRouteAction(nav));
@@ -170,6 +177,13 @@ public final class NavRouteContent implements g_2 {
                         (kotlin.jvm.functions.Function0) onBack, composer, 0);
                 return p_2.a;
             }
+            case 25: {
+                // The news feed (the bottom bar's news item); an article opens its detail (wip/h12-blocked NewsFeedScreen.kt).
+                Object onArticle = remember(composer, () -> new SlugNavigation(nav, 8));
+                composer.r(false);
+                app.news.ui.NewsFeedScreenKt.NewsFeedScreen(repository, (compose.Function1) onArticle, composer, 0);
+                return p_2.a;
+            }
             case 26: {
                 // The reporter's id comes from reporter_profile/{id}; an article opens its detail.
                 Bundle arguments = backStackEntry.getArguments();
@@ -186,9 +200,9 @@ public final class NavRouteContent implements g_2 {
                 CampScreenKt.CampScreen(repository, (kotlin.jvm.functions.Function0) onBack, composer, 0);
                 return p_2.a;
             }
-            // Kinds 0, 1, 4, 6, 9, 10, 12, 15, 17, 18, 20, 21 and 25 (acupuncture, education, doctor directory, night
-            // shift, settings, bookmarks, about us, live coverage, reporters, lost & found and disruption admin,
-            // agri prices admin, news feed) have no screen in the tree yet.
+            // Kinds 0, 1, 4, 6, 9, 10, 12, 15, 17, 18 and 20 (acupuncture, education, doctor directory, night shift,
+            // settings, bookmarks, about us, live coverage, reporters, lost & found and disruption admin) have no
+            // screen in the tree yet.
             default:
                 composer.r(false);
                 return p_2.a;

@@ -62,7 +62,7 @@ public final class ComposableRoute implements ComposableBuilder {
                 {
                     ComposableScope $this$composable = (ComposableScope) entry;
                     NavBackStackEntry backStackEntry = (NavBackStackEntry) invocationArgs;
-                    Composer argument2 = (Composer) composer;
+                    J.q_2 argument2 = (J.q_2) composer;
                     // Passes the scope and entry under the names "$this$composable" and "it". The
                     // reporter-profile branch below does not make this call.
                     ColumnSeparator.validateArgs((Number) pack, $this$composable, "$this$composable", backStackEntry, "it");

@@ -38,4 +38,46 @@ public final class h_2 {
         android.view.autofill.AutofillId id = android.os.Build.VERSION.SDK_INT >= 26 ? view.getAutofillId() : null;
         return id == null ? null : new N.e_2(id);
     }
+
+    /** l(modifier, message, composer, changed, defaults): the app's UiHelpers.LoadingMessage under this name. */
+    public static void l(Object modifier, String message, Composer composer, int changed, int defaults) {
+        uiHelpers("LoadingMessage", modifier, message, runtime.Composer.of(composer), changed, defaults);
+    }
+
+    /** j(value, onValueChange, modifier, ... shape, colors, composer, changed, changed1, defaults): the app's UiHelpers.CustomTextField under this name. */
+    public static void j(String value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly, Object textStyle,
+            Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText, boolean isError,
+            Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
+            int minLines, Object shape, Object colors, Composer composer, int changed, int changed1, int defaults) {
+        uiHelpers("CustomTextField", value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder,
+                leadingIcon, trailingIcon, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions,
+                singleLine, maxLines, minLines, shape, colors, runtime.Composer.of(composer), changed, changed1, defaults);
+    }
+
+    /** h(changed, composer, modifier, message): the app's UiHelpers.MessageText under this name. */
+    public static void h(int changed, Composer composer, Object modifier, String message) {
+        uiHelpers("MessageText", changed, runtime.Composer.of(composer), modifier, message);
+    }
+
+    /**
+     * A composable of the app's app.ui.components.UiHelpers, looked up by name and argument count (UiHelpers joins the
+     * build separately; once it is in, these can call it directly).
+     */
+    static void uiHelpers(String name, Object... args) {
+        try {
+            for (java.lang.reflect.Method method : Class.forName("app.ui.components.UiHelpers").getMethods()) {
+                if (method.getName().equals(name) && method.getParameterCount() == args.length) {
+                    method.invoke(null, args);
+                    return;
+                }
+            }
+            throw new IllegalStateException("UiHelpers." + name);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
+            throw new IllegalStateException(cause);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -18,9 +18,7 @@ import app.haptic.HostCallback
 import app.repository.JahromRepository
 import ir.eldafen.app.data.model.AdminClassifiedAdDto
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 import moderation.drawComposable
-import moderation.loadClassifiedAds
 
 /** The snackbar slot of a screen's scaffold: shows what the screen's message host is given. */
 class SnackbarContent(private val hostState: SnackbarHostState, @Suppress("unused") private val kind: Int) : functions.Function2 {
@@ -30,11 +28,9 @@ class SnackbarContent(private val hostState: SnackbarHostState, @Suppress("unuse
 }
 
 /**
- * The reject dialog's confirm button (UiHelpers.ClassifiedAdsScreen): sends the chosen reason; on success the dialog
- * closes, the reason is cleared and the queue reloads. Without a reason the message host asks for one and nothing
- * is sent.
+ * The reject dialog's confirm button (UiHelpers.ClassifiedAdsScreen): a tap runs the first commit's AdminConfirmAction
+ * kind 0 with the same ten values (the typed reason, a blank one replaced by the fixed reason; then RejectAdAction).
  */
-@Suppress("UNCHECKED_CAST")
 class RejectConfirmButton(
     private val messages: SnackbarHostState,
     private val reasonState: MutableState<*>,
@@ -48,25 +44,10 @@ class RejectConfirmButton(
     private val repository: JahromRepository,
 ) : functions.Function2 {
     override fun invoke(composer: Any?, changed: Any?): Any = drawComposable(composer) {
-        Button(enabled = processingAdState.value == null, onClick = {
-            scope.launch {
-                val reason = reasonState.value as String
-                if (reason.isBlank()) {
-                    messages.showSnackbar("لطفاً دلیل رد آگهی را انتخاب کنید")
-                    return@launch
-                }
-                host.performHaptic(0)
-                (processingAdState as MutableState<Any?>).value = ad.id
-                repository.rejectClassifiedAd(ad.id, reason)
-                    .onSuccess {
-                        (selectedAdState as MutableState<Any?>).value = null
-                        (reasonState as MutableState<Any?>).value = ""
-                        messages.showSnackbar("آگهی «" + ad.title + "» رد شد")
-                        loadClassifiedAds(repository, loadingState, adsState, messages)
-                    }
-                    .onFailure { messages.showSnackbar("خطا در رد آگهی") }
-                processingAdState.value = null
-            }
+        Button(onClick = {
+            app.melrodex.ui.AdminConfirmAction(messages, reasonState as J.c0_2, selectedAdState as J.c0_2,
+                processingAdState as J.c0_2, loadingState as J.c0_2, adsState as J.c0_2, scope as i3.e_2, ad, host,
+                repository as app.repository.AppRepository).invoke()
         }) { Text("رد آگهی") }
     }
 }

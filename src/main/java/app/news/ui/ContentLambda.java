@@ -151,7 +151,7 @@ public final class ContentLambda implements S2.f_2 {
                     composer2.U();
                 } else if ((Boolean) ((J.c0_2) callbacks).getValue()) {
                     composer2.Z(1326512866);
-                    UiHelpers.LoadingView(androidx.compose.foundation.layout.a.h(companion, paddingScope), null, composer2, 0, 2);
+                    UiHelpers.LoadingMessage((ui.Modifier) androidx.compose.foundation.layout.a.h(companion, paddingScope), null, composer2, 0, 2);
                     composer2.r(false);
                 } else {
                     // holder holds the profile. A null value shows the error view, and data is
@@ -160,8 +160,8 @@ public final class ContentLambda implements S2.f_2 {
                     if ((ReporterProfileModel) profileState.getValue() == null) {
                         composer2.Z(1326616809);
                         V.o_2 h = androidx.compose.foundation.layout.a.h(companion, paddingScope);
-                        UiHelpers.ErrorView("\u0627\u0637\u0644\u0627\u0639\u0627\u062a \u062e\u0628\u0631\u0646\u06af\u0627\u0631 \u06cc\u0627\u0641\u062a \u0646\u0634\u062f.",
-                                (S2.a) data, h, composer2, 6);
+                        UiHelpers.ErrorRetryView("\u0627\u0637\u0644\u0627\u0639\u0627\u062a \u062e\u0628\u0631\u0646\u06af\u0627\u0631 \u06cc\u0627\u0641\u062a \u0646\u0634\u062f.",
+                                (functions.Function0) data, (ui.Modifier) h, composer2, 6);
                     } else {
                         composer2.Z(1327285758);
                         ReporterProfileModel reporterProfileModel = (ReporterProfileModel) profileState.getValue();
@@ -662,15 +662,15 @@ public final class ContentLambda implements S2.f_2 {
                     composer7.U();
                 } else if ((Boolean) ((J.c0_2) callbacks).getValue()) {
                     composer7.Z(-2087651357);
-                    UiHelpers.LoadingView(androidx.compose.foundation.layout.a.h(companion, paddingScope5), null, composer7, 0, 2);
+                    UiHelpers.LoadingMessage((ui.Modifier) androidx.compose.foundation.layout.a.h(companion, paddingScope5), null, composer7, 0, 2);
                     composer7.r(false);
                 } else {
                     Z0_2 scheduleState = (Z0_2) holder;
                     if ((NightShiftResponseDto) scheduleState.getValue() == null) {
                         composer7.Z(-2087550390);
                         V.o_2 h2 = androidx.compose.foundation.layout.a.h(companion, paddingScope5);
-                        UiHelpers.ErrorView("\u062e\u0637\u0627 \u062f\u0631 \u062f\u0631\u06cc\u0627\u0641\u062a \u062c\u062f\u0648\u0644 \u06a9\u0634\u06cc\u06a9",
-                                (S2.a) data, h2, composer7, 6);
+                        UiHelpers.ErrorRetryView("\u062e\u0637\u0627 \u062f\u0631 \u062f\u0631\u06cc\u0627\u0641\u062a \u062c\u062f\u0648\u0644 \u06a9\u0634\u06cc\u06a9",
+                                (functions.Function0) data, (ui.Modifier) h2, composer7, 6);
                     } else {
                         composer7.Z(-2087117165);
                         NightShiftResponseDto nightShiftResponseDto = (NightShiftResponseDto) scheduleState.getValue();

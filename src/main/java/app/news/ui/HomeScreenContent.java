@@ -23,7 +23,7 @@ import app.ui.content.PreferenceToggleAction;
 import app.ui.content.ProductModel;
 import content.TopBarTitles;
 
-import dialogs.TopBarActions;
+import app.news.ui.TopBarActions;
 
 import layout.Spacer;
 

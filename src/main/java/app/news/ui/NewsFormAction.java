@@ -111,14 +111,14 @@ public final class NewsFormAction implements S2.a {
                         AudioTrackInfo track = new AudioTrackInfo(trackId, title, artist, duration, source);
                         AudioPlayerManager player = (AudioPlayerManager) scope;
                         // Новый трек ставится в начало списка и сразу воспроизводится
-                        g3.Z_2 tracks = player.stateFlow;
+                        flow.MutableStateFlow tracks = player.queueState;
                         // The list is rebuilt with the new track at index 0 and written back
                         // through l before play, so the track is already in the published list
                         // when playback starts.
                         ArrayList list = H2.n_2.B0((Collection) tracks.getValue());
                         list.add(0, track);
                         tracks.l(null, list);
-                        player.play(track, null);
+                        player.playTrack(track, null);
                         ((J.c0_2) extra).setValue(Boolean.FALSE);
                         // The message uses the raw titleState value, not the p0 result stored in
                         // the track.

@@ -298,7 +298,7 @@ public final class NewsScreenLambda implements S2.f_2 {
                         // The unmodified base, used below for the chip click modifiers and for the
                         // trailing spacer.
                         V.l_2 modifier = V.l_2.b;
-                        V.o_2 scrollModifier = UiHelpers.verticalScroll(androidx.compose.foundation.layout.a.h(
+                        V.o_2 scrollModifier = (V.o_2) UiHelpers.applyScrollModifier((ui.Modifier) androidx.compose.foundation.layout.a.h(
                                 androidx.compose.foundation.layout.c_2.c, padding), UiHelpers.rememberScrollState(composer));
                         float contentPadding = 16;
                         V.o_2 columnModifier = androidx.compose.foundation.layout.a.i(scrollModifier, contentPadding);
@@ -355,7 +355,7 @@ public final class NewsScreenLambda implements S2.f_2 {
                                 null, ((G.f0_2) composer.l(localColorScheme)).q, branchesTitleSize, null,
                                 branchesTitleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 199686, 0, 131026);
-                        V.o_2 rowModifier = UiHelpers.horizontalScroll(fillMaxWidth, UiHelpers.rememberScrollState(composer));
+                        V.o_2 rowModifier = (V.o_2) UiHelpers.applyReverseScroll((ui.Modifier) fillMaxWidth, UiHelpers.rememberScrollState(composer));
                         s.S_2 rowPolicy = s.Q_2.a(new s.h_2(8), V.b_2.r, composer, 6);
                         int rowKey = composer.P;
                         J.o0_2 rowLocalMap = composer.n();

@@ -11,7 +11,6 @@ import app.reporter.ui.NewsComposableSingletons;
 import reporter.StateValueSetter;
 import app.reporter.ui.TrackingDetailContent;
 import app.ui.content.AcuDoctor;
-import app.ui.content.ComposableSingletons;
 import app.ui.content.InstructorDetailsContent;
 import app.ui.content.LoanScreenKt;
 import app.ui.home2.HomeScreenKt;
@@ -209,7 +208,7 @@ public final class ReportSectionLambda implements S2.f_2 {
             }
             S2.a onCall = (S2.a) callAction;
             composer.r(false);
-            b1_2.g(onCall, null, false, null, null, ComposableSingletons.callButtonIcon, composer, 196608, 30);
+            b1_2.g(onCall, null, false, null, null, AnnouncementComposables.SlotDivider, composer, 196608, 30);
             // Closes the row. The address and hours lines below therefore land in the outer
             // column, under the name block and the button.
             composer.r(true);
@@ -371,14 +370,14 @@ public final class ReportSectionLambda implements S2.f_2 {
             J.d_2.U(composer, setModifier, materialized4);
             // maxAmount is divided by 1,000,000 before numberFormat runs, so 250,000,000 is shown
             // as 250 followed by the unit suffix.
-            LoanScreenKt.LoanStat("\u0633\u0642\u0641 \u0648\u0627\u0645",
-                    B.j_2.o(LoanScreenKt.numberFormat.format(loan.maxAmount / 1000000), " \u0645\u06cc\u0644\u06cc\u0648\u0646"),
+            LoanScreenKt.showInfoRow("\u0633\u0642\u0641 \u0648\u0627\u0645",
+                    B.j_2.o(LoanScreenKt.amountFormat.format(loan.maxAmount / 1000000), " \u0645\u06cc\u0644\u06cc\u0648\u0646"),
                     androidx.media3.common.util.d_2.P(), composer, 6);
             // The (int) cast drops any fractional part of interestRate before the percent sign is
             // appended.
-            LoanScreenKt.LoanStat("\u0633\u0648\u062f / \u06a9\u0627\u0631\u0645\u0632\u062f",
+            LoanScreenKt.showInfoRow("\u0633\u0648\u062f / \u06a9\u0627\u0631\u0645\u0632\u062f",
                     B.j_2.m((int) loan.interestRate, "%"), androidx.media3.common.util.d_2.P(), composer, 6);
-            LoanScreenKt.LoanStat("\u0628\u0627\u0632\u067e\u0631\u062f\u0627\u062e\u062a",
+            LoanScreenKt.showInfoRow("\u0628\u0627\u0632\u067e\u0631\u062f\u0627\u062e\u062a",
                     B.j_2.q(new StringBuilder(), loan.repaymentMonths, " \u0645\u0627\u0647"),
                     androidx.media3.common.util.d_2.P(), composer, 6);
             // Closes the stats row. The summary surface below spans the full width of the outer
@@ -557,7 +556,7 @@ public final class ReportSectionLambda implements S2.f_2 {
             long tagColor = c0.u_2.b(0.2F, c0.N_2.d(4294286859L));
             // tagCorner (6) is also the width of the spacer between the two buttons.
             float tagCorner = 6;
-            y3.a(null, x.e_2.a(tagCorner), tagColor, 0L, 0.0F, 0.0F, null, ReviewComposables.tagContent, composer,
+            y3.a(null, x.e_2.a(tagCorner), tagColor, 0L, 0.0F, 0.0F, null, ReviewComposables.lambda15, composer,
                     12583296, 121);
             // Closes the header row. The two fixed lines below sit in the outer column.
             composer.r(true);
@@ -610,7 +609,7 @@ public final class ReportSectionLambda implements S2.f_2 {
             float verticalPadding = 2;
             b1_2.i(onFirstAction, null, false, null, null, null, null,
                     new s.M_2(buttonPadding, verticalPadding, buttonPadding, verticalPadding), null,
-                    ReviewComposables.outlinedActionContent, composer, 817889280, 382);
+                    ReviewComposables.lambda18, composer, 817889280, 382);
             s.e_2.a(composer, androidx.compose.foundation.layout.c_2.m(companion, tagCorner));
             composer.Z(-953899989);
             boolean contextChangedAgain = composer.i(context);
@@ -628,7 +627,7 @@ public final class ReportSectionLambda implements S2.f_2 {
             float horizontalPadding = 10;
             b1_2.b(onSecondAction, null, false, null, colors, null, null,
                     new s.M_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), null,
-                    ReviewComposables.primaryActionContent, composer, 817889280, 366);
+                    ReviewComposables.lambda7, composer, 817889280, 366);
             // Closes the button row and then the outer column.
             composer.r(true);
             composer.r(true);
@@ -1222,7 +1221,7 @@ public final class ReportSectionLambda implements S2.f_2 {
             composer.U();
         } else {
             S2.a onClick = (S2.a) this.f$1;
-            HomeScreenKt.LoanFacilityCard((LoanFacilityEntity) f$0, onClick, composer, 0);
+            HomeScreenKt.PrayerTimeCard((LoanFacilityEntity) f$0, onClick, composer, 0);
         }
         return G2.p_2.a;
     }

@@ -17,7 +17,7 @@ import kotlin.Unit;
 import app.ui.home.HomeScreenKt;
 import misc.MiscScreens;
 import app.news.CardLayout;
-import app.news.CommentsUiHelpers;
+import app.news.CommentsUiHelpersKt;
 import app.news.PrayerUtils;
 import app.news.UtilityDisruptionKt;
 import app.repository.NewsRepository;
@@ -78,7 +78,7 @@ public final class ComposableDelegate implements Function2 {
                 return Unit.INSTANCE;
             case 3:
                 int i3 = ComposerOps.updateChangedFlags(this.changedFlags | 1);
-                PrayerUi.renderScreen(this.repository, this.callback, composer, i3);
+                PrayerUi.renderScreen(this.repository, this.callback, (J.q_2) composer, i3);
                 return Unit.INSTANCE;
             case 4:
                 int i4 = ComposerOps.updateChangedFlags(this.changedFlags | 1);
@@ -86,7 +86,7 @@ public final class ComposableDelegate implements Function2 {
                 return Unit.INSTANCE;
             case 5:
                 int i5 = ComposerOps.updateChangedFlags(this.changedFlags | 1);
-                CurrencyScreen.FinancialScreen(this.repository, this.callback, composer, i5);
+                CurrencyScreen.FinancialScreen((app.repository.AppRepository) this.repository, this.callback, composer, i5);
                 return Unit.INSTANCE;
             case 6:
                 int i6 = ComposerOps.updateChangedFlags(this.changedFlags | 1);
@@ -98,7 +98,7 @@ public final class ComposableDelegate implements Function2 {
                 return Unit.INSTANCE;
             case 8:
                 int i8 = ComposerOps.updateChangedFlags(this.changedFlags | 1);
-                LoanScreenKt.showLoanList(this.repository, this.callback, composer, i8);
+                LoanScreenKt.showLoanList((app.repository.LoanRepository) this.repository, this.callback, composer, i8);
                 return Unit.INSTANCE;
             case 9:
                 int i9 = ComposerOps.updateChangedFlags(this.changedFlags | 1);
@@ -110,7 +110,7 @@ public final class ComposableDelegate implements Function2 {
                 return Unit.INSTANCE;
             case 11:
                 int i11 = ComposerOps.updateChangedFlags(this.changedFlags | 1);
-                ContentScreens.ShowReligiousScreen(this.repository, this.callback, composer, i11);
+                ContentScreens.ShowReligiousScreen((app.repository.ReligiousRepository) this.repository, this.callback, composer, i11);
                 return Unit.INSTANCE;
             case 12:
                 int i12 = ComposerOps.updateChangedFlags(this.changedFlags | 1);
@@ -122,11 +122,11 @@ public final class ComposableDelegate implements Function2 {
                 return Unit.INSTANCE;
             case 14:
                 int i14 = ComposerOps.updateChangedFlags(this.changedFlags | 1);
-                CommentsUiHelpers.showCommentsList(this.repository, this.callback, composer, i14);
+                CommentsUiHelpersKt.showCommentsList((app.repository.AppRepository) this.repository, this.callback, composer, i14);
                 return Unit.INSTANCE;
             case 15:
                 int i15 = ComposerOps.updateChangedFlags(this.changedFlags | 1);
-                UtilityDisruptionKt.DisruptionListScreen(this.repository, this.callback, composer, i15);
+                UtilityDisruptionKt.DisruptionListScreen((app.repository.AppRepository) this.repository, this.callback, composer, i15);
                 return Unit.INSTANCE;
             case 16:
                 int i16 = ComposerOps.updateChangedFlags(this.changedFlags | 1);

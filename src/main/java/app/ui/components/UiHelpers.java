@@ -14,11 +14,11 @@ package app.ui.components;
 
 import app.news.ui.BackNavigationIcon;
 import app.news.ui.ComposableRestart;
-import app.news.ui.ContactDeskCardContent;
+import app.news.ui.ReportSectionLambda;
 import app.news.ui.ContactDeskItemContent;
-import app.news.ui.ContactDeskListContent;
+import app.news.ui.NewsScreenContent;
 import app.news.ui.HomeSectionRenderer;
-import app.news.ui.ResolutionNoteContent;
+import app.news.ui.ContentLambda2;
 
 import app.ui.content.AdminClassifiedAdContent;
 
@@ -560,7 +560,7 @@ public abstract class UiHelpers {
 
     /**
      * Same card frame as AdminClassifiedAdItem (16-unit corners, surface colour, elevation 2,
-     * 1-unit outlineVariant border) with ContactDeskCardContent as the body. Only two slots are
+     * 1-unit outlineVariant border) with ReportSectionLambda (12) as the body. Only two slots are
      * tracked, the item (4 or 2) and onClick (32 or 16). The body is skipped when (dirty & 19) ==
      * 18, that is, when both are unchanged and no recomposition is forced.
      */
@@ -581,7 +581,7 @@ public abstract class UiHelpers {
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             RoundedCornerShape cardShape = Shapes.rounded(16);
             CompositionLocal colorSchemeLocal = ThemeLocals.localColorScheme;
-            ActionButton.card(fillElement, cardShape, ActionButton.cardColors(((ColorScheme) composer.consume(colorSchemeLocal)).surface, composer, 0), ActionButton.cardElevation(2, 62), NewsScreensKt.createBorder(1, ((ColorScheme) composer.consume(colorSchemeLocal)).outlineVariant), ComposableLambdas.remember(-1572753573, new ContactDeskCardContent(trackItem, onClick, 12), composer), composer, 196614, 0);
+            ActionButton.card(fillElement, cardShape, ActionButton.cardColors(((ColorScheme) composer.consume(colorSchemeLocal)).surface, composer, 0), ActionButton.cardElevation(2, 62), NewsScreensKt.createBorder(1, ((ColorScheme) composer.consume(colorSchemeLocal)).outlineVariant), ComposableLambdas.remember(-1572753573, new ReportSectionLambda(trackItem, onClick, 12), composer), composer, 196614, 0);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -675,7 +675,7 @@ public abstract class UiHelpers {
             }
             MutableState statusState = (MutableState) statusHolder;
             composer.endGroup(false);
-            // Four preset resolution notes for ResolutionNoteContent. As with the ads screen's
+            // Four preset resolution notes for ContentLambda2 (7). As with the ads screen's
             // reasons, the list is rebuilt on each recomposition and its content is fixed.
             List resolutionNotes = Lists.of(new String[]{"\u067e\u06cc\u0627\u0645 \u0634\u0645\u0627 \u0628\u0647 \u0633\u0627\u0632\u0645\u0627\u0646 \u0645\u062f\u06cc\u0631\u06cc\u062a \u067e\u0633\u0645\u0627\u0646\u062f \u0648 \u062e\u062f\u0645\u0627\u062a \u0634\u0647\u0631\u06cc \u0634\u0647\u0631\u062f\u0627\u0631\u06cc \u062c\u0647\u0631\u0645 \u0627\u0631\u062c\u0627\u0639 \u06af\u0631\u062f\u06cc\u062f \u0648 \u062f\u0631 \u0646\u0648\u0628\u062a \u0627\u0642\u062f\u0627\u0645 \u0642\u0631\u0627\u0631 \u06af\u0631\u0641\u062a.",
                     "\u0645\u0648\u0636\u0648\u0639 \u062f\u0631 \u062f\u0633\u062a\u0648\u0631 \u06a9\u0627\u0631 \u0645\u0639\u0627\u0648\u0646\u062a \u0641\u0646\u06cc \u0648 \u0639\u0645\u0631\u0627\u0646\u06cc \u0634\u0647\u0631\u062f\u0627\u0631\u06cc \u062c\u0647\u0631\u0645 \u0642\u0631\u0627\u0631 \u06af\u0631\u0641\u062a \u0648 \u06a9\u0627\u0631\u0634\u0646\u0627\u0633 \u0627\u0632 \u0645\u062d\u0644 \u0628\u0627\u0632\u062f\u06cc\u062f \u062e\u0648\u0627\u0647\u062f \u06a9\u0631\u062f.",
@@ -758,7 +758,7 @@ public abstract class UiHelpers {
             // Unlike the ads screen, the body receives the filtered list and the list, filter,
             // loading, selection, note and status states, but no scope, repository or processing
             // state. Those go only to the top bar and the resolve button.
-            ScaffoldLayout.scaffold(null, ComposableLambdas.remember(-279687040, new ScreenTopBar(onBackClick, contextScope, repository, loadingState, itemsState, messageDialogs, 2), composer), null, ComposableLambdas.remember(130923326, new SnackbarContent(messageDialogs, 5), composer), null, 0, 0L, 0L, null, ComposableLambdas.remember(1086725845, new ContactDeskListContent(filteredItems, itemsState, filterState, loadingState, selectedItemState, noteState, statusState), composer), composer, 805309488, 501);
+            ScaffoldLayout.scaffold(null, ComposableLambdas.remember(-279687040, new ScreenTopBar(onBackClick, contextScope, repository, loadingState, itemsState, messageDialogs, 2), composer), null, ComposableLambdas.remember(130923326, new SnackbarContent(messageDialogs, 5), composer), null, 0, 0L, 0L, null, ComposableLambdas.remember(1086725845, new NewsScreenContent(filteredItems, itemsState, filterState, loadingState, selectedItemState, noteState, statusState), composer), composer, 805309488, 501);
             // The detail dialog exists only while selectedItemState holds an item; writing null
             // removes it on the next recomposition.
             if (((ContactDeskTrackingDto) selectedItemState.getValue()) != null) {
@@ -775,11 +775,11 @@ public abstract class UiHelpers {
                 // Dialog slots: the dismiss action; ResolveConfirmButton with the note, selection,
                 // processing, status, loading and list states plus the scope, the item, the host
                 // callback and the repository; DetailDismissButton over the selection; a fixed
-                // icon; a title from the item; and ResolutionNoteContent with the item, the preset
+                // icon; a title from the item; and ContentLambda2 (7) with the item, the preset
                 // notes and the status and note states. The content and the confirm button get the
                 // same noteState and statusState objects, so a value one of them writes is what
                 // the other reads next.
-                ActionButton.alertDialog(dismissAction, ComposableLambdas.remember(1562261841, new ResolveConfirmButton(messageDialogs, noteState, selectedItemState, processingItemState, statusState, loadingState, itemsState, contextScope, contactDeskTrackingDto, postRegistration, repository), composer), null, ComposableLambdas.remember(157070163, new DetailDismissButton(selectedItemState, 1), composer), ContactDeskSingletons.detailIcon, ComposableLambdas.remember(-1248121515, new DetailTitle(contactDeskTrackingDto, 3), composer), ComposableLambdas.remember(-1950717354, new ResolutionNoteContent(contactDeskTrackingDto, resolutionNotes, statusState, noteState, 7), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1797174, 0, 16260);
+                ActionButton.alertDialog(dismissAction, ComposableLambdas.remember(1562261841, new ResolveConfirmButton(messageDialogs, noteState, selectedItemState, processingItemState, statusState, loadingState, itemsState, contextScope, contactDeskTrackingDto, postRegistration, repository), composer), null, ComposableLambdas.remember(157070163, new DetailDismissButton(selectedItemState, 1), composer), ContactDeskSingletons.detailIcon, ComposableLambdas.remember(-1248121515, new DetailTitle(contactDeskTrackingDto, 3), composer), ComposableLambdas.remember(-1950717354, new ContentLambda2(contactDeskTrackingDto, resolutionNotes, statusState, noteState, 7), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1797174, 0, 16260);
             }
         }
         RecomposeScope scope = composer.endRestartGroup();

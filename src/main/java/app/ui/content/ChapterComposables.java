@@ -29,8 +29,8 @@ public abstract class ChapterComposables {
             161655119, ComposableSingletons3.ConfirmLabel, false);
 
     public static final R.a lambda1293042056 = new R.a(
-            1293042056, ComposableSingletons2.Lambda1293042056, false);
+            1293042056, ComposableSingletons3.EmptyStateSection, false);
 
     public static final R.a lambda1126928576 = new R.a(
-            -1126928576, ComposableSingletons2.Lambda1126928576, false);
+            -1126928576, ComposableSingletons3.TermsSection, false);
 }

@@ -12,7 +12,7 @@ public abstract class EmptyLambda {
     public static final ComposableBlock thirdLambda;
 
     static {
-        Item29 item29 = Item29.INSTANCE;
+        HomeSectionContent item29 = HomeSectionContent.UTILITY_STATUS_CARD;
         firstLambda = new ComposableBlock(565731212, item29, false);
         PanelContent itemSpacerSmall = PanelContent.spacer2;
         secondLambda = new ComposableBlock(-432885936, itemSpacerSmall, false);

@@ -646,7 +646,7 @@ public final class NowPlayingContent implements Function2 {
                         // The same value applies to the previous and next buttons. Play uses 36
                         // and the last button uses 28.
                         float sideButtonSize = 32;
-                        IconButtons.iconButton(previousAction, androidx.compose.foundation.layout.c_2.i(modifierCompanion, sideButtonSize), false, null, null, ScreenContents.previousIcon, composer,
+                        IconButtons.iconButton(previousAction, androidx.compose.foundation.layout.c_2.i(modifierCompanion, sideButtonSize), false, null, null, ScreenContents.slotOne, composer,
                                 196656, 28);
                         composer.startReplaceGroup(1495565878);
                         boolean cond8 = composer.changedInstance(viewModel);
@@ -668,7 +668,7 @@ public final class NowPlayingContent implements Function2 {
                         }
                         Function0 nextAction = (Function0) rememberedValue3;
                         composer.end(false);
-                        IconButtons.iconButton(nextAction, androidx.compose.foundation.layout.c_2.i(modifierCompanion, sideButtonSize), false, null, null, ScreenContents.nextIcon, composer,
+                        IconButtons.iconButton(nextAction, androidx.compose.foundation.layout.c_2.i(modifierCompanion, sideButtonSize), false, null, null, ScreenContents.slotTwo, composer,
                                 196656, 28);
                         // This spacer separates the last button from the three playback buttons.
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 2));
@@ -681,7 +681,7 @@ public final class NowPlayingContent implements Function2 {
                         }
                         Function0 closeAction = (Function0) rememberedValue4;
                         composer.end(false);
-                        IconButtons.iconButton(closeAction, androidx.compose.foundation.layout.c_2.i(modifierCompanion, 28), false, null, null, ScreenContents.closeIcon, composer,
+                        IconButtons.iconButton(closeAction, androidx.compose.foundation.layout.c_2.i(modifierCompanion, 28), false, null, null, ScreenContents.slotThree, composer,
                                 196656, 28);
                         // This closes the outer row and then the column, matching the two nodes
                         // still open.

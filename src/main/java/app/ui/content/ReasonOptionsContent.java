@@ -11,7 +11,7 @@ import app.melrodex.ui.PriceComposableSingletons1;
 import layout.FillElement;
 
 import app.reporter.ui.AttachmentItemContent;
-import reporter.OptionLabelLambda;
+import reporter.SelectableLabelContent;
 import app.reporter.ui.RemoveAttachmentLambda;
 
 import java.util.List;
@@ -68,7 +68,7 @@ public final class ReasonOptionsContent implements S2.e_2 {
                         }
                         S2.a function0 = (S2.a) onClick;
                         composer.r(false);
-                        I3.b(selected, function0, null, false, R.b_2.d(-518508389, new OptionLabelLambda(i, mutableState, label), composer), null, 0L, 0L, null, composer, 24576, 492);
+                        I3.b(selected, function0, null, false, R.b_2.d(-518508389, new SelectableLabelContent(i, mutableState, label), composer), null, 0L, 0L, null, composer, 24576, 492);
                         i = next;
                     }
                 } else {

@@ -1,4 +1,4 @@
-/** Stand-in for the obfuscated library name app.news.CardLayout: hands on to androidx.datastore.preferences.core.edit; show is Compose foundation's LazyColumn (see b2.r_2.d), CardRow its LazyRow (b2.r_2.f). */
+/** Stand-in for the obfuscated library name app.news.CardLayout: hands on to androidx.datastore.preferences.core.edit; show is Compose foundation's LazyColumn (see b2.r_2.d), CardRow its LazyRow (b2.r_2.f); loadCards is the app's lost-and-found reload that the files call under this name. */
 package app.news
 
 import androidx.compose.foundation.clickable
@@ -26,6 +26,7 @@ import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.launch
 
 object CardLayout {
     /** edit(dataStore) { prefs -> ... } */
@@ -53,6 +54,21 @@ object CardLayout {
                 composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
         b2.r_2.f(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior,
             userScrollEnabled, content, composer, changed, defaults)
+
+    /**
+     * The lost and found list's reload (PrayerActions kind 2, the refresh of its top bar): loading on, the reports
+     * fetched into items (kept as they were when the fetch fails), loading off.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun loadCards(scope: kotlinx.coroutines.CoroutineScope, loading: androidx.compose.runtime.MutableState<*>,
+                  repository: app.repository.JahromRepository, items: androidx.compose.runtime.MutableState<*>): kotlinx.coroutines.Job {
+        (loading as androidx.compose.runtime.MutableState<Any?>).value = true
+        return scope.launch {
+            repository.fetchLostFound().onSuccess { (items as androidx.compose.runtime.MutableState<Any?>).value = it }
+            loading.value = false
+        }
+    }
 
     /** LazyColumn under another name (WeatherContentLambda). */
     @JvmStatic

@@ -191,7 +191,7 @@ public final class NewsScreenContent implements S2.f_2 {
                         }
                         S2.c_2 function1 = (S2.c_2) objRememberedValue;
                         $composer.r(false);
-                        V1_2.a(str, function1, modifierEmptyModifier, false, false, null, null, ComposableLambdas.entry17, null, null, null, null, null, false, null, null, null, false, 2, 0, null, roundedShape, null, $composer, 12582960, 100663296, 0, 6029176);
+                        V1_2.a(str, function1, modifierEmptyModifier, false, false, null, null, ItemComposables.shareLabel, null, null, null, null, null, false, null, null, null, false, 2, 0, null, roundedShape, null, $composer, 12582960, 100663296, 0, 6029176);
                         // Inserts an 8-unit spacer between the text field and the button.
                         s.e_2.a($composer, androidx.compose.foundation.layout.c_2.m(modifierCompanionInstance, 8));
                         $composer.Z(-1699887283);
@@ -219,7 +219,7 @@ public final class NewsScreenContent implements S2.f_2 {
                         // The third argument is true only when b3.g_2.a0 returns false for the
                         // current text and the fifth state holds false. Both values are read at
                         // composition time.
-                        b1_2.g(function0, null, (b3.g_2.a0((String) mutableState.getValue()) || ((Boolean) mutableState2.getValue()).booleanValue()) ? false : true, null, null, ComposableLambdas.entry18, $composer, 196608, 26);
+                        b1_2.g(function0, null, (b3.g_2.a0((String) mutableState.getValue()) || ((Boolean) mutableState2.getValue()).booleanValue()) ? false : true, null, null, ItemComposables.readingTimeLabel, $composer, 196608, 26);
                         // Closes the row node opened by d0() above.
                         $composer.r(true);
                     }

@@ -78,7 +78,7 @@ fun ReporterProfileScreen(
         if (shown != null) {
             val content = NewsDetailLazyContent(
                 shown, functions.Callback { id -> onAuthorClick.invoke(id) }, context, zoomedImage, videoLoading,
-                videoProgress, player, digestProgress, comments, support, repository as AppRepository, commentText, submitting
+                J.k0_2(videoProgress), player, J.k0_2(digestProgress), comments, support, repository as AppRepository, commentText, submitting
             )
             LazyColumn(Modifier, contentPadding = padding) { content.invoke(ui.UiValues.toProject(this)) }
         }
