@@ -99,7 +99,7 @@ import app.ui.home.Lists;
 
 import functions.Function0;
 import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import jvm.Intrinsics;
 import kotlin.reflect.KClass;

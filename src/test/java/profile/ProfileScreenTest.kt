@@ -8,6 +8,8 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
 import app.repository.AppRepository
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.runBlocking
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,6 +25,11 @@ class ProfileScreenTest {
     val compose = createComposeRule()
 
     private val repository = AppRepository(ApplicationProvider.getApplicationContext())
+
+    init {
+        // A signed-in user or an avatar left by another test would change the badge and the avatar shown.
+        runBlocking { app.settings2.DataStoreKt.getDataStore(ApplicationProvider.getApplicationContext()).edit { it.clear() } }
+    }
 
     private fun waitForText(text: String) = compose.waitUntil(10_000) {
         compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()

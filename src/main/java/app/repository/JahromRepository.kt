@@ -290,6 +290,9 @@ open class JahromRepository(val context: Context) {
 
     suspend fun getAdminReporters(): Result<List<ReporterProfileModel>> = request { getAdminReporters() }
 
+    suspend fun updateReporterTrust(id: String, trusted: Boolean): Result<Unit> =
+        send { updateReporterTrustStatus(id, ir.eldafen.app.data.model.UpdateReporterTrustStatusRequest(trusted)) }
+
     suspend fun getReporterProfile(id: String): Result<ReporterProfileModel> = request { getReporterProfile(id) }
 
     suspend fun getAdminTickets(status: String?): Result<List<ContactDeskTrackingDto>> = request { getAdminTickets(status) }

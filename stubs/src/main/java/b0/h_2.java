@@ -59,6 +59,11 @@ public final class h_2 {
         uiHelpers("MessageText", changed, runtime.Composer.of(composer), modifier, message);
     }
 
+    /** o(changed, composer, modifier, version): the app's UiHelpers.BrandHeader under this name (as h). */
+    public static void o(int changed, Composer composer, Object modifier, String version) {
+        uiHelpers("BrandHeader", changed, runtime.Composer.of(composer), modifier, version);
+    }
+
     /**
      * A composable of the app's app.ui.components.UiHelpers, looked up by name and argument count (UiHelpers joins the
      * build separately; once it is in, these can call it directly).

@@ -1,6 +1,6 @@
 package app.melrodex.ui;
 
-import G.k3_2;
+import androidx.compose.material3.SnackbarHostState;
 
 import app.repository.AppRepository;
 
@@ -9,13 +9,13 @@ import app.repository.AppRepository;
  * taking a scope and a continuation.
  */
 public final class AdminLaunchRoutine extends M2.i_2 implements S2.e_2 {
-    public final k3_2 callbacks;
+    public final SnackbarHostState callbacks;
     public final d3.y_2 scope;
     public final J.c0_2 selectionState;
     public final AppRepository state;
     public final J.c0_2 status;
 
-    public AdminLaunchRoutine(i3.e_2 coroutineScope, AppRepository repository, J.c0_2 firstState, J.c0_2 secondState, k3_2 messages, K2.d_2 continuation) {
+    public AdminLaunchRoutine(i3.e_2 coroutineScope, AppRepository repository, J.c0_2 firstState, J.c0_2 secondState, SnackbarHostState messages, K2.d_2 continuation) {
         super(2, continuation);
         this.scope = coroutineScope;
         this.state = repository;

@@ -1,6 +1,6 @@
 package app.melrodex.ui;
 
-import G.k3_2;
+import androidx.compose.material3.SnackbarHostState;
 
 import app.ui.components.UiHelpers;
 
@@ -13,7 +13,7 @@ import app.repository.AppRepository;
  */
 public final class AdminTabsContent implements S2.e_2 {
     public final int caseIndex;
-    public final k3_2 callbacks;
+    public final SnackbarHostState callbacks;
     public final S2.a header;
     public final d3.y_2 scope;
     public final J.c0_2 state;
@@ -24,7 +24,7 @@ public final class AdminTabsContent implements S2.e_2 {
      * firstState is stored in itemsState and secondState in state. Every case passes them back to
      * TopAppBarActionLambda in that same order, so callers must keep the argument order.
      */
-    public AdminTabsContent(S2.a onBack, i3.e_2 coroutineScope, AppRepository repository, J.c0_2 firstState, J.c0_2 secondState, k3_2 messages, int index) {
+    public AdminTabsContent(S2.a onBack, i3.e_2 coroutineScope, AppRepository repository, J.c0_2 firstState, J.c0_2 secondState, SnackbarHostState messages, int index) {
         this.caseIndex = index;
         this.header = onBack;
         this.scope = coroutineScope;
@@ -45,7 +45,7 @@ public final class AdminTabsContent implements S2.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.F()) {
                     composer.U();
                 } else {
-                    k3_2 messages = this.callbacks;
+                    SnackbarHostState messages = this.callbacks;
                     i3.e_2 coroutineScope = (i3.e_2) this.scope;
                     AppRepository repository = this.selectionState;
                     J.c0_2 firstState = this.itemsState;
@@ -61,7 +61,7 @@ public final class AdminTabsContent implements S2.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.F()) {
                     composer.U();
                 } else {
-                    k3_2 messages = this.callbacks;
+                    SnackbarHostState messages = this.callbacks;
                     i3.e_2 coroutineScope = (i3.e_2) this.scope;
                     AppRepository repository = this.selectionState;
                     J.c0_2 firstState = this.itemsState;
@@ -76,7 +76,7 @@ public final class AdminTabsContent implements S2.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.F()) {
                     composer.U();
                 } else {
-                    k3_2 messages = this.callbacks;
+                    SnackbarHostState messages = this.callbacks;
                     i3.e_2 coroutineScope = (i3.e_2) this.scope;
                     AppRepository repository = this.selectionState;
                     J.c0_2 firstState = this.itemsState;

@@ -1,6 +1,6 @@
 package app.melrodex.ui;
 
-import G.k3_2;
+import androidx.compose.material3.SnackbarHostState;
 import G2.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -17,9 +17,9 @@ public final class LoadPricesLaunch extends SuspendLambda implements Function2 {
     public final AppRepository $repository;
     public final J.c0_2 $priceState;
     public final J.c0_2 $trendState;
-    public final k3_2 $hostState;
+    public final SnackbarHostState $hostState;
 
-    public LoadPricesLaunch(i3.e_2 scope, AppRepository repository, J.c0_2 priceState, J.c0_2 trendState, k3_2 hostState, Continuation continuation) {
+    public LoadPricesLaunch(i3.e_2 scope, AppRepository repository, J.c0_2 priceState, J.c0_2 trendState, SnackbarHostState hostState, Continuation continuation) {
         super(2, continuation);
         this.$scope = scope;
         this.$repository = repository;

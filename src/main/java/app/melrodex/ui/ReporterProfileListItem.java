@@ -1,6 +1,6 @@
 package app.melrodex.ui;
 
-import G.k3_2;
+import androidx.compose.material3.SnackbarHostState;
 
 import app.ui.components.ComposeHelpersKt;
 
@@ -15,7 +15,7 @@ import app.repository.AppRepository;
  * composer and change flags.
  */
 public final class ReporterProfileListItem extends T2.k_2 implements S2.g_2 {
-    public final k3_2 callbacks;
+    public final SnackbarHostState callbacks;
     public final k0.a host;
     public final List reporterRows;
     public final J.c0_2 searchState;
@@ -24,7 +24,7 @@ public final class ReporterProfileListItem extends T2.k_2 implements S2.g_2 {
     public final d3.y_2 scope;
     public final J.c0_2 items;
 
-    public ReporterProfileListItem(List rows, i3.e_2 coroutineScope, k0.a host, AppRepository repository, J.c0_2 itemsState, J.c0_2 statusState, k3_2 messages, J.c0_2 searchValue) {
+    public ReporterProfileListItem(List rows, i3.e_2 coroutineScope, k0.a host, AppRepository repository, J.c0_2 itemsState, J.c0_2 statusState, SnackbarHostState messages, J.c0_2 searchValue) {
         super(4);
         this.reporterRows = rows;
         this.scope = coroutineScope;

@@ -1,6 +1,6 @@
 package app.melrodex.ui;
 
-import G.k3_2;
+import androidx.compose.material3.SnackbarHostState;
 
 import ir.eldafen.app.data.model.ReporterProfileModel;
 
@@ -10,8 +10,8 @@ import app.repository.AppRepository;
  * Switch handler for one reporter row. It starts a ToggleReporterAction carrying the new checked
  * value.
  */
-public final class ReporterProfileToggleHandler implements S2.c_2 {
-    public final k3_2 callbacks;
+public final class ReporterProfileToggleHandler implements compose.Function1 {
+    public final SnackbarHostState callbacks;
     public final k0.a $context;
     public final J.c0_2 selectionState;
     public final J.c0_2 items;
@@ -20,7 +20,7 @@ public final class ReporterProfileToggleHandler implements S2.c_2 {
     public final ReporterProfileModel status;
     public final J.c0_2 searchState;
 
-    public ReporterProfileToggleHandler(i3.e_2 coroutineScope, k0.a host, ReporterProfileModel reporter, AppRepository repository, J.c0_2 selection, J.c0_2 itemsState, k3_2 messages, J.c0_2 searchValue) {
+    public ReporterProfileToggleHandler(i3.e_2 coroutineScope, k0.a host, ReporterProfileModel reporter, AppRepository repository, J.c0_2 selection, J.c0_2 itemsState, SnackbarHostState messages, J.c0_2 searchValue) {
         this.scope = coroutineScope;
         this.$context = host;
         this.status = reporter;
@@ -43,7 +43,7 @@ public final class ReporterProfileToggleHandler implements S2.c_2 {
         AppRepository repository = this.state;
         J.c0_2 selection = this.selectionState;
         J.c0_2 itemsState = this.items;
-        k3_2 messages = this.callbacks;
+        SnackbarHostState messages = this.callbacks;
         // Every toggle launches a separate action, so fast repeated toggles can run side by side.
         d3.A_2.u(coroutineScope, null, null, new ToggleReporterAction(host, reporter, repository, booleanValue, selection, itemsState, messages, contextScope, this.searchState, null), 3);
         return G2.p_2.a;

@@ -346,7 +346,7 @@ public final class ContentLambda2 implements Function2 {
             boolean toggleChanged = playingChanged | composer.changedInstance(player);
             Object toggleValue = composer.rememberedValue();
             if (toggleChanged || toggleValue == cacheKey) {
-                toggleValue = new AudioToggleAction(player, (MutableState) playingState, selectedMuezzin, 4);
+                toggleValue = new ActionCallback(player, (MutableState) playingState, selectedMuezzin, 4);
                 composer.updateRememberedValue(toggleValue);
             }
             Function0 onToggle = (Function0) toggleValue;
@@ -384,7 +384,7 @@ public final class ContentLambda2 implements Function2 {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComposableLambda contentLambda = ComposableLambdas.entry01;
+                    ComposableLambda contentLambda = ComposableLambdas.breakingNewsTitle;
                     // The integer passed to ComposableLambdaFactory.create identifies the lambda's
                     // group. It must stay the same across recompositions, or state held inside the
                     // lambda is discarded.

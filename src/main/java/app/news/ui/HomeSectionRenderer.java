@@ -13,7 +13,7 @@ import app.ui.content.ToolbarComposables;
 import app.ui.pages.PageLambdas;
 import app.ui.pages.PageLists;
 
-import app.ui.profile.ProfileComposables;
+import profile.ProfileComposables;
 import app.theme.ColorPalette;
 
 import G.O1_2;

@@ -10,7 +10,7 @@ import app.ui.content.AcupunctureBranch;
 import medical.ActionListContent;
 import medical.ConfirmButtonContent;
 import medical.DialogSlotContent;
-import medical.Doctor;
+import app.ui.content.AcuDoctor;
 import medical.MedicalComposables;
 
 import app.theme.AppColors;
@@ -448,14 +448,14 @@ public final class NewsScreenLambda implements S2.f_2 {
                                 doctorsTitleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 199686, 0, 131026);
                         composer.Z(-2104338091);
-                        for (Doctor doctor : (Iterable<Doctor>) doctors) {
+                        for (AcuDoctor doctor : (Iterable<AcuDoctor>) doctors) {
                             FillElement doctorCardWidth = androidx.compose.foundation.layout.c_2.a;
                             x.d_2 doctorCardShape = x.e_2.a(14);
                             G.L_2 doctorCardColors = b1_2.l(((G.f0_2) composer.l(G.h0_2.a)).p, composer, 0);
                             o.u_2 doctorCardBorder = b2.j_2.e(borderWidth, AppColors.outline);
                             Context ctx = (Context) context;
                             b1_2.c(doctorCardWidth, doctorCardShape, doctorCardColors, null, doctorCardBorder,
-                                    R.b_2.d(1944686309, new DoctorCardContent(doctor, ctx, 6), composer), composer,
+                                    R.b_2.d(1944686309, new ReportSectionLambda(doctor, ctx, 6), composer), composer,
                                     196614, 8);
                         }
                         Object openDialogAction = androidx.media3.common.util.d_2.w(composer, false, -2104245721);

@@ -69,7 +69,7 @@ public final class ScreenContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ActionButton.show(composable, null, false, null, null, ComposableLambdas.entry02, composer, 196608, 30);
+                    ActionButton.show(composable, null, false, null, null, ComposableLambdas.backButton, composer, 196608, 30);
                 }
                 return unit;
             case 1:

@@ -10,6 +10,11 @@ class LoadLegalSettingsSuspend(
     val legalSettingsState: MutableState<LegalSettingsDto?>,
     val savingState: MutableState<Boolean>,
 ) : suspend (CoroutineScope) -> Unit {
+    /** The legal screen launches it with its two states and a trailing null continuation. */
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    constructor(settings: SettingsRepository, legalSettingsState: MutableState<*>, savingState: MutableState<*>, continuation: Any?) :
+        this(settings, legalSettingsState as MutableState<LegalSettingsDto?>, savingState as MutableState<Boolean>)
+
     override suspend fun invoke(scope: CoroutineScope) {
         val result = settings.fetchLegalSettings()
         // On failure the previous settings stay; the flag below is cleared after any returned

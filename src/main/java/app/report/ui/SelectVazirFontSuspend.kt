@@ -6,6 +6,10 @@ import kotlinx.coroutines.CoroutineScope
 class SelectVazirFontSuspend(
     val settings: SettingsRepository,
 ) : suspend (CoroutineScope) -> Unit {
+    /** Launched with a trailing null continuation by the settings screen. */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(settings: SettingsRepository, continuation: Any?) : this(settings)
+
     /**
      * Stores the lowercase font id "vazirmatn", the same value ApplyVazirFontSuspend writes.
      */

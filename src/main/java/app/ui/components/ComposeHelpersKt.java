@@ -85,4 +85,11 @@ public final class ComposeHelpersKt {
         at.set(Calendar.MILLISECOND, 0);
         return new PrayerTimeTarget(name, minutes / 60, minutes % 60, prefKey, at.getTimeInMillis());
     }
+
+    /** A row of the admin's reporters list (ReporterProfileListItem): app.melrodex.ui.ReporterRow. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void ReporterProfileRow(ir.eldafen.app.data.model.ReporterProfileModel reporter, boolean busy,
+            S2.c_2 onToggle, androidx.compose.runtime.Composer composer, int changed) {
+        app.melrodex.ui.ReporterRowKt.ReporterRow(reporter, busy, (kotlin.jvm.functions.Function1) onToggle, composer, changed);
+    }
 }

@@ -72,7 +72,7 @@ public final class LazyColumnContent implements S2.c_2 {
                 T2.j_2.f("$this$LazyColumn", lazyListScope);
                 androidx.media3.common.util.d_2.r(lazyListScope, ConfigItems.itemDividerFaintLambda);
                 List headerList = (List) second;
-                BookListItem headerContent = new BookListItem(headerList, mutableState, 1);
+                ItemSlotContent headerContent = new ItemSlotContent(headerList, mutableState, 1);
                 androidx.media3.common.util.d_2.r(lazyListScope, new R.a(1091345837, headerContent, true));
                 List list = (List) first;
                 // An empty list adds a placeholder item, but the item block below is still added,
@@ -88,7 +88,7 @@ public final class LazyColumnContent implements S2.c_2 {
                 J.c0_2 fifthState = (J.c0_2) fifth;
                 J.c0_2 sixthState = (J.c0_2) sixth;
                 AudioPlayerManager audioPlayerManager = (AudioPlayerManager) third;
-                TrackItemLambda itemContent = new TrackItemLambda(list, audioPlayerManager, fourthState, fifthState, sixthState, 0);
+                SelectableItemContent itemContent = new SelectableItemContent(list, audioPlayerManager, fourthState, fifthState, sixthState, 0);
                 // The size, the key adapter, the content type and the item content all read the
                 // same list, so they stay in step.
                 lazyListScope.a(size, keyAdapter, contentType, new R.a(-632812321, itemContent, true));

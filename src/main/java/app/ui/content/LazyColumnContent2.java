@@ -8,7 +8,6 @@ import jvm.Intrinsics;
 import lang.Unit;
 import androidx.media3.common.util.d_2;
 import composable.ComposableLambda;
-import news.ContentTypeLambda;
 import app.news.ui.ItemContentLambda;
 import app.news.ui.ComposeScreenLambda;
 import app.news.ui.SectionRenderer;
@@ -122,14 +121,14 @@ public final class LazyColumnContent2 implements Function1 {
                 Intrinsics.checkNotNullParameter("$this$LazyColumn", LazyColumn);
                 d_2.r(LazyColumn, PreviewLambdas.lambda0);
                 d_2.r(LazyColumn, PreviewLambdas.lambda2);
-                d_2.r(LazyColumn, new ComposableLambda(-904674756, new ServiceItemContent(1, (SnackbarHostState) this.navigator, (Context) this.context, (CoroutineSupport) this.imageLoader, (CharityInfoEntity) this.flowState), true));
+                d_2.r(LazyColumn, new ComposableLambda(-904674756, new ServiceItemContent(1, (SnackbarHostState) this.navigator, (Context) this.context, (i3.e_2) this.imageLoader, (CharityInfoEntity) this.flowState), true));
                 d_2.r(LazyColumn, PreviewLambdas.lambda4);
                 List loadSections = (List) this.items;
                 // The count given to items is this snapshot of size. ContentTypeLambda and
                 // ItemContentLambda keep the list itself, so the list must keep this size while
                 // the column reads it.
                 int size = loadSections.size();
-                ContentTypeLambda contentTypeLambda = new ContentTypeLambda(10, loadSections);
+                ItemAccessLambda contentTypeLambda = new ItemAccessLambda(10, loadSections);
                 // No key lambda is passed here, unlike the other branches.
                 LazyColumn.items(size, null, contentTypeLambda, new ComposableLambda(-632812321, new ItemContentLambda(3, loadSections), true));
                 d_2.r(LazyColumn, new ComposableLambda(76076026, new BankInfoCardLambda((Context) this.context, (CoroutineSupport) this.imageLoader, this.sortState, this.filterState, this.queryState, this.pageState, this.selectedState, 1), true));
@@ -156,7 +155,7 @@ public final class LazyColumnContent2 implements Function1 {
                     // This cast always holds, because only the ArrayList constructor sets
                     // caseIndex 1.
                     ArrayList arrayList = (ArrayList) localAds;
-                    LazyColumnContent keyLambda = new LazyColumnContent(15, new ListKeyProvider(17), arrayList);
+                    IndexedItemAction keyLambda = new IndexedItemAction(15, new ListKeyProvider(17), arrayList);
                     // ItemAccessLambda cases 1, 20 and 24 only check the index and return null.
                     // Every row in these lists therefore gets a null content type, and an
                     // out-of-range index throws.
@@ -173,7 +172,7 @@ public final class LazyColumnContent2 implements Function1 {
                 Intrinsics.checkNotNullParameter("$this$LazyColumn", LazyColumn);
                 List items = (List) this.items;
                 int size = items.size();
-                LazyColumnContent keyLambda = new LazyColumnContent(18, new ListKeyProvider(21), items);
+                IndexedItemAction keyLambda = new IndexedItemAction(18, new ListKeyProvider(21), items);
                 ItemAccessLambda contentTypeLambda = new ItemAccessLambda(20, items);
                 LazyColumn.items(size, keyLambda, contentTypeLambda, new ComposableLambda(-632812321, new ClassifiedAdListItem(items, (CoroutineSupport) this.imageLoader, (HostCallback) this.context, (AppRepository) this.flowState, this.sortState, (SnackbarHostState) this.navigator, this.filterState, this.queryState, this.pageState, this.selectedState), true));
                 return Unit.INSTANCE;
@@ -194,7 +193,7 @@ public final class LazyColumnContent2 implements Function1 {
                 // its size even if flowState changes later.
                 List listValue = (List) flowState.getValue();
                 int size = listValue.size();
-                LazyColumnContent keyLambda = new LazyColumnContent(22, new ListKeyProvider(25), listValue);
+                IndexedItemAction keyLambda = new IndexedItemAction(22, new ListKeyProvider(25), listValue);
                 ItemAccessLambda contentTypeLambda = new ItemAccessLambda(24, listValue);
                 ItemContentLambda itemContentLambda = new ItemContentLambda(17, listValue);
                 LazyColumn.items(size, keyLambda, contentTypeLambda, new ComposableLambda(-632812321, itemContentLambda, true));

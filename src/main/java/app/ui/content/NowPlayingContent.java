@@ -631,7 +631,7 @@ public final class NowPlayingContent implements Function2 {
                         MutableState toggle = (MutableState) this.toggleState;
                         // toggleState must hold a Boolean here. The play button's content below
                         // reads the same state.
-                        UiHelpers.playingIndicator((Boolean) toggle.getValue(), androidx.compose.foundation.layout.a.k(modifierCompanion, spacing, 0.0F, 2), 3,
+                        UiHelpers.SoundWaveBars((Boolean) toggle.getValue(), androidx.compose.foundation.layout.a.k(modifierCompanion, spacing, 0.0F, 2), 3,
                                 paletteColor, composer, 3504, 0);
                         composer.startReplaceGroup(1495547603);
                         AudioPlayerManager viewModel = this.viewModel;

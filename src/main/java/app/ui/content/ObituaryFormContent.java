@@ -96,7 +96,7 @@ public final class ObituaryFormContent implements S2.f_2 {
                     // The content lambda is rebuilt only when the entity, context, scope or list
                     // changes, or when nothing is cached yet.
                     if (invalid || content == J.m_2.a) {
-                        content = new LazyColumnContent2((SnackbarHostState) this.stateHolder, this.nameState, this.dateState, this.placeState, this.noteState, this.flagState, this.context, (i3.e_2) coroutineScope, (List) this.itemsState, charityInfoEntity);
+                        content = new LazyColumnContent2((SnackbarHostState) this.stateHolder, (runtime.MutableState) this.nameState, (runtime.MutableState) this.dateState, (runtime.MutableState) this.placeState, (runtime.MutableState) this.noteState, (runtime.MutableState) this.flagState, this.context, (i3.e_2) coroutineScope, (List) this.itemsState, charityInfoEntity);
                         composer.j0(content);
                     }
                     S2.c_2 function1 = (S2.c_2) content;

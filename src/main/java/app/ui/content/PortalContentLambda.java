@@ -45,7 +45,7 @@ public final class PortalContentLambda implements S2.e_2 {
                 // when the low two bits are 2 and F() is true.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.F()) {
                     S2.a action;
-                    R.a buttonContent;
+                    lambdas.ComposableLambdaImpl buttonContent;
                     int defaults;
                     // With firstField false, the cached action is a ResetFiltersAction given
                     // second, third and first in that order. zA ends false when the a0 check holds

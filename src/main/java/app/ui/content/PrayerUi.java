@@ -84,7 +84,7 @@ public abstract class PrayerUi {
                 composer.j0(rememberedValue2);
             }
             composer.r(false);
-            J.d_2.e(composer, (S2.e_2) rememberedValue2, unit);
+            J.d_2.e(composer, (kotlin.jvm.functions.Function2) rememberedValue2, unit);
             List list = (List) collectAsState.getValue();
             boolean isCollection = list instanceof Collection;
             boolean hasCached = false;

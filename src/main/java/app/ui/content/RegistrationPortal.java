@@ -58,13 +58,13 @@ public abstract class RegistrationPortal {
                 value$iv = J.d_2.N("همه", J.W_2.n);
                 composer.j0(value$iv);
             }
-            J.Z0_2 selectedCategory$delegate = (J.c0_2) value$iv;
+            J.Z0_2 selectedCategory$delegate = (J.Z0_2) value$iv;
             Object value$iv2 = androidx.media3.common.util.d_2.w(composer, false, -1200182293);
             if (value$iv2 == companion) {
                 value$iv2 = J.d_2.N("", J.W_2.n);
                 composer.j0(value$iv2);
             }
-            J.Z0_2 searchText$delegate = (J.c0_2) value$iv2;
+            J.Z0_2 searchText$delegate = (J.Z0_2) value$iv2;
             Object obj$iv = androidx.media3.common.util.d_2.w(composer, false, -1200180370);
             if (obj$iv == companion) {
                 obj$iv = J.d_2.N(Boolean.FALSE, J.W_2.n);
@@ -113,7 +113,7 @@ public abstract class RegistrationPortal {
             }
             List filteredAds = (List) value$iv3;
             composer.r(false);
-            G.o2_2.a(null, R.b_2.d(-849423386, new ScreenContentLambda(onBackClick, 12), composer), null, null, R.b_2.d(571133443, new HomeSectionRenderer(showDialog$delegate, 7), composer), 0, 0L, 0L, null, R.b_2.d(1067052091, new ContentLambda(filteredAds, context, selectedCategory$delegate, selectedItem$delegate, 2), composer), composer, 805330992, 493);
+            G.o2_2.a(null, R.b_2.d(-849423386, new ScreenContentLambda((compose.Function0) onBackClick, 12), composer), null, null, R.b_2.d(571133443, new HomeSectionRenderer(showDialog$delegate, 7), composer), 0, 0L, 0L, null, R.b_2.d(1067052091, new ContentLambda(filteredAds, context, selectedCategory$delegate, selectedItem$delegate, 2), composer), composer, 805330992, 493);
             if ((Boolean) showDialog$delegate.getValue()) {
                 composer.Z(-1199808120);
                 Object value$iv4 = composer.P();

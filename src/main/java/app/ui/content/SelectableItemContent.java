@@ -37,9 +37,9 @@ public final class SelectableItemContent extends T2.k_2 implements S2.g_2 {
         this.variant = variant;
         this.items = items;
         this.handler = handler;
-        this.clickState = clickState;
-        this.activeState = activeState;
-        this.selectedState = selectedState;
+        this.clickState = (J.Z0_2) clickState;
+        this.activeState = (J.Z0_2) activeState;
+        this.selectedState = (J.Z0_2) selectedState;
     }
 
     @Override
@@ -234,7 +234,7 @@ public final class SelectableItemContent extends T2.k_2 implements S2.g_2 {
                         J.c0_2 clickState = (J.c0_2) this.clickState;
                         G.b1_2.c(fillWidth, shape, cardColors, cardElevation, null,
                                 R.b_2.d(464067358, new LostFoundContentLambda(dto, handlerState, clickState,
-                                        activeState, selectedState, 3), composer),
+                                        activeState, (runtime.SnapshotMutableState) selectedState, 3), composer),
                                 composer, 196614, 16);
                         composer.r(false);
                     }

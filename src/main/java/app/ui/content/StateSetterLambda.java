@@ -5,7 +5,7 @@ import kotlin.Unit;
 import checks.Intrinsics;
 import compose.Function1;
 import java.text.DecimalFormat;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One setter shared by many state fields. The index picks how the argument is cast and checked

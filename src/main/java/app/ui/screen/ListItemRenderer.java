@@ -86,7 +86,7 @@ public final class ListItemRenderer implements ComposableFunction3 {
                         // The background is Primary at 8% alpha and the 1-wide border is Primary
                         // at 35%, so the card reads as a light tint of the theme color.
                         long background = BorderColor.withAlpha(0.08F, primary);
-                        BorderStroke border = NewsScreensKt.borderStroke(1, BorderColor.withAlpha(0.35F, primary));
+                        BorderStroke border = NewsScreensKt.createBorder(1, BorderColor.withAlpha(0.35F, primary));
                         // The card body is remembered under its own key. Variant 2 uses a
                         // different key and LostFoundScreenLambda variant, so the two cards keep
                         // separate content.
@@ -140,7 +140,7 @@ public final class ListItemRenderer implements ComposableFunction3 {
                         ComposeShapeValue shape = Dp.dp(18);
                         long primary = ColorPalette.Primary;
                         long background = BorderColor.withAlpha(0.08F, primary);
-                        BorderStroke border = NewsScreensKt.borderStroke(1, BorderColor.withAlpha(0.35F, primary));
+                        BorderStroke border = NewsScreensKt.createBorder(1, BorderColor.withAlpha(0.35F, primary));
                         CardSurface.show(androidx.compose.foundation.layout.c_2.a, shape, background, 0L, 0.0F, 0.0F, border,
                                 ComposableLambdaFactory.remember(-1224641432, new LostFoundScreenLambda(state, 6), composer), composer, 12582918, 56);
                     }

@@ -32,7 +32,7 @@ import app.ui.content.LazyColumnContent;
 import app.ui.content.NowPlayingContent;
 import app.ui.content.ReasonOptionsContent;
 import app.theme.ColorPalette;
-import app.melrodex.ui.ComposableLambdaHolderB;
+import app.melrodex.ui.UpdateComposables;
 
 /*
  * Composable content lambdas shared by several screens; caseIndex selects which body runs.
@@ -344,7 +344,7 @@ public final class NewsScreenContent implements S2.f_2 {
                         // The inset of 16 is used for the card padding, the card corner radius and
                         // three sides of the list content padding.
                         float inset = 16;
-                        b1_2.c(androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c_2.a, inset), x.e_2.a(inset), b1_2.l(c0.u_2.b(0.08f, ColorPalette.primaryColor), $composer3, 6), null, b2.j_2.e(1, c0.u_2.b(0.25f, ColorPalette.primaryColor)), ComposableLambdaHolderB.cardContent, $composer3, 221190, 8);
+                        b1_2.c(androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c_2.a, inset), x.e_2.a(inset), b1_2.l(c0.u_2.b(0.08f, ColorPalette.primaryColor), $composer3, 6), null, b2.j_2.e(1, c0.u_2.b(0.25f, ColorPalette.primaryColor)), UpdateComposables.verifiedCardContent, $composer3, 221190, 8);
                         J.c0_2 mutableState5 = (J.c0_2) stateR13;
                         boolean zBooleanValue = ((Boolean) mutableState5.getValue()).booleanValue();
                         V.g_2 centerAlignment = V.b_2.m;
@@ -687,7 +687,7 @@ public final class NewsScreenContent implements S2.f_2 {
                     J.c0_2 mutableStateHolder3 = (J.c0_2) fifthR13;
                     J.c0_2 mutableStateHolder4 = (J.c0_2) sixthR13;
                     AudioPlayerManager audioPlayerManager = (AudioPlayerManager) secondR13;
-                    y3.a(modifierClickable, surfaceShape, primary, 0L, 0.0f, 0.0f, borderStroke, R.b_2.d(-1510517204, new NowPlayingContent(mutableStateHolder, audioPlayerManager, mutableStateHolder2, mutableState9, mutableStateHolder3, mutableStateHolder4), $composer5), $composer5, 14155776, 56);
+                    y3.a(modifierClickable, surfaceShape, primary, 0L, 0.0f, 0.0f, borderStroke, R.b_2.d(-1510517204, new NowPlayingContent((runtime.MutableState) mutableStateHolder, audioPlayerManager, (runtime.MutableState) mutableStateHolder2, (runtime.MutableState) mutableState9, (runtime.MutableState) mutableStateHolder3, (runtime.MutableState) mutableStateHolder4), $composer5), $composer5, 14155776, 56);
                     return unit;
                 }
         }

@@ -1,0 +1,53 @@
+package app.news.ui
+
+import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
+import app.repository.AppRepository
+import app.repository.JahromRepository
+import ir.eldafen.app.data.model.NewsArticleDto
+
+/** The feed's category tabs; the first shows every category (FilterNewsJob asks for none). */
+private val FEED_CATEGORIES = listOf("همه", "شهری", "اقتصادی", "حوادث", "ورزشی")
+
+/**
+ * The news feed (NewsFeedRoute, graph kind 25): the top bar with the refresh button (ScreenContent), the category
+ * tabs, stories and the selected category's articles (NewsScreenLambda branch 1). Each tab change reloads through
+ * FilterNewsJob; the repository's sample list stands in while the server gives nothing. A tapped article's slug
+ * goes to onOpenArticle.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun NewsFeedScreen(repository: JahromRepository, onOpenArticle: S2.c_2) {
+    val context = LocalContext.current
+    val coroutineScope = rememberCoroutineScope()
+    val scope = remember(coroutineScope) { i3.e_2(coroutineScope.coroutineContext) }
+    val loading = remember { J.d_2.N(true, J.W_2.n) }
+    val news = remember { J.d_2.N(emptyList<NewsArticleDto>(), J.W_2.n) }
+    val stories = remember { J.d_2.N(emptyList<NewsArticleDto>(), J.W_2.n) }
+    val refresh = remember { J.d_2.N(false, J.W_2.n) }
+    val selection = remember { J.h0_2(mutableIntStateOf(0)) }
+    LaunchedEffect(selection.intValue) {
+        loading.value = true
+        FilterNewsJob(
+            selection.intValue, FEED_CATEGORIES, repository as AppRepository,
+            stories as MutableState<List<NewsArticleDto>>, refresh as MutableState<Boolean>,
+            news as MutableState<List<NewsArticleDto>>, loading as MutableState<Boolean>
+        ).invoke()
+    }
+    Scaffold(
+        topBar = {
+            ScreenContent(loading, news, stories, refresh, selection, scope, FEED_CATEGORIES, repository as AppRepository)
+                .b(runtime.Composer.of(currentComposer), 0)
+        }
+    ) { padding ->
+        NewsScreenLambda(null, FEED_CATEGORIES, onOpenArticle, context, selection, loading, news, stories)
+            .a(ui.UiValues.toProject(padding), runtime.Composer.of(currentComposer), 0)
+    }
+}
