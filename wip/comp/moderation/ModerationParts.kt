@@ -42,27 +42,42 @@ import kotlinx.coroutines.launch
 import java.text.NumberFormat
 import kotlin.coroutines.Continuation
 
+/** The real padding of a Scaffold content slot, whichever name it arrives under. */
+fun scaffoldPadding(padding: Any?): PaddingValues =
+    ((padding as? ui.RealValue)?.real() ?: padding) as? PaddingValues ?: PaddingValues()
+
+/** A suspend block run as a project coroutine body (Function2 of scope and continuation). */
+@Suppress("UNCHECKED_CAST")
+abstract class ModerationTask : functions.Function2 {
+    private val body: suspend (CoroutineScope) -> Unit = { run() }
+
+    abstract suspend fun run()
+
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (body as Function2<Any?, Any?, Any?>).invoke(scope, continuation)
+}
+
 @Suppress("UNCHECKED_CAST")
 private fun <T> MutableState<*>.put(value: T) {
     (this as MutableState<Any?>).value = value
 }
 
-/** Reads the whole ads queue (every status: the screen's tabs split it) into adsState; the loading flag brackets it. */
+/** Reads the whole ads queue (every status: the screen's tabs split it) into adsState; the loading flag brackets the request. */
 suspend fun loadClassifiedAds(repository: JahromRepository, loadingState: MutableState<*>, adsState: MutableState<*>, messages: SnackbarHostState) {
     loadingState.put(true)
-    repository.getAdminClassifiedsQueue(null)
-        .onSuccess { adsState.put(it) }
-        .onFailure { messages.showSnackbar("خطا در دریافت لیست آگهی\u200cها") }
+    val result = repository.getAdminClassifiedsQueue(null)
     loadingState.put(false)
+    result.onSuccess { adsState.put(it) }
+        .onFailure { messages.showSnackbar("خطا در دریافت لیست آگهی\u200cها") }
 }
 
-/** Reads every citizen ticket (the screen filters by status) into itemsState; the loading flag brackets it. */
+/** Reads every citizen ticket (the screen filters by status) into itemsState; the loading flag brackets the request. */
 suspend fun loadContactDesk(repository: JahromRepository, loadingState: MutableState<*>, itemsState: MutableState<*>, messages: SnackbarHostState) {
     loadingState.put(true)
-    repository.getAdminTickets(null)
-        .onSuccess { itemsState.put(it) }
-        .onFailure { messages.showSnackbar("خطا در دریافت لیست پیام\u200cهای شهروندی") }
+    val result = repository.getAdminTickets(null)
     loadingState.put(false)
+    result.onSuccess { itemsState.put(it) }
+        .onFailure { messages.showSnackbar("خطا در دریافت لیست پیام\u200cهای شهروندی") }
 }
 
 /** The load effect of UiHelpers.ClassifiedAdsScreen: the ads queue, once the screen enters composition. */

@@ -5,7 +5,7 @@ package R;
  * androidx.compose.runtime.internal.ComposableLambdaImpl (see composable.ComposableLambdaImpl). Leaf of the
  * composable-lambda alias chain, so one value passes through every ComposableLambda name.
  */
-public class a extends lambdas.ComposableLambdaHolder implements S2.e_2 {
+public class a extends lambdas.ComposableLambdaHolder implements S2.e_2, functions.Function2 {
     public a(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

@@ -8,15 +8,13 @@ import androidx.compose.foundation.layout.PaddingValues;
  * bottom). The one value behind every padding name (s.L_2, layout.PaddingValues, layout.ButtonShape, ...); it holds
  * the real PaddingValues that the adapters hand on.
  */
-public class M_2 implements ui.RealValue, s.L_2, layout.ButtonShape, layout.PaddingValues, s.ButtonShape, layout.Padding, layout.ContentPadding, layout.PaddingSpec, layout.PaddingScope, s.PaddingScope {
-    public final PaddingValues real;
-
+public class M_2 extends layout.ButtonShape implements ui.RealValue, s.L_2, layout.PaddingValues, s.ButtonShape, layout.Padding, layout.ContentPadding, layout.PaddingSpec, layout.PaddingScope, s.PaddingScope {
     public M_2(float start, float top, float end, float bottom) {
         this((PaddingValues) ui.Real.call(PaddingKt.class, "PaddingValues-a9UjIt4", start, top, end, bottom));
     }
 
     public M_2(PaddingValues real) {
-        this.real = real;
+        super(real);
     }
 
     /** The adapter for real padding values. */

@@ -27,9 +27,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.melrodex.ui.ContactDeskTrackingContent
 import ir.eldafen.app.data.model.ContactDeskTrackingDto
-import moderation.ModerationAction
 import moderation.drawComposable
-import moderation.scaffoldPadding
 
 /** The back button of UiHelpers.ActionButton's top bar; none when the bar has no back action. */
 class BackNavigationIcon(private val onClick: Any?, @Suppress("unused") private val kind: Int) : functions.Function2 {

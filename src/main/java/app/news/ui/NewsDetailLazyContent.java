@@ -45,12 +45,12 @@ public final class NewsDetailLazyContent implements Callback {
     public final int caseIndex;
     public final Object data;
     public final Object callback;
-    public final ValueState listState;
-    public final ValueState mediaState;
+    public final Object listState;
+    public final Object mediaState;
     public final Object bookState;
-    public final ValueState videoState;
-    public final ValueHolder videoFlag;
-    public final ValueState pageState;
+    public final Object videoState;
+    public final Object videoFlag;
+    public final Object pageState;
     public final Object extra;
     public final Context context;
     public final TaskScope navigator;
@@ -105,7 +105,7 @@ public final class NewsDetailLazyContent implements Callback {
                     androidx.media3.common.util.d_2.r(genericListUpdate, new ComposableBlock(-1100793109, new ItemContentRenderer(newsArticleDto, context, 1), true));
                 }
                 String imageUrl = newsArticleDto.getImageUrl();
-                ValueState mediaState = this.mediaState;
+                ValueState mediaState = (ValueState) this.mediaState;
                 if (imageUrl != null && !StringSearch.isBlank(imageUrl)) {
                     androidx.media3.common.util.d_2.r(genericListUpdate, new ComposableBlock(2144802186, new ComposeScreenLambda(newsArticleDto, context, mediaState, 2), true));
                 }
@@ -119,8 +119,8 @@ public final class NewsDetailLazyContent implements Callback {
                 }
                 String videoUrl = newsArticleDto.getVideoUrl();
                 if (videoUrl != null && !StringSearch.isBlank(videoUrl)) {
-                    ValueState videoState = this.videoState;
-                    ValueHolder videoFlag = this.videoFlag;
+                    ValueState videoState = (ValueState) this.videoState;
+                    ValueHolder videoFlag = (ValueHolder) this.videoFlag;
                     androidx.media3.common.util.d_2.r(genericListUpdate, new ComposableBlock(-1003313817, new ContentLambda(newsArticleDto, context, videoState, videoFlag, 0), true));
                 }
                 Collection bulletPoints = newsArticleDto.getBulletPoints();
@@ -140,9 +140,9 @@ public final class NewsDetailLazyContent implements Callback {
                     androidx.media3.common.util.d_2.r(genericListUpdate, new ComposableBlock(143537476, new ItemContentRenderer(newsArticleDto, context, 0), true));
                 }
                 androidx.media3.common.util.d_2.r(genericListUpdate, ComposableSingletons$NewsDetail4.sectionHeaderItem);
-                ValueState itemsState = this.listState;
+                ValueState itemsState = (ValueState) this.listState;
                 androidx.media3.common.util.d_2.r(genericListUpdate, new ComposableBlock(1195303202, new SectionRenderer((J.MutableState) itemsState, 0), true));
-                androidx.media3.common.util.d_2.r(genericListUpdate, new ComposableBlock(145931201, new NewsScreenContent((CoroutineSupport) this.navigator, (NewsRepository) this.host, newsArticleDto, context, (ValueState) this.bookState, this.pageState, itemsState, 0), true));
+                androidx.media3.common.util.d_2.r(genericListUpdate, new ComposableBlock(145931201, new NewsScreenContent((CoroutineSupport) this.navigator, (NewsRepository) this.host, newsArticleDto, context, (J.c0_2) this.bookState, (J.c0_2) this.pageState, (J.c0_2) itemsState, 0), true));
                 // An empty list yields the single placeholder instead of rows, so addItems is
                 // never called with a size of 0.
                 if (((List) itemsState.getValue()).isEmpty()) {
@@ -168,9 +168,9 @@ public final class NewsDetailLazyContent implements Callback {
                 ListContentScope listScope = (ListContentScope) obj;
                 ParameterChecks.checkParameter("$this$LazyColumn", listScope);
                 androidx.media3.common.util.d_2.r(listScope, ComposableSingletons$ChapterDetail4.headerItem);
-                androidx.media3.common.util.d_2.r(listScope, new ComposableBlock(-990966155, new ContentLambda((List) this.data, (J.c0_2) this.callback, (J.c0_2) this.listState, (J.c0_2) this.mediaState), true));
+                androidx.media3.common.util.d_2.r(listScope, new ComposableBlock(-990966155, new ContentLambda((List) this.data, (J.h0_2) this.callback, (J.h0_2) this.listState, (J.c0_2) this.mediaState), true));
                 androidx.media3.common.util.d_2.r(listScope, new ComposableBlock(-1418235884, new ComposeScreenLambda((J.c0_2) this.mediaState, (J.c0_2) this.listState, (IslamicBookModel) this.bookState, 14, false), true));
-                androidx.media3.common.util.d_2.r(listScope, new ComposableBlock(-1845505613, new ComposeScreenLambda(this.videoState, this.videoFlag, (SnapshotValueState) this.pageState, 15), true));
+                androidx.media3.common.util.d_2.r(listScope, new ComposableBlock(-1845505613, new ComposeScreenLambda(this.videoState, this.videoFlag, this.pageState, 15), true));
                 androidx.media3.common.util.d_2.r(listScope, new ComposableBlock(2022191954, new ChapterDetailContent((IslamicBookChapterModel) this.extra, (IslamicBookModel) this.bookState, this.context, (i3.e_2) this.navigator, (SnackbarHostState) this.audioDigest, (J.h0_2) (Object) this.pageState, (J.g0_2) (Object) this.videoFlag, (List) this.host, (J.h0_2) (Object) this.listState, (J.c0_2) this.videoState, 1), true));
                 androidx.media3.common.util.d_2.r(listScope, ComposableSingletons$ChapterDetail4.footerItem);
                 return VoidResult.INSTANCE;
@@ -181,7 +181,7 @@ public final class NewsDetailLazyContent implements Callback {
      * Chapter case. It sets caseIndex to 1, stores the message dialogs in audioDigest and stores
      * the second list in host.
      */
-    public NewsDetailLazyContent(List list, SnapshotValueState callback, SnapshotValueState listState, ValueState mediaState, IslamicBookModel islamicBookModel, ValueState videoState, ValueHolder videoFlag, SnapshotValueState pageState, IslamicBookChapterModel islamicBookChapterModel, Context context, CoroutineSupport coroutineSupport, SnackbarHostState messageDialogs, List list2) {
+    public NewsDetailLazyContent(List list, runtime.MutableIntState callback, runtime.MutableIntState listState, runtime.MutableState mediaState, IslamicBookModel islamicBookModel, runtime.MutableState videoState, runtime.FloatState videoFlag, runtime.MutableIntState pageState, IslamicBookChapterModel islamicBookChapterModel, Context context, CoroutineSupport coroutineSupport, SnackbarHostState messageDialogs, List list2) {
         this.caseIndex = 1;
         this.data = list;
         this.callback = callback;

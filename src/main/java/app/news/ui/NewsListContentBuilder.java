@@ -4,7 +4,6 @@ import app.ui.content.IndexedItemAction;
 import app.ui.content.ItemAccessLambda;
 import app.ui.content.ContentScreens;
 import app.ui.content.ListKeyProvider;
-import features.ListSingletons;
 import app.ui.content.NightShiftContentLambda;
 import app.ui.content.NightShiftSingletons;
 import app.ui.content.NightShiftStatusContent;
@@ -123,7 +122,7 @@ public final class NewsListContentBuilder implements Function1 {
                 ItemAccessLambda itemType = new ItemAccessLambda(5, list);
                 NightShiftContentLambda nightShiftContentLambda3 = new NightShiftContentLambda(list, (Context) obj, 4);
                 lazyListScope.items(size, itemKey, itemType, new ComposableLambda(-632812321, nightShiftContentLambda3, true));
-                androidx.media3.common.util.d_2.r(lazyListScope, ListSingletons.footer);
+                androidx.media3.common.util.d_2.r(lazyListScope, app.ui.content.ComposableSingletons4.content10);
                 return unit;
             }
             case 3: {

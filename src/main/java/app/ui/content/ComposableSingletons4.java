@@ -48,15 +48,15 @@ public abstract class ComposableSingletons4 {
         // Reading another class's static field here runs that class's initializer first. A cycle
         // leading back into this class would see these fields still null.
         content0 = new composable.ComposableLambda(345440656, slot20, false);
-        ComposableSingletons3 slot21 = ComposableSingletons3.ConfirmLabelSmall;
+        ComposableSingletons3 slot21 = ComposableSingletons3.DailyTitleText;
         // Each wrapper gets a fixed integer key. A wrapper that is moved or renamed must keep its
         // own key.
         content1 = new composable.ComposableLambda(1594770226, slot21, false);
-        ComposableSingletons3 slot22 = ComposableSingletons3.AMinusText;
+        ComposableSingletons3 slot22 = ComposableSingletons3.CopyButton;
         content2 = new composable.ComposableLambda(-2075449296, slot22, false);
         PageContentLambda slot24 = PageContentLambda.introCard;
         content3 = new composable.ComposableLambda(2001201496, slot24, false);
-        ComposableSingletons3 slot25 = ComposableSingletons3.APlusText;
+        ComposableSingletons3 slot25 = ComposableSingletons3.SearchResultsText;
         content4 = new composable.ComposableLambda(604258422, slot25, false);
         PageContentLambda slot27 = PageContentLambda.dividerItem;
         content5 = new composable.ComposableLambda(-1111533065, slot27, false);
@@ -64,7 +64,7 @@ public abstract class ComposableSingletons4 {
         content6 = new composable.ComposableLambda(2017072866, slot28, false);
         PageContentLambda slot30 = PageContentLambda.greetingItem;
         content7 = new composable.ComposableLambda(1765160802, slot30, false);
-        ComposableSingletons3 slot31 = ComposableSingletons3.CopyButton;
+        ComposableSingletons3 slot31 = ComposableSingletons3.ServiceStatusText;
         content8 = new composable.ComposableLambda(-935356029, slot31, false);
         MenuScreenContent slot33 = MenuScreenContent.COPY_SALAWAT_BUTTON;
         content9 = new composable.ComposableLambda(264367546, slot33, false);
@@ -78,9 +78,9 @@ public abstract class ComposableSingletons4 {
         content13 = new composable.ComposableLambda(-2117760843, slot37, false);
         MenuScreenContent slot39 = MenuScreenContent.TABLE_OF_CONTENTS_BUTTON;
         content14 = new composable.ComposableLambda(-869346740, slot39, false);
-        ComposableSingletons3 slot40 = ComposableSingletons3.DailyTitleText;
+        ComposableSingletons3 slot40 = ComposableSingletons3.ConfirmLabelSmall;
         content15 = new composable.ComposableLambda(-613015203, slot40, false);
-        ComposableSingletons3 slot41 = ComposableSingletons3.ProfileSection;
+        ComposableSingletons3 slot41 = ComposableSingletons3.AMinusText;
         content16 = new composable.ComposableLambda(-1996884332, slot41, false);
         ComposableSingletons3 slot42 = ComposableSingletons3.SearchLabelSection;
         content17 = new composable.ComposableLambda(1413247141, slot42, false);
@@ -94,13 +94,13 @@ public abstract class ComposableSingletons4 {
         content21 = new composable.ComposableLambda(1594922225, slot47, false);
         MenuScreenContent slot48 = MenuScreenContent.SPACER_2_FOURTH;
         content22 = new composable.ComposableLambda(289279376, slot48, false);
-        ComposableSingletons3 slot49 = ComposableSingletons3.SearchResultsText;
+        ComposableSingletons3 slot49 = ComposableSingletons3.APlusText;
         content23 = new composable.ComposableLambda(-1197965010, slot49, false);
         MenuScreenContent slot51 = MenuScreenContent.ANOTHER_ISTIKHARA_BUTTON;
         content24 = new composable.ComposableLambda(-1318560507, slot51, false);
         MenuScreenContent slot52 = MenuScreenContent.SPACER_80_FOURTH;
         content25 = new composable.ComposableLambda(1632551624, slot52, false);
-        ComposableSingletons3 slot53 = ComposableSingletons3.ServiceStatusText;
+        ComposableSingletons3 slot53 = ComposableSingletons3.ProfileSection;
         content26 = new composable.ComposableLambda(-1702709861, slot53, false);
         ComposableSingletons3 slot54 = ComposableSingletons3.ServiceListHeader;
         content27 = new composable.ComposableLambda(1346752197, slot54, false);

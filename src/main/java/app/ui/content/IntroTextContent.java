@@ -389,7 +389,7 @@ public final class IntroTextContent implements Function2 {
                     ComposerOps.set(composer, NodeSetters.setModifier, innerMaterialized);
                     // A rounded card (radius 6) with a 20%-alpha tint. Its content comes from a
                     // shared composable lambda, not from this instance's fields.
-                    DividerComposable.emit(null, ComposeShapeValue.rounded(6), BorderColor.withAlpha(0.2f, ColorPalette.surfaceTint), 0L, 0.0f, 0.0f, null, ComposableSingletons4.content15, composer, 12582912, 121);
+                    DividerComposable.emit(null, ComposeShapeValue.rounded(6), BorderColor.withAlpha(0.2f, ColorPalette.surfaceTint), 0L, 0.0f, 0.0f, null, ComposableSingletons4.content1, composer, 12582912, 121);
                     Spacer.emit(composer, c_2.m(modifier, 8));
                     // Builds title: «subtitle», for example "A" and "B" give "A: «B»". An empty
                     // subtitle still leaves the empty guillemets.

@@ -144,7 +144,7 @@ public final class LazyColumnContent2 implements Function1 {
                 MutableState filterState = this.filterState;
                 MutableState queryState = this.queryState;
                 List list = (List) this.context;
-                d_2.r(LazyColumn, new ComposableLambda(-1412145832, new LostFoundContentLambda(sortState, filterState, queryState, list, this.pageState, 2), true));
+                d_2.r(LazyColumn, new ComposableLambda(-1412145832, new LostFoundContentLambda(sortState, filterState, queryState, list, (runtime.SnapshotMutableState) this.pageState, 2), true));
                 List localAds = (List) this.items;
                 // An empty list adds a single ComposeScreenLambda entry instead of rows. A
                 // non-empty list adds rows and no such entry.
@@ -174,14 +174,14 @@ public final class LazyColumnContent2 implements Function1 {
                 int size = items.size();
                 IndexedItemAction keyLambda = new IndexedItemAction(18, new ListKeyProvider(21), items);
                 ItemAccessLambda contentTypeLambda = new ItemAccessLambda(20, items);
-                LazyColumn.items(size, keyLambda, contentTypeLambda, new ComposableLambda(-632812321, new ClassifiedAdListItem(items, (CoroutineSupport) this.imageLoader, (HostCallback) this.context, (AppRepository) this.flowState, this.sortState, (SnackbarHostState) this.navigator, this.filterState, this.queryState, this.pageState, this.selectedState), true));
+                LazyColumn.items(size, keyLambda, contentTypeLambda, new ComposableLambda(-632812321, new ClassifiedAdListItem(items, (i3.e_2) this.imageLoader, (HostCallback) this.context, (AppRepository) this.flowState, this.sortState, (SnackbarHostState) this.navigator, this.filterState, this.queryState, this.pageState, this.selectedState), true));
                 return Unit.INSTANCE;
             }
             default: {
                 LazyListScope LazyColumn = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter("$this$LazyColumn", LazyColumn);
                 d_2.r(LazyColumn, ComposableLambdaCache.lambdaPending);
-                CoroutineSupport coroutineSupport = (CoroutineSupport) this.imageLoader;
+                i3.e_2 coroutineSupport = (i3.e_2) this.imageLoader;
                 HostCallback hostCallback = (HostCallback) this.items;
                 AppRepository repository = (AppRepository) this.context;
                 SnackbarHostState navigator = (SnackbarHostState) this.navigator;

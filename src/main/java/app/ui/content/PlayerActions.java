@@ -8,7 +8,7 @@ import androidx.media3.common.Player;
  * kind 0, 4 and 7 toggle play or pause; 1, 5 and 8 seek back; 2, 6 and 9 seek forward; 3 cycles
  * speed; any other value stops.
  */
-public final class PlayerActions implements S2.a {
+public final class PlayerActions implements compose.Function0 {
     public final int kind;
     public final AudioPlayerManager model;
 
@@ -33,7 +33,7 @@ public final class PlayerActions implements S2.a {
             case 3:
                 // Cycles the playback speed 1.0 -> 1.25 -> 1.5 -> 1.0
                 AudioPlayerManager audioPlayerManager = this.model;
-                g3.Z_2 speedState = audioPlayerManager.playbackSpeed;
+                flow.MutableStateFlow speedState = audioPlayerManager.speedState;
                 float floatValue = ((Number) speedState.getValue()).floatValue();
                 // Exact float comparison: a stored speed of 2.0 or 1.1 falls to the else branch
                 // and becomes 1.0.
@@ -82,18 +82,18 @@ public final class PlayerActions implements S2.a {
                 }
                 Boolean bool = Boolean.FALSE;
                 // Both flags are cleared whether or not a player exists.
-                g3.Z_2 playingState = audioPlayerManager2.isPlaying;
+                flow.MutableStateFlow playingState = audioPlayerManager2.playingState;
                 playingState.getClass();
                 playingState.l(null, bool);
                 g3.Z_2 visibleState = audioPlayerManager2.isPlayerVisible;
                 visibleState.getClass();
                 visibleState.l(null, bool);
-                d3.m0_2 job = audioPlayerManager2.progressJob;
+                tasks.LaunchedJob job = audioPlayerManager2.playbackJob;
                 if (job != null) {
                     job.b(null);
                 }
                 // Clearing the field makes a repeated stop skip the job call.
-                audioPlayerManager2.progressJob = null;
+                audioPlayerManager2.playbackJob = null;
                 return G2.p_2.a;
 
         }

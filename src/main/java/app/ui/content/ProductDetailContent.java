@@ -13,7 +13,7 @@ import app.navigation.CategoryNavigation;
 import app.news.Borders;
 import app.news.CardLayout;
 import app.news.ui.HomeSectionContent;
-import app.news.ui.NavigationContent;
+import app.news.ui.HomeScreenContent;
 import app.player.AudioPlayerManager;
 import app.report.ui.ScreenContent;
 import app.reports.ui.AccentIcons;
@@ -221,7 +221,7 @@ public final class ProductDetailContent implements Function2 {
                     // follows.
                     composer.startReplaceGroup(1283012709);
                     if (item.featured) {
-                        DividerComposable.draw(null, ComposeShapeValue.rounded(f4), BorderColor.withAlpha(0.15F, ColorPalette.HIGHLIGHT), 0L, 0.0F, 0.0F, null, ColorKt.featuredBadge, composer,
+                        DividerComposable.draw(null, ComposeShapeValue.rounded(f4), BorderColor.withAlpha(0.15F, ColorPalette.HIGHLIGHT), 0L, 0.0F, 0.0F, null, content.DirectoryBadges.featured, composer,
                                 12583296, 121);
                     }
                     // end(false) closes the featured group, then end(true) closes the badge row.
@@ -409,7 +409,7 @@ public final class ProductDetailContent implements Function2 {
                     DividerComposable.draw(HomeScreenKt.shadow(modifierJ, 12, ComposeShapeValue.rounded(f3), ColorFactory.fromInt(855673211), 12), ComposeShapeValue.rounded(f3),
                             BorderColor.withAlpha(0.98F, ((ColorScheme) composer.consume(ThemeLocals.LOCAL_COLOR_SCHEME)).surface), 0L, f2, 0.0F,
                             Borders.stroke(1, BorderColor.withAlpha(0.25F, ColorPalette.ACCENT)),
-                            ComposableLambdaFactory.rememberLambda(-2035921471, new NavigationContent((String) this.extra, navController, 14), composer), composer, 12607488, 40);
+                            ComposableLambdaFactory.rememberLambda(-2035921471, new HomeScreenContent((String) this.extra, navController, 14), composer), composer, 12607488, 40);
                     composer.end(true);
                 }
                 return unit;

@@ -23,6 +23,8 @@ public abstract class ComposableSingletons {
     public static final ComposableLambda settingsLambda;
     public static final ComposableLambda artworkEffectLambda;
     public static final ComposableLambda adCardLambda;
+    /** The loan card's icon content (app.ui.content.LoanCardIconKt; InstructorDetailsContent reads it). */
+    public static final Object loanIcon = app.ui.content.LoanCardIconKt.loanIconContent;
 
     static {
         ComposeUtils openInBrowserIcon = ComposeUtils.openInBrowserIcon;
