@@ -59,5 +59,9 @@ class LostFoundScreenTest {
 
         val wallet = runBlocking { repository.fetchLostFound().getOrThrow() }.single { it.id == "lf-1" }
         assertEquals("MEDIATING", wallet.status)
+
+        // Back in the list (the form's fields leave the screen), the reloaded wallet shows its mediation.
+        compose.onNodeWithText("بازگشت به فهرست").performScrollTo().performClick()
+        waitForText("در حال میانجی‌گری")
     }
 }

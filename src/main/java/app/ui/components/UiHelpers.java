@@ -21,7 +21,6 @@ import app.news.ui.HomeSectionRenderer;
 import app.news.ui.ContentLambda2;
 
 import app.ui.content.AdminClassifiedAdContent;
-
 import app.ui.content.DhikrCardContent;
 import app.ui.content.LoadingRestart;
 import app.ui.content.ReasonOptionsContent;
