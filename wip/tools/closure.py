@@ -12,6 +12,8 @@ for d,_,fs in os.walk(root):
 info={}
 for f in allf:
     pkg=os.path.dirname(f).replace('/','.')
+    m=re.search(r'^package\s+([\w.]+)',open(root+f,encoding='utf-8',errors='replace').read(),re.M)
+    if m: pkg=m.group(1)
     cls=os.path.basename(f).rsplit('.',1)[0]
     if f.endswith('.kt'): cls=cls+'Kt'
     info[f]=(pkg,cls)

@@ -1563,7 +1563,7 @@ public final class ComposeScreenLambda implements S2.f_2 {
                         }
                         S2.a action = (S2.a) remembered;
                         composer.r(false);
-                        b1_2.g(action, null, false, null, null, TopBarSingletons.actionIcon, composer, 196608, 30);
+                        b1_2.g(action, null, false, null, null, ComposableLambdas.editorNoteSection, composer, 196608, 30);
                     }
                     return unit;
                 }
@@ -1697,7 +1697,7 @@ public final class ComposeScreenLambda implements S2.f_2 {
                             }
                             J.d_2.U(composer, setModifier, materialized2);
                             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                            b2.a.b(article.getImageUrl(), article.getTitle(), androidx.compose.foundation.layout.c_2.c,
+                            components.NewsImage.show(article.getImageUrl(), article.getTitle(), androidx.compose.foundation.layout.c_2.c,
                                     null, x.e_2.a(thumbRadius), null, composer, 384, 40);
                             composer.Z(-1720967655);
                             // The badge block is left early only when neither audioDigestUrl nor
@@ -1885,7 +1885,7 @@ public final class ComposeScreenLambda implements S2.f_2 {
                         // isBreaking() changes only that group.
                         if (shown.isBreaking()) {
                             y3.a(null, x.e_2.a(4), AppColors.breaking, 0L, 0.0F, 0.0F, null,
-                                    ArticleCardSingletons.breakingBadge, composer, 12582912, 121);
+                                    ItemComposables.subscriptionRow, composer, 12582912, 121);
                         }
                         composer.r(false);
                         composer.r(true);
@@ -1947,11 +1947,11 @@ public final class ComposeScreenLambda implements S2.f_2 {
                         V.o_2 firstActionModifier = androidx.compose.foundation.layout.c_2.i(base, actionSize);
                         // In variant 3, secondValue is the bookmark action and thirdValue is the
                         // share action. Both are cast to S2.a without checks.
-                        R.a bookmarkIcon = ArticleCardSingletons.bookmarkIcon;
+                        R.a bookmarkIcon = ItemComposables.todayStarLabel;
                         b1_2.g((S2.a) secondValue, firstActionModifier, false, null, null, bookmarkIcon, composer,
                                 196656, 28);
                         V.o_2 secondActionModifier = androidx.compose.foundation.layout.c_2.i(base, actionSize);
-                        R.a shareIcon = ArticleCardSingletons.shareIcon;
+                        R.a shareIcon = ComposableLambdas.sendButton;
                         b1_2.g((S2.a) thirdValue, secondActionModifier, false, null, null, shareIcon, composer, 196656,
                                 28);
                         // Four r(true) calls close, in order, the actions row, the footer row, the
@@ -2100,7 +2100,7 @@ public final class ComposeScreenLambda implements S2.f_2 {
                             composer.Z(1479403059);
                             x.d_2 photoShape = x.e_2.a(12);
                             V.o_2 photoSize = androidx.compose.foundation.layout.c_2.i(base, 50);
-                            b2.a.b(obituary.deceasedPhotoUrl, obituary.deceasedName, photoSize, null, photoShape, null, composer, 384,
+                            components.NewsImage.show(obituary.deceasedPhotoUrl, obituary.deceasedName, photoSize, null, photoShape, null, composer, 384,
                                     40);
                             composer.r(false);
                         } else {
@@ -2284,7 +2284,7 @@ public final class ComposeScreenLambda implements S2.f_2 {
                             s.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(base, sectionGap));
                             x.d_2 posterShape = x.e_2.a(gap);
                             V.o_2 posterSize = androidx.compose.foundation.layout.c_2.c(fillWidth, 180);
-                            b2.a.b(obituary.announcementImageUrl,
+                            components.NewsImage.show(obituary.announcementImageUrl,
                                     "\u067e\u0648\u0633\u062a\u0631 \u0627\u0639\u0644\u0627\u0645\u06cc\u0647 \u062a\u0631\u062d\u06cc\u0645",
                                     posterSize, null, posterShape, null, composer, 432, 40);
                         }

@@ -5,7 +5,6 @@ import app.ui.content.ComposableLambdaHolder;
 import app.ui.content.ChapterContent;
 import app.ui.content.CurrencyScreen;
 import app.ui.content.LoanScreenKt;
-import app.ui.content.OptionsComposables;
 import app.melrodex.ui.ReviewComposables;
 import app.ui.content.StateResetAction;
 import app.ui.content.ToolbarComposables;
@@ -33,7 +32,7 @@ import java.text.DecimalFormat;
 import java.util.List;
 
 import app.ui.content.ConfigItems;
-import app.melrodex.ui.FabComposables;
+import app.melrodex.ui.StatusStyles;
 import app.melrodex.ui.FilterResetAction;
 import app.melrodex.ui.PriceComposableSingletons1;
 import app.melrodex.ui.PriceComposableSingletons2;
@@ -83,8 +82,8 @@ public final class HomeSectionRenderer implements Function2 {
             long containerColor = ColorPalette.primary;
             long contentColor = c0.u_2.f;
             x.d_2 shape = x.e_2.a(16);
-            R.a text = FabComposables.fabText;
-            R.a icon = FabComposables.fabIcon;
+            R.a text = StatusStyles.registrationLabelLambda;
+            R.a icon = StatusStyles.thumbnailSlotLambda;
             // Z and the r(false) below bracket the cached lookup. Any new branch between them must
             // keep the pair intact.
             composer.Z(-590400412);
@@ -597,7 +596,7 @@ public final class HomeSectionRenderer implements Function2 {
                         float padV = 6;
                         // The padding object is built fresh on every call, while onClick comes
                         // from the cached lookup above.
-                        b1_2.b(onClick, null, false, shape, colors, null, null, new s.M_2(spacing, padV, spacing, padV), null, ReviewComposables.archiveButtonContent, composer,
+                        b1_2.b(onClick, null, false, shape, colors, null, null, new s.M_2(spacing, padV, spacing, padV), null, ConfigItems.addSongButtonLambda, composer,
                                 817889286, 358);
                         composer.r(true);
                     }
@@ -617,7 +616,7 @@ public final class HomeSectionRenderer implements Function2 {
                         }
                         Function0 onClick = (Function0) value;
                         composer.r(false);
-                        b1_2.k(onClick, null, false, null, null, null, null, null, null, ReviewComposables.iconButtonContent, composer, 805306374, 510);
+                        b1_2.k(onClick, null, false, null, null, null, null, null, null, ConfigItems.cancelTextButtonAltLambda, composer, 805306374, 510);
                     }
                     return unit;
                 }
@@ -722,7 +721,7 @@ public final class HomeSectionRenderer implements Function2 {
                         }
                         Function0 onClick = (Function0) value;
                         composer.r(false);
-                        b1_2.k(onClick, null, false, null, null, null, null, null, null, OptionsComposables.iconButtonContent, composer, 805306374, 510);
+                        b1_2.k(onClick, null, false, null, null, null, null, null, null, app.ui.content.ComposableSingletons4.content11, composer, 805306374, 510);
                     }
                     return unit;
                 }
@@ -804,7 +803,7 @@ public final class HomeSectionRenderer implements Function2 {
                         }
                         Function0 onClick = (Function0) value;
                         composer.r(false);
-                        b1_2.k(onClick, null, false, null, null, null, null, null, null, PriceComposableSingletons1.iconButtonContent, composer, 805306374, 510);
+                        b1_2.k(onClick, null, false, null, null, null, null, null, null, PriceComposableSingletons1.priceLambda4, composer, 805306374, 510);
                     }
                     return unit;
                 }
@@ -822,7 +821,7 @@ public final class HomeSectionRenderer implements Function2 {
                         }
                         Function0 onClick = (Function0) value;
                         composer.r(false);
-                        b1_2.k(onClick, null, false, null, null, null, null, null, null, PriceComposableSingletons2.iconButtonContent, composer, 805306374, 510);
+                        b1_2.k(onClick, null, false, null, null, null, null, null, null, PriceComposableSingletons2.priceLambda9, composer, 805306374, 510);
                     }
                     return unit;
                 }

@@ -140,7 +140,7 @@ class ActionRunner private constructor(
                 // The count is advanced before vibrating, so cycleLength is the new value: 32
                 // becomes 33 and gets the strong pattern.
                 val cycleLength = index.intValue + 1
-                ContentScreens.setCounterValue(cycleLength, index)
+                ContentScreens.setIntState(cycleLength, index)
                 val listState = this.state as MutableIntState
                 val description = this.counter as MutableIntState
                 val legalSettingsState = this.target as MutableIntState
@@ -192,7 +192,7 @@ class ActionRunner private constructor(
                 // reaches 33, so the count goes to 0, counter +1, round 0→1, and the limit is set
                 // to 33. Once the round hits 2, the limit is left as is.
                 if (cycleLength >= listState.intValue) {
-                    ContentScreens.setCounterValue(0, index)
+                    ContentScreens.setIntState(0, index)
                     description.intValue = description.intValue + 1
                     if (legalSettingsState.intValue < 2) {
                         legalSettingsState.intValue = legalSettingsState.intValue + 1

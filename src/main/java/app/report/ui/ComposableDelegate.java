@@ -82,7 +82,7 @@ public final class ComposableDelegate implements Function2 {
                 return Unit.INSTANCE;
             case 4:
                 int i4 = ComposerOps.updateChangedFlags(this.changedFlags | 1);
-                CampScreenKt.CampScreen(this.repository, this.callback, composer, i4);
+                CampScreenKt.CampScreen(this.repository, (kotlin.jvm.functions.Function0) this.callback, composer, i4);
                 return Unit.INSTANCE;
             case 5:
                 int i5 = ComposerOps.updateChangedFlags(this.changedFlags | 1);
@@ -110,7 +110,7 @@ public final class ComposableDelegate implements Function2 {
                 return Unit.INSTANCE;
             case 11:
                 int i11 = ComposerOps.updateChangedFlags(this.changedFlags | 1);
-                ContentScreens.ShowReligiousScreen((app.repository.ReligiousRepository) this.repository, this.callback, composer, i11);
+                ContentScreens.ShowReligiousScreen((app.repository.ReligiousRepository) this.repository, this.callback, (runtime.ComposerImpl) composer, i11);
                 return Unit.INSTANCE;
             case 12:
                 int i12 = ComposerOps.updateChangedFlags(this.changedFlags | 1);
@@ -118,15 +118,15 @@ public final class ComposableDelegate implements Function2 {
                 return Unit.INSTANCE;
             case 13:
                 int i13 = ComposerOps.updateChangedFlags(this.changedFlags | 1);
-                PrayerUtils.PrayerScreen(this.repository, this.callback, composer, i13);
+                app.melrodex.ui.AdminPricesScreenKt.AdminPricesScreen((app.repository.AppRepository) this.repository, (kotlin.jvm.functions.Function0) this.callback, composer, i13);
                 return Unit.INSTANCE;
             case 14:
                 int i14 = ComposerOps.updateChangedFlags(this.changedFlags | 1);
-                CommentsUiHelpersKt.showCommentsList((app.repository.AppRepository) this.repository, this.callback, composer, i14);
+                CommentsUiHelpersKt.showCommentsList((app.repository.AppRepository) this.repository, (kotlin.jvm.functions.Function0) this.callback, composer, i14);
                 return Unit.INSTANCE;
             case 15:
                 int i15 = ComposerOps.updateChangedFlags(this.changedFlags | 1);
-                UtilityDisruptionKt.DisruptionListScreen((app.repository.AppRepository) this.repository, this.callback, composer, i15);
+                UtilityDisruptionKt.DisruptionListScreen((app.repository.AppRepository) this.repository, (kotlin.jvm.functions.Function0) this.callback, composer, i15);
                 return Unit.INSTANCE;
             case 16:
                 int i16 = ComposerOps.updateChangedFlags(this.changedFlags | 1);

@@ -1,27 +1,26 @@
 package app.report.ui;
 
-import app.ui.content.ItemActionLambda;
 import app.ui.content.PriceUpdateAction;
 import app.ui.content.ScreenLambdas;
-import app.ui.content.SearchFieldLambdas;
+import app.ui.content.ChapterComposables;
 import app.ui.content.StateResetAction;
 
 import material.ButtonColors;
 import material.ButtonDefaults;
 import material.ColorScheme;
-import material.ContentDefaults;
+import material.FilterChipDefaults;
 import material.FilterChip;
 import material.IconKt;
 import material.LocalTypography;
 import material.OutlinedTextField;
 import material.OutlinedTextFieldDefaults;
-import material.PageStore;
+import androidx.compose.material3.SelectableChipColors;
 import material.SurfaceKt;
 import material.TextFieldColors;
 import material.TextKt;
 import material.ThemeLocals;
 import material.Typography;
-import material.Widgets;
+import material.ActionButton;
 
 import runtime.Applier;
 import runtime.ComposeConstants;
@@ -86,7 +85,7 @@ import lazy.LazyItemScope;
 import helpers.Strings;
 import style.TextStyle;
 import geometry.CornerShape;
-import result.Launcher;
+import d.i_2;
 import kotlinx.coroutines.CoroutineScope;
 import app.queue.CoroutineSupport;
 import app.repository.SettingsRepository;
@@ -98,7 +97,7 @@ import kotlin.Unit;
 
 import app.reporter.ui.AttachmentItemContent;
 import app.reporter.ui.ImagePickerLambda;
-import app.reporter.ui.IndexedValueHandler;
+import reporter.StateValueSetter;
 import app.reporter.ui.RemoveAttachmentLambda;
 
 import app.news.ui.ClickHandler;
@@ -154,7 +153,7 @@ public final class LostFoundContentLambda implements ComposableFunction3 {
         this.filterState = obj2;
         this.foundState = obj3;
         this.entries = obj4;
-        this.selectedState = mutableState;
+        this.selectedState = (MutableState) mutableState;
     }
 
     /**
@@ -216,7 +215,7 @@ public final class LostFoundContentLambda implements ComposableFunction3 {
             }
             ComposeNodeSetter modifierSetter = NodeSetters.setModifier;
             ComposerOps.set(composer, modifierSetter, columnModifier);
-            SnapshotMutableState queryState = (SnapshotMutableState) this.item;
+            MutableState queryState = (MutableState) this.item;
             String query = (String) queryState.getValue();
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             RoundedShape fieldShape = Shapes.rounded(14);
@@ -232,8 +231,8 @@ public final class LostFoundContentLambda implements ComposableFunction3 {
             }
             Function1 onQueryChange = (Function1) rememberedQuery;
             composer.endGroup(false);
-            UiHelpers.searchField(query, onQueryChange, fillWidth, false, false, null, ScreenLambdas.searchLabel, null, null,
-                    ComposableLambdaFactory.composableLambda(690904712, new HomeSectionRenderer(queryState, 13), composer), null, false, null, null, null, false, 0, 0, fieldShape, null,
+            UiHelpers.CustomTextField(query, onQueryChange, fillWidth, false, false, null, ScreenLambdas.cachedLambda21, null, null,
+                    ComposableLambdaFactory.composableLambda(690904712, new HomeSectionRenderer(queryState, 13), composer), null, false, null, null, null, false, 0, 0, (graphics.Shape) fieldShape, null,
                     composer, 806879664, 0, 785848);
             ArrangementSpacing rowSpacing = new ArrangementSpacing(spacing);
             VerticalAlignment top = Alignment.top;
@@ -257,7 +256,7 @@ public final class LostFoundContentLambda implements ComposableFunction3 {
                 androidx.media3.common.util.d_2.G(chipRowKeyHash, composer, chipRowKeyHash, keyHashSetter);
             }
             ComposerOps.set(composer, modifierSetter, chipRowModifier);
-            SnapshotMutableState typeFilterState = (SnapshotMutableState) this.filterState;
+            MutableState typeFilterState = (MutableState) this.filterState;
             // Exact, case-sensitive match. The chips recognise only "ALL", "FOUND" and "LOST"; any
             // other filter value leaves all three unselected.
             boolean allSelected = Intrinsics.areEqual((String) typeFilterState.getValue(), "ALL");
@@ -270,13 +269,13 @@ public final class LostFoundContentLambda implements ComposableFunction3 {
             Function0 onAllClick = (Function0) rememberedAll;
             composer.endGroup(false);
             // The "all" chip label is rendered from foundState, not from the filter state, so in
-            // this kind foundState must be a SnapshotMutableState.
-            ComposableLambda allLabel = ComposableLambdaFactory.composableLambda(675592171, new HomeSectionRenderer((SnapshotMutableState) foundState, 14), composer);
+            // this kind foundState must be a MutableState.
+            ComposableLambda allLabel = ComposableLambdaFactory.composableLambda(675592171, new HomeSectionRenderer((MutableState) foundState, 14), composer);
             Modifier allModifier = androidx.media3.common.util.d_2.P();
-            float chipElevation = ContentDefaults.defaultElevation;
+            float chipElevation = FilterChipDefaults.height;
             long accent = ColorPalette.accent;
             long white = BorderColor.white;
-            PageStore allColors = ContentDefaults.chipColors(accent, white, composer);
+            SelectableChipColors allColors = FilterChipDefaults.colors(accent, white, composer);
             // Chips keep a fixed order: all, found, lost. Each click handler is remembered in its
             // own keyed group, and like the other handlers here it is built once with no change
             // key.
@@ -290,9 +289,9 @@ public final class LostFoundContentLambda implements ComposableFunction3 {
             }
             Function0 onFoundClick = (Function0) rememberedFound;
             composer.endGroup(false);
-            ComposableLambda foundLabel = ScreenLambdas.foundLabel;
+            ComposableLambda foundLabel = ScreenLambdas.cachedLambda23;
             Modifier foundModifier = androidx.media3.common.util.d_2.P();
-            PageStore foundColors = ContentDefaults.chipColors(ColorPalette.success, white, composer);
+            SelectableChipColors foundColors = FilterChipDefaults.colors(ColorPalette.success, white, composer);
             FilterChip.Chip(foundSelected, onFoundClick, foundLabel, foundModifier, false, null, null, null, foundColors, null, null, null, composer, 432, 0, 3824);
             boolean lostSelected = Intrinsics.areEqual((String) typeFilterState.getValue(), "LOST");
             composer.startReplaceableGroup(1317259523);
@@ -303,15 +302,15 @@ public final class LostFoundContentLambda implements ComposableFunction3 {
             }
             Function0 onLostClick = (Function0) rememberedLost;
             composer.endGroup(false);
-            ComposableLambda lostLabel = ScreenLambdas.lostLabel;
+            ComposableLambda lostLabel = ScreenLambdas.cachedLambda2;
             Modifier lostModifier = androidx.media3.common.util.d_2.P();
-            PageStore lostColors = ContentDefaults.chipColors(ColorPalette.warning, BorderColor.black, composer);
+            SelectableChipColors lostColors = FilterChipDefaults.colors(ColorPalette.warning, BorderColor.black, composer);
             FilterChip.Chip(lostSelected, onLostClick, lostLabel, lostModifier, false, null, null, null, lostColors, null, null, null, composer, 432, 0, 3824);
             // Closes the type chip row node. The outer column stays open for the category row.
             composer.endGroup(true);
             // The category row scrolls horizontally, so a long category list extends sideways
             // rather than wrapping onto a new line.
-            Modifier scrollModifier = UiHelpers.horizontalScroll(fillWidth, UiHelpers.rememberScrollState(composer));
+            Modifier scrollModifier = b0.h_2.w(fillWidth, UiHelpers.rememberScrollState(composer).real);
             float chipSpacing = 6;
             RowMeasurePolicy categoryRowPolicy = androidx.media3.common.util.d_2.E(chipSpacing, top, composer, 6);
             int categoryRowKeyHash = composer.compoundKeyHash;
@@ -340,9 +339,9 @@ public final class LostFoundContentLambda implements ComposableFunction3 {
             // the selected state; the value is the title shown. An empty list emits an empty
             // scrolling row.
             for (LabelPair labelPair : (List<LabelPair>) this.entries) {
-                String categoryKey = (String) labelPair.label;
-                String categoryTitle = (String) labelPair.value;
-                SnapshotMutableState selectedCategory = (SnapshotMutableState) this.selectedState;
+                String categoryKey = (String) labelPair.first;
+                String categoryTitle = (String) labelPair.second;
+                MutableState selectedCategory = (MutableState) this.selectedState;
                 // Selection is by key equality, so duplicate keys in entries would show several
                 // chips selected at once.
                 boolean isSelected = Intrinsics.areEqual((String) selectedCategory.getValue(), categoryKey);
@@ -371,7 +370,7 @@ public final class LostFoundContentLambda implements ComposableFunction3 {
                 boolean keyChanged = composer.changed(categoryKey);
                 Object rememberedClick = composer.rememberedValue();
                 if (keyChanged || rememberedClick == empty) {
-                    rememberedClick = new IndexedValueHandler(3, selectedCategory, categoryKey);
+                    rememberedClick = new StateValueSetter(3, selectedCategory, categoryKey);
                     composer.updateRememberedValue(rememberedClick);
                 }
                 Function0 onCategoryClick = (Function0) rememberedClick;
@@ -424,7 +423,7 @@ public final class LostFoundContentLambda implements ComposableFunction3 {
      * Kind 3 draws one lost-and-found item inside a card. It shows a type and category header,
      * mediation code and status badges, the title, description, location and date, and then either
      * a delivered note or a contact button. item must be a LostFoundItemDto. filterState,
-     * foundState, entries and selectedState must all be SnapshotMutableState, because the contact
+     * foundState, entries and selectedState must all be MutableState, because the contact
      * button hands them on.
      */
     private final Object buildItemCard(Object obj, Object obj2, Object obj3) {
@@ -759,7 +758,7 @@ public final class LostFoundContentLambda implements ComposableFunction3 {
             // status flips.
             if (lostFoundItem.isDelivered()) {
                 composer.startReplaceableGroup(-2103010991);
-                Widgets.card(fillWidth, Shapes.rounded(sectionSpacing), Widgets.cardColors(BorderColor.withAlpha(0.1F, ColorPalette.success), composer, 0), null, null, ScreenLambdas.deliveredContent, composer, 196614, 24);
+                ActionButton.card(fillWidth, Shapes.rounded(sectionSpacing), ActionButton.cardColors(BorderColor.withAlpha(0.1F, ColorPalette.success), composer, 0), null, null, ScreenLambdas.cachedLambda12, composer, 196614, 24);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-2101198111);
@@ -771,12 +770,12 @@ public final class LostFoundContentLambda implements ComposableFunction3 {
                 boolean itemChanged = composer.changed(lostFoundItem);
                 Object rememberedAction = composer.rememberedValue();
                 if (itemChanged || rememberedAction == ComposeConstants.empty) {
-                    rememberedAction = new ItemActionLambda(lostFoundItem, (SnapshotMutableState) filterState, (SnapshotMutableState) foundState, (SnapshotMutableState) entries, (SnapshotMutableState) selectedState, 0);
+                    rememberedAction = new PriceUpdateAction(lostFoundItem, (J.c0_2) filterState, (J.c0_2) foundState, (J.c0_2) entries, (J.c0_2) selectedState, 0);
                     composer.updateRememberedValue(rememberedAction);
                 }
                 Function0 onAction = (Function0) rememberedAction;
                 composer.endGroup(false);
-                Widgets.button(onAction, fillWidth, false, buttonShape, buttonColors, null, null, null, null, ScreenLambdas.contactLabel, composer, 805306416, 484);
+                ActionButton.button(onAction, fillWidth, false, buttonShape, buttonColors, null, null, null, null, ScreenLambdas.cachedLambda13, composer, 805306416, 484);
                 composer.endGroup(false);
             }
             // Closes the card's outer column.
@@ -835,14 +834,13 @@ public final class LostFoundContentLambda implements ComposableFunction3 {
             }
             ComposeNodeSetter modifierSetter = NodeSetters.setModifier;
             ComposerOps.set(composer, modifierSetter, columnModifier);
-            SnapshotMutableState queryState = (SnapshotMutableState) this.foundState;
+            MutableState queryState = (MutableState) this.foundState;
             String query = (String) queryState.getValue();
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             float horizontalPadding = 16;
             float verticalPadding = 8;
             Modifier fieldModifier = androidx.compose.foundation.layout.a.j(fillWidth, horizontalPadding, verticalPadding);
             RoundedShape fieldShape = Shapes.rounded(horizontalPadding);
-            OutlinedTextFieldDefaults fieldDefaults = OutlinedTextFieldDefaults.INSTANCE;
             long accent = ColorPalette.accent;
             CompositionLocal colorSchemeLocal = ThemeLocals.localColorScheme;
             TextFieldColors fieldColors = OutlinedTextFieldDefaults.colors(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, accent, ((ColorScheme) composer.consume(colorSchemeLocal)).outlineVariant, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
@@ -853,12 +851,12 @@ public final class LostFoundContentLambda implements ComposableFunction3 {
             if (rememberedQuery == empty) {
                 // Built once with no change key, like the other remembered handlers, so a later
                 // query state instance is not picked up.
-                rememberedQuery = new PriceUpdateAction(queryState, 5);
+                rememberedQuery = new app.ui.content.StateSetterLambda(queryState, 5);
                 composer.updateRememberedValue(rememberedQuery);
             }
             Function1 onQueryChange = (Function1) rememberedQuery;
             composer.endGroup(false);
-            OutlinedTextField.Field(query, onQueryChange, fieldModifier, false, false, null, null, SearchFieldLambdas.label, SearchFieldLambdas.placeholder,
+            OutlinedTextField.Field(query, onQueryChange, fieldModifier, false, false, null, null, ChapterComposables.lambda2157581391, ChapterComposables.lambda587538264,
                     ComposableLambdaFactory.composableLambda(1834215495, new HomeSectionRenderer(queryState, 15), composer), null, null, null, false, null, null, null, true, 0, 0,
                     null, fieldShape, fieldColors, composer, 918553008, 12582912, 0, 1965176);
             Modifier chipsModifier = androidx.compose.foundation.layout.a.k(fillWidth, 0.0F, 4, 1);
@@ -870,12 +868,12 @@ public final class LostFoundContentLambda implements ComposableFunction3 {
             if (rememberedChips == empty) {
                 // Built only while the slot is empty. The chip row content keeps the first entries
                 // list and state it saw.
-                rememberedChips = new LazyRowContent((List) this.entries, (ListState) this.selectedState, 1);
+                rememberedChips = new LazyRowContent((List) this.entries, (J.h0_2) (Object) this.selectedState, 1);
                 composer.updateRememberedValue(rememberedChips);
             }
             Function1 chipsContent = (Function1) rememberedChips;
             composer.endGroup(false);
-            CardLayout.lazyRow(chipsModifier, null, chipsPadding, false, chipsSpacing, null, null, false, chipsContent, composer, 100688262, 234);
+            CardLayout.CardRow(chipsModifier, null, chipsPadding, false, chipsSpacing, null, null, false, chipsContent, composer, 100688262, 234);
             Modifier infoModifier = androidx.compose.foundation.layout.a.j(fillWidth, horizontalPadding, 6);
             RowMeasurePolicy infoPolicy = RowLayout.measurePolicy(Arrangement.spaceBetween, Alignment.centerVertically, composer, 54);
             int infoKeyHash = composer.compoundKeyHash;
@@ -976,7 +974,7 @@ public final class LostFoundContentLambda implements ComposableFunction3 {
                 composer.startReplaceableGroup(476641714);
                 // Uses 16 horizontal and 8 vertical padding around the list, with 14 between
                 // items.
-                PaddingValues listPadding = new PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+                PaddingValues listPadding = new s.M_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
                 // As with the chip spacing above, the endGroup(false) after the list remember
                 // block has no startReplaceableGroup of its own here. Keep this call and that
                 // close paired.
@@ -1016,7 +1014,7 @@ public final class LostFoundContentLambda implements ComposableFunction3 {
             // Kind 0 is a settings card with a dark-theme switch, a text-size picker, an info note
             // and a reset link. Field roles: entries is the dark-theme Boolean state and
             // selectedState the font scale state. filterState is a CoroutineScope that must also
-            // be a CoroutineSupport, foundState a SettingsRepository, and item the reset callback.
+            // be a CoroutineSupport, foundState a JahromRepository, and item the reset callback.
             case 0:
                 {
                     CardScope cardScope = (CardScope) obj;
@@ -1123,7 +1121,7 @@ public final class LostFoundContentLambda implements ComposableFunction3 {
                             androidx.media3.common.util.d_2.G(iconBoxKeyHash, composer, iconBoxKeyHash, keyHashSetter);
                         }
                         ComposerOps.set(composer, modifierSetter, iconBoxModifier);
-                        MutableState darkThemeState = (SnapshotMutableState) this.entries;
+                        MutableState darkThemeState = (MutableState) this.entries;
                         // The theme state must always hold a Boolean; a null would throw on
                         // unboxing here and again when the switch reads it.
                         TextKt.text(((Boolean) darkThemeState.getValue()).booleanValue() ? "\ud83c\udf19" : "\u2600\ufe0f", null, 0L,
@@ -1176,18 +1174,18 @@ public final class LostFoundContentLambda implements ComposableFunction3 {
                         // The toggle handler is rebuilt when the scope or the repository is
                         // reported changed.
                         boolean scopeChanged = composer.changedInstance(coroutineScope);
-                        SettingsRepository repository = (SettingsRepository) this.foundState;
+                        app.repository.JahromRepository repository = (app.repository.JahromRepository) this.foundState;
                         boolean toggleChanged = scopeChanged | composer.changedInstance(repository);
                         Object rememberedToggle = composer.rememberedValue();
                         if (toggleChanged || rememberedToggle == empty) {
                             // filterState must implement both CoroutineScope and CoroutineSupport,
                             // or this cast throws when the handler is first built.
-                            rememberedToggle = new QuietHoursToggleCallback((CoroutineSupport) coroutineScope, repository, 0);
+                            rememberedToggle = new QuietHoursToggleCallback((i3.e_2) coroutineScope, repository, 0);
                             composer.updateRememberedValue(rememberedToggle);
                         }
                         Function1 onThemeToggle = (Function1) rememberedToggle;
                         composer.endGroup(false);
-                        androidx.compose.material3.a.a(darkTheme, onThemeToggle, null, null, false, Widgets.switchColors(accent, 0L, composer, 65534),
+                        androidx.compose.material3.a.a(darkTheme, onThemeToggle, null, null, false, G.b1_2.o(accent, 0L, composer, 65534),
                                 null, composer, 0, 92);
                         // Closes the theme row. The divider and the font section follow inside the
                         // same column.
@@ -1195,7 +1193,7 @@ public final class LostFoundContentLambda implements ComposableFunction3 {
                         float dividerSpacing = 14;
                         Spacer.place(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, dividerSpacing));
                         CompositionLocal colorSchemeLocal = ThemeLocals.localColorScheme;
-                        Widgets.divider(null, 0.0F, BorderColor.withAlpha(0.3F, ((ColorScheme) composer.consume(colorSchemeLocal)).outlineVariant), composer, 0, 3);
+                        ActionButton.divider(null, 0.0F, BorderColor.withAlpha(0.3F, ((ColorScheme) composer.consume(colorSchemeLocal)).outlineVariant), composer, 0, 3);
                         Spacer.place(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, dividerSpacing));
                         RowMeasurePolicy fontRowPolicy = RowLayout.measurePolicy(spaceBetween, centerVertically, composer, 54);
                         int fontRowKeyHash = composer.compoundKeyHash;
@@ -1249,7 +1247,7 @@ public final class LostFoundContentLambda implements ComposableFunction3 {
                         // Closes the icon-and-label row. The font row stays open for the
                         // percentage text.
                         composer.endGroup(true);
-                        MutableState fontScaleState = (SnapshotMutableState) this.selectedState;
+                        MutableState fontScaleState = (MutableState) this.selectedState;
                         // Shown as a whole percentage, truncated toward zero. For example, 1.15
                         // gives 115 and 0.85 gives 85, but a stored 0.999 gives 99. A fixed suffix
                         // character follows the number.
@@ -1286,8 +1284,8 @@ public final class LostFoundContentLambda implements ComposableFunction3 {
                                 0.85F), new LabelPair("\u0627\u0633\u062a\u0627\u0646\u062f\u0627\u0631\u062f", 1.0F),
                                 new LabelPair("\u0628\u0632\u0631\u06af", 1.15F),
                                 new LabelPair("\u062e\u06cc\u0644\u06cc \u0628\u0632\u0631\u06af", 1.3F)})) {
-                            String optionLabel = (String) labelPair.label;
-                            float optionScale = ((Number) labelPair.value).floatValue();
+                            String optionLabel = (String) labelPair.first;
+                            float optionScale = ((Number) labelPair.second).floatValue();
                             boolean isSelected;
                             // Compares within a tolerance instead of using == because the stored
                             // scale is a float that may not round-trip exactly. The options are
@@ -1310,7 +1308,7 @@ public final class LostFoundContentLambda implements ComposableFunction3 {
                                 // The chosen scale is passed to the handler together with the
                                 // scope and repository; the font scale state itself is not written
                                 // here.
-                                rememberedOption = new QuietHoursValueCallback((CoroutineSupport) coroutineScope, repository, optionScale, 0);
+                                rememberedOption = new QuietHoursValueCallback((i3.e_2) coroutineScope, repository, optionScale, 0);
                                 composer.updateRememberedValue(rememberedOption);
                             }
                             Function0 onOptionClick = (Function0) rememberedOption;
@@ -1334,8 +1332,8 @@ public final class LostFoundContentLambda implements ComposableFunction3 {
                             composer.endGroup(false);
                             ButtonColors optionColors = ButtonDefaults.buttonColors(optionBackground, optionContent, 0L, composer, 12);
                             float optionHorizontalPadding = 2;
-                            Widgets.button(onOptionClick, optionModifier, false, optionShape, optionColors, null, null, new PaddingValues(optionHorizontalPadding, optionSpacing, optionHorizontalPadding, optionSpacing), null,
-                                    ComposableLambdaFactory.composableLambda(-980885749, new SizeOptionLabel(optionLabel, isSelected), composer), composer, 817889280, 356);
+                            ActionButton.button(onOptionClick, optionModifier, false, optionShape, optionColors, null, null, new s.M_2(optionHorizontalPadding, optionSpacing, optionHorizontalPadding, optionSpacing), null,
+                                    ComposableLambdaFactory.composableLambda(-980885749, new ScreenContent(optionLabel, isSelected), composer), composer, 817889280, 356);
                         }
                         // Closes the option loop's group, then the options row node.
                         composer.endGroup(false);
@@ -1359,11 +1357,11 @@ public final class LostFoundContentLambda implements ComposableFunction3 {
                         Function0 onResetClick = (Function0) rememberedReset;
                         composer.endGroup(false);
                         HorizontalAlignment end = Alignment.end;
-                        HorizontalAlignElement element = new HorizontalAlignElement(end);
+                        HorizontalAlignElement element = new HorizontalAlignElement((androidx.compose.ui.Alignment.Horizontal) ui.Real.r(end));
                         float noPadding = 0;
                         // The reset link is aligned to the end of the column and drawn with zero
                         // padding on all four sides.
-                        Widgets.textButton(onResetClick, element, false, null, null, null, null, new PaddingValues(noPadding, noPadding, noPadding, noPadding), null, ChapterComposables.buttonContent, composer,
+                        ActionButton.textButton(onResetClick, element, false, null, null, null, null, new s.M_2(noPadding, noPadding, noPadding, noPadding), null, ChapterComposables.buttonContent, composer,
                                 817889280, 380);
                         // Closes the card's outer column.
                         composer.endGroup(true);
@@ -1446,7 +1444,7 @@ public final class LostFoundContentLambda implements ComposableFunction3 {
                             androidx.media3.common.util.d_2.G(buttonsKeyHash, composer, buttonsKeyHash, keyHashSetter);
                         }
                         ComposerOps.set(composer, modifierSetter, buttonsModifier);
-                        SnapshotMutableState imagesState = (SnapshotMutableState) this.entries;
+                        MutableState imagesState = (MutableState) this.entries;
                         // The image button is enabled only while fewer than five images are
                         // attached, and at five it disables. The limit holds only as long as
                         // images are added through this button.
@@ -1454,7 +1452,7 @@ public final class LostFoundContentLambda implements ComposableFunction3 {
                         Modifier imageButtonModifier = androidx.media3.common.util.d_2.P();
                         RoundedShape imageButtonShape = Shapes.rounded(spacing);
                         composer.startReplaceableGroup(-1030011305);
-                        Launcher imageLauncher = (Launcher) this.filterState;
+                        i_2 imageLauncher = (i_2) this.filterState;
                         boolean imageLauncherChanged = composer.changedInstance(imageLauncher);
                         Object rememberedImagePick = composer.rememberedValue();
                         // The image picker handler is rebuilt when its launcher instance is
@@ -1465,17 +1463,17 @@ public final class LostFoundContentLambda implements ComposableFunction3 {
                         }
                         Function0 onPickImage = (Function0) rememberedImagePick;
                         composer.endGroup(false);
-                        Widgets.outlinedButton(onPickImage, imageButtonModifier, canAddImage, imageButtonShape, null, null, null, null, null,
+                        ActionButton.outlinedButton(onPickImage, imageButtonModifier, canAddImage, imageButtonShape, null, null, null, null, null,
                                 ComposableLambdaFactory.composableLambda(-20156779, new SectionRenderer(imagesState, 4), composer), composer, 805306368, 496);
                         composer.startReplaceableGroup(-1029979134);
-                        Launcher videoLauncher = (Launcher) this.foundState;
+                        i_2 videoLauncher = (i_2) this.foundState;
                         boolean videoLauncherChanged = composer.changedInstance(videoLauncher);
                         Object rememberedVideoPick = composer.rememberedValue();
-                        SnapshotMutableState videoState = (SnapshotMutableState) this.selectedState;
+                        MutableState videoState = (MutableState) this.selectedState;
                         if (videoLauncherChanged || rememberedVideoPick == empty) {
                             // The video handler also captures the video state, but only the
                             // launcher is a change key.
-                            rememberedVideoPick = new VideoPickerAction(videoLauncher, videoState, 2);
+                            rememberedVideoPick = new ActionRunner2(videoLauncher, videoState, 2);
                             composer.updateRememberedValue(rememberedVideoPick);
                         }
                         Function0 onPickVideo = (Function0) rememberedVideoPick;
@@ -1495,7 +1493,7 @@ public final class LostFoundContentLambda implements ComposableFunction3 {
                             videoButtonColors = ButtonDefaults.defaultOutlinedColors((ColorScheme) composer.consume(colorSchemeLocal));
                         }
                         composer.endGroup(false);
-                        Widgets.outlinedButton(onPickVideo, videoButtonModifier, false, videoButtonShape, videoButtonColors, null, null, null, null,
+                        ActionButton.outlinedButton(onPickVideo, videoButtonModifier, false, videoButtonShape, videoButtonColors, null, null, null, null,
                                 ComposableLambdaFactory.composableLambda(-1101524930, new SectionRenderer(videoState, 5), composer), composer, 805306368, 484);
                         // Closes the button row. The thumbnails and the video note follow in the
                         // same column.
@@ -1505,7 +1503,7 @@ public final class LostFoundContentLambda implements ComposableFunction3 {
                         composer.startReplaceableGroup(-1623677371);
                         if (!((List) imagesState.getValue()).isEmpty()) {
                             Spacer.place(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing));
-                            Modifier scrollModifier = UiHelpers.horizontalScroll(fillWidth, UiHelpers.rememberScrollState(composer));
+                            Modifier scrollModifier = b0.h_2.w(fillWidth, UiHelpers.rememberScrollState(composer).real);
                             RowMeasurePolicy thumbnailsPolicy = androidx.media3.common.util.d_2.E(8, top, composer, 6);
                             int thumbnailsKeyHash = composer.compoundKeyHash;
                             CompositionContext thumbnailsLocals = composer.currentCompositionLocalScope();
@@ -1601,7 +1599,7 @@ public final class LostFoundContentLambda implements ComposableFunction3 {
                         composer.skipToGroupEnd();
                     } else {
                         List adBanners = HomeScreenKt.adBanners;
-                        String clockValue = (String) ((SnapshotMutableState) this.selectedState).getValue();
+                        String clockValue = (String) ((MutableState) this.selectedState).getValue();
                         // An empty clock value is replaced by a fixed placeholder. Null is not
                         // handled and would throw on length().
                         String clockText = clockValue.length() == 0 ? "\u06f1\u06f2:\u06f3\u06f4" : clockValue;
@@ -1611,7 +1609,7 @@ public final class LostFoundContentLambda implements ComposableFunction3 {
                         Function0 onClick = (Function0) this.item;
                         // Argument order: the clock text, filterState, foundState, the next prayer
                         // name and time, then the callback.
-                        HomeScreenKt.header(clockText, (String) this.filterState, (String) this.foundState, nextPrayerName, nextPrayerTime, onClick, composer, 0);
+                        HomeScreenKt.ActionCard(clockText, (String) this.filterState, (String) this.foundState, nextPrayerName, nextPrayerTime, onClick, (J.q_2) obj2, 0);
                     }
                     return unit;
                 }
@@ -1630,6 +1628,6 @@ public final class LostFoundContentLambda implements ComposableFunction3 {
         this.foundState = subtitle;
         this.entries = prayerTimes;
         this.item = onClick;
-        this.selectedState = clockState;
+        this.selectedState = (MutableState) clockState;
     }
 }

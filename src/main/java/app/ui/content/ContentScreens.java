@@ -620,7 +620,7 @@ public abstract class ContentScreens {
     /**
      * Writes value into state. Any scope that read the state during composition then runs again.
      */
-    public static final void setIntState(int value, MutableIntState state) {
+    public static final void setIntState(int value, androidx.compose.runtime.MutableIntState state) {
         state.setIntValue(value);
     }
 

@@ -10,7 +10,7 @@ import app.ui.auth.VerifyCodeTask;
 import app.ui.categories.ItemKeyFunction;
 import app.ui.common.ContextListLambda;
 import app.ui.common.ListStateLambda;
-import app.ui.directory.DirectoryFormatting;
+import app.ui.screen.PlaceScreens;
 import app.ui.directory.DirectoryLambdas;
 import app.ui.directory.DirectoryStateLambda;
 import app.ui.login.LoginStates;
@@ -189,13 +189,13 @@ public final class LazyColumnContent implements S2.c_2 {
                 ArrayList arrayList = new ArrayList<>();
                 ListIterator iterator = ((T.r_2) first).listIterator();
                 while (true) {
-                    I2.a entryIterator = (I2.a) iterator;
+                    I2.EntryIterator entryIterator = (I2.EntryIterator) iterator;
                     if (!entryIterator.hasNext()) {
                         break;
                     }
                     Object next = entryIterator.next();
                     androidx.media3.common.util.d_2.I(next);
-                    DecimalFormat numberFormat = DirectoryFormatting.numberFormat;
+                    DecimalFormat numberFormat = PlaceScreens.countFormat;
                     if (!T2.j_2.a((String) categoryState.getValue(), "همه اصناف")) {
                         throw null;
                     }

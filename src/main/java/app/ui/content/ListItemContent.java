@@ -9,18 +9,18 @@ import android.content.SharedPreferences;
 
 import layout.FillElement;
 
-import app.melrodex.ui.MelroDexBadgeContent;
-import app.melrodex.ui.MelroDexSingletons;
-import app.melrodex.ui.CommentActionLambda;
-import app.melrodex.ui.CommentSingletons;
+import app.melrodex.ui.PriceTextContent;
+import app.melrodex.ui.PriceComposableSingletons2;
+import app.melrodex.ui.ActionLauncher;
+import app.melrodex.ui.PriceComposableSingletons3;
 import app.melrodex.ui.LostFoundActionLambda;
-import app.melrodex.ui.LostFoundSingletons;
+import app.melrodex.ui.StatusComposables;
 import app.model.LoanFacilityEntity;
 import app.news.ui.BannerCardContent;
-import app.news.ui.CategoryBadgeContent;
+import app.news.ui.HomeSectionContent;
 import app.news.ui.LazyRowContent;
-import app.news.ui.StateLabelContent;
-import app.news.ui.StatusBadgeContent;
+import app.news.ui.HomeSectionRenderer;
+import app.news.ui.CommentItemContent;
 import app.repository.AppRepository;
 import app.scheduler.helpers.PrayerTimes;
 import app.ui.cards.PreferencesCardContent;
@@ -305,7 +305,7 @@ public final class ListItemContent implements S2.f_2 {
             }
             float badgeRadius = 6;
             y3.a(null, x.e_2.a(badgeRadius), badgeBackground, 0L, 0.0F, 0.0F, null,
-                    R.b_2.d(-20276115, new StatusBadgeContent(commentItemDto, 1), composer), composer, 12582912, 121);
+                    R.b_2.d(-20276115, new CommentItemContent(commentItemDto, 1), composer), composer, 12582912, 121);
             composer.r(true);
             composer.Z(-2129382403);
             String entityTitle = commentItemDto.getEntityTitle();
@@ -378,13 +378,13 @@ public final class ListItemContent implements S2.f_2 {
                 boolean invalid = composer.i(scope) | composer.i(repository) | composer.g(commentItemDto) | composer.i(context);
                 Object remembered = composer.P();
                 if (invalid || remembered == empty) {
-                    remembered = new CommentActionLambda(0, firstState, secondState, context, (i3.e_2) scope, commentItemDto, repository);
+                    remembered = new ActionLauncher(0, firstState, secondState, context, (i3.e_2) scope, commentItemDto, repository);
                     composer.j0(remembered);
                 }
                 S2.a onClick = (S2.a) remembered;
                 composer.r(false);
                 G.b1_2.b(onClick, buttonModifier, false, buttonShape, buttonColors, null, null, contentPadding, null,
-                        CommentSingletons.primaryActionContent, composer, 817889280, 356);
+                        PriceComposableSingletons3.priceLambda6, composer, 817889280, 356);
             }
             composer.r(false);
             composer.Z(-2048304642);
@@ -393,13 +393,13 @@ public final class ListItemContent implements S2.f_2 {
                 boolean invalid = composer.i(scope) | composer.i(repository) | composer.g(commentItemDto) | composer.i(context);
                 Object remembered = composer.P();
                 if (invalid || remembered == empty) {
-                    remembered = new CommentActionLambda(1, firstState, secondState, context, (i3.e_2) scope, commentItemDto, repository);
+                    remembered = new ActionLauncher(1, firstState, secondState, context, (i3.e_2) scope, commentItemDto, repository);
                     composer.j0(remembered);
                 }
                 S2.a onClick = (S2.a) remembered;
                 composer.r(false);
                 G.b1_2.i(onClick, androidx.media3.common.util.d_2.P(), false, x.e_2.a(cornerRadius), null, null, null,
-                        androidx.compose.foundation.layout.a.a(0.0F, 4, 1), null, CommentSingletons.secondaryActionContent,
+                        androidx.compose.foundation.layout.a.a(0.0F, 4, 1), null, PriceComposableSingletons3.priceLambda7,
                         composer, 817889280, 372);
             }
             composer.r(false);
@@ -407,13 +407,13 @@ public final class ListItemContent implements S2.f_2 {
             boolean invalid = composer.i(scope) | composer.i(repository) | composer.g(commentItemDto) | composer.i(context);
             Object remembered = composer.P();
             if (invalid || remembered == empty) {
-                remembered = new CommentActionLambda(2, firstState, secondState, context, (i3.e_2) scope, commentItemDto, repository);
+                remembered = new ActionLauncher(2, firstState, secondState, context, (i3.e_2) scope, commentItemDto, repository);
                 composer.j0(remembered);
             }
             S2.a onClick = (S2.a) remembered;
             composer.r(false);
             G.b1_2.g(onClick, androidx.compose.foundation.layout.c_2.i(companion, 36), false, null, null,
-                    CommentSingletons.iconActionContent, composer, 196656, 28);
+                    PriceComposableSingletons3.priceLambda8, composer, 196656, 28);
             composer.r(true);
             composer.r(true);
         }
@@ -470,7 +470,7 @@ public final class ListItemContent implements S2.f_2 {
         if ((0x11 & changed) == 16 && composer.F()) {
             composer.U();
         } else {
-            DecimalFormat numberFormat = PersianNumberFormats.decimalFormat;
+            DecimalFormat numberFormat = LoanScreenKt.amountFormat;
             J.h0_2 pageState = (J.h0_2) f$2;
             int page = pageState.f();
             List banners = (List) f$0;
@@ -695,7 +695,7 @@ public final class ListItemContent implements S2.f_2 {
                     null, 0L, androidx.work.D.H(13), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 199686, 0, 131030);
             y3.a(null, x.e_2.a(badgeRadius), c0.u_2.b(0.12F, ColorPalette.primary), 0L, 0.0F, 0.0F, null,
-                    BookComposables.composable3, composer, 12582912, 121);
+                    BookComposables.lambda4, composer, 12582912, 121);
             composer.r(true);
             composer.Z(1908354727);
             d3.y_2 scope = (d3.y_2) f$0;
@@ -722,7 +722,7 @@ public final class ListItemContent implements S2.f_2 {
             S2.a onClick = (S2.a) remembered;
             composer.r(false);
             G.b1_2.g(onClick, androidx.compose.foundation.layout.c_2.i(companion, 32), false, null, null,
-                    R.b_2.d(-1595706006, new StateLabelContent(buttonState, 17), composer), composer, 196656, 28);
+                    R.b_2.d(-1595706006, new HomeSectionRenderer(buttonState, 17), composer), composer, 196656, 28);
             composer.r(true);
             composer.Z(937939216);
             // forecasts must hold a non-null List whose elements are DayWeatherForecast. The cast
@@ -860,7 +860,7 @@ public final class ListItemContent implements S2.f_2 {
             s.e_2.a(composer, androidx.compose.foundation.layout.c_2.m(companion, badgeRadius));
             long badgeColor = ((G.f0_2) composer.l(G.h0_2.a)).r;
             y3.a(null, x.e_2.a(badgeRadius), badgeColor, 0L, 0.0F, 0.0F, null,
-                    R.b_2.d(-926811831, new MelroDexBadgeContent(dto, 0), composer), composer, 12582912, 121);
+                    R.b_2.d(-926811831, new PriceTextContent(dto, 0), composer), composer, 12582912, 121);
             composer.r(true);
             String trend = dto.getTrend();
             // The badge tint is chosen by comparing trend with "UP", then with "DOWN". Any other
@@ -869,7 +869,7 @@ public final class ListItemContent implements S2.f_2 {
             long trendBackground = c0.u_2.b(0.15F,
                     T2.j_2.a(trend, "UP") ? ColorPalette.success : T2.j_2.a(trend, "DOWN") ? ColorPalette.danger : ColorPalette.primary);
             y3.a(null, x.e_2.a(badgeRadius), trendBackground, 0L, 0.0F, 0.0F, null,
-                    R.b_2.d(392969965, new MelroDexBadgeContent(dto, 1), composer), composer, 12582912, 121);
+                    R.b_2.d(392969965, new PriceTextContent(dto, 1), composer), composer, 12582912, 121);
             composer.r(true);
             float cornerRadius = 10;
             s.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, cornerRadius));
@@ -948,13 +948,13 @@ public final class ListItemContent implements S2.f_2 {
                 // The constructor stores its states in f$4, f$5, f$2, f$3. Passing them in that
                 // order hands MelroDexAction the four states in the order they were given to the
                 // constructor.
-                remembered = new MelroDexAction(dto, mutableState, mutableState2, mutableState3, mutableState4, 1);
+                remembered = new PriceUpdateAction(dto, mutableState, mutableState2, mutableState3, mutableState4, 1);
                 composer.j0(remembered);
             }
             S2.a onClick = (S2.a) remembered;
             composer.r(false);
             G.b1_2.b(onClick, null, false, buttonShape, buttonColors, null, null, contentPadding, null,
-                    MelroDexSingletons.actionContent, composer, 817889280, 358);
+                    PriceComposableSingletons2.priceLambda6, composer, 817889280, 358);
             composer.r(true);
             composer.r(true);
         }
@@ -1084,7 +1084,7 @@ public final class ListItemContent implements S2.f_2 {
                     composer.r(true);
                     long badgeBackground = c0.u_2.b(0.1F, ColorPalette.primary);
                     y3.a(null, x.e_2.a(badgeRadius), badgeBackground, 0L, 0.0F, 0.0F, null,
-                            R.b_2.d(-508504758, new CategoryBadgeContent(16, lostFoundItemDto), composer), composer, 12582912, 121);
+                            R.b_2.d(-508504758, new HomeSectionContent(16, lostFoundItemDto), composer), composer, 12582912, 121);
                     u0.B_2.d(composer, true, companion, badgeRadius, composer);
                     l4.b(lostFoundItemDto.getDisplayTitle(), null, 0L, androidx.work.D.H(13), null, bold, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composer, 199680, 0, 131030);
@@ -1146,7 +1146,7 @@ public final class ListItemContent implements S2.f_2 {
                         S2.a onClick = (S2.a) remembered;
                         composer.r(false);
                         G.b1_2.b(onClick, buttonModifier, false, buttonShape, buttonColors, null, null, contentPadding, null,
-                                LostFoundSingletons.primaryActionContent, composer, 817889280, 356);
+                                StatusComposables.deliveryButtonContent, composer, 817889280, 356);
                     }
                     composer.r(false);
                     composer.Z(-608050079);
@@ -1162,7 +1162,7 @@ public final class ListItemContent implements S2.f_2 {
                         S2.a onClick = (S2.a) remembered;
                         composer.r(false);
                         G.b1_2.i(onClick, androidx.media3.common.util.d_2.P(), false, x.e_2.a(cornerRadius), null, null, null,
-                                androidx.compose.foundation.layout.a.a(0.0F, smallGap, 1), null, LostFoundSingletons.secondaryActionContent,
+                                androidx.compose.foundation.layout.a.a(0.0F, smallGap, 1), null, StatusComposables.rejectButtonContent,
                                 composer, 817889280, 372);
                     }
                     composer.r(false);
@@ -1177,7 +1177,7 @@ public final class ListItemContent implements S2.f_2 {
                     S2.a onClick = (S2.a) remembered;
                     composer.r(false);
                     G.b1_2.g(onClick, androidx.compose.foundation.layout.c_2.i(companion, 36), false, null, null,
-                            LostFoundSingletons.iconActionContent, composer, 196656, 28);
+                            StatusComposables.deleteButtonContent, composer, 196656, 28);
                     composer.r(true);
                     composer.r(true);
                 }

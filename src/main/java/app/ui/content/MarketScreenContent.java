@@ -14,13 +14,11 @@ import app.melrodex.ui.PriceTextContent;
 import app.melrodex.ui.SubmitButtonContent;
 import app.player.AudioPlayerManager;
 import app.player.AudioTrackInfo;
-import app.report.ui.ActionRunner;
+import app.report.ui.ActionRunner2;
 import app.report.ui.ButtonLabel;
-import app.report.ui.SolidBrush;
+import app.report.ui.SettingsSectionsContent;
 import app.repository.AppRepository;
 import app.screens.ScreenContents;
-import app.ui.shared.DialogTitle;
-import app.ui.shared.TabsRow;
 import app.theme.ColorPalette;
 
 import ir.eldafen.app.data.model.MelroDexDto;
@@ -42,10 +40,10 @@ public final class MarketScreenContent implements S2.f_2 {
     public final Object contextArg;
     public final Object onSelect;
     public final Object stateHolder;
-    public final J.Z0_2 priceState;
+    public final Object priceState;
     public final Object listState;
-    public final J.Z0_2 countState;
-    public final J.Z0_2 itemsState;
+    public final J.c0_2 countState;
+    public final J.c0_2 itemsState;
     public final Object newsState;
     public final Object titleState;
     public final Object subtitleState;
@@ -328,7 +326,7 @@ public final class MarketScreenContent implements S2.f_2 {
                 androidx.media3.common.util.d_2.G(rowKey, composer, rowKey, setCompositeKey);
             }
             J.d_2.U(composer, setModifier, rowMaterialized);
-            String positionText = b2.r_2.i(((Number) priceState.getValue()).longValue());
+            String positionText = b2.r_2.i(((Number) ((J.c0_2) priceState).getValue()).longValue());
             D0.L_2 positionStyle = ((t4) composer.l(typographyLocal)).l;
             l4.b(positionText, null, ((G.f0_2) composer.l(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, positionStyle, composer, 0, 0, 65530);
@@ -388,7 +386,7 @@ public final class MarketScreenContent implements S2.f_2 {
             composer.r(false);
             float iconButtonSize = 48;
             G.b1_2.g(onPrevious, androidx.compose.foundation.layout.c_2.i(modifier, iconButtonSize), false, null, null,
-                    ScreenContents.previousIcon, composer, 196656, 28);
+                    ScreenContents.slotOne, composer, 196656, 28);
             long fabContentColor = c0.u_2.f;
             V.o_2 fabSize = androidx.compose.foundation.layout.c_2.i(modifier, 64);
             composer.Z(-915388086);
@@ -401,7 +399,7 @@ public final class MarketScreenContent implements S2.f_2 {
             S2.a onPlayPause = (S2.a) playPauseAction;
             composer.r(false);
             G.Q0_2.b(onPlayPause, fabSize, roundedShape, accent, fabContentColor, null, null,
-                    R.b_2.d(-1176942337, new SolidBrush(playingState, 5), composer), composer, 12610608, 96);
+                    R.b_2.d(-1176942337, new SettingsSectionsContent((runtime.MutableState) playingState, 5), composer), composer, 12610608, 96);
             composer.Z(-915367165);
             boolean nextChanged = composer.i(player);
             Object nextAction = composer.P();
@@ -412,9 +410,9 @@ public final class MarketScreenContent implements S2.f_2 {
             S2.a onNext = (S2.a) nextAction;
             composer.r(false);
             G.b1_2.g(onNext, androidx.compose.foundation.layout.c_2.i(modifier, iconButtonSize), false, null, null,
-                    ScreenContents.nextIcon, composer, 196656, 28);
+                    ScreenContents.slotTwo, composer, 196656, 28);
             V.o_2 closeSize = androidx.compose.foundation.layout.c_2.i(modifier, 36);
-            R.a closeIcon = ScreenContents.closeIcon;
+            R.a closeIcon = ScreenContents.slotThree;
             // This action is passed through without being remembered. The same object also keys
             // the open-button handler below.
             S2.a onClose = (S2.a) contextArg;
@@ -433,13 +431,13 @@ public final class MarketScreenContent implements S2.f_2 {
             if (actionsChanged || openAction == empty) {
                 // This is rebuilt when either the close or the open action instance changes;
                 // ActionRunner receives both.
-                openAction = new ActionRunner(onClose, onOpen, 10);
+                openAction = new ActionRunner2(onClose, onOpen, 10);
                 composer.j0(openAction);
             }
             S2.a onOpenClick = (S2.a) openAction;
             composer.r(false);
             G.b1_2.b(onOpenClick, fillMaxWidth, false, buttonShape, buttonColors, null, null, null, null,
-                    ScreenContents.openLabel, composer, 805306416, 484);
+                    ScreenContents.slotSeven, composer, 805306416, 484);
             s.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, horizontalPadding));
             composer.r(true);
         }
@@ -453,9 +451,9 @@ public final class MarketScreenContent implements S2.f_2 {
         Object subtitleState = this.subtitleState;
         Object titleState = this.titleState;
         J.W_2 empty = J.m_2.a;
-        J.Z0_2 priceState = this.priceState;
-        J.Z0_2 countState = this.countState;
-        J.Z0_2 itemsState = this.itemsState;
+        Object priceState = this.priceState;
+        J.c0_2 countState = this.countState;
+        J.c0_2 itemsState = this.itemsState;
         Object contextArg = this.contextArg;
         Object listState = this.listState;
         Object newsState = this.newsState;
@@ -512,7 +510,7 @@ public final class MarketScreenContent implements S2.f_2 {
                         List pendingItems = (List) onSelect;
                         ArrayList pendingList = (ArrayList) pendingItems;
                         W3.c(selectedTab, null, containerColor, accent, null, null,
-                                R.b_2.d(-366119102, new TabsRow(tabState, tabList, pendingList, 2), composer), composer,
+                                R.b_2.d(-366119102, new app.news.ui.HomeContent(tabState, tabList, pendingList, 2), composer), composer,
                                 1575936);
                         int currentTab = tabState.f();
                         J.Z0_2 newsValue = (J.Z0_2) newsState;
@@ -883,7 +881,7 @@ public final class MarketScreenContent implements S2.f_2 {
                             // no input is compared. It keeps the selectedPrice holder from the
                             // first pass.
                             if (dismissAction == empty) {
-                                dismissAction = new StateActions(selectedPrice, 21);
+                                dismissAction = new StateResetAction((runtime.MutableState) selectedPrice, 21);
                                 composer.j0(dismissAction);
                             }
                             S2.a onDismiss = (S2.a) dismissAction;
@@ -905,13 +903,13 @@ public final class MarketScreenContent implements S2.f_2 {
                                     new SubmitButtonContent(holderMutable, listMutable, priceMutable, newsMutable,
                                             selectedMutable, countMutable, itemsMutable, context, scope, price,
                                             repository), composer);
-                            R.a dialogTitle = R.b_2.d(1605125499, new DialogTitle(selectedPrice, 21), composer);
+                            R.a dialogTitle = R.b_2.d(1605125499, new app.news.ui.HomeSectionRenderer(selectedPrice, 21), composer);
                             R.a dialogText = R.b_2.d(1548260153, new PriceTextContent(price, 2), composer);
                             J.c0_2 dismissHolder = (J.c0_2) stateHolder;
                             J.c0_2 dismissList = (J.c0_2) listState;
                             J.c0_2 dismissNews = (J.c0_2) newsState;
                             G.b1_2.a(onDismiss, confirmButton, null, dialogTitle, null, dialogText,
-                                    R.b_2.d(-627656168, new DialogButtons(dismissHolder, dismissList, dismissNews, 1),
+                                    R.b_2.d(-627656168, new MarketScreenContent2((runtime.MutableState) dismissHolder, (runtime.MutableState) dismissList, (runtime.MutableState) dismissNews, 1),
                                             composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
                         }
                     }
@@ -957,7 +955,7 @@ public final class MarketScreenContent implements S2.f_2 {
                         J.d_2.U(composer, u0.i_2.c, materialized);
                         J.h0_2 tabState = (J.h0_2) priceState;
                         W3.c(tabState.f(), null, ((G.f0_2) composer.l(G.h0_2.a)).p, ColorPalette.accent, null, null,
-                                R.b_2.d(-358522896, new IndexedTabs(8, tabState), composer), composer, 1572864);
+                                R.b_2.d(-358522896, new DoctorCounterLambda(8, tabState), composer), composer, 1572864);
                         int currentTab = tabState.f();
                         Context context = (Context) contextArg;
                         S2.a firstAction = (S2.a) onSelect;
