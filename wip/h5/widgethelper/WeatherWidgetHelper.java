@@ -1,5 +1,0 @@
-package widgethelper;
-
-/** The weather widget's companion; JahromWeatherWidget fills its views itself. */
-public final class WeatherWidgetHelper {
-}
