@@ -20,8 +20,16 @@ for f in allf:
 bycls={}
 for f in excl:
     if f in info: bycls.setdefault(info[f][1],[]).append(f)
+extra=os.environ.get('EXTRA_DIR')  # a folder of drafts: each of its files is a root too
+if extra:
+    for d,_,fs in os.walk(extra):
+        for x in fs:
+            if x.endswith(('.java','.kt')):
+                full=os.path.join(d,x); src=open(full,encoding='utf-8',errors='replace').read()
+                m=re.search(r'^package\s+([\w.]+)',src,re.M)
+                key='EXTRA:'+full; info[key]=(m.group(1) if m else '',x.rsplit('.',1)[0]); sys.argv.append(key)
 def refs(f):
-    src=open(root+f,encoding='utf-8',errors='replace').read()
+    src=open(f[6:] if f.startswith('EXTRA:') else root+f,encoding='utf-8',errors='replace').read()
     toks=set(re.findall(r'[A-Za-z_][\w]*',src))
     imps=set(re.findall(r'^import\s+([\w.]+)',src,re.M))
     fq=set(re.findall(r'\b([a-z][\w]*(?:\.[\w]+)+)',src))

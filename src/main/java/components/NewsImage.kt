@@ -22,8 +22,9 @@ import java.net.URL
 
 /**
  * A news picture loaded from its URL (HomeScreenContent kind 1, the article's header image): the image is
- * fetched off the main thread, clipped to [shape] and cropped to fill [modifier]; while it loads, or when the
- * URL is blank or cannot be read, the clipped area shows [placeholder] or a faint grey.
+ * fetched off the main thread, clipped to [shape] and cropped to fill [modifier] (or scaled by [contentScale]: the
+ * enlarged image of NewsArticleScreen is fitted whole); while it loads, or when the URL is blank or cannot be read,
+ * the clipped area shows [placeholder] or a faint grey.
  */
 object NewsImage {
     @JvmStatic
@@ -32,9 +33,9 @@ object NewsImage {
         url: String?,
         contentDescription: String?,
         modifier: Modifier = Modifier,
-        placeholder: Painter? = null,
-        shape: Shape = RectangleShape,
         contentScale: ContentScale? = null,
+        shape: Shape = RectangleShape,
+        placeholder: Painter? = null,
     ) {
         val bitmap by produceState<ImageBitmap?>(null, url) {
             value = if (url.isNullOrBlank()) null else withContext(Dispatchers.IO) {

@@ -266,7 +266,7 @@ public final class ComposableRoute implements ComposableBuilder {
                     }
                     Function1 onSlugClick = (Function1) value;
                     argument2.end(false);
-                    PlaceScreens.PlacesContent(this.holder, this.stateArgs, onBack, onSeeMore, onJahromShenasi, onAgriMarket, onDoctorDirectory, onSlugClick, argument2, 64);
+                    PlaceScreens.PlacesContent(this.holder, this.stateArgs, onBack, onSeeMore, onJahromShenasi, onAgriMarket, onDoctorDirectory, onSlugClick, (J.q_2) argument2, 64);
                     return Unit.INSTANCE;
                 }
             case 3:
@@ -287,7 +287,7 @@ public final class ComposableRoute implements ComposableBuilder {
                     }
                     Function0 onBack = (Function0) value;
                     argument2.end(false);
-                    TextStyleDefaults.ScreenContent(this.holder, this.stateArgs, onBack, 0, argument2, 64);
+                    app.ui.content.WeatherPrayerScreenKt.WeatherPrayerScreen(this.holder, this.stateArgs, onBack, 0, argument2, 64);
                     return Unit.INSTANCE;
                 }
             default:

@@ -102,7 +102,7 @@ public final class NavControllerRouteContent implements g_2 {
                 S2.a onBack = (S2.a) rememberedBack;
                 composer.r(false);
                 // The registration portal gets only a back callback, CategoryNavigation kind 19.
-                RegistrationPortal.Content(onBack, composer, 0);
+                RegistrationPortal.PortalScreen(onBack, composer, 0);
                 return p_2.a;
             }
             case 3: {

@@ -76,6 +76,9 @@ public final class AudioPlayerManager implements app.viewmodel.DetailViewModel {
     public final MutableStateFlow queueState;
     public final StateFlow queueStateFlow;
 
+    /** Whether the mini player is shown: set by EnableFlagAction, cleared by PlayerActions' stop. */
+    public final MutableStateFlow isPlayerVisible;
+
     public ExoPlayer player;
     public LaunchedJob playbackJob;
 
@@ -120,6 +123,8 @@ public final class AudioPlayerManager implements app.viewmodel.DetailViewModel {
 
         this.queueState = StateFlows.create(EmptyList.INSTANCE);
         this.queueStateFlow = new StateFlow(this.queueState);
+
+        this.isPlayerVisible = StateFlows.create(false);
 
         // The player exists from construction on. Later ensurePlayer calls build a new one only if
         // the field is null.

@@ -273,6 +273,10 @@ open class JahromRepository(val context: Context) {
     suspend fun claimLostFound(id: String, fullName: String, phone: String): Result<Unit> =
         send { claimItem(id, ir.eldafen.app.data.model.ClaimItemRequest(fullName, phone, "")) }
 
+    /** A staff action on a lost-and-found item: "deliver", "reject" (back to waiting) or "delete". */
+    suspend fun adminLostFoundAction(id: String, action: String): Result<Unit> =
+        send { adminLostFoundAction(mapOf("id" to id, "action" to action)) }
+
     suspend fun fetchNightShift(): Result<NightShiftResponseDto> = request { getNightShift() }
 
     suspend fun fetchAgriPrices2(): Result<List<MelroDexDto>> = request { getAgriPrices() }

@@ -7,6 +7,8 @@ public final class OutlinedTextFieldDefaults extends material.OutlinedTextFieldD
 
     /** the OutlinedTextFieldDefaults object */
     public static final OutlinedTextFieldDefaults a_2 = new OutlinedTextFieldDefaults();
+    /** the same object under its Kotlin name (INSTANCE) */
+    public static final OutlinedTextFieldDefaults INSTANCE = a_2;
 
     public static G.Y3 c(
             long c0, long c1, long c2, long c3, long c4, long c5, long c6, long c7, long c8, long c9, long c10,

@@ -32,6 +32,9 @@ public final class G_2 {
     /** h: the cache field in which the project keeps the Payments icon it builds. */
     public static i0.f_2 h;
 
+    /** f: the cache field in which the project keeps the Inbox icon it builds (beside the method f). */
+    public static i0.f_2 f;
+
     /** f: IntOffset(x, y), packed. */
     public static long f(int x, int y) {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);

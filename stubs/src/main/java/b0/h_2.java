@@ -54,6 +54,11 @@ public final class h_2 {
                 singleLine, maxLines, minLines, shape, colors, runtime.Composer.of(composer), changed, changed1, defaults);
     }
 
+    /** k(title, onBack, actions, composer, changed, defaults): the app's UiHelpers.ActionButton (the screen's top bar) under this name (as h). */
+    public static void k(String title, Object onBack, Object actions, Composer composer, int changed, int defaults) {
+        uiHelpers("ActionButton", title, onBack, actions, runtime.Composer.of(composer), changed, defaults);
+    }
+
     /** h(changed, composer, modifier, message): the app's UiHelpers.MessageText under this name. */
     public static void h(int changed, Composer composer, Object modifier, String message) {
         uiHelpers("MessageText", changed, runtime.Composer.of(composer), modifier, message);
@@ -62,6 +67,11 @@ public final class h_2 {
     /** o(changed, composer, modifier, version): the app's UiHelpers.BrandHeader under this name (as h). */
     public static void o(int changed, Composer composer, Object modifier, String version) {
         uiHelpers("BrandHeader", changed, runtime.Composer.of(composer), modifier, version);
+    }
+
+    /** n(isPlaying, modifier, barCount, color, composer, changed, defaults): the app's UiHelpers.SoundWaveBars under this name. */
+    public static void n(boolean isPlaying, Object modifier, int barCount, long color, Composer composer, int changed, int defaults) {
+        uiHelpers("SoundWaveBars", isPlaying, modifier, barCount, color, runtime.Composer.of(composer), changed, defaults);
     }
 
     /**

@@ -1,5 +1,5 @@
 package coroutinesimpl;
 
 /** Stand-in for the obfuscated library name coroutinesimpl.ContextScope: is kotlinx.coroutines.CoroutineScope (i3.e_2 is one). */
-public interface ContextScope extends d3.y_2 {
+public interface ContextScope extends d3.y_2, dispatch.ContextScope {
 }

@@ -23,4 +23,14 @@ public final class PaddingKt extends a {
     public static ModifierAdapter padding$default(androidx.compose.ui.Modifier m, float horizontal, float vertical, int mask) {
         return a.k(m, horizontal, vertical, mask);
     }
+
+    /** padding(start, top, end, bottom) with the $default mask (1 start, 2 top, 4 end, 8 bottom) */
+    public static ModifierAdapter padding$default(androidx.compose.ui.Modifier m, float start, float top, float end, float bottom, int mask) {
+        return a.l(m, start, top, end, bottom, mask);
+    }
+
+    /** padding(paddingValues) */
+    public static ModifierAdapter padding(androidx.compose.ui.Modifier m, PaddingValues padding) {
+        return a.h(m, padding);
+    }
 }

@@ -324,6 +324,10 @@ public final class JahromStandInServer {
         JsonObject item = find(list("lostFound"), "id", str(body, "id"));
         if (item == null) throw new IllegalArgumentException("item not found");
         String action = str(body, "action");
+        if (action.equals("delete")) {
+            list("lostFound").remove(item);
+            return item;
+        }
         item.addProperty("status", action.equals("deliver") ? "CLAIMED_DELIVERED" : action.equals("mediate") ? "MEDIATING" : "PENDING_MATCH");
         return item;
     }

@@ -5,7 +5,7 @@ package ui;
  * layout.HorizontalArrangement, ...): the one value behind all of them, holding the real arrangement that the
  * adapters hand on.
  */
-public class ArrangementAdapter implements RealValue, s.d_2, s.f_2, layout.HorizontalArrangement, layout.VerticalArrangement, layout.LinearArrangement, layout.ArrangementSpec, layout.SpaceBetweenArrangement, layout.BasicArrangement, layout.EdgeArrangement, layout.TopArrangement, layout.HorizontalOrVerticalArrangement, layout.HorizontalOrVertical, layout.AxisArrangement, layouts.HorizontalArrangement, layout.RowArrangement, layout.StartArrangement, layout.SpacingArrangement, s.VerticalArrangement, layouts.VerticalArrangement, layout.CenterArrangement {
+public class ArrangementAdapter implements RealValue, s.d_2, s.f_2, layout.HorizontalArrangement, layout.VerticalArrangement, layout.LinearArrangement, layout.ArrangementSpec, layout.SpaceBetweenArrangement, layout.BasicArrangement, layout.EdgeArrangement, layout.TopArrangement, layout.HorizontalOrVerticalArrangement, layout.HorizontalOrVertical, layout.AxisArrangement, layouts.HorizontalArrangement, layout.RowArrangement, layout.StartArrangement, layout.SpacingArrangement, s.VerticalArrangement, layouts.VerticalArrangement, layout.CenterArrangement, layout.Alignment {
     public final Object real;
 
     public ArrangementAdapter(Object real) {

@@ -11,7 +11,7 @@ package ui;
 public final class ScopeAdapter implements RealValue, s.u_2, s.T_2, layouts.ButtonScope, lazy.LazyItemScope, t.h_2, t.c_2,
         androidx.compose.foundation.layout.b_2, layout.CardScope, layout.ButtonScope, layout.ColumnScope, s.ButtonScope,
         s.ColumnScope, s.RowScope, lazy.LazyListScope, lazy.ListContentScope, t.LazyItemScope, lazylist.LazyListScope,
-        lazylist.LazyItemScope {
+        lazylist.LazyItemScope, app.compose.lazy.ListScope {
     public final Object real;
 
     public ScopeAdapter(Object real) {

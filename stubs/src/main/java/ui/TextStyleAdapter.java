@@ -4,10 +4,11 @@ package ui;
  * Stand-in for the obfuscated library names of androidx.compose.ui.text.TextStyle (D0.L_2, text.TextStyle,
  * typography.TextStyle, textstyle.TextStyle): the one value behind all of them, holding the real TextStyle.
  */
-public final class TextStyleAdapter implements RealValue, D0.L_2, D0.TextStyle, text.TextStyle, typography.TextStyle, textstyle.TextStyle, textstyles.TextStyleSpec, style.TextStyle, textstyle.TextAppearance, styles.TextStyle {
+public final class TextStyleAdapter extends textstyle.TextStyle implements RealValue, D0.L_2, D0.TextStyle, text.TextStyle, typography.TextStyle, textstyles.TextStyleSpec, style.TextStyle, textstyle.TextAppearance, styles.TextStyle {
     public final androidx.compose.ui.text.TextStyle real;
 
     public TextStyleAdapter(androidx.compose.ui.text.TextStyle real) {
+        super(real);
         this.real = real;
     }
 

@@ -14,7 +14,7 @@ import app.repository.AppRepository;
 public final class AdminTabsContent implements S2.e_2 {
     public final int caseIndex;
     public final SnackbarHostState callbacks;
-    public final S2.a header;
+    public final compose.Function0 header;
     public final d3.y_2 scope;
     public final J.c0_2 state;
     public final AppRepository selectionState;
@@ -26,7 +26,7 @@ public final class AdminTabsContent implements S2.e_2 {
      */
     public AdminTabsContent(S2.a onBack, i3.e_2 coroutineScope, AppRepository repository, J.c0_2 firstState, J.c0_2 secondState, SnackbarHostState messages, int index) {
         this.caseIndex = index;
-        this.header = onBack;
+        this.header = (compose.Function0) onBack;
         this.scope = coroutineScope;
         this.selectionState = repository;
         this.itemsState = firstState;

@@ -125,7 +125,7 @@ public final class PaddedListContent implements ComposableFunction3 {
                         // States are passed as search, sort, filter; this order has to match
                         // PriceListContent's constructor. The 0 here and the 1 in the other branch
                         // carry kind through.
-                        object = new PriceListContent(this.minIndex, this.maxIndex, this.pageSize, 0, this.searchState, this.sortState, this.filterState, this.context, (ContextScope) this.scope, (ArrayList) this.items, this.listState);
+                        object = new PriceListContent(this.minIndex, this.maxIndex, this.pageSize, 0, this.searchState, this.sortState, this.filterState, this.context, (i3.e_2) this.scope, (ArrayList) this.items, this.listState);
                         composer.updateRememberedValue(object);
                     }
                     Function1 function1 = (Function1) object;
@@ -159,7 +159,7 @@ public final class PaddedListContent implements ComposableFunction3 {
                     boolean zChanged10 = composer2.changedInstance(context) | zChanged9;
                     Object object2 = composer2.rememberedValue();
                     if (zChanged10 || object2 == composerCacheKey) {
-                        object2 = new PriceListContent(this.minIndex, this.maxIndex, this.pageSize, 1, this.searchState, this.sortState, this.filterState, this.context, (ContextScope) this.scope, (ArrayList) this.items, this.listState);
+                        object2 = new PriceListContent(this.minIndex, this.maxIndex, this.pageSize, 1, this.searchState, this.sortState, this.filterState, this.context, (i3.e_2) this.scope, (ArrayList) this.items, this.listState);
                         composer2.updateRememberedValue(object2);
                     }
                     Function1 function12 = (Function1) object2;

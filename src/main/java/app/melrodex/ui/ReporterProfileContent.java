@@ -852,7 +852,7 @@ public final class ReporterProfileContent implements S2.f_2 {
                             // After that it stays bound to the dialogState seen on that first
                             // pass.
                             if (rememberedDismiss == empty) {
-                                rememberedDismiss = new FilterResetAction(dialogState, 29);
+                                rememberedDismiss = new FilterResetAction((runtime.MutableState) dialogState, 29);
                                 composer.j0(rememberedDismiss);
                             }
                             S2.a onDismiss = (S2.a) rememberedDismiss;

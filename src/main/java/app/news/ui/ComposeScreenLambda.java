@@ -23,19 +23,19 @@ import app.report.ui.ReportSlugAction;
 import app.report.ui.ActionRunner2;
 import app.report.ui.ButtonLabel;
 import app.report.ui.ReportCardContent;
-import app.report.ui.ReportSingletons;
+import app.report.ui.ThemeTypographyKeys;
 import app.report.ui.StatusTextContent;
 import app.report.ui.SettingsSectionsContent;
-import app.reporter.ui.ChipRowContent;
+import app.reporter.ui.ScreenContentLambda;
 import reporter.ListSelectAction;
-import app.reporter.ui.TrackingSingletons;
+import app.reporter.ui.NewsComposableSingletons;
 import app.scheduler.helpers.PrayerTimes;
-import app.ui.content.LostItemsSingletons;
+import app.ui.content.ScreenLambdas;
 import app.ui.content.NightShiftSingletons;
 import app.ui.content.ResetFiltersAction;
 import app.ui.home2.HomeSingletons;
-import app.ui.home2.Slideshow;
-import app.ui.home2.SlideshowState;
+import app.ui.home2.HomeScreenKt;
+import app.ui.home2.AdItem;
 import app.ui.screen.ObituaryItem;
 import app.theme.AppColors;
 
@@ -463,7 +463,7 @@ public final class ComposeScreenLambda implements S2.f_2 {
             float badgeGap = 6;
             s.e_2.a(composer, androidx.compose.foundation.layout.c_2.m(base, badgeGap));
             long badgeColor = AppColors.badge;
-            y3.a(null, x.e_2.a(badgeGap), badgeColor, 0L, 0.0F, 0.0F, null, ReportSingletons.headerBadge, composer,
+            y3.a(null, x.e_2.a(badgeGap), badgeColor, 0L, 0.0F, 0.0F, null, ThemeTypographyKeys.displaySmallKey, composer,
                     12582912, 121);
             composer.r(true);
             long subtitleSize = u0.B_2.a(base, 3, composer, 11);
@@ -497,7 +497,7 @@ public final class ComposeScreenLambda implements S2.f_2 {
             V.o_2 submitModifier = androidx.media3.common.util.d_2.P();
             x.d_2 buttonShape = x.e_2.a(radius);
             G.C_2 buttonColors = G.D.a(primary, 0L, 0L, composer, 14);
-            R.a submitLabel = ReportSingletons.submitLabel;
+            R.a submitLabel = ThemeTypographyKeys.labelSmallKey;
             b1_2.b((S2.a) second, submitModifier, false, buttonShape, buttonColors, null, null, null, null,
                     submitLabel, composer, 805306368, 484);
             composer.Z(1007053818);
@@ -874,7 +874,7 @@ public final class ComposeScreenLambda implements S2.f_2 {
             }
             S2.a confirmAction = (S2.a) remembered;
             composer.r(false);
-            b1_2.k(confirmAction, null, false, null, null, null, null, null, null, TrackingSingletons.confirmLabel,
+            b1_2.k(confirmAction, null, false, null, null, null, null, null, null, NewsComposableSingletons.fifteenthNewsLambda,
                     composer, 805306374, 510);
             composer.r(true);
         }
@@ -1023,7 +1023,7 @@ public final class ComposeScreenLambda implements S2.f_2 {
             S2.a resetAction = (S2.a) remembered;
             composer.r(false);
             b1_2.b(resetAction, null, false, buttonShape, buttonColors, null, null, null, null,
-                    LostItemsSingletons.resetLabel, composer, 805306374, 486);
+                    ScreenLambdas.cachedLambda11, composer, 805306374, 486);
             composer.r(true);
         }
         return G2.p_2.a;
@@ -1483,7 +1483,7 @@ public final class ComposeScreenLambda implements S2.f_2 {
     }
 
     /**
-     * Variant 20: third gives the current page, second the SlideshowState and first the Context
+     * Variant 20: third gives the current page, second the AdItem and first the Context
      * used for slide clicks.
      */
     private final Object slideshowItem(Object receiver, Object composerArg, Object changedArg) {
@@ -1494,24 +1494,24 @@ public final class ComposeScreenLambda implements S2.f_2 {
         if ((changed & 0x11) == 16 && composer.F()) {
             composer.U();
         } else {
-            List slides = Slideshow.items;
-            // third must be a J.h0_2; f() gives the current page passed on to Slideshow.content.
+            List slides = HomeScreenKt.adBanners;
+            // third must be a J.h0_2; f() gives the current page passed on to HomeScreenKt.AdBanner.
             int currentPage = ((J.h0_2) third).f();
-            // size comes from Slideshow.items, not from the SlideshowState in second. Pages beyond
+            // size comes from HomeScreenKt.adBanners, not from the AdItem in second. Pages beyond
             // that list are not counted.
-            int size = Slideshow.items.size();
+            int size = HomeScreenKt.adBanners.size();
             composer.Z(621891273);
             Context context = (Context) first;
             boolean contextChanged = composer.i(context);
             Object remembered = composer.P();
             // Keyed on context only. The callback does not depend on second or third.
             if (contextChanged || remembered == J.m_2.a) {
-                remembered = new ContextCallback(2, context);
+                remembered = new NewsDetailLambda(2, context);
                 composer.j0(remembered);
             }
             S2.c_2 onSlideClick = (S2.c_2) remembered;
             composer.r(false);
-            Slideshow.content((SlideshowState) second, currentPage, size, onSlideClick, composer, 0);
+            HomeScreenKt.AdBanner((AdItem) second, currentPage, size, onSlideClick, composer, 0);
         }
         return G2.p_2.a;
     }
@@ -1549,7 +1549,7 @@ public final class ComposeScreenLambda implements S2.f_2 {
                         // after it.
                         y3.a(androidx.compose.foundation.layout.a.l(V.l_2.b, 0.0F, 0.0F, 4, 0.0F, 11), shape,
                                 background, 0L, 0.0F, 0.0F, border,
-                                R.b_2.d(-1678858314, new StateLabelContent(0, (J.g0_2) secondValue), composer),
+                                R.b_2.d(-1678858314, new HomeSectionContent(0, (J.g0_2) secondValue), composer),
                                 composer, 12582918, 56);
                         composer.Z(-72768940);
                         Context context = (Context) firstValue;
@@ -1997,11 +1997,11 @@ public final class ComposeScreenLambda implements S2.f_2 {
                         List chips = (List) firstValue;
                         boolean chipsChanged = composer.i(chips);
                         Object remembered = composer.P();
-                        // Only a change of the chips list rebuilds ChipRowContent. The two J.h0_2
+                        // Only a change of the chips list rebuilds the row content. The two J.h0_2
                         // states from second and third are the ones captured when it was last
                         // built.
                         if (chipsChanged || remembered == empty) {
-                            remembered = new ChipRowContent(chips, (J.h0_2) secondValue, (J.h0_2) thirdValue, 1);
+                            remembered = new ScreenContentLambda(chips, (J.h0_2) secondValue, (J.h0_2) thirdValue, 1);
                             composer.j0(remembered);
                         }
                         S2.c_2 rowContent = (S2.c_2) remembered;

@@ -16,7 +16,7 @@ import android.content.Context;
 import layout.FillElement;
 
 import app.player.AudioPlayerManager;
-import calendar.OpenOccasionAction;
+import app.report.ui.ActionRunner2;
 import app.ui.components.UiHelpers;
 import app.scheduler.helpers.OccasionItem;
 import app.ui.content.ComposableLambdaCache;
@@ -25,7 +25,7 @@ import app.ui.content.FieldResetAction;
 import app.ui.content.FloatValueSetter;
 import app.ui.content.HerbContentLambda;
 import app.ui.content.RepaymentPreview;
-import feature.OccasionsComposables;
+import app.ui.content.BookComposables;
 import app.ui.home.HomeScreenKt;
 import app.theme.ColorPalette;
 
@@ -73,7 +73,7 @@ public final class ContentLambda implements S2.f_2 {
 
     /**
      * Always kind 7. extra and holder are the two J.h0_2 states, callbacks the J.c0_2 state, all
-     * passed to feature.ScreenContentLambda.
+     * passed to app.ui.content.ScreenContentLambda.
      */
     public ContentLambda(List data, J.h0_2 extra, J.h0_2 holder, J.c0_2 callbacks) {
         this.kind = 7;
@@ -186,7 +186,7 @@ public final class ContentLambda implements S2.f_2 {
                         boolean changed2 = changed | composer2.g(onAction);
                         Object rememberedValue = composer2.P();
                         if (changed2 || rememberedValue == key) {
-                            rememberedValue = new profile.ScreenContentLambda(reporterProfileModel, fullName, onAction, 0);
+                            rememberedValue = new app.reporter.ui.ScreenContentLambda(reporterProfileModel, fullName, onAction, 0);
                             composer2.j0(rememberedValue);
                         }
                         S2.c_2 content = (S2.c_2) rememberedValue;
@@ -225,7 +225,7 @@ public final class ContentLambda implements S2.f_2 {
                     if (changedInstance || rememberedValue2 == key) {
                         J.c0_2 firstState = (J.c0_2) callbacks;
                         J.c0_2 secondState = (J.c0_2) holder;
-                        composer3.j0(rememberedValue2 = new feature.ScreenContentLambda(list, firstState, secondState, context, 0));
+                        composer3.j0(rememberedValue2 = new app.ui.content.ScreenContentLambda(list, firstState, secondState, context, 0));
                     }
                     S2.c_2 content = (S2.c_2) rememberedValue2;
                     composer3.r(false);
@@ -323,7 +323,7 @@ public final class ContentLambda implements S2.f_2 {
                     if (changed5 || rememberedValue4 == key) {
                         J.c0_2 firstState = (J.c0_2) mutableState;
                         J.c0_2 secondState = (J.c0_2) mutableState2;
-                        rememberedValue4 = new feature.ScreenContentLambda(tabState, firstState, secondState, audioPlayerManager, 1);
+                        rememberedValue4 = new app.ui.content.ScreenContentLambda(tabState, firstState, secondState, audioPlayerManager, 1);
                         composer5.j0(rememberedValue4);
                     }
                     S2.c_2 content = (S2.c_2) rememberedValue4;
@@ -718,7 +718,7 @@ public final class ContentLambda implements S2.f_2 {
                         J.c0_2 mutableState = (J.c0_2) callbacks;
                         J.h0_2 firstIndexState = (J.h0_2) extra;
                         J.h0_2 secondIndexState = (J.h0_2) holder;
-                        rememberedValue6 = new feature.ScreenContentLambda(list, firstIndexState, secondIndexState, mutableState);
+                        rememberedValue6 = new app.ui.content.ScreenContentLambda(list, firstIndexState, secondIndexState, mutableState);
                         composer8.j0(rememberedValue6);
                     }
                     S2.c_2 content = (S2.c_2) rememberedValue6;
@@ -854,7 +854,7 @@ public final class ContentLambda implements S2.f_2 {
             I0.z_2 fontWeight = I0.z_2.r;
             l4.b(title, null, 0L, androidx.work.D.H(13), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 199680, 0, 131030);
-            y3.a(null, x.e_2.a(6), c0.u_2.b(0.12F, ColorPalette.Primary), 0L, 0.0F, 0.0F, null, OccasionsComposables.headerBadge,
+            y3.a(null, x.e_2.a(6), c0.u_2.b(0.12F, ColorPalette.Primary), 0L, 0.0F, 0.0F, null, BookComposables.lambda12,
                     composer, 12582912, 121);
             // Closes the header row opened at 728; the column stays open for the cards.
             composer.r(true);
@@ -863,7 +863,7 @@ public final class ContentLambda implements S2.f_2 {
             if (occasions.isEmpty()) {
                 composer.Z(-951970470);
                 y3.a(fillMaxWidth, x.e_2.a(12), ((G.f0_2) composer.l(G.h0_2.a)).p, 0L, 0.0F, 0.0F, null,
-                        OccasionsComposables.emptyState, composer, 12582918, 120);
+                        BookComposables.lambda14, composer, 12582918, 120);
             } else {
                 composer.Z(-951073392);
                 for (OccasionItem occasion : (List<OccasionItem>) occasions) {
@@ -879,7 +879,7 @@ public final class ContentLambda implements S2.f_2 {
                     boolean changed = composer.g(occasion);
                     Object rememberedValue = composer.P();
                     if (changed || rememberedValue == J.m_2.a) {
-                        rememberedValue = new OpenOccasionAction(occasion, (J.h0_2) holder, 8);
+                        rememberedValue = new ActionRunner2(occasion, (J.h0_2) holder, 8);
                         composer.j0(rememberedValue);
                     }
                     S2.a onClick = (S2.a) rememberedValue;

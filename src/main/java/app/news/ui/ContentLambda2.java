@@ -101,7 +101,7 @@ import core.Unit;
 
 import app.report.ui.MultiActionTask;
 
-import app.melrodex.ui.ComposableLambdaHolderC;
+import app.melrodex.ui.ResponseComposables;
 
 import brush.Gradients;
 
@@ -334,7 +334,7 @@ public final class ContentLambda2 implements Function2 {
             // right, bottom, so the two values alternate.
             ActionButton.button(onPick, null, false, pickShape, pickColors, null, null,
             		new s.M_2(cornerRadius, verticalPadding, cornerRadius, verticalPadding), null,
-            		BookComposables.selectButtonContent, composer, 817889286, 358);
+            		BookComposables.lambda9, composer, 817889286, 358);
             ColumnSeparator.endWithSpacer(composer, true, modifierCompanion, verticalPadding, composer);
             composer.startReplaceGroup(1910439170);
             MutableStateHolder playingState = (MutableStateHolder) payload;
@@ -358,7 +358,7 @@ public final class ContentLambda2 implements Function2 {
             ActionButton.button(onToggle, fillElement, false, toggleShape,
             		ButtonDefaults.buttonColors(((Boolean) playing.getValue()).booleanValue() ? ColorPalette.highlightColor : brandColor, 0L, 0L, composer, 14),
             		null, null, null, null,
-            		ComposableLambdaFactory.create(-1984377871, new PlayButtonContent(playing, selectedMuezzin, 8), composer),
+            		ComposableLambdaFactory.create(-1984377871, new ReportSectionLambda(playing, selectedMuezzin, 8), composer),
             		composer, 805306416, 484);
             composer.end(true);
         }
@@ -465,7 +465,7 @@ public final class ContentLambda2 implements Function2 {
                     composer.end(true);
                     Dp smallDp = ComposeShapeValue.rounded(smallPadding);
                     long dividerColor = ColorPalette.highlightColor;
-                    DividerComposable.surface(null, smallDp, dividerColor, 0L, 0.0F, 0.0F, null, ComposableLambdas.badgeContent, composer, 12582912, 121);
+                    DividerComposable.surface(null, smallDp, dividerColor, 0L, 0.0F, 0.0F, null, ItemComposables.refreshNewsButton, composer, 12582912, 121);
                     composer.end(true);
                     Spacer.render(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 10));
                     // The image area is 160 dp tall and clipped with the same 14 dp corner radius
@@ -936,7 +936,7 @@ public final class ContentLambda2 implements Function2 {
                     }
                     Function1 onTextChange = (Function1) changeValue;
                     composer.end(false);
-                    UiHelpers.outlinedField(replyDraft, onTextChange, fillElement2, false, false, null, ComposableLambdaHolderC.fieldLabel, ComposableLambdaHolderC.fieldHint, null, null, null, false, null, null, null, false, 5, 3, dpValue, null, composer, 14156208, 14155776, 589624);
+                    UiHelpers.CustomTextField(replyDraft, onTextChange, fillElement2, false, false, null, ResponseComposables.resultTextContent, ResponseComposables.defaultTextContent, null, null, null, false, null, null, null, false, 5, 3, dpValue, null, composer, 14156208, 14155776, 589624);
                     TextStyle labelStyle = ((Typography) composer.consume(LocalTypography.current)).caption;
                     TextKt.text("\u067e\u0627\u0633\u062e\u200c\u0647\u0627\u06cc \u0622\u0645\u0627\u062f\u0647 \u0627\u062f\u0627\u0631\u06cc:", null, 0L, 0L, null, Color.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 196614, 0, 65502);
                     composer.startReplaceGroup(1273174934);

@@ -23,7 +23,7 @@ import reporter.ListSelectAction;
 import app.news.ui.ActionCallback;
 import app.ui.content.BookSearchContent;
 import app.ui.content.ContentScreens;
-import content.KeyLambda;
+import app.ui.content.ListKeyProvider;
 import content.LoanItem;
 import content.LoanItemContent;
 import app.ui.content.LoanScreenKt;
@@ -32,7 +32,8 @@ import content.PrayerSingletons;
 import app.ui.content.PreferenceToggleAction;
 import app.ui.content.StateResetAction;
 import content.ReaderSingletons;
-import content.TickerSingletons;
+import app.ui.content.ComposableLambdaCache;
+import app.model.LoanFacilityEntity;
 
 import G.I3;
 import G.R0;
@@ -83,7 +84,7 @@ public final class HomeContent implements S2.e_2 {
     public final int kind;
     /**
      * First untyped slot, cast per kind with no check: an AudioPlayerManager for 0, a G2.n_2 for 1, a
-     * J.h0_2 for 2, a k2.c_2 for 3, a LoanItem for 4, a J.c0_2 for 5, 6 and 10, a c0.F_2 for 7, a
+     * J.h0_2 for 2, a LoanFacilityEntity for 3, a LoanItem for 4, a J.c0_2 for 5, 6 and 10, a c0.F_2 for 7, a
      * String for 8 and 11, SharedPreferences for 9, a G.f0_2 for 12, an S2.a for 13 and a
      * ObituaryItem for the default branch. A wrong type only shows up as a ClassCastException
      * while rendering.
@@ -1661,7 +1662,7 @@ public final class HomeContent implements S2.e_2 {
                 {
                     // Kind 3, the loan ticker: a gradient box from ColorPalette.gradientStart to a
                     // fixed packed colour, then a header row with a dot, a fixed heading and a
-                    // page counter, then a carousel. data is the k2.c_2 handed to the carousel,
+                    // page counter, then a carousel. data is the LoanFacilityEntity handed to the carousel,
                     // title the List of loans and description the J.h0_2 page index.
                     J.q_2 composer = (J.q_2) p1;
                     if ((((Number) p2).intValue() & 3) == 2 && composer.F()) {
@@ -1787,19 +1788,19 @@ public final class HomeContent implements S2.e_2 {
                                 composer, 3456, 0, 131058);
                         u0.B_2.d(composer, true, companion, dotSize, composer);
                         composer.Z(-356595861);
-                        // KeyLambda(15) is passed as the carousel's key argument. It is built only
+                        // ListKeyProvider(15) is passed as the carousel's transition spec. It is built only
                         // when the slot holds the marker and is never rebuilt.
                         Object pageKey = composer.P();
                         if (pageKey == empty) {
-                            pageKey = new KeyLambda(15);
+                            pageKey = new ListKeyProvider(15);
                             composer.j0(pageKey);
                         }
                         S2.c_2 keyForPage = (S2.c_2) pageKey;
                         composer.r(false);
-                        R.a pageContent = TickerSingletons.pageContent;
-                        // The carousel receives the k2.c_2 from data, the fixed tag string and
-                        // TickerSingletons.pageContent.
-                        b2.j_2.c((k2.c_2) data, null, keyForPage, null, "LoanTickerCarousel", null, pageContent, composer,
+                        R.a pageContent = ComposableLambdaCache.cachedLambda2;
+                        // The carousel receives the LoanFacilityEntity from data, the fixed tag string and
+                        // ComposableLambdaCache.cachedLambda2 (LoanDetailLambda).
+                        b2.j_2.c((LoanFacilityEntity) data, null, keyForPage, null, "LoanTickerCarousel", null, pageContent, composer,
                                 1597824);
                         composer.r(true);
                         composer.r(true);
@@ -1997,9 +1998,9 @@ public final class HomeContent implements S2.e_2 {
                 }
             case 13:
                 {
-                    // Kind 13 calls b0.h_2.k with a fixed title and TopBarActions built from data,
+                    // Kind 13 calls b0.h_2.k with a fixed title and ComposeScreenLambda variant 19 (the top bar actions) built from data,
                     // title and description in that order, each cast to S2.a. Swapping the slots
-                    // swaps which action TopBarActions receives in each position.
+                    // swaps which action ComposeScreenLambda receives in each position.
                     J.q_2 composer = (J.q_2) p1;
                     if ((((Number) p2).intValue() & 3) == 2 && composer.F()) {
                         composer.U();
@@ -2008,7 +2009,7 @@ public final class HomeContent implements S2.e_2 {
                         S2.a secondAction = (S2.a) title;
                         S2.a thirdAction = (S2.a) description;
                         b0.h_2.k("\u0634\u0647\u0631 \u0645\u0646", null,
-                                R.b_2.d(156736002, new TopBarActions(firstAction, secondAction, thirdAction, 19), composer),
+                                R.b_2.d(156736002, new ComposeScreenLambda(firstAction, secondAction, thirdAction, 19), composer),
                                 composer, 390, 2);
                     }
                     return unit;

@@ -21,9 +21,9 @@ import app.ui.content.DirectoryModel;
 import content.HealthBadges;
 import app.ui.content.PreferenceToggleAction;
 import app.ui.content.ProductModel;
-import content.TopBarTitles;
+import app.ui.content.ChapterComposables;
 
-import app.news.ui.TopBarActions;
+import app.report.ui.AdminPanelCards;
 
 import layout.Spacer;
 
@@ -392,7 +392,7 @@ public final class HomeScreenContent implements Function2 {
             runtime.MutableStateHolder fs$delegate = runtime.ComposerOps.collectAsState(prefs.fontScale, Float.valueOf(1.0f), null, composer, 48, 2);
             runtime.MutableStateHolder font$delegate = runtime.ComposerOps.collectAsState(prefs.fontFamily, "vazirmatn", null, composer, 48, 2);
             runtime.MutableStateHolder accent$delegate = runtime.ComposerOps.collectAsState(prefs.accent, "citrus_teal", null, composer, 48, 2);
-            app.news.CommentsUiHelpersKt.accentThemedSurface(((Boolean) cs$delegate.getValue()).booleanValue(), ((Number) fs$delegate.getValue()).floatValue(), (String) font$delegate.getValue(), (String) accent$delegate.getValue(), composable.ComposableLambdas.remember(1495262886, new main.MainActivityLambda((MainActivity) extra, 1), composer), composer, 24576);
+            app.news.CommentsUiHelpersKt.accentThemedSurface(((Boolean) cs$delegate.getValue()).booleanValue(), ((Number) fs$delegate.getValue()).floatValue(), (String) font$delegate.getValue(), (String) accent$delegate.getValue(), (kotlin.jvm.functions.Function2) composable.ComposableLambdas.remember(1495262886, new main.MainActivityLambda((MainActivity) extra, 1), composer), composer, 24576);
         } else {
             composer.skipToGroupEnd();
         }
@@ -863,11 +863,11 @@ public final class HomeScreenContent implements Function2 {
             case 4: {
                 runtime.Composer composer = (runtime.Composer) composerObj;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    composable.ComposableLambda titleContent = TopBarTitles.title;
+                    R.a titleContent = ChapterComposables.lambda1381636855;
                     // For kind 4, payload must be the Function0 run by the back button and extra
                     // the Context used by the top bar actions.
                     composable.ComposableLambda navigationIcon = composable.ComposableLambdas.remember(375990283, new BackButtonContent((Function0) obj5, 22), composer);
-                    composable.ComposableLambda actions = composable.ComposableLambdas.remember(1731559732, new TopBarActions((Context) obj4, 2), composer);
+                    composable.ComposableLambda actions = composable.ComposableLambdas.remember(1731559732, new AdminPanelCards((Context) obj4, 2), composer);
                     AppBar.show(titleContent, null, navigationIcon, actions, 0.0f, null, TopAppBarDefaults.colors(((ColorScheme) composer.consume(ThemeLocals.colorScheme)).surface, composer), composer, 3462, 178);
                 } else {
                     composer.skipToGroupEnd();

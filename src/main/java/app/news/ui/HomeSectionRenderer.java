@@ -2,14 +2,14 @@ package app.news.ui;
 
 import app.ui.content.CampScreenKt;
 import app.ui.content.ComposableLambdaHolder;
-import app.ui.content.ChapterContent;
+import app.ui.content.ComposableLambdas;
+import app.ui.content.ComposableSingletons4;
 import app.ui.content.CurrencyScreen;
 import app.ui.content.LoanScreenKt;
 import app.melrodex.ui.ReviewComposables;
 import app.ui.content.StateResetAction;
-import app.ui.content.ToolbarComposables;
 
-import app.ui.pages.PageLambdas;
+import app.ui.pages.PageComposables;
 import app.ui.pages.PageLists;
 
 import profile.ProfileComposables;
@@ -135,7 +135,7 @@ public final class HomeSectionRenderer implements Function2 {
             }
             Function0 onClick = (Function0) value;
             composer.r(false);
-            b1_2.k(onClick, null, false, null, null, null, null, null, null, ConfigItems.settingsIcon, composer, 805306374, 510);
+            b1_2.k(onClick, null, false, null, null, null, null, null, null, ComposableSingletons4.content11, composer, 805306374, 510);
         }
         return Unit.INSTANCE;
     }
@@ -153,7 +153,7 @@ public final class HomeSectionRenderer implements Function2 {
             }
             Function0 onClick = (Function0) value;
             composer.r(false);
-            b1_2.k(onClick, null, false, null, null, null, null, null, null, ConfigItems.logoutIcon, composer, 805306374, 510);
+            b1_2.k(onClick, null, false, null, null, null, null, null, null, ComposableSingletons4.content11, composer, 805306374, 510);
         }
         return Unit.INSTANCE;
     }
@@ -171,7 +171,7 @@ public final class HomeSectionRenderer implements Function2 {
             }
             Function0 onClick = (Function0) value;
             composer.r(false);
-            b1_2.k(onClick, null, false, null, null, null, null, null, null, ConfigItems.helpIcon, composer, 805306374, 510);
+            b1_2.k(onClick, null, false, null, null, null, null, null, null, ComposableSingletons4.content11, composer, 805306374, 510);
         }
         return Unit.INSTANCE;
     }
@@ -189,7 +189,7 @@ public final class HomeSectionRenderer implements Function2 {
             }
             Function0 onClick = (Function0) value;
             composer.r(false);
-            b1_2.k(onClick, null, false, null, null, null, null, null, null, ConfigItems.aboutIcon, composer, 805306374, 510);
+            b1_2.k(onClick, null, false, null, null, null, null, null, null, ComposableSingletons4.content11, composer, 805306374, 510);
         }
         return Unit.INSTANCE;
     }
@@ -416,7 +416,7 @@ public final class HomeSectionRenderer implements Function2 {
                         // One argument of V1_2.a is a nested renderer with index 4 over the same
                         // state, so that renderer's clear button shows only while this field's
                         // text is non-empty.
-                        V1_2.a(value, onValueChange, modifier, false, false, textStyle, null, PageLambdas.searchPlaceholder, null,
+                        V1_2.a(value, onValueChange, modifier, false, false, textStyle, null, PageComposables.searchPlaceholder, null,
                                 R.b_2.d(719041506, new HomeSectionRenderer(stateLocal, 4), composer), null, null, null, false, null, null, null,
                                 true, 0, 0, null, shape, colors, composer, 817889712, 12582912, 0, 1965400);
                     }
@@ -458,7 +458,7 @@ public final class HomeSectionRenderer implements Function2 {
                         }
                         Function0 onClick = (Function0) value;
                         composer.r(false);
-                        Q0_2.b(onClick, null, shape, containerColor, contentColor, null, null, ChapterContent.fabContent, composer, 12610566, 98);
+                        Q0_2.b(onClick, null, shape, containerColor, contentColor, null, null, ComposableLambdas.footerLambda, composer, 12610566, 98);
                     }
                     return unit;
                 }
@@ -479,7 +479,7 @@ public final class HomeSectionRenderer implements Function2 {
                         // contentPadding is read but not passed on. The button gets its colors
                         // from G.D.a with the primary palette color.
                         s.M_2 contentPadding = G.D.a_2;
-                        b1_2.b(onClick, null, false, null, G.D.a(ColorPalette.primary, 0L, 0L, composer, 14), null, null, null, null, ChapterContent.textButtonContent,
+                        b1_2.b(onClick, null, false, null, G.D.a(ColorPalette.primary, 0L, 0L, composer, 14), null, null, null, null, ComposableLambdas.errorLambda,
                                 composer, 805306374, 494);
                     }
                     return unit;
@@ -767,7 +767,7 @@ public final class HomeSectionRenderer implements Function2 {
                         }
                         Function0 onClick = (Function0) value;
                         composer.r(false);
-                        b1_2.k(onClick, null, false, null, null, null, null, null, null, ToolbarComposables.leadingActionContent, composer, 805306374, 510);
+                        b1_2.k(onClick, null, false, null, null, null, null, null, null, ComposableSingletons4.content11, composer, 805306374, 510);
                     }
                     return unit;
                 }
@@ -785,7 +785,7 @@ public final class HomeSectionRenderer implements Function2 {
                         }
                         Function0 onClick = (Function0) value;
                         composer.r(false);
-                        b1_2.k(onClick, null, false, null, null, null, null, null, null, ToolbarComposables.trailingActionContent, composer, 805306374, 510);
+                        b1_2.k(onClick, null, false, null, null, null, null, null, null, ComposableSingletons4.content11, composer, 805306374, 510);
                     }
                     return unit;
                 }

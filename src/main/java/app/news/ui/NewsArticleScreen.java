@@ -96,7 +96,7 @@ public final class NewsArticleScreen implements BiCallback {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        VoidResult unit = VoidResult.INSTANCE;
+        Object unit = VoidResult.INSTANCE;
         Context context = this.context;
         ValueState state = this.titleState;
         NewsArticleDto article = this.article;
@@ -183,14 +183,14 @@ public final class NewsArticleScreen implements BiCallback {
                         Object remembered = composer.rememberedValue();
                         EmptyMarker empty = ComposeConstants.EMPTY;
                         if (remembered == empty) {
-                            remembered = new ResetStateAction(state, 1);
+                            remembered = new ResetStateAction((J.c0_2) state, 1);
                             composer.updateRememberedValue(remembered);
                         }
                         Action closeAction = (Action) remembered;
                         // end(false) closes a replace group and end(true) closes a node. Every
                         // start must be matched in this order, or the slot table gets out of step.
                         composer.end(false);
-                        Buttons.iconButton(closeAction, null, false, null, null, ComposableSingletons$NewsDetail4.closeButtonContent, composer, 196614, 30);
+                        Buttons.iconButton(closeAction, null, false, null, null, ComposableLambdas.closeButton, composer, 196614, 30);
                         composer.end(true);
 
                         // Image frame
@@ -288,7 +288,7 @@ public final class NewsArticleScreen implements BiCallback {
                             composer.end(false);
                             // Click failures are handled inside NewsLinkActions case 0, which
                             // shows a toast.
-                            Buttons.button(openSource, buttonModifier, false, buttonShape, buttonColors, null, null, null, null, ComposableSingletons$NewsDetail4.sourceButtonContent, composer, 805306368, 484);
+                            Buttons.button(openSource, buttonModifier, false, buttonShape, buttonColors, null, null, null, null, ComposableLambdas.sourceButton, composer, 805306368, 484);
                         }
                         composer.end(false);
                         composer.startReplaceGroup(-1701441633);
@@ -308,7 +308,7 @@ public final class NewsArticleScreen implements BiCallback {
                             }
                             Action openVideo = (Action) videoAction;
                             composer.end(false);
-                            Buttons.button(openVideo, buttonModifier, false, buttonShape, buttonColors, null, null, null, null, ComposableSingletons$NewsDetail4.videoButtonContent, composer, 805306368, 484);
+                            Buttons.button(openVideo, buttonModifier, false, buttonShape, buttonColors, null, null, null, null, ComposableLambdas.videoButton, composer, 805306368, 484);
                         }
                         // This closes, in order, the video replace group, the button row and the
                         // outer column, which are the three scopes still open at this point.

@@ -57,14 +57,14 @@ public final class NewsDetailLambda implements Function1 {
                 Intrinsics.checkNotNullParameter("$this$LazyColumn", listScope);
                 // Items are appended in this order, so the prayer-times entry comes second in the
                 // column.
-                androidx.media3.common.util.d_2.r(listScope, ComposableSingletons4.Item_m9);
+                androidx.media3.common.util.d_2.r(listScope, ComposableSingletons4.content0);
                 PrayerTimesContent prayerTimesContent = new PrayerTimesContent((PrayerTimes) this.target, 1);
                 ComposableLambdaImpl composableLambdaImpl = new ComposableLambdaImpl(-466412635, prayerTimesContent, true);
                 androidx.media3.common.util.d_2.r(listScope, composableLambdaImpl);
-                androidx.media3.common.util.d_2.r(listScope, ComposableSingletons4.Item_m11);
-                androidx.media3.common.util.d_2.r(listScope, ComposableSingletons4.Item_m12);
-                androidx.media3.common.util.d_2.r(listScope, ComposableSingletons4.Item_m13);
-                androidx.media3.common.util.d_2.r(listScope, ComposableSingletons4.Item_m14);
+                androidx.media3.common.util.d_2.r(listScope, ComposableSingletons4.content5);
+                androidx.media3.common.util.d_2.r(listScope, ComposableSingletons4.content6);
+                androidx.media3.common.util.d_2.r(listScope, ComposableSingletons4.content7);
+                androidx.media3.common.util.d_2.r(listScope, ComposableSingletons4.content10);
                 return Unit.INSTANCE;
             }
             default: {

@@ -6,7 +6,7 @@ import app.player.AudioPlayerManager;
 import app.queue.CoroutineSupport;
 import app.repository.NewsRepository;
 import app.ui.content.ChapterDetailContent;
-import app.ui.content.ComposableSingletons$ChapterDetail4;
+import app.ui.content.ComposableSingletons4;
 
 import checks.ParameterChecks;
 
@@ -86,7 +86,7 @@ public final class NewsDetailLazyContent implements Callback {
                 ListContentScope genericListUpdate = (ListContentScope) obj;
                 // A null list scope fails here, before any block is built.
                 ParameterChecks.checkParameter("$this$LazyColumn", genericListUpdate);
-                androidx.media3.common.util.d_2.r(genericListUpdate, ComposableSingletons$NewsDetail4.headerItem);
+                androidx.media3.common.util.d_2.r(genericListUpdate, ComposableLambdas.spacerItem);
                 NewsArticleDto newsArticleDto = (NewsArticleDto) this.data;
                 // The alert block is added only when the article is live or breaking. When both
                 // are false it is left out.
@@ -139,14 +139,14 @@ public final class NewsDetailLazyContent implements Callback {
                 if (sourceUrl2 != null && !StringSearch.isBlank(sourceUrl2)) {
                     androidx.media3.common.util.d_2.r(genericListUpdate, new ComposableBlock(143537476, new ItemContentRenderer(newsArticleDto, context, 0), true));
                 }
-                androidx.media3.common.util.d_2.r(genericListUpdate, ComposableSingletons$NewsDetail4.sectionHeaderItem);
+                androidx.media3.common.util.d_2.r(genericListUpdate, ComposableLambdas.headerItem);
                 ValueState itemsState = (ValueState) this.listState;
                 androidx.media3.common.util.d_2.r(genericListUpdate, new ComposableBlock(1195303202, new SectionRenderer((J.MutableState) itemsState, 0), true));
                 androidx.media3.common.util.d_2.r(genericListUpdate, new ComposableBlock(145931201, new NewsScreenContent((CoroutineSupport) this.navigator, (NewsRepository) this.host, newsArticleDto, context, (J.c0_2) this.bookState, (J.c0_2) this.pageState, (J.c0_2) itemsState, 0), true));
                 // An empty list yields the single placeholder instead of rows, so addItems is
                 // never called with a size of 0.
                 if (((List) itemsState.getValue()).isEmpty()) {
-                    androidx.media3.common.util.d_2.r(genericListUpdate, ComposableSingletons$NewsDetail4.emptyListItem);
+                    androidx.media3.common.util.d_2.r(genericListUpdate, ComposableLambdas.iconItem);
                 } else {
                     // The list is read again and the same instance goes to both lambdas, so the
                     // row count and the rows they read come from one list.
@@ -159,7 +159,7 @@ public final class NewsDetailLazyContent implements Callback {
                     genericListUpdate.addItems(size, null, otherSourcesLambda, new ComposableBlock(-632812321, itemContentLambda, true));
                 }
                 // The footer always comes last, after either the rows or the placeholder.
-                androidx.media3.common.util.d_2.r(genericListUpdate, ComposableSingletons$NewsDetail4.footerItem);
+                androidx.media3.common.util.d_2.r(genericListUpdate, ComposableLambdas.dividerItem);
                 return VoidResult.INSTANCE;
             default:
                 // In the chapter case the fields hold the types set by the second constructor:
@@ -167,12 +167,12 @@ public final class NewsDetailLazyContent implements Callback {
                 // chapter model.
                 ListContentScope listScope = (ListContentScope) obj;
                 ParameterChecks.checkParameter("$this$LazyColumn", listScope);
-                androidx.media3.common.util.d_2.r(listScope, ComposableSingletons$ChapterDetail4.headerItem);
+                androidx.media3.common.util.d_2.r(listScope, ComposableSingletons4.content12);
                 androidx.media3.common.util.d_2.r(listScope, new ComposableBlock(-990966155, new ContentLambda((List) this.data, (J.h0_2) this.callback, (J.h0_2) this.listState, (J.c0_2) this.mediaState), true));
                 androidx.media3.common.util.d_2.r(listScope, new ComposableBlock(-1418235884, new ComposeScreenLambda((J.c0_2) this.mediaState, (J.c0_2) this.listState, (IslamicBookModel) this.bookState, 14, false), true));
                 androidx.media3.common.util.d_2.r(listScope, new ComposableBlock(-1845505613, new ComposeScreenLambda(this.videoState, this.videoFlag, this.pageState, 15), true));
                 androidx.media3.common.util.d_2.r(listScope, new ComposableBlock(2022191954, new ChapterDetailContent((IslamicBookChapterModel) this.extra, (IslamicBookModel) this.bookState, this.context, (i3.e_2) this.navigator, (SnackbarHostState) this.audioDigest, (J.h0_2) (Object) this.pageState, (J.g0_2) (Object) this.videoFlag, (List) this.host, (J.h0_2) (Object) this.listState, (J.c0_2) this.videoState, 1), true));
-                androidx.media3.common.util.d_2.r(listScope, ComposableSingletons$ChapterDetail4.footerItem);
+                androidx.media3.common.util.d_2.r(listScope, ComposableSingletons4.content21);
                 return VoidResult.INSTANCE;
         }
     }

@@ -7,11 +7,11 @@ import app.repository.JahromRepository;
 import details.BranchCardContent;
 
 import app.ui.content.AcupunctureBranch;
-import medical.ActionListContent;
-import medical.ConfirmButtonContent;
+import app.ui.content.ListContentBuilder;
+import app.ui.content.MarketScreenContent2;
 import medical.DialogSlotContent;
 import app.ui.content.AcuDoctor;
-import medical.MedicalComposables;
+import app.ui.content.ComposableSingletons;
 
 import app.theme.AppColors;
 
@@ -347,7 +347,7 @@ public final class NewsScreenLambda implements S2.f_2 {
                         G.L_2 introColors = b1_2.l(((G.f0_2) composer.l(localColorScheme)).p, composer, 0);
                         float borderWidth = 1;
                         b1_2.c(fillMaxWidth, introShape, introColors, null,
-                                b2.j_2.e(borderWidth, c0.u_2.b(0.3F, AppColors.primary)), MedicalComposables.introContent,
+                                b2.j_2.e(borderWidth, c0.u_2.b(0.3F, AppColors.primary)), ComposableSingletons.homeScreenLambda1,
                                 composer, 196614, 8);
                         long branchesTitleSize = androidx.work.D.H(13);
                         I0.z_2 branchesTitleWeight = I0.z_2.p;
@@ -474,7 +474,7 @@ public final class NewsScreenLambda implements S2.f_2 {
                         x.d_2 buttonShape = x.e_2.a(12);
                         s.M_2 buttonPadding = G.D.a_2;
                         b1_2.b(onOpenDialog, buttonModifier, false, buttonShape, G.D.a(AppColors.primary, 0L, 0L, composer, 14),
-                                null, null, null, null, MedicalComposables.buttonContent,
+                                null, null, null, null, ComposableSingletons.homeScreenLambda3,
                                 composer, 805306422, 484);
                         // The trailing spacer's height reuses cornerRadius (20) before the column
                         // closes.
@@ -496,10 +496,10 @@ public final class NewsScreenLambda implements S2.f_2 {
                             J.c0_2 firstInput = (J.c0_2) newsState;
                             J.c0_2 secondInput = (J.c0_2) dataState;
                             b1_2.a(onDismiss,
-                                    R.b_2.d(437155701, new ConfirmButtonContent(firstInput, secondInput, dialogVisible, 0),
+                                    R.b_2.d(437155701, new MarketScreenContent2((runtime.MutableState) firstInput, (runtime.MutableState) secondInput, (runtime.MutableState) dialogVisible, 0),
                                             composer), null,
                                     R.b_2.d(-876674185, new DialogSlotContent(firstInput, dialogVisible, 0), composer),
-                                    null, MedicalComposables.dialogTitle,
+                                    null, ComposableSingletons.playerBarLambda1,
                                     R.b_2.d(-699935366, new DialogSlotContent(firstInput, secondInput, 1), composer),
                                     null, 0L, 0L, 0L, 0L, 0.0F, null,
                                     composer, 1772598, 0, 16276);
@@ -540,8 +540,8 @@ public final class NewsScreenLambda implements S2.f_2 {
                             S2.a fourthAction = (S2.a) dataState;
                             List firstList = this.categories;
                             List secondList = (List) selection;
-                            listContent = new ActionListContent(state, firstAction, secondAction, thirdAction,
-                                    fourthAction, fifthAction, firstList, secondList);
+                            listContent = new ListContentBuilder((runtime.MutableState) state, (compose.Function0) firstAction, (compose.Function0) secondAction, (compose.Function0) thirdAction,
+                                    (compose.Function0) fourthAction, (compose.Function0) fifthAction, firstList, secondList);
                             composer.j0(listContent);
                         }
                         S2.c_2 content = (S2.c_2) listContent;

@@ -1620,11 +1620,11 @@ public final class ReportSectionLambda implements S2.f_2 {
                         J.d_2.U(composer, setModifier, materialized2);
                         float chipCorner = 8;
                         y3.a(null, x.e_2.a(chipCorner), c0.u_2.b(0.95F, ((G.f0_2) composer.l(G.h0_2.a)).a), 0L, 0.0F,
-                                0.0F, null, ItemComposables.badgeContent, composer, 12582912, 121);
+                                0.0F, null, ItemComposables.newsPulse, composer, 12582912, 121);
                         V.o_2 iconBackground = androidx.compose.foundation.a.b(
                                 W1.f_2.f(androidx.compose.foundation.layout.c_2.i(companion, 34), x.e_2.a),
                                 c0.u_2.b(0.4F, black), c0.N_2.a_2);
-                        R.a iconContent = ItemComposables.actionIconContent;
+                        R.a iconContent = ComposableLambdas.editorDetails;
                         // secondValue must be the S2.a for the icon button. It is used directly,
                         // without reuse through P().
                         b1_2.g((S2.a) secondValue, iconBackground, false, null, null, iconContent, composer, 196608, 28);
@@ -1742,7 +1742,7 @@ public final class ReportSectionLambda implements S2.f_2 {
                         // item of the meta row.
                         composer.r(true);
                         y3.a(null, x.e_2.a(6), c0.u_2.b(0.2F, white), 0L, 0.0F, 0.0F, null,
-                                R.b_2.d(1763877492, new ItemContentLambda(dto, 10), composer), composer, 12583296, 121);
+                                R.b_2.d(1763877492, new NewsArticleSection(dto, 10), composer), composer, 12583296, 121);
                         B.j_2.x(composer, true, true, true);
                     }
                     return unit;
@@ -1959,7 +1959,7 @@ public final class ReportSectionLambda implements S2.f_2 {
                             if (invalid || openAction == empty) {
                                 // ReportSlugAction is rebuilt when g() reports a change in either
                                 // onOpenNews or dto, or when P() returns the J.m_2.a marker.
-                                openAction = new ReportSlugAction(onOpenNews, dto);
+                                openAction = new ReportSlugAction(onOpenNews::invoke, dto);
                                 composer.j0(openAction);
                             }
                             S2.a onClick = (S2.a) openAction;

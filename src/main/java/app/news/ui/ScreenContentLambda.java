@@ -1,6 +1,5 @@
 package app.news.ui;
 
-import actions.ActionLambdas;
 import app.report.ui.ThemeShapeKeys;
 import app.ui.components.UiHelpers;
 import app.ui.pages.PageComposables;
@@ -8,7 +7,7 @@ import app.ui.content.HerbComposables;
 import app.ui.content.ConfigItems;
 import app.ui.content.ExtraConfigItems;
 import app.ui.content.ChapterComposables;
-import app.ui.content.ChatScreenLambdas;
+import app.ui.content.ColorComposables;
 import app.ui.content.BookComposables;
 import compose.Function0;
 import compose.Function2;
@@ -274,7 +273,7 @@ public final class ScreenContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer25.getSkipping()) {
                     composer25.skipToGroupEnd();
                 } else {
-                    ActionButton.show(composable, null, false, null, null, ChatScreenLambdas.lambdaB, composer25, 196608, 30);
+                    ActionButton.show(composable, null, false, null, null, ColorComposables.backButtonLabelLambda, composer25, 196608, 30);
                 }
                 return unit;
             case 25:
@@ -285,7 +284,7 @@ public final class ScreenContentLambda implements Function2 {
                     // Unlike the other surface cases, the colours here come from a fixed value
                     // built by ColorFactory rather than from the theme. This surface does not
                     // follow theme changes. Its inner body is case 24.
-                    ContentSurface.show(ChatScreenLambdas.lambdaA, null, ComposableLambdaFactory.create(1410198378, new ScreenContentLambda(composable, 24), composer26), null, 0.0f, null, ButtonStyles.buttonColors(ColorFactory.create(4278483031L), composer26), composer26, 390, 186);
+                    ContentSurface.show(ColorComposables.supportSectionLambda, null, ComposableLambdaFactory.create(1410198378, new ScreenContentLambda(composable, 24), composer26), null, 0.0f, null, ButtonStyles.buttonColors(ColorFactory.create(4278483031L), composer26), composer26, 390, 186);
                 }
                 return unit;
             case 26:
@@ -315,7 +314,7 @@ public final class ScreenContentLambda implements Function2 {
                     // When content is null nothing is emitted for this index, but the branch still
                     // returns Unit.
                     if (function0 != null) {
-                        ActionButton.show(function0, null, false, null, null, ActionLambdas.defaultLambda, composer29, 196608, 30);
+                        ActionButton.show(function0, null, false, null, null, ComposableLambdas.closeButton, composer29, 196608, 30);
                     }
                 }
                 return unit;

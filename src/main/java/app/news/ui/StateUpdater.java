@@ -1,7 +1,7 @@
 package app.news.ui;
 
 import J.c0_2;
-import app.ui.content.CalendarComposables;
+import app.ui.content.EmptyLambda;
 import app.ui.content.CampScreenKt;
 import app.ui.content.CurrencyScreen;
 import app.ui.content.LoanScreenKt;
@@ -132,7 +132,7 @@ public final class StateUpdater implements Function1 {
                 t.h_2 list2 = (t.h_2) value;
                 // The calls run as secondLambda, then one entry per message, then thirdLambda, so
                 // the messages sit between the two.
-                androidx.media3.common.util.d_2.r(list2, CalendarComposables.secondLambda);
+                androidx.media3.common.util.d_2.r(list2, EmptyLambda.secondLambda);
                 // The message count is read from the current state value each time this content is
                 // built.
                 List messages = (List) this.state.getValue();
@@ -140,7 +140,7 @@ public final class StateUpdater implements Function1 {
                 OtherSourcesLambda lambda4 = new OtherSourcesLambda(22, messages);
                 ItemContentLambda itemContent = new ItemContentLambda(12, messages);
                 list2.a(size4, null, lambda4, new R.a(-632812321, itemContent, true));
-                androidx.media3.common.util.d_2.r(list2, CalendarComposables.thirdLambda);
+                androidx.media3.common.util.d_2.r(list2, EmptyLambda.thirdLambda);
                 return Unit.INSTANCE;
             case 18:
                 this.state.setValue((String) value);

@@ -74,7 +74,7 @@ public final class AdminPanelCards implements S2.f_2 {
             // sets bits 1 to 4, matching the four nulls and false, while bits 0 and 5 are clear
             // for onClick and the icon content. If another argument is passed, its bit has to be
             // cleared as well.
-            b1_2.g(onClick, null, false, null, null, ChapterComposables.actionIconContent, composer, 196608, 30);
+            b1_2.g(onClick, null, false, null, null, ChapterComposables.lambda501987280, composer, 196608, 30);
         }
         return G2.p_2.a;
     }
@@ -193,9 +193,9 @@ public final class AdminPanelCards implements S2.f_2 {
             long firstBadgeColor = c0.u_2.b(0.15f, c0.N_2.d(4294286859L));
             // For y3.a, the mask 121 = 0b1111001 leaves bits 1, 2 and 7 clear for shape, colour
             // and content. The modifier and the three numeric arguments stay at their defaults.
-            y3.a(null, x.e_2.a(badgeSize), firstBadgeColor, 0L, 0.0f, 0.0f, null, ReviewComposables.listItemActiveLambda, composer, 12583296, 121);
+            y3.a(null, x.e_2.a(badgeSize), firstBadgeColor, 0L, 0.0f, 0.0f, null, ReviewComposables.lambda5, composer, 12583296, 121);
             long secondBadgeColor = c0.u_2.b(0.15f, ColorPalette.primaryColor);
-            y3.a(null, x.e_2.a(badgeSize), secondBadgeColor, 0L, 0.0f, 0.0f, null, ReviewComposables.listItemRowLambda, composer, 12582912, 121);
+            y3.a(null, x.e_2.a(badgeSize), secondBadgeColor, 0L, 0.0f, 0.0f, null, ReviewComposables.lambda10, composer, 12582912, 121);
             // This closes the badge row opened by the second d0(). The spacer and button that
             // follow belong to the outer column, not the row.
             composer.r(true);
@@ -218,7 +218,7 @@ public final class AdminPanelCards implements S2.f_2 {
             composer.r(false);
             // The mask 364 = 0b101101100 leaves bits 0, 1, 4, 7 and 9 clear for onClick,
             // fillMaxWidth, buttonColors, buttonPadding and the content.
-            b1_2.b(onClick, fillMaxWidth, false, null, buttonColors, null, null, buttonPadding, null, ReviewComposables.emptyStateLambda, composer, 817889328, 364);
+            b1_2.b(onClick, fillMaxWidth, false, null, buttonColors, null, null, buttonPadding, null, ReviewComposables.lambda2, composer, 817889328, 364);
             // This closes the outer column. The method opens two nodes with d0() and closes two
             // with r(true); the counts must stay equal.
             composer.r(true);
@@ -295,7 +295,7 @@ public final class AdminPanelCards implements S2.f_2 {
                     null, 0L, androidx.work.D.H(12), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     199686, 0, 131030);
             long badgeColor = c0.u_2.b(0.15f, ColorPalette.accentColor);
-            y3.a(null, x.e_2.a(6), badgeColor, 0L, 0.0f, 0.0f, null, ReviewComposables.emptyStateTextLambda, composer, 12582912, 121);
+            y3.a(null, x.e_2.a(6), badgeColor, 0L, 0.0f, 0.0f, null, ReviewComposables.lambda11, composer, 12582912, 121);
             // Closing the row here places the subtitle below the title in the column, not beside
             // it.
             composer.r(true);
@@ -320,7 +320,7 @@ public final class AdminPanelCards implements S2.f_2 {
             }
             S2.a onClick = (S2.a) remembered;
             composer.r(false);
-            b1_2.b(onClick, fillMaxWidth, false, null, buttonColors, null, null, buttonPadding, null, ReviewComposables.dialogLambda, composer, 817889328, 364);
+            b1_2.b(onClick, fillMaxWidth, false, null, buttonColors, null, null, buttonPadding, null, ReviewComposables.lambda6, composer, 817889328, 364);
             composer.r(true);
         }
         return G2.p_2.a;
@@ -533,7 +533,7 @@ public final class AdminPanelCards implements S2.f_2 {
                         float badgeRadius = 6;
                         s.e_2.a(composer, androidx.compose.foundation.layout.c_2.m(modifier, badgeRadius));
                         long badgeColor = c0.N_2.d(4294286859L);
-                        y3.a(null, x.e_2.a(badgeRadius), badgeColor, 0L, 0.0f, 0.0f, null, ListItemKeyAdapter.superAdminBadgeLambda, composer, 12583296, 121);
+                        y3.a(null, x.e_2.a(badgeRadius), badgeColor, 0L, 0.0f, 0.0f, null, ReviewComposables.lambda1, composer, 12583296, 121);
                         composer.r(true);
                         long bodyFontSize = u0.B_2.a(modifier, 3, composer, 11);
                         // The mask 131071 − 130034 = 1037 = 0b10000001101 leaves bits 0, 2, 3 and
@@ -565,7 +565,7 @@ public final class AdminPanelCards implements S2.f_2 {
                         // The mask 484 = 0b111100100 leaves bits 0, 1, 3, 4 and 9 clear for
                         // onClick, fillMaxWidth, buttonShape, buttonColors and the content;
                         // padding stays at its default.
-                        b1_2.b(onClick, fillMaxWidth, false, buttonShape, buttonColors, null, null, null, null, ListItemKeyAdapter.superAdminButtonLambda, composer, 805306416, 484);
+                        b1_2.b(onClick, fillMaxWidth, false, buttonShape, buttonColors, null, null, null, null, ReviewComposables.lambda16, composer, 805306416, 484);
                         composer.r(true);
                     }
                     return unit;
@@ -996,7 +996,7 @@ public final class AdminPanelCards implements S2.f_2 {
                         float badgeRadius = 6;
                         s.e_2.a(composer, androidx.compose.foundation.layout.c_2.m(modifier, badgeRadius));
                         long badgeColor = c0.N_2.d(4294286859L);
-                        y3.a(null, x.e_2.a(badgeRadius), badgeColor, 0L, 0.0f, 0.0f, null, ReviewComposables.webAdminBadgeLambda, composer, 12583296, 121);
+                        y3.a(null, x.e_2.a(badgeRadius), badgeColor, 0L, 0.0f, 0.0f, null, ReviewComposables.lambda1, composer, 12583296, 121);
                         composer.r(true);
                         long bodyFontSize = u0.B_2.a(modifier, 2, composer, 10);
                         l4.b("دسترسی جامع به دیتابیس، آمار پیشرفته و مانیتورینگ آنلاین پیشخوان وب‌سایت نمونه",
@@ -1021,7 +1021,7 @@ public final class AdminPanelCards implements S2.f_2 {
                         }
                         S2.a onClick = (S2.a) remembered;
                         composer.r(false);
-                        b1_2.b(onClick, fillMaxWidth, false, buttonShape, buttonColors, null, null, null, null, ReviewComposables.webAdminButtonLambda, composer, 805306416, 484);
+                        b1_2.b(onClick, fillMaxWidth, false, buttonShape, buttonColors, null, null, null, null, ReviewComposables.lambda16, composer, 805306416, 484);
                         composer.r(true);
                     }
                     return unit;

@@ -64,7 +64,7 @@ public final class ComposableDelegate implements Function2 {
                 // Every branch derives its flags from the stored value, so repeated invocations
                 // pass identical flags rather than accumulating bits.
                 int changed = ComposerOps.updateChangedFlags(this.changedFlags | 1);
-                AccentIcons.show(this.repository, this.callback, composer, changed);
+                AboutUsScreenKt.AboutUsScreen(this.repository, this.callback, composer, changed);
                 return Unit.INSTANCE;
             case 1:
                 int i = ComposerOps.updateChangedFlags(this.changedFlags | 1);
@@ -106,7 +106,7 @@ public final class ComposableDelegate implements Function2 {
                 return Unit.INSTANCE;
             case 10:
                 int i10 = ComposerOps.updateChangedFlags(this.changedFlags | 1);
-                CommentMapper.renderList(this.repository, this.callback, composer, i10);
+                app.ui.content.NightShiftScreenKt.NightShiftScreen(this.repository, this.callback, composer, i10);
                 return Unit.INSTANCE;
             case 11:
                 int i11 = ComposerOps.updateChangedFlags(this.changedFlags | 1);
@@ -134,11 +134,11 @@ public final class ComposableDelegate implements Function2 {
                 return Unit.INSTANCE;
             case 17:
                 int i17 = ComposerOps.updateChangedFlags(this.changedFlags | 1);
-                CardLayout.showCardList(this.repository, this.callback, composer, i17);
+                app.melrodex.ui.AdminLostFoundScreenKt.AdminLostFoundScreen(this.repository, this.callback, composer, i17);
                 return Unit.INSTANCE;
             case 18:
                 int i18 = ComposerOps.updateChangedFlags(this.changedFlags | 1);
-                ComposeHelpersKt.RepositoryScreen(this.repository, this.callback, composer, i18);
+                app.melrodex.ui.AdminReportersScreenKt.AdminReportersScreen(this.repository, this.callback, composer, i18);
                 return Unit.INSTANCE;
             default:
                 int i19 = ComposerOps.updateChangedFlags(this.changedFlags | 1);

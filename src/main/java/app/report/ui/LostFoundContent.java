@@ -9,25 +9,18 @@ import layout.SizeKt;
 import androidx.media3.common.util.ComposeUtils;
 import androidx.work.TextStyleDefaults;
 
-import app.news.ui.DialogTextContent;
 import app.news.ui.IndexClickAction;
 import app.news.ui.LabelContent;
-import app.news.ui.MessageCardContent;
 import app.news.ui.ResetStateAction;
 import app.news.ui.SectionRenderer;
 import app.news.ui.StateUpdater;
-import app.news.ui.VerifyCodeAction;
 import app.reporter.ui.CardContentRenderer;
 import app.repository.JahromRepository;
 import app.ui.content.ComposableSingletons2;
-import app.ui.content.ConfirmButtonContent;
 import app.ui.content.CourseDto;
-import app.ui.content.DialogSingletons;
-import app.ui.content.DismissButtonContent;
 import app.ui.content.InstructorDto;
 import app.ui.content.LazyListContent;
-import app.ui.content.OtpChangeAction;
-import app.ui.content.SubmitClaimAction;
+import app.ui.content.DealActions;
 
 import border.BorderStroke;
 
@@ -341,8 +334,8 @@ public final class LostFoundContent implements Function3 {
             }
             Function1 onFirstChange = (Function1) firstUpdater;
             composer.end(false);
-            UiHelpers.textField(firstValue, onFirstChange, fillWidth, false, false, null,
-                    ComposableSingletons2.firstLabel, null, null, null, null, false, null, null, null, false, 0, 0,
+            UiHelpers.CustomTextField(firstValue, onFirstChange, fillWidth, false, false, null,
+                    app.ui.content.ScreenLambdas.cachedLambda10, null, null, null, null, false, null, null, null, false, 0, 0,
                     firstShape, null, composer, 1573296, 0, 786360);
             // The gap between the fields reuses the field corner radius, 12.
             SpacerLayout.spacer(composer, SizeKt.height(modifierCompanion, fieldCorner));
@@ -357,8 +350,8 @@ public final class LostFoundContent implements Function3 {
             }
             Function1 onSecondChange = (Function1) secondUpdater;
             composer.end(false);
-            UiHelpers.textField(secondValue, onSecondChange, fillWidth, false, false, null,
-                    ComposableSingletons2.secondLabel, null, null, null, null, false, null, null, null, false, 0, 3,
+            UiHelpers.CustomTextField(secondValue, onSecondChange, fillWidth, false, false, null,
+                    app.ui.content.ScreenLambdas.cachedLambda15, null, null, null, null, false, null, null, null, false, 0, 3,
                     secondShape, null, composer, 1573296, 12582912, 655288);
             // The replace group is always opened and closed whether or not the error card appears,
             // so the slots that follow keep the same position.
@@ -400,8 +393,8 @@ public final class LostFoundContent implements Function3 {
                 MutableState extraState = (MutableState) extra;
                 ContextScope contextScope = (ContextScope) coroutineScope;
                 MutableState messages = (MutableState) messageState;
-                submit = new SubmitClaimAction(firstField, secondField, submittingState, errorState, messages,
-                        extraState, contextScope, item, repository);
+                submit = new DealActions(firstField, secondField, submittingState, errorState, messages,
+                        extraState, (i3.e_2) contextScope, item, (app.repository.AppRepository) repository);
                 composer.updateRememberedValue(submit);
             }
             Function0 onSubmit = (Function0) submit;
@@ -438,7 +431,7 @@ public final class LostFoundContent implements Function3 {
                             && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier scrolled = UiHelpers.verticalScroll(
+                        Modifier scrolled = UiHelpers.applyScrollModifier(
                                 PaddingKt.padding(SizeKt.FillWholeMaxSize, innerPadding),
                                 UiHelpers.rememberScrollState(composer));
                         float spacing = 16;
@@ -529,7 +522,7 @@ public final class LostFoundContent implements Function3 {
                         // In variant 0 `extra` must be a Context. The last two cards share it.
                         Context context = (Context) extra;
                         MaterialComponents.card(fillWidth, fifthShape, fifthColors, null, fifthBorder,
-                                ComposableLambdaFactory.remember(7608829, new QuietHoursCardContent(contextScope,
+                                ComposableLambdaFactory.remember(7608829, new QuietHoursCardContent((i3.e_2) contextScope,
                                         repository, fifthState, context, sixthState, 1), composer),
                                 composer, 196614, 8);
                         MaterialComponents.card(fillWidth, RoundedCornerShapes.roundedCorner(cornerRadius),
@@ -557,7 +550,7 @@ public final class LostFoundContent implements Function3 {
                     // skip path sits after this block, at the end of the case.
                     if ((((flags & 6) == 0 ? flags | (composer.changed(padding) ? 4 : 2) : flags) & 0x13) != 18
                             || !composer.getSkipping()) {
-                        Modifier scrolled = UiHelpers.verticalScroll(
+                        Modifier scrolled = UiHelpers.applyScrollModifier(
                                 PaddingKt.padding(SizeKt.FillWholeMaxSize, padding),
                                 UiHelpers.rememberScrollState(composer));
                         float spacing = 16;
@@ -614,7 +607,7 @@ public final class LostFoundContent implements Function3 {
                                 composer, 199686, 0, 131026);
                         // The chips scroll horizontally inside a full-width row with 8 between
                         // them.
-                        Modifier rowScroll = UiHelpers.horizontalScroll(fillWidth,
+                        Modifier rowScroll = UiHelpers.applyReverseScroll(fillWidth,
                                 UiHelpers.rememberScrollState(composer));
                         RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new ArrangementSpacing(8),
                                 Alignment.Top, composer, 6);
@@ -684,7 +677,7 @@ public final class LostFoundContent implements Function3 {
                             boolean indexChanged = composer.changed(index);
                             Object clickAction = composer.rememberedValue();
                             if (indexChanged || clickAction == empty) {
-                                clickAction = new IndexClickAction(index, selectedIndex, 3);
+                                clickAction = new IndexClickAction(index, (J.h0_2) selectedIndex, 3);
                                 composer.updateRememberedValue(clickAction);
                             }
                             Function0 onClick = (Function0) clickAction;
@@ -770,16 +763,16 @@ public final class LostFoundContent implements Function3 {
                             MutableState thirdDialogState = (MutableState) messageState;
                             MutableState fourthDialogState = (MutableState) extra;
                             ComposableLambda confirmButton = ComposableLambdaFactory.remember(110158717,
-                                    new ConfirmButtonContent(firstDialogState, secondDialogState, thirdDialogState,
+                                    new app.ui.content.PortalContentLambda(firstDialogState, secondDialogState, thirdDialogState,
                                             dialogState, fourthDialogState, 0),
                                     composer);
                             ComposableLambda dismissButton = ComposableLambdaFactory.remember(-1748249345,
-                                    new DismissButtonContent(firstDialogState, dialogState, 2), composer);
-                            ComposableLambda dialogTitle = DialogSingletons.title;
+                                    new app.ui.content.ConsultSheetContent(firstDialogState, dialogState, 2), composer);
+                            ComposableLambda dialogTitle = ComposableSingletons2.composableLambda5;
                             MaterialComponents.alertDialog(onDismiss, confirmButton, null, dismissButton, null,
                                     dialogTitle,
                                     ComposableLambdaFactory.remember(1906589506,
-                                            new DialogTextContent(firstDialogState, secondDialogState,
+                                            new app.news.ui.ContentLambda2(firstDialogState, secondDialogState,
                                                     thirdDialogState, fourthDialogState),
                                             composer),
                                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
@@ -832,7 +825,7 @@ public final class LostFoundContent implements Function3 {
                             MutableState thirdState = (MutableState) messageState;
                             Context context = (Context) extra;
                             content = new LazyListContent(firstState, secondState, thirdState, indexState, context,
-                                    contextScope, firstList, secondList, listState);
+                                    (app.queue.CoroutineSupport) contextScope, firstList, secondList, listState);
                             composer.updateRememberedValue(content);
                         }
                         Function1 listContent = (Function1) content;
@@ -932,7 +925,7 @@ public final class LostFoundContent implements Function3 {
                             MaterialComponents.card(noticeModifier, RoundedCornerShapes.roundedCorner(mediumGap),
                                     noticeColors, null, null,
                                     ComposableLambdaFactory.remember(-1503598525,
-                                            new MessageCardContent(notice, codeState, 14), composer),
+                                            new app.news.ui.ReportSectionLambda(notice, codeState, 14), composer),
                                     composer, 196614, 24);
                             SpacerLayout.spacer(composer, SizeKt.height(modifierCompanion, largeGap));
                         } else {
@@ -954,7 +947,7 @@ public final class LostFoundContent implements Function3 {
                         Modifier fieldModifier = PaddingKt.padding$default(fillWidth, outerPadding, 0.0F, 2);
                         float cornerRadius = 14;
                         RoundedCornerShape fieldShape = RoundedCornerShapes.roundedCorner(cornerRadius);
-                        TextFieldColors fieldColors = UiHelpers.outlinedTextFieldColors(composer);
+                        TextFieldColors fieldColors = UiHelpers.textFieldColors(composer);
                         composer.startReplaceGroup(690392758);
                         CoroutineScope coroutineScope = (CoroutineScope) scope;
                         boolean scopeChanged = composer.changedInstance(coroutineScope);
@@ -972,14 +965,14 @@ public final class LostFoundContent implements Function3 {
                         MutableState errorMessage = (MutableState) messageState;
                         if (changeActionChanged || changeAction == empty) {
                             ContextScope contextScope = (ContextScope) coroutineScope;
-                            changeAction = new OtpChangeAction(contextScope, codeState, busy, errorMessage,
-                                    repository, phone, onVerified, 3);
+                            changeAction = new app.ui.content.LazyColumnContent(contextScope, codeState, busy, errorMessage,
+                                    repository, phone, (S2.a) onVerified, 3);
                             composer.updateRememberedValue(changeAction);
                         }
                         Function1 onValueChange = (Function1) changeAction;
                         composer.end(false);
                         OutlinedTextField.outlinedTextField(code, onValueChange, fieldModifier, false, false,
-                                codeStyle, null, ComposableSingletons.codeLabel, null, null, null, null, null, false,
+                                codeStyle, null, ComposableSingletons.hintLambda, null, null, null, null, null, false,
                                 null, keyboardOptions, null, true, 0, 0, null, fieldShape, fieldColors, composer,
                                 12583296, 12779520, 0, 1933144);
                         composer.startReplaceGroup(690449474);
@@ -1011,8 +1004,8 @@ public final class LostFoundContent implements Function3 {
                         Object verifyAction = composer.rememberedValue();
                         if (verifyChanged || verifyAction == empty) {
                             ContextScope contextScope = (ContextScope) coroutineScope;
-                            verifyAction = new VerifyCodeAction(contextScope, codeState, busy, errorMessage,
-                                    repository, phone, onVerified);
+                            verifyAction = new app.news.ui.NewsFormAction((i3.e_2) contextScope, codeState, busy, errorMessage,
+                                    repository, phone, (S2.a) onVerified);
                             composer.updateRememberedValue(verifyAction);
                         }
                         Function0 onVerify = (Function0) verifyAction;
@@ -1052,13 +1045,13 @@ public final class LostFoundContent implements Function3 {
                             Object resendAction = composer.rememberedValue();
                             if (resendChanged || resendAction == empty) {
                                 ContextScope contextScope = (ContextScope) coroutineScope;
-                                resendAction = new MultiActionTask(contextScope, countdown, repository, phone);
+                                resendAction = new MultiActionTask(contextScope, countdown, (app.repository.AppRepository) repository, phone);
                                 composer.updateRememberedValue(resendAction);
                             }
                             Function0 onResend = (Function0) resendAction;
                             composer.end(false);
                             MaterialComponents.textButton(onResend, null, false, null, null, null, null, null, null,
-                                    ComposableSingletons.resendContent, composer, 805306368, 510);
+                                    ComposableSingletons.textButtonLambda, composer, 805306368, 510);
                         }
                         composer.end(false);
                         // This closes the column node opened at the start of this variant.

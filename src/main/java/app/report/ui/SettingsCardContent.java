@@ -1,6 +1,6 @@
 package app.report.ui;
 
-import G.F2_2;
+import androidx.compose.material3.SliderColors;
 import G.M2_2;
 import G.W0_2;
 import G.X2_2;
@@ -15,7 +15,8 @@ import J.Z0_2;
 import J.a1_2;
 import J.o0_2;
 
-import actions.KeyedSettingsAction;
+import app.news.ui.ActionCallback;
+import app.repository.AppRepository;
 
 import layout.FillElement;
 
@@ -36,13 +37,13 @@ public final class SettingsCardContent implements S2.f_2 {
      */
     public final Z0_2 state;
     public final d3.y_2 settings;
-    public final app.repository.Q_2 callbacks;
+    public final app.repository.JahromRepository callbacks;
 
-    public SettingsCardContent(J.c0_2 state, SettingsViewModel settings, app.repository.Q_2 callbacks) {
+    public SettingsCardContent(J.c0_2 state, SettingsViewModel settings, app.repository.JahromRepository callbacks) {
         // The three-argument constructor always builds the text-size card, so its state must hold
         // a Number.
         variant = 3;
-        this.state = state;
+        this.state = (Z0_2) state;
         this.settings = settings;
         this.callbacks = callbacks;
     }
@@ -280,7 +281,7 @@ public final class SettingsCardContent implements S2.f_2 {
                 composer.Z(-882366036);
                 d3.y_2 settings = this.settings;
                 boolean settingsChanged = composer.i(settings);
-                app.repository.Q_2 callbacks = this.callbacks;
+                app.repository.JahromRepository callbacks = this.callbacks;
                 // key is part of the test because the cached action captures it. With | rather
                 // than ||, every composer check runs on every pass, even when an earlier one has
                 // already returned true.
@@ -290,8 +291,8 @@ public final class SettingsCardContent implements S2.f_2 {
                 // holds J.m_2.a. A freshly built action is stored back through j0 so later passes
                 // find it.
                 if (invalid || onClickCached == J.m_2.a) {
-                    SettingsViewModel viewModel = (SettingsViewModel) settings;
-                    onClickCached = new KeyedSettingsAction(viewModel, callbacks, key, 2);
+                    i3.e_2 viewModel = (i3.e_2) settings;
+                    onClickCached = new ActionCallback(viewModel, callbacks, key, 2);
                     composer.j0(onClickCached);
                 }
                 S2.a onClick = (S2.a) onClickCached;
@@ -320,7 +321,7 @@ public final class SettingsCardContent implements S2.f_2 {
                 }
                 composer.r(false);
                 y3.a(optionModifier, optionShape, containerColor, 0L, 0.0F, 0.0F, b2.j_2.e(borderWidth, borderColor),
-                        R.b_2.d(2029856301, new PaletteOptionContent(color, label, selected), composer), composer,
+                        R.b_2.d(2029856301, new LabeledIconText(color, label, selected), composer), composer,
                         12582912, 56);
             }
             B.j_2.x(composer, false, true, true);
@@ -494,12 +495,12 @@ public final class SettingsCardContent implements S2.f_2 {
             composer.Z(1729458917);
             d3.y_2 settings = this.settings;
             boolean settingsChanged = composer.i(settings);
-            app.repository.Q_2 callbacks = this.callbacks;
+            app.repository.JahromRepository callbacks = this.callbacks;
             boolean invalid = settingsChanged | composer.i(callbacks);
             Object vazirClickCached = composer.P();
             J.W_2 emptyMarker = J.m_2.a;
             if (invalid || vazirClickCached == emptyMarker) {
-                vazirClickCached = new SettingsClickAction((SettingsViewModel) settings, callbacks, 3);
+                vazirClickCached = new LaunchTask((i3.e_2) settings, (AppRepository) callbacks, 3);
                 composer.j0(vazirClickCached);
             }
             S2.a onVazirClick = (S2.a) vazirClickCached;
@@ -532,13 +533,13 @@ public final class SettingsCardContent implements S2.f_2 {
             }
             composer.r(false);
             J.c0_2 fontMutableState;
-            SettingsViewModel viewModel;
+            i3.e_2 viewModel;
             // viewModel and fontMutableState are assigned inside this call and reused for the
-            // second card. Both FontOptionContent instances therefore share the view model and
+            // second card. Both FontPreviewContent instances therefore share the view model and
             // state; index 0 goes with this card and 1 with the next.
             y3.a(vazirModifier, vazirShape, vazirColor, 0L, 0.0F, 0.0F, b2.j_2.e(vazirBorderWidth, vazirBorderColor),
-                    R.b_2.d(-1418170868, new FontOptionContent(viewModel = (SettingsViewModel) settings, callbacks,
-                            fontMutableState = (J.c0_2) fontState, 0), composer), composer, 12582912, 56);
+                    R.b_2.d(-1418170868, new FontPreviewContent(viewModel = (i3.e_2) settings, (AppRepository) callbacks,
+                            (runtime.MutableState) (fontMutableState = (J.c0_2) fontState), 0), composer), composer, 12582912, 56);
             s.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 10));
             V.o_2 iranBase = W1.f_2.f(fillWidth, x.e_2.a(cornerRadius));
             composer.Z(1729579876);
@@ -546,13 +547,13 @@ public final class SettingsCardContent implements S2.f_2 {
             // group makes its own composer calls.
             boolean iranInvalid = composer.i(settings) | composer.i(callbacks);
             Object iranClickCached = composer.P();
-            SettingsViewModel iranViewModel;
+            i3.e_2 iranViewModel;
             // Both branches assign iranViewModel, which satisfies Java's definite-assignment rule.
             // It always ends up as the same object as viewModel.
             if (!iranInvalid && iranClickCached != emptyMarker) {
                 iranViewModel = viewModel;
             } else {
-                iranClickCached = new SettingsClickAction(iranViewModel = viewModel, callbacks, 4);
+                iranClickCached = new LaunchTask(iranViewModel = viewModel, (AppRepository) callbacks, 4);
                 composer.j0(iranClickCached);
             }
             S2.a onIranClick = (S2.a) iranClickCached;
@@ -579,7 +580,7 @@ public final class SettingsCardContent implements S2.f_2 {
             }
             composer.r(false);
             y3.a(iranModifier, iranShape, iranColor, 0L, 0.0F, 0.0F, b2.j_2.e(iranBorderWidth, iranBorderColor),
-                    R.b_2.d(-683470333, new FontOptionContent(iranViewModel, callbacks, fontMutableState, 1), composer),
+                    R.b_2.d(-683470333, new FontPreviewContent(iranViewModel, (AppRepository) callbacks, (runtime.MutableState) fontMutableState, 1), composer),
                     composer, 12582912, 56);
             composer.r(true);
         }
@@ -755,13 +756,13 @@ public final class SettingsCardContent implements S2.f_2 {
                         composer.Z(234382445);
                         d3.y_2 settings = this.settings;
                         boolean settingsChanged = composer.i(settings);
-                        app.repository.Q_2 callbacks = this.callbacks;
+                        app.repository.JahromRepository callbacks = this.callbacks;
                         boolean invalid = settingsChanged | composer.i(callbacks);
                         Object toggleCached = composer.P();
                         if (invalid || toggleCached == emptyMarker) {
-                            // The same SettingsValueAction class serves the slider with code 3.
+                            // The same QuietHoursToggleCallback class serves the slider with code 3.
                             // Code 2 here selects this card's behavior.
-                            toggleCached = new SettingsValueAction((SettingsViewModel) settings, callbacks, 2);
+                            toggleCached = new QuietHoursToggleCallback((i3.e_2) settings, callbacks, 2);
                             composer.j0(toggleCached);
                         }
                         S2.c_2 onToggle = (S2.c_2) toggleCached;
@@ -802,9 +803,9 @@ public final class SettingsCardContent implements S2.f_2 {
                         boolean darkInvalid = composer.i(settings) | composer.i(callbacks);
                         Object darkClickCached = composer.P();
                         if (darkInvalid || darkClickCached == emptyMarker) {
-                            // SettingsClickAction instances differ only in their last int: 1 here,
+                            // LaunchTask instances differ only in their last int: 1 here,
                             // 2 for the card below, and 3 and 4 for the two font cards.
-                            darkClickCached = new SettingsClickAction((SettingsViewModel) settings, callbacks, 1);
+                            darkClickCached = new LaunchTask((i3.e_2) settings, (AppRepository) callbacks, 1);
                             composer.j0(darkClickCached);
                         }
                         S2.a onDarkClick = (S2.a) darkClickCached;
@@ -829,17 +830,17 @@ public final class SettingsCardContent implements S2.f_2 {
                         composer.r(false);
                         J.c0_2 mutableState;
                         // mutableState is assigned inside this call and reused for the second
-                        // card, so both SettingsStateContent instances share one state and differ
+                        // card, so both SettingsSectionsContent instances share one state and differ
                         // only in the last int.
                         y3.a(darkModifier, darkShape, darkColor, 0L, 0.0F, 0.0F, b2.j_2.e(darkBorderWidth, darkBorderColor),
-                                R.b_2.d(1692262447, new SettingsStateContent(mutableState = (J.c0_2) settingState, 0),
+                                R.b_2.d(1692262447, new SettingsSectionsContent((runtime.MutableState) (mutableState = (J.c0_2) settingState), 0),
                                         composer), composer, 12582912, 56);
                         V.o_2 lightBase = W1.f_2.f(androidx.media3.common.util.d_2.P(), x.e_2.a(cornerRadius));
                         composer.Z(234496164);
                         boolean lightInvalid = composer.i(settings) | composer.i(callbacks);
                         Object lightClickCached = composer.P();
                         if (lightInvalid || lightClickCached == emptyMarker) {
-                            lightClickCached = new SettingsClickAction((SettingsViewModel) settings, callbacks, 2);
+                            lightClickCached = new LaunchTask((i3.e_2) settings, (AppRepository) callbacks, 2);
                             composer.j0(lightClickCached);
                         }
                         S2.a onLightClick = (S2.a) lightClickCached;
@@ -860,7 +861,7 @@ public final class SettingsCardContent implements S2.f_2 {
                         composer.r(false);
                         y3.a(lightModifier, lightShape, lightColor, 0L, 0.0F, 0.0F,
                                 b2.j_2.e(lightBorderWidth, lightBorderColor),
-                                R.b_2.d(-1637995546, new SettingsStateContent(mutableState, 1), composer), composer,
+                                R.b_2.d(-1637995546, new SettingsSectionsContent((runtime.MutableState) mutableState, 1), composer), composer,
                                 12582912, 56);
                         composer.r(true);
                         composer.r(true);
@@ -1014,7 +1015,7 @@ public final class SettingsCardContent implements S2.f_2 {
                         y3.a(fillWidth, previewShape, c0.u_2.b(0.4F, ((G.f0_2) composer.l(colorSchemeLocal)).r), 0L,
                                 0.0F, 0.0F,
                                 b2.j_2.e(1, c0.u_2.b(0.3F, ((G.f0_2) composer.l(colorSchemeLocal)).B)),
-                                R.b_2.d(-491416115, new SettingsStateContent(scaleState, 2), composer), composer,
+                                R.b_2.d(-491416115, new SettingsSectionsContent((runtime.MutableState) scaleState, 2), composer), composer,
                                 12582918, 56);
                         long hintSize = u0.B_2.a(modifier, padding, composer, 11);
                         l4.b("\u0627\u0646\u062a\u062e\u0627\u0628 \u0633\u0631\u06cc\u0639 \u0627\u0646\u062f\u0627\u0632\u0647 \u062e\u0637:",
@@ -1054,7 +1055,7 @@ public final class SettingsCardContent implements S2.f_2 {
                         composer.Z(235236514);
                         Iterator iterator = sizeOptions.iterator();
                         d3.y_2 settings;
-                        app.repository.Q_2 callbacks;
+                        app.repository.JahromRepository callbacks;
                         // settings and callbacks are assigned before the hasNext test so Java sees
                         // them as definitely assigned after the loop, even if sizeOptions yields
                         // nothing. The slider callback after the loop uses both.
@@ -1080,12 +1081,12 @@ public final class SettingsCardContent implements S2.f_2 {
                                 selected = false;
                             }
                             composer.Z(-881775548);
-                            // scale is part of the test because FontScaleAction captures it, so
+                            // scale is part of the test because QuietHoursValueCallback captures it, so
                             // each quick pick keeps its own cached action.
                             boolean invalid = composer.i(settings) | composer.i(callbacks) | composer.d(scale);
                             Object clickCached = composer.P();
                             if (invalid || clickCached == emptyMarker) {
-                                clickCached = new FontScaleAction((SettingsViewModel) settings, callbacks, scale, 1);
+                                clickCached = new QuietHoursValueCallback((i3.e_2) settings, callbacks, scale, 1);
                                 composer.j0(clickCached);
                             }
                             S2.a onClick = (S2.a) clickCached;
@@ -1112,7 +1113,7 @@ public final class SettingsCardContent implements S2.f_2 {
                             // padding: 4 horizontally and 6 vertically. Changing it moves both.
                             b1_2.b(onClick, optionModifier, false, optionShape, buttonColors, null, null,
                                     new s.M_2(horizontalPadding, optionSpacing, horizontalPadding, optionSpacing), null,
-                                    R.b_2.d(532372026, new FontSizeOptionContent(label, percent, selected), composer),
+                                    R.b_2.d(532372026, new CardLambda(label, percent, selected), composer),
                                     composer, 817889280, 356);
                         }
                         // This r(false) closes the Z group opened before the loop. The r(true)
@@ -1162,12 +1163,12 @@ public final class SettingsCardContent implements S2.f_2 {
                         // The thumb and the active track share one color, so changing one here
                         // changes both.
                         long activeTrackColor = thumbColor = AppColors.citrusTeal;
-                        F2_2 sliderColors = M2_2.c(thumbColor, activeTrackColor, 0L, composer, 1020);
+                        SliderColors sliderColors = M2_2.c(thumbColor, activeTrackColor, 0L, composer, 1020);
                         composer.Z(235299852);
                         boolean sliderInvalid = composer.i(settings) | composer.i(callbacks);
                         Object changeCached = composer.P();
                         if (sliderInvalid || changeCached == emptyMarker) {
-                            changeCached = new SettingsValueAction((SettingsViewModel) settings, callbacks, 3);
+                            changeCached = new QuietHoursToggleCallback((i3.e_2) settings, callbacks, 3);
                             composer.j0(changeCached);
                         }
                         S2.c_2 onScaleChange = (S2.c_2) changeCached;
@@ -1193,10 +1194,10 @@ public final class SettingsCardContent implements S2.f_2 {
      * Any int is accepted. Only 0, 1 and 2 pick their own sections, and every other value draws
      * the text-size section.
      */
-    public SettingsCardContent(SettingsViewModel settings, app.repository.Q_2 callbacks, J.c0_2 state, int variant) {
+    public SettingsCardContent(SettingsViewModel settings, app.repository.JahromRepository callbacks, J.c0_2 state, int variant) {
         this.variant = variant;
         this.settings = settings;
         this.callbacks = callbacks;
-        this.state = state;
+        this.state = (Z0_2) state;
     }
 }

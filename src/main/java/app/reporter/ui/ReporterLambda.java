@@ -159,7 +159,7 @@ public final class ReporterLambda implements S2.f_2 {
 				S2.a handler = (S2.a) value;
 				composer.r(false);
 
-				b1_2.b(handler, null, false, shape, buttonColors, null, null, null, null, NewsComposableSingletons.historyLoginButtonContent, composer, 805306368, 486);
+				b1_2.b(handler, null, false, shape, buttonColors, null, null, null, null, NewsComposableSingletons.firstNewsLambda, composer, 805306368, 486);
 
 				// Pairs with the d0 at 106. Every node in this class opens with d0 and closes with
 				// r(true) after its children.
@@ -334,7 +334,7 @@ public final class ReporterLambda implements S2.f_2 {
 				S2.a onClick = (S2.a) cachedHandler;
 				composer.r(false);
 
-				b1_2.b(onClick, buttonModifier, false, shape, buttonColors, null, null, null, null, NewsComposableSingletons.reportLoginButtonContent, composer, 805306416, 484);
+				b1_2.b(onClick, buttonModifier, false, shape, buttonColors, null, null, null, null, NewsComposableSingletons.secondNewsLambda, composer, 805306416, 484);
 
 
 				composer.r(true);
@@ -386,7 +386,7 @@ public final class ReporterLambda implements S2.f_2 {
 
 				o.u_2 border = b2.j_2.e(1, c0.u_2.b(0.4f, ((f0_2) composer.l(h0_2.a)).B));
 				y3.a(clickableModifier, x.e_2.a(horizontalPadding), containerColor, 0L,
-					0.0f, 0.0f, border, ChatLambdas.lambdaSecond,
+					0.0f, 0.0f, border, ChatLambdas.termsSectionLambda,
 					composer, 12582912, 56);
 
 			}

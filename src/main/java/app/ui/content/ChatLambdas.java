@@ -8,7 +8,7 @@ public abstract class ChatLambdas {
     public static final R.a termsSectionLambda;
 
     static {
-        emptyStateSectionLambda = new R.a(-406804572, SectionLambdas.EmptyStateSection, false);
-        termsSectionLambda = new R.a(562564776, SectionLambdas.TermsSection, false);
+        emptyStateSectionLambda = new R.a(-406804572, ComposableSingletons3.EmptyStateSection, false);
+        termsSectionLambda = new R.a(562564776, ComposableSingletons3.TermsSection, false);
     }
 }

@@ -46,7 +46,7 @@ public final class ComposableInvoker2 implements Function2 {
                 return Unit.INSTANCE;
             default:
                 int updateChangedFlags3 = J.d_2.Y(i | 1);
-                HomeScreenKt.EmergencyContactCard(function0, composer, updateChangedFlags3);
+                HomeScreenKt.HadithCard(function0, composer, updateChangedFlags3);
                 return Unit.INSTANCE;
         }
     }

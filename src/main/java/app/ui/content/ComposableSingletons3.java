@@ -485,7 +485,7 @@ public final class ComposableSingletons3 implements S2.e_2 {
                 if (($changed & 3) == 2 && $composer.F()) {
                     $composer.U();
                 } else {
-                    UiHelpers.TitleBar("پیشخوان خدمات جهرم", null, null, $composer, 6, 6);
+                    UiHelpers.ActionButton("پیشخوان خدمات جهرم", null, null, $composer, 6, 6);
                 }
                 return unit;
             }

@@ -3,7 +3,8 @@ package app.ui.content;
 import G.I3;
 import G.l4;
 
-import app.melrodex.ui.PriceComposableSingletons;
+import app.melrodex.ui.PriceComposableSingletons1;
+import app.melrodex.ui.StatusStyles;
 import app.report.ui.StatusTextContent;
 import app.ui.components.UiHelpers;
 import app.theme.ColorPalette;
@@ -59,7 +60,7 @@ public final class ConsultSheetContent implements S2.e_2 {
                     }
                     S2.a onClick = (S2.a) rememberedValueFactory;
                     composer.r(false);
-                    G.b1_2.k(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.consultButtonContent, composer, 805306374, 510);
+                    G.b1_2.k(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.homeScreenLambda3, composer, 805306374, 510);
                 }
                 return unit;
             }
@@ -126,7 +127,7 @@ public final class ConsultSheetContent implements S2.e_2 {
                         composer2.r(false);
                         // The field shows the current textState string and writes edits back
                         // through the StateUpdater built with kind 10.
-                        G.V1_2.a(str, onValueChange, fillElement, false, false, null, null, ComposableSingletons.consultPlaceholder, null, null, null, null, null, false, null, null, null, false, 0, 3, null, shape, null, composer2, 12583344, 805306368, 0, 5767032);
+                        G.V1_2.a(str, onValueChange, fillElement, false, false, null, null, ComposableSingletons.playerBarLambda2, null, null, null, null, null, false, null, null, null, false, 0, 3, null, shape, null, composer2, 12583344, 805306368, 0, 5767032);
                     }
                     composer2.r(false);
                     composer2.r(true);
@@ -147,7 +148,7 @@ public final class ConsultSheetContent implements S2.e_2 {
                     }
                     S2.a onClick2 = (S2.a) rememberedValueFactory2;
                     composer3.r(false);
-                    G.b1_2.k(onClick2, null, false, null, null, null, null, null, null, ButtonComposableSingletons.buttonContent, composer3, 805306374, 510);
+                    G.b1_2.k(onClick2, null, false, null, null, null, null, null, null, ComposableSingletons.homeScreenLambda6, composer3, 805306374, 510);
                 }
                 return unit;
             }
@@ -160,8 +161,8 @@ public final class ConsultSheetContent implements S2.e_2 {
                     long containerColor = ColorPalette.actionContainerColor;
                     long contentColor = c0.u_2.b;
                     x.d_2 shape = x.e_2.a(16);
-                    R.a actionText = ScreenLambdas.actionText;
-                    R.a actionIcon = ScreenLambdas.actionIcon;
+                    R.a actionText = StatusStyles.registrationLabelLambda;
+                    R.a actionIcon = StatusStyles.thumbnailSlotLambda;
                     composer4.Z(-244488453); Object rememberedValueFactory3 = composer4.P();
                     if (rememberedValueFactory3 == composerCacheKey) {
                         // Unlike cases 0 and 2, this action is given both states.
@@ -200,11 +201,11 @@ public final class ConsultSheetContent implements S2.e_2 {
                     // z is true when textState unwraps to 0, and z2 is true when it holds 1. Any
                     // other value makes both false. Only the first call's content carries the
                     // pending count.
-                    boolean z = UiHelpers.unwrapInt(textState) == 0;
+                    boolean z = UiHelpers.unwrapInt((runtime.MutableState) textState) == 0;
                     composer5.Z(53768861);
                     Object rememberedValueFactory4 = composer5.P();
                     if (rememberedValueFactory4 == composerCacheKey) {
-                        rememberedValueFactory4 = new StateResetAction(textState, 18);
+                        rememberedValueFactory4 = new StateResetAction((runtime.MutableState) textState, 18);
                         composer5.j0(rememberedValueFactory4);
                     }
                     composer5.r(false);
@@ -215,13 +216,13 @@ public final class ConsultSheetContent implements S2.e_2 {
                     Object rememberedValueFactory5 = composer5.P();
 
                     if (rememberedValueFactory5 == composerCacheKey) {
-                        rememberedValueFactory5 = new StateResetAction(textState, 19);
+                        rememberedValueFactory5 = new StateResetAction((runtime.MutableState) textState, 19);
                         composer5.j0(rememberedValueFactory5);
                     }
 
                     composer5.r(false);
 
-                    I3.b(z2, (S2.a) rememberedValueFactory5, null, false, PriceComposableSingletons.secondTabText, null, 0L, 0L, null, composer5, 24624,
+                    I3.b(z2, (S2.a) rememberedValueFactory5, null, false, PriceComposableSingletons1.priceLambda2, null, 0L, 0L, null, composer5, 24624,
                             492);
                 }
             }

@@ -211,7 +211,7 @@ public abstract class ContentScreens {
                     | composer.changedInstance(context) | composer.changedInstance(scope));
             Object contentValue = composer.rememberedValue();
             if (invalid || contentValue == empty) {
-                LazyColumnContent listContent = new LazyColumnContent(bios, selectedIndex, sectionIndex, bio, context, scope, messages, 1);
+                LazyColumnContent listContent = new LazyColumnContent(bios, selectedIndex, (J.c0_2) sectionIndex, bio, context, scope, messages, 1);
                 composer.updateRememberedValue(listContent);
                 contentValue = listContent;
             }

@@ -9,7 +9,7 @@ import S2.Function3;
 import T2.Intrinsics;
 import app.news.CardLayout;
 import app.news.ui.LabelContent;
-import app.reporter.ui.ItemSelectAction;
+import reporter.StateValueSetter;
 import app.ui.components.UiHelpers;
 import app.ui.home.HomeScreenKt;
 import app.theme.ColorPalette;
@@ -80,7 +80,7 @@ public final class ItemSlotContent implements Function3 {
                     s.d_2 arrangement = s.k_2.a;
                     s.h_2 horizontalArrangement2 = new s.h_2(8);
 
-                    V.o_2 modifierApplyReverseScroll = UiHelpers.applyReverseScroll(androidx.compose.foundation.layout.c_2.a, UiHelpers.rememberStateHolder(composer2));
+                    V.o_2 modifierApplyReverseScroll = (V.o_2) UiHelpers.applyReverseScroll(androidx.compose.foundation.layout.c_2.a, UiHelpers.rememberScrollState(composer2));
 
 
                     s.S_2 columnMeasurePolicyRememberMeasurePolicy = s.Q_2.a(horizontalArrangement2, V.b_2.r, composer2, 6);
@@ -128,7 +128,7 @@ public final class ItemSlotContent implements Function3 {
                         boolean zChanged = composer2.g(str);
                         Object rememberedValue = composer2.P();
                         if (zChanged || rememberedValue == composerCacheKey) {
-                            rememberedValue = new ItemSelectAction(1, mutableState, str);
+                            rememberedValue = new StateValueSetter(1, mutableState, str);
                             composer2.j0(rememberedValue);
                         }
                         Function0 function0 = (Function0) rememberedValue;

@@ -7,15 +7,15 @@ import android.content.Context;
 import app.player.AudioPlayerManager;
 import app.repository.JahromRepository;
 import app.ui.auth.VerifyCodeTask;
-import app.ui.categories.ItemKeyFunction;
-import app.ui.common.ContextListLambda;
-import app.ui.common.ListStateLambda;
+import app.ui.home2.AdTransitionLambda;
+import app.news.ui.ReportSectionLambda;
+import app.news.ui.ComposeScreenLambda;
 import app.ui.screen.PlaceScreens;
-import app.ui.directory.DirectoryLambdas;
-import app.ui.directory.DirectoryStateLambda;
+import app.ui.screen.AnnouncementComposables;
+import app.ui.screen.ListItemRenderer;
 import app.ui.login.LoginStates;
-import app.ui.posts.PostItemContent;
-import app.ui.sections.SectionLambda;
+import app.melrodex.ui.ReporterProfileListItem;
+import app.reporter.ui.CardContentRenderer;
 
 import ir.eldafen.app.data.model.InfallibleBioModel;
 
@@ -97,13 +97,13 @@ public final class LazyColumnContent implements S2.c_2 {
             case 1: {
                 t.h_2 lazyListScope = (t.h_2) obj;
                 T2.j_2.f("$this$LazyColumn", lazyListScope);
-                androidx.media3.common.util.d_2.r(lazyListScope, BioListLambdas.header);
+                androidx.media3.common.util.d_2.r(lazyListScope, ComposableSingletons4.content28);
                 List list = (List) first;
                 // This variant needs second and the state to also be J.h0_2. Otherwise these casts
                 // throw ClassCastException.
                 J.h0_2 firstIndex = (J.h0_2) second;
                 J.h0_2 secondIndex = (J.h0_2) mutableState;
-                ListStateLambda tabsContent = new ListStateLambda(list, firstIndex, secondIndex, 13);
+                ComposeScreenLambda tabsContent = new ComposeScreenLambda(list, firstIndex, secondIndex, 13);
                 androidx.media3.common.util.d_2.r(lazyListScope, new R.a(-637381365, tabsContent, true));
                 SnackbarHostState snackbarHost = (SnackbarHostState) sixth;
                 i3.e_2 coroutineScope = (i3.e_2) fifth;
@@ -111,7 +111,7 @@ public final class LazyColumnContent implements S2.c_2 {
                 Context context = (Context) fourth;
                 BioTabsContent bioContent = new BioTabsContent(model, secondIndex, context, coroutineScope, snackbarHost, 1);
                 androidx.media3.common.util.d_2.r(lazyListScope, new R.a(-1064651094, bioContent, true));
-                androidx.media3.common.util.d_2.r(lazyListScope, BioListLambdas.footer);
+                androidx.media3.common.util.d_2.r(lazyListScope, ComposableSingletons4.content29);
                 return unit;
             }
             case 2: {
@@ -131,7 +131,7 @@ public final class LazyColumnContent implements S2.c_2 {
                 JahromRepository repository = (JahromRepository) third;
                 J.c0_2 fourthState = (J.c0_2) fourth;
                 SnackbarHostState snackbarHost = (SnackbarHostState) fifth;
-                PostItemContent itemContent = new PostItemContent(value, coroutineScope, secondValue, repository, fourthState, mutableState2, snackbarHost, sixthState);
+                ReporterProfileListItem itemContent = new ReporterProfileListItem(value, coroutineScope, secondValue, (app.repository.AppRepository) repository, fourthState, mutableState2, snackbarHost, sixthState);
                 lazyListScope.a(size, keyAdapter, contentType, new R.a(-632812321, itemContent, true));
                 return unit;
             }
@@ -171,18 +171,18 @@ public final class LazyColumnContent implements S2.c_2 {
             default: {
                 t.h_2 lazyListScope = (t.h_2) obj;
                 T2.j_2.f("$this$LazyColumn", lazyListScope);
-                DirectoryStateLambda titleContent = new DirectoryStateLambda(mutableState, 2);
+                ListItemRenderer titleContent = new ListItemRenderer(mutableState, 2);
                 androidx.media3.common.util.d_2.r(lazyListScope, new R.a(-1346195891, titleContent, true));
                 // The same entries feed both the section block and the context block below.
                 T.r_2 entries = (T.r_2) second;
-                SectionLambda sectionContent = new SectionLambda(12, entries);
+                CardContentRenderer sectionContent = new CardContentRenderer(12, entries);
                 androidx.media3.common.util.d_2.r(lazyListScope, new R.a(-1758844604, sectionContent, true));
                 Context context = (Context) third;
-                ContextListLambda contextContent = new ContextListLambda(context, entries, 18);
+                ReportSectionLambda contextContent = new ReportSectionLambda(context, entries, 18);
                 androidx.media3.common.util.d_2.r(lazyListScope, new R.a(1044883333, contextContent, true));
-                androidx.media3.common.util.d_2.r(lazyListScope, DirectoryLambdas.resultsHeader);
+                androidx.media3.common.util.d_2.r(lazyListScope, AnnouncementComposables.SlotCategory);
                 J.c0_2 categoryState = (J.c0_2) fourth;
-                DirectoryStateLambda categoryContent = new DirectoryStateLambda(categoryState, 3);
+                ListItemRenderer categoryContent = new ListItemRenderer(categoryState, 3);
                 androidx.media3.common.util.d_2.r(lazyListScope, new R.a(-1937595385, categoryContent, true));
                 // Items are gathered into a fresh list so that the size, keys and item content
                 // below all see the same entries.
@@ -201,7 +201,7 @@ public final class LazyColumnContent implements S2.c_2 {
                     }
                     arrayList.add(next);
                 }
-                ItemKeyFunction keyFunction = new ItemKeyFunction(3);
+                AdTransitionLambda keyFunction = new AdTransitionLambda(3);
                 int size = arrayList.size();
                 IndexedItemAction keyAdapter = new IndexedItemAction(27, keyFunction, arrayList);
                 ItemAccessLambda contentType = new ItemAccessLambda(2, arrayList);
@@ -212,7 +212,7 @@ public final class LazyColumnContent implements S2.c_2 {
                 S2.a secondAction = (S2.a) sixth;
                 app.ui.screen.ItemGroupRenderer actionsContent = new app.ui.screen.ItemGroupRenderer((compose.Function0) firstAction, (compose.Function0) secondAction, 1);
                 androidx.media3.common.util.d_2.r(lazyListScope, new R.a(866132552, actionsContent, true));
-                androidx.media3.common.util.d_2.r(lazyListScope, DirectoryLambdas.listFooter);
+                androidx.media3.common.util.d_2.r(lazyListScope, AnnouncementComposables.SlotInfo);
                 return unit;
             }
         }

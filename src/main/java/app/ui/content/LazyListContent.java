@@ -49,7 +49,7 @@ public final class LazyListContent implements UnaryFunction {
     public final Object invoke(Object obj) {
         ListScope lazyListScope = (ListScope) obj;
         Checks.checkParameter("$this$LazyColumn", lazyListScope);
-        androidx.media3.common.util.d_2.r(lazyListScope, ComposableLambdaCache.header);
+        androidx.media3.common.util.d_2.r(lazyListScope, ComposableLambdaCache.cachedLambda1);
         List items = this.$items;
         boolean hasItems = !items.isEmpty();
         List keys = this.$keys;
@@ -60,20 +60,20 @@ public final class LazyListContent implements UnaryFunction {
             CoroutineSupport coroutineSupport = (CoroutineSupport) this.$scope;
             ListScrollState scrollState = this.$scrollState;
             SnapshotValue layoutState = this.$layoutState;
-            ListItemContent listItemContent = new ListItemContent(items, keys, coroutineSupport, scrollState, layoutState, headerContent);
+            ListItemContent listItemContent = new ListItemContent(items, keys, (i3.e_2) coroutineSupport, scrollState, (J.h0_2) layoutState, headerContent);
             androidx.media3.common.util.d_2.r(lazyListScope, new ComposableBlock(-2071425511, listItemContent, true));
         }
         ObservableState footerContent = this.$footerContent;
         SectionRenderer sectionRenderer = new SectionRenderer(footerContent, 17);
         androidx.media3.common.util.d_2.r(lazyListScope, new ComposableBlock(-2020037955, sectionRenderer, true));
-        androidx.media3.common.util.d_2.r(lazyListScope, ComposableLambdaCache.sectionSpacer);
+        androidx.media3.common.util.d_2.r(lazyListScope, ComposableLambdaCache.cachedLambda6);
         ObservableState emptyContent = this.$emptyContent;
         SectionRenderer sectionRenderer2 = new SectionRenderer(emptyContent, 18);
         androidx.media3.common.util.d_2.r(lazyListScope, new ComposableBlock(-395818117, sectionRenderer2, true));
         // An empty keys list shows the empty message instead of the keyed items; the two are never
         // both added.
         if (keys.isEmpty()) {
-            androidx.media3.common.util.d_2.r(lazyListScope, ComposableLambdaCache.emptyMessage);
+            androidx.media3.common.util.d_2.r(lazyListScope, ComposableLambdaCache.cachedLambda8);
         } else {
             ItemKeyProvider keyProvider = new ItemKeyProvider();
             // The count, the key function, the content types and the item content are all built
@@ -81,12 +81,12 @@ public final class LazyListContent implements UnaryFunction {
             // past the end of that list.
             int size = keys.size();
             KeyedItemLambda keyLambda = new KeyedItemLambda(keyProvider, keys, 7);
-            ChapterListItemProvider contentTypes = new ChapterListItemProvider(0, keys);
+            ItemAccessLambda contentTypes = new ItemAccessLambda(0, keys);
             Context context = this.$context;
-            BookListItemContent itemContent = new BookListItemContent(keys, context, 1);
+            NightShiftContentLambda itemContent = new NightShiftContentLambda(keys, context, 1);
             lazyListScope.items(size, keyLambda, contentTypes, new ComposableBlock(-1091073711, itemContent, true));
         }
-        androidx.media3.common.util.d_2.r(lazyListScope, ComposableLambdaCache.footer);
+        androidx.media3.common.util.d_2.r(lazyListScope, ComposableLambdaCache.cachedLambda9);
         return VoidResult.INSTANCE;
     }
 }

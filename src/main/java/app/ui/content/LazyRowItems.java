@@ -45,13 +45,13 @@ public final class LazyRowItems implements Function1 {
                 // The item count is read from the list at invocation time, so the list must not
                 // change size between building and rendering. The second argument is always null
                 // here.
-                lazyListScope.a(list2.size(), null, otherSourcesLambda, new R.a(-632812321, new SelectableItemLambda(list2, mutableState, 3), true));
+                lazyListScope.a(list2.size(), null, otherSourcesLambda, new R.a(-632812321, new SelectableItemLambda(list2, (runtime.MutableState) mutableState, 3), true));
                 return Unit.INSTANCE;
             default:
                 Intrinsics.f("$this$LazyRow", lazyListScope);
                 List list3 = list;
                 ListElementGetter listElementGetter = new ListElementGetter(0, list3);
-                lazyListScope.a(list3.size(), null, listElementGetter, new R.a(-632812321, new SelectableItemLambda(list3, mutableState, 6), true));
+                lazyListScope.a(list3.size(), null, listElementGetter, new R.a(-632812321, new SelectableItemLambda(list3, (runtime.MutableState) mutableState, 6), true));
                 return Unit.INSTANCE;
         }
     }

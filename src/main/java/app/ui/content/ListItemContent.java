@@ -24,7 +24,7 @@ import app.news.ui.CommentItemContent;
 import app.repository.AppRepository;
 import app.scheduler.helpers.PrayerTimes;
 import app.ui.cards.PreferencesCardContent;
-import app.ui.screens.CommentBodyContent;
+import app.reporter.ui.CardContentRenderer;
 import reporter.LaunchAction;
 import app.theme.ColorPalette;
 
@@ -326,7 +326,7 @@ public final class ListItemContent implements S2.f_2 {
             float cornerRadius = 10;
             G.b1_2.c(fillWidth, x.e_2.a(cornerRadius),
                     G.b1_2.l(c0.u_2.b(0.4F, ((G.f0_2) composer.l(G.h0_2.a)).r), composer, 0), null, null,
-                    R.b_2.d(-2122912038, new CommentBodyContent(10, commentItemDto), composer), composer, 196614, 24);
+                    R.b_2.d(-2122912038, new CardContentRenderer(10, commentItemDto), composer), composer, 196614, 24);
             // cornerRadius (10) also sets this spacer height and every button shape below.
             s.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, cornerRadius));
             s.S_2 actionsRowPolicy = s.Q_2.a(new s.h_2(smallGap), centerVertically, composer, 54);

@@ -43,7 +43,7 @@ import runtime.RecomposeScope;
 import runtime.ScopeHolder;
 import scope.ScopeFactory;
 import app.report.ui.ActionLambda;
-import screens.LoanListContent;
+import app.report.ui.LostFoundContent;
 import app.report.ui.ComposableDelegate;
 import shapes.Shapes;
 import app.ui.home.EmptyList;
@@ -387,10 +387,10 @@ public abstract class LoanScreenKt {
             // The effect restarts whenever the number of open loans or the flag changes.
             ComposerOps.launchedEffectWithKeys(listSize, bool, openLoansEffect, composer);
             ComposableLambda topBar = ComposableLambdas.composableLambda(-1813172323, new app.news.ui.ScreenContentLambda((compose.Function0) onBackClick, 20), composer);
-            LoanListContent content;
+            LostFoundContent content;
             // The content lambda receives every state holder, so the search, filter and list
             // controls can update them directly.
-            content = new LoanListContent(mutableState3, mutableState2, mutableState, listState, context, (ContextScope) coroutineScope, arrangement, filteredLoans, lazyListState);
+            content = new LostFoundContent(mutableState3, mutableState2, mutableState, listState, context, (ContextScope) coroutineScope, arrangement, filteredLoans, lazyListState);
             ScaffoldLayout.scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(-739441560, content, composer), composer, 805306416, 509);
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();

@@ -52,7 +52,7 @@ public final class MarketScreenContent implements S2.f_2 {
     /**
      * Variant 1, drawn by case 1. contextArg is the ad list, countState the selected tab index,
      * itemsState the pending list and newsState the loading flag. onSelect, stateHolder and
-     * listState are the scope, the k0.a value and the repository handed to AdItemsContent.
+     * listState are the scope, the k0.a value and the repository handed to LazyColumnContent2 (case 2).
      */
     public MarketScreenContent(List contextArg, i3.e_2 onSelect, k0.a stateHolder, AppRepository listState,
             J.c0_2 countState, J.c0_2 itemsState, J.c0_2 newsState, J.c0_2 titleState, SnackbarHostState subtitleState,
@@ -631,7 +631,7 @@ public final class MarketScreenContent implements S2.f_2 {
                         long accent = ColorPalette.accent;
                         J.c0_2 pendingState = (J.c0_2) itemsState;
                         W3.c(selectedTab, null, containerColor, accent, null, null,
-                                R.b_2.d(-1173455347, new AdTabs(pendingState, tabIndexState, 4), composer), composer,
+                                R.b_2.d(-1173455347, new ConsultSheetContent(pendingState, tabIndexState, 4), composer), composer,
                                 1575936);
                         J.c0_2 loadingState = (J.c0_2) newsState;
                         boolean loading = (Boolean) loadingState.getValue();
@@ -788,7 +788,7 @@ public final class MarketScreenContent implements S2.f_2 {
                                 s.M_2 contentPadding = new s.M_2(spacing, spacing, spacing, spacing);
                                 s.h_2 arrangement = u0.B_2.c(14, composer, 392432704);
                                 // The keys are ads, scope, haptics and repository. The other six
-                                // values passed to AdItemsContent are captured but not compared,
+                                // values passed to LazyColumnContent2 are captured but not compared,
                                 // so replacing only them keeps the old content.
                                 boolean adsChanged = composer.i(ads);
                                 d3.y_2 scope = (d3.y_2) onSelect;
@@ -806,8 +806,8 @@ public final class MarketScreenContent implements S2.f_2 {
                                     J.c0_2 titleMutable = (J.c0_2) titleState;
                                     J.c0_2 sheetMutable = (J.c0_2) sheetState;
                                     J.c0_2 priceMutable = (J.c0_2) priceState;
-                                    content = new AdItemsContent(ads, contextScope, haptics, repository, titleMutable,
-                                            snackbarState, loadingState, pendingState, sheetMutable, priceMutable);
+                                    content = new LazyColumnContent2(ads, contextScope, (app.haptic.HostCallback) haptics, repository, (runtime.MutableState) titleMutable,
+                                            snackbarState, (runtime.MutableState) loadingState, (runtime.MutableState) pendingState, (runtime.MutableState) sheetMutable, (runtime.MutableState) priceMutable);
                                     composer.j0(content);
                                 }
                                 S2.c_2 listContent = (S2.c_2) content;

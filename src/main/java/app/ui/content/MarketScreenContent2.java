@@ -10,7 +10,7 @@ import layout.FillElement;
 
 import app.melrodex.ui.ButtonLabelContent;
 import app.melrodex.ui.PriceComposableSingletons2;
-import app.reporter.ui.TrendSelectAction;
+import reporter.StateValueSetter;
 import app.ui.home.Lists;
 import app.ui.components.UiHelpers;
 import kotlin.Unit;
@@ -69,7 +69,7 @@ public final class MarketScreenContent2 implements compose.Function2 {
                     composer.endGroup(false);
                     // Enabled only when the value text has a non-blank character; an empty string
                     // leaves it disabled.
-                    ActionButton.button((compose.Function0) cached, null, !StringSearch.isBlank((String) this.valueState.getValue()), null, null, null, null, null, null, ComposableSingletons.composable5, composer, 805306374, 506);
+                    ActionButton.button((compose.Function0) cached, null, !StringSearch.isBlank((String) this.valueState.getValue()), null, null, null, null, null, null, ComposableSingletons.homeScreenLambda4, composer, 805306374, 506);
                     composer.endGroup(false);
                 } else {
                     composer.startGroup(-804189476);
@@ -85,7 +85,7 @@ public final class MarketScreenContent2 implements compose.Function2 {
                         composer.updateRememberedValue(cached2);
                     }
                     composer.endGroup(false);
-                    ActionButton.button((compose.Function0) cached2, null, false, null, null, null, null, null, null, ComposableSingletons.composable6, composer, 805306374, 510);
+                    ActionButton.button((compose.Function0) cached2, null, false, null, null, null, null, null, null, ComposableSingletons.homeScreenLambda5, composer, 805306374, 510);
                     composer.endGroup(false);
                 }
 
@@ -152,7 +152,7 @@ public final class MarketScreenContent2 implements compose.Function2 {
                         composer.updateRememberedValue(cached4);
                     }
                     composer.endGroup(false);
-                    UiHelpers.textField(str, (compose.Function1) cached4, fillElement, false, false, null, PriceComposableSingletons2.priceLambda10, null, null, null, null, false, null, null, null, false, 0, 0, ComposeShapeValue, null, composer, 1573296, 0, 786360);
+                    UiHelpers.CustomTextField(str, (compose.Function1) cached4, fillElement, false, false, null, PriceComposableSingletons2.priceLambda10, null, null, null, null, false, null, null, null, false, 0, 0, ComposeShapeValue, null, composer, 1573296, 0, 786360);
                     String str2 = (String) this.valueState.getValue();
                     CornerRadius ComposeShapeValue2 = shape.ComposeShapeValue.rounded(f);
                     composer.startGroup(-63185019);
@@ -163,7 +163,7 @@ public final class MarketScreenContent2 implements compose.Function2 {
                         composer.updateRememberedValue(cached5);
                     }
                     composer.endGroup(false);
-                    UiHelpers.textField(str2, (compose.Function1) cached5, fillElement, false, false, null, PriceComposableSingletons2.priceLambda11, null, null, null, null, false, null, null, null, false, 0, 0, ComposeShapeValue2, null, composer, 1573296, 0, 786360);
+                    UiHelpers.CustomTextField(str2, (compose.Function1) cached5, fillElement, false, false, null, PriceComposableSingletons2.priceLambda11, null, null, null, null, false, null, null, null, false, 0, 0, ComposeShapeValue2, null, composer, 1573296, 0, 786360);
                     long textSize = androidx.work.D.H(11);
                     // Heading for the trend row, drawn in the secondary text color.
                     TextKt.text("روند تغییرات بازار:", null, BorderColor.secondaryText, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
@@ -205,7 +205,7 @@ public final class MarketScreenContent2 implements compose.Function2 {
                         Object cached6 = composer.rememberedValue();
                         // composerCacheKey4 is the same EMPTY marker used above.
                         if (trendChanged || cached6 == composerCacheKey4) {
-                            cached6 = new TrendSelectAction(5, this.selectedTrend, str3);
+                            cached6 = new StateValueSetter(5, this.selectedTrend, str3);
                             composer.updateRememberedValue(cached6);
                         }
                         compose.Function0 function0 = (compose.Function0) cached6;

@@ -5,8 +5,8 @@ import androidx.media3.common.PlaybackParameters;
 import androidx.media3.common.Player;
 
 /**
- * kind 0, 4 and 7 toggle play or pause; 1, 5 and 8 seek back; 2, 6 and 9 seek forward; 3 cycles
- * speed; any other value stops.
+ * kind 0, 4 and 7 go to the previous track; 1, 5 and 8 toggle play or pause; 2, 6 and 9 go to the
+ * next track; 3 cycles speed; any other value stops.
  */
 public final class PlayerActions implements compose.Function0 {
     public final int kind;
@@ -21,13 +21,13 @@ public final class PlayerActions implements compose.Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                this.model.togglePlayPause();
+                this.model.playPreviousTrack();
                 return G2.p_2.a;
             case 1:
-                this.model.seekBackward();
+                this.model.togglePlayPause();
                 return G2.p_2.a;
             case 2:
-                this.model.seekForward();
+                this.model.playNextTrack();
                 return G2.p_2.a;
 
             case 3:
@@ -54,23 +54,23 @@ public final class PlayerActions implements compose.Function0 {
                 return G2.p_2.a;
 
             case 4:
-                this.model.togglePlayPause();
+                this.model.playPreviousTrack();
                 return G2.p_2.a;
             case 5:
-                this.model.seekBackward();
+                this.model.togglePlayPause();
                 return G2.p_2.a;
             case 6:
-                this.model.seekForward();
+                this.model.playNextTrack();
                 return G2.p_2.a;
 
             case 7:
-                this.model.togglePlayPause();
+                this.model.playPreviousTrack();
                 return G2.p_2.a;
             case 8:
-                this.model.seekBackward();
+                this.model.togglePlayPause();
                 return G2.p_2.a;
             case 9:
-                this.model.seekForward();
+                this.model.playNextTrack();
                 return G2.p_2.a;
             // Also reached for negative kinds and any kind above 9.
             default:
@@ -85,7 +85,7 @@ public final class PlayerActions implements compose.Function0 {
                 flow.MutableStateFlow playingState = audioPlayerManager2.playingState;
                 playingState.getClass();
                 playingState.l(null, bool);
-                g3.Z_2 visibleState = audioPlayerManager2.isPlayerVisible;
+                flow.MutableStateFlow visibleState = audioPlayerManager2.isPlayerVisible;
                 visibleState.getClass();
                 visibleState.l(null, bool);
                 tasks.LaunchedJob job = audioPlayerManager2.playbackJob;

@@ -52,9 +52,9 @@ public final class PrayerActions implements S2.a {
         } else if (i == 4) {
             CommentsUiHelpers.startRequest((i3.e_2) this.scope, loading, repository, pending);
         } else if (i == 5) {
-            UtilityDisruptionKt.loadDisruptions((i3.e_2) this.scope, loading, repository, pending);
+            UtilityDisruptionKt.loadDisruptions((i3.e_2) this.scope, loading, (app.repository.AppRepository) repository, pending);
         } else {
-            AppUiUtils.launchLoad((i3.e_2) this.scope, loading, repository, pending);
+            AppUiUtils.refreshItems((i3.e_2) this.scope, (runtime.MutableState) loading, repository, (runtime.MutableState) pending);
         }
         // Every kind returns unit, whatever the chosen loader does.
         return unit;

@@ -29,7 +29,7 @@ public final class PriceListItemContent extends lang.ArityLambda implements comp
     public final List items;
     public final Object chapter;
     public final Object extra;
-    public final runtime.MutableState onAction;
+    public final Object onAction;
     public final runtime.MutableState onChapterClick;
     public final runtime.MutableState onSelect;
 
@@ -117,7 +117,7 @@ public final class PriceListItemContent extends lang.ArityLambda implements comp
                         runtime.MutableState mutableState2 = this.onSelect;
                         List list = (List) this.extra;
                         runtime.ListState listState = (runtime.ListState) this.onAction;
-                        cached = new ScrollToChapterAction(list, intValue, islamicBookChapterModel, listState, mutableState, mutableState2);
+                        cached = new ScrollToChapterAction(list, intValue, islamicBookChapterModel, (J.h0_2) listState, mutableState, mutableState2);
                         composer.updateRememberedValue(cached);
                     }
                     composer.endGroup(false);
@@ -158,7 +158,7 @@ public final class PriceListItemContent extends lang.ArityLambda implements comp
                     Elevation elevation = ActionButton.cardElevation(2, 62);
                     // The card content receives the format and all four states. chapter is cast
                     // back to MutableState, matching the price list constructor.
-                    ActionButton.card(fillElement2, ComposeShapeValue2, colors, elevation, null, lambdas.ComposableLambdaFactory.composableLambda(-1459017470, new ListItemContent(melroDexDto, (DecimalFormat) this.extra, this.onChapterClick, this.onSelect, (runtime.MutableState) this.chapter, this.onAction, 5), composer), composer, 196614, 16);
+                    ActionButton.card(fillElement2, ComposeShapeValue2, colors, elevation, null, lambdas.ComposableLambdaFactory.composableLambda(-1459017470, new ListItemContent(melroDexDto, (DecimalFormat) this.extra, this.onChapterClick, this.onSelect, (runtime.MutableState) this.chapter, (J.c0_2) this.onAction, 5), composer), composer, 196614, 16);
                     composer.endGroup(false);
                 }
 

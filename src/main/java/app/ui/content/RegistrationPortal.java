@@ -123,7 +123,7 @@ public abstract class RegistrationPortal {
                 }
                 S2.a onDismissRequest = (S2.a) value$iv4;
                 composer.r(false);
-                G.b1_2.a(onDismissRequest, R.b_2.d(-787579209, new HomeSectionRenderer(showDialog$delegate, 8), composer), null, null, null, AdDialogSlots.title, AdDialogSlots.text, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 0, 16284);
+                G.b1_2.a(onDismissRequest, R.b_2.d(-787579209, new HomeSectionRenderer(showDialog$delegate, 8), composer), null, null, null, ComposableLambdas.rowLambda, ComposableLambdas.dividerLambda, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 0, 16284);
             }
         }
         // This passes the original $changed, not $dirty, to ComposableInvoker2. Nothing is stored

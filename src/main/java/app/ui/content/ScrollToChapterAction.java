@@ -52,7 +52,7 @@ public final class ScrollToChapterAction implements S2.a {
             ContentScreens.setPageIndex(fallbackIndex, state);
         }
         // expanded is set false on both paths.
-        ContentScreens.setBooleanState(expanded, false);
+        ContentScreens.setBooleanState((runtime.MutableState) expanded, false);
         return G2.p_2.a;
     }
 }

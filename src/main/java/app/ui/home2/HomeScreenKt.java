@@ -25,7 +25,6 @@ import ui.AndroidCompositionLocals_androidKt;
 import c0.N_2;
 import c0.u_2;
 
-import cards.ActionBarContent;
 import cards.CardRestart;
 import cards.DtoCardRestart;
 import cards.DtoContent;
@@ -519,7 +518,7 @@ public abstract class HomeScreenKt {
             // List.get throws IndexOutOfBoundsException unless adIndex stays in 0 to
             // adBanners.size() - 1, which is 0 to 4 with the five banners above.
             AdItem currentAd = (AdItem) adBanners.get(adPosition);
-            o2_2.a(null, R.b_2.d(548512597, new ActionBarContent(onNavigateToSearch, onNavigateToClassifieds, onNavigateToDisruptions, 13), composer), null, null, null, 0, 0L, 0L, null,
+            o2_2.a(null, R.b_2.d(548512597, new app.news.ui.HomeContent(onNavigateToSearch, onNavigateToClassifieds, onNavigateToDisruptions, 13), composer), null, null, null, 0, 0L, 0L, null,
                     R.b_2.d(1741843370,
                     new HomeContent(newsState, highlightState, textState, dialogVisibleState, pulseState, adIndex, (S2.a) onNavigateToMemorial, (S2.a) onNavigateToFinancial, (S2.a) onNavigateToLostFound, (S2.c_2) onNavigateToNewsDetail, context, currentEntity, contentState, currentAd, showAzan), composer),
                     composer, 805306416, 509);

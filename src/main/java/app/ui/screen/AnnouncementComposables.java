@@ -7,6 +7,7 @@ package app.ui.screen;
  * the wrapped instance before using a field by its name.
  */
 public abstract class AnnouncementComposables {
+    public static final R.a openDealButton;
     public static final R.a SlotAction;
     public static final R.a SlotAddNew;
     public static final R.a SlotBadge;
@@ -81,7 +82,7 @@ public abstract class AnnouncementComposables {
         SlotDivider = slotDivider;
         R.a slotCategory = new R.a(-446356026, AnnouncementSlotRenderer.CategoryInfoText, false);
         SlotCategory = slotCategory;
-        new R.a(25364222, ScreenContentLambda.VARIANT_2, false);
+        openDealButton = new R.a(25364222, ScreenContentLambda.VARIANT_2, false);
         R.a slotInfo = new R.a(-625106807, AnnouncementSlotRenderer.SecondDivider, false);
         SlotInfo = slotInfo;
         R.a slotAction = new R.a(-674245554, AnnouncementSlotRenderer.ConfirmButton, false);

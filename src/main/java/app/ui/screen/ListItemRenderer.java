@@ -3,7 +3,7 @@ package app.ui.screen;
 import app.ui.content.LazyRowItems;
 
 import G.OutlinedTextFieldDefaults;
-import G.OutlinedTextField;
+import material.OutlinedTextField;
 import G.TextFieldColors;
 import G.CardSurface;
 
@@ -36,7 +36,7 @@ import G2.Unit;
 
 import t.LazyItemScope;
 
-import s.Alignment;
+import layout.Alignment;
 import s.Arrangement;
 import s.ArrangementSpacing;
 
@@ -91,7 +91,7 @@ public final class ListItemRenderer implements ComposableFunction3 {
                         // different key and LostFoundScreenLambda variant, so the two cards keep
                         // separate content.
                         CardSurface.show(androidx.compose.foundation.layout.c_2.a, shape, background, 0L, 0.0F, 0.0F, border,
-                                ComposableLambdaFactory.remember(1035192127, new LostFoundScreenLambda(state, 5), composer), composer, 12582918, 56);
+                                ComposableLambdaFactory.remember(1035192127, new LostFoundScreenLambda((runtime.MutableState) state, 5), composer), composer, 12582918, 56);
                     }
                     return unit;
                 }
@@ -142,7 +142,7 @@ public final class ListItemRenderer implements ComposableFunction3 {
                         long background = BorderColor.withAlpha(0.08F, primary);
                         BorderStroke border = NewsScreensKt.createBorder(1, BorderColor.withAlpha(0.35F, primary));
                         CardSurface.show(androidx.compose.foundation.layout.c_2.a, shape, background, 0L, 0.0F, 0.0F, border,
-                                ComposableLambdaFactory.remember(-1224641432, new LostFoundScreenLambda(state, 6), composer), composer, 12582918, 56);
+                                ComposableLambdaFactory.remember(-1224641432, new LostFoundScreenLambda((runtime.MutableState) state, 6), composer), composer, 12582918, 56);
                     }
                     return unit;
                 }
@@ -170,7 +170,7 @@ public final class ListItemRenderer implements ComposableFunction3 {
                         // Built once on the first composition. The label list is constant, so
                         // reusing the handler across recompositions drops nothing.
                         if (rememberedValue == empty) {
-                            rememberedValue = new LazyRowItems(list, state, 1);
+                            rememberedValue = new LazyRowItems(list, (J.c0_2) state, 1);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         Function1 content = (Function1) rememberedValue;

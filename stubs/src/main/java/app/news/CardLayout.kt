@@ -55,6 +55,14 @@ object CardLayout {
         b2.r_2.f(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior,
             userScrollEnabled, content, composer, changed, defaults)
 
+    /** LazyRow under the name lazyRow (as CardRow) */
+    @JvmStatic
+    fun lazyRow(modifier: Any?, state: Any?, contentPadding: Any?, reverseLayout: Boolean, horizontalArrangement: Any?,
+                verticalAlignment: Any?, flingBehavior: Any?, userScrollEnabled: Boolean, content: Any?,
+                composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        CardRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior,
+            userScrollEnabled, content, composer, changed, defaults)
+
     /**
      * The lost and found list's reload (PrayerActions kind 2, the refresh of its top bar): loading on, the reports
      * fetched into items (kept as they were when the fetch fails), loading off.

@@ -26,7 +26,7 @@ import java.util.List;
 import app.player.AudioPlayerManager;
 import app.repository.JahromRepository;
 import app.ui.content.BookListContent;
-import app.ui.content.ChatScreenLambdas;
+import app.ui.content.ColorComposables;
 import app.ui.content.CurrencyListContent;
 import app.ui.content.LazyColumnContent;
 import app.ui.content.NowPlayingContent;
@@ -271,7 +271,7 @@ public final class NewsScreenContent implements S2.f_2 {
                         float spacing = 12;
                         // W3.a, ReasonOptionsContent and BookListContent all receive the same
                         // mutableState4, so they see one shared Integer.
-                        W3.a(((Number) mutableState4.getValue()).intValue(), null, ((G.f0_2) $composer2.l(compositionLocal)).p, c0.N_2.d(4278483031L), spacing, null, ChatScreenLambdas.lambdaC, R.b_2.d(-2146745521, new ReasonOptionsContent((List) sixthR13, mutableState4, 0), $composer2), $composer2, 14183424, 34);
+                        W3.a(((Number) mutableState4.getValue()).intValue(), null, ((G.f0_2) $composer2.l(compositionLocal)).p, c0.N_2.d(4278483031L), spacing, null, ColorComposables.tintedIconButtonLambda, R.b_2.d(-2146745521, new ReasonOptionsContent((List) sixthR13, mutableState4, 0), $composer2), $composer2, 14183424, 34);
                         V.o_2 modifier = androidx.compose.foundation.layout.a.j(fillElementFillMaxSize, 16, spacing);
                         // u0.B_2.c opens a group under the key passed here, and the r(false) after
                         // the remember block closes it. Moving either one alone unbalances the

@@ -9,6 +9,8 @@ public final class ComposeUtils extends d_2 {
     }
 
     public static void applyCompositeKeyHash(int remembered, androidx.compose.runtime.Composer composer, int hash, Object setter) { G(remembered, composer, hash, setter); }
+    /** appendAndBuild(sb, value, suffix): the toString tail B. */
+    public static String appendAndBuild(StringBuilder sb, String value, String suffix) { return B(sb, value, suffix); }
     public static void setCompositeKeyHash(int remembered, androidx.compose.runtime.Composer composer, int hash, Object setter) { G(remembered, composer, hash, setter); }
     public static void updateCompositeKeyHash(int remembered, androidx.compose.runtime.Composer composer, int hash, Object setter) { G(remembered, composer, hash, setter); }
     public static void updateKeyHash(int remembered, androidx.compose.runtime.Composer composer, int hash, Object setter) { G(remembered, composer, hash, setter); }

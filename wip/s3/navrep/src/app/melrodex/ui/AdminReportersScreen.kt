@@ -1,0 +1,64 @@
+package app.melrodex.ui
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.structuralEqualityPolicy
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalView
+import androidx.compose.ui.unit.dp
+import app.haptic.ViewHaptics
+import app.repository.AppRepository
+import app.repository.NewsRepository
+import app.ui.components.UiHelpers
+import ir.eldafen.app.data.model.ReporterProfileModel
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The admin's trusted-reporters desk (route admin_reporters; ComposableDelegate 18 restarts it): the reporters load
+ * when it opens (AdminLaunchRoutine) and on the refresh of the "مدیریت خبرنگاران معتمد" bar (AdminTabsContent 1);
+ * each row's switch grants or withdraws the trust badge (ReporterProfileListItem).
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun AdminReportersScreen(repository: NewsRepository, onBackClick: compose.Function0) {
+    val appRepository = repository as AppRepository
+    val view = LocalView.current
+    val haptic = remember(view) { ViewHaptics(view) }
+    val coroutineScope = rememberCoroutineScope()
+    val scope = remember(coroutineScope) { i3.e_2.of(coroutineScope) }
+    val messages = remember { SnackbarHostState() }
+    val loading = remember { J.d_2.N(true, structuralEqualityPolicy<Any?>()) }
+    val reporters = remember { J.d_2.N(emptyList<ReporterProfileModel>(), structuralEqualityPolicy<Any?>()) }
+    val busyId = remember { J.d_2.N(null, structuralEqualityPolicy<Any?>()) }
+    val search = remember { J.d_2.N("", structuralEqualityPolicy<Any?>()) }
+    LaunchedEffect(Unit, block = AdminLaunchRoutine(scope, appRepository, loading, reporters, messages, null) as suspend CoroutineScope.() -> Unit)
+    Scaffold(
+        topBar = { AdminTabsContent(onBackClick, scope, appRepository, loading, reporters, messages, 1).b(runtime.Composer.of(currentComposer), 0) },
+        snackbarHost = { SnackbarHost(messages) },
+    ) { padding ->
+        val composer = runtime.Composer.of(currentComposer)
+        if (loading.value as Boolean) {
+            UiHelpers.LoadingMessage(ui.ModifierAdapter.of(Modifier.padding(padding)), null, composer, 0, 2)
+        } else {
+            val rows = reporters.value as List<ReporterProfileModel>
+            val list = object : S2.Function1 {
+                override fun invoke(listScope: Any?): Any? {
+                    (listScope as t.h_2).a(rows.size, null, null,
+                        R.a(-632812321, ReporterProfileListItem(rows, scope, haptic, appRepository, busyId, reporters, messages, search), true))
+                    return Unit
+                }
+            }
+            b2.r_2.d(Modifier.fillMaxSize().padding(padding).padding(horizontal = 16.dp), null, null, false,
+                Arrangement.spacedBy(10.dp), null, null, true, list, composer, 0, 0)
+        }
+    }
+}

@@ -1,0 +1,59 @@
+@file:JvmName("IconCache")
+
+package common
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.structuralEqualityPolicy
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import app.repository.AppRepository
+import app.repository.NewsRepository
+import app.ui.components.UiHelpers
+import app.ui.content.HomeSectionContent2
+import app.ui.content.NightShiftContentLambda
+import app.ui.content.WeatherListLoader
+import ir.eldafen.app.data.model.HealthDirectoryDto
+
+/**
+ * The doctors' and pharmacies' directory (route doctor_directory; ComposableDelegate 7 restarts it under this
+ * name): the health directory loads when it opens and on the bar's refresh (WeatherListLoader, HomeSectionContent2
+ * 1); each entry is a card with its hours, address and call button (NightShiftContentLambda 0).
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun renderIcon(repository: NewsRepository, onBackClick: compose.Function0) {
+    val appRepository = repository as AppRepository
+    val context = LocalContext.current
+    val coroutineScope = rememberCoroutineScope()
+    val scope = remember(coroutineScope) { i3.e_2.of(coroutineScope) }
+    val loading = remember { J.d_2.N(true, structuralEqualityPolicy<Any?>()) }
+    val entries = remember { J.d_2.N(emptyList<HealthDirectoryDto>(), structuralEqualityPolicy<Any?>()) }
+    LaunchedEffect(Unit) { WeatherListLoader(appRepository, entries, loading, null).invoke(this) }
+    Scaffold(topBar = {
+        HomeSectionContent2(onBackClick, scope, appRepository, loading, entries, 1).b(runtime.Composer.of(currentComposer), 0)
+    }) { padding ->
+        val composer = runtime.Composer.of(currentComposer)
+        if (loading.value as Boolean) {
+            UiHelpers.LoadingMessage(ui.ModifierAdapter.of(Modifier.padding(padding)), null, composer, 0, 2)
+        } else {
+            val rows = entries.value as List<HealthDirectoryDto>
+            val list = object : S2.Function1 {
+                override fun invoke(listScope: Any?): Any? {
+                    (listScope as t.h_2).a(rows.size, null, null, R.a(-632812321, NightShiftContentLambda(rows, context, 0), true))
+                    return Unit
+                }
+            }
+            b2.r_2.d(Modifier.fillMaxSize().padding(padding).padding(horizontal = 16.dp), null, null, false,
+                Arrangement.spacedBy(12.dp), null, null, true, list, composer, 0, 0)
+        }
+    }
+}
