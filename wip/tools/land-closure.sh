@@ -4,7 +4,7 @@
 # the closure's files leave the pom's list. Usage (repo root): sh wip/tools/land-closure.sh
 set -e
 ROOTS=$(sed -n 's/^ROOTS="\([^"]*\)".*/\1/p' wip/tools/joint-try.sh)
-FILES=$(python3 wip/tools/closure.py ir/eldafen/app/MainActivity.java $ROOTS)
+FILES=$(EXTRA_DIR=${EXTRA_DIR:-/tmp/joint-drafts-target-lead} python3 wip/tools/closure.py ir/eldafen/app/MainActivity.java $ROOTS)
 move() { # $1 folder under wip, $2 destination root
   (cd wip/$1 && find . \( -name '*.java' -o -name '*.kt' \) ! -name "*snippet*") | while read f; do
     f=${f#./}; if [ -e $2/$f ]; then echo "CONFLICT $2/$f"; exit 1; fi

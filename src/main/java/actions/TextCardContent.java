@@ -5,10 +5,10 @@ import androidx.compose.runtime.Composer;
 import app.ui.home2.HomeCardsKt;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 /** Content of the home screen's ActionCard (kind 2): icon, title, subtitle and a labelled value. */
-public final class TextCardContent implements Function3 {
+public final class TextCardContent implements Function2 {
     public final String title;
     public final String icon;
     public final String subtitle;
@@ -26,7 +26,7 @@ public final class TextCardContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object columnScope, Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
         if ((((Number) changed).intValue() & 17) == 16 && c.getSkipping()) {
             c.skipToGroupEnd();

@@ -7,10 +7,10 @@ import app.ui.home2.HomeCardsKt;
 import ir.eldafen.app.data.model.NewsArticleDto;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 /** Content of a home card for a DTO (kind 11: NewsCard, an article). */
-public final class DtoContent implements Function3 {
+public final class DtoContent implements Function2 {
     public final Object dto;
     public final int kind;
 
@@ -20,7 +20,7 @@ public final class DtoContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object columnScope, Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
         if ((((Number) changed).intValue() & 17) == 16 && c.getSkipping()) {
             c.skipToGroupEnd();

@@ -6,10 +6,10 @@ import app.model.LoanFacilityEntity;
 import app.ui.home2.HomeCardsKt;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 /** Content of a home card for a stored entity (kind 4: PrayerTimeCard, the rotating loan facility). */
-public final class EntityContent implements Function3 {
+public final class EntityContent implements Function2 {
     public final Object entity;
     public final int kind;
 
@@ -19,7 +19,7 @@ public final class EntityContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object columnScope, Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
         if ((((Number) changed).intValue() & 17) == 16 && c.getSkipping()) {
             c.skipToGroupEnd();

@@ -5,12 +5,12 @@ import androidx.compose.runtime.Composer;
 import app.ui.home2.HomeCardsKt;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 /** Content of the home screen's HadithCard: the saying and who said it (the card's default texts). */
-public final class QuoteContent implements Function3 {
+public final class QuoteContent implements Function2 {
     @Override
-    public final Object invoke(Object columnScope, Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
         if ((((Number) changed).intValue() & 17) == 16 && c.getSkipping()) {
             c.skipToGroupEnd();

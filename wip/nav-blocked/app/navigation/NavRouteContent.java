@@ -65,6 +65,20 @@ public final class NavRouteContent implements g_2 {
         final AppRepository repository = (AppRepository) this.repository;
         composer.Z(-1338470126 + this.kind);
         switch (this.kind) {
+            case 0: {
+                // The acupuncture centre (ComposableDelegate 2).
+                compose.Function0 onBack = (compose.Function0) remember(composer, () -> new CategoryNavigation(nav, 13));
+                composer.r(false);
+                app.ui.content.AcupunctureScreenKt.AcupunctureScreen(repository, onBack, composer, 0);
+                return p_2.a;
+            }
+            case 1: {
+                // The education academy (ComposableDelegate 1).
+                compose.Function0 onBack = (compose.Function0) remember(composer, () -> new CategoryNavigation(nav, 16));
+                composer.r(false);
+                app.ui.content.EducationScreenKt.EducationScreen(repository, onBack, composer, 0);
+                return p_2.a;
+            }
             case 2: {
                 compose.Function0 onBack = (compose.Function0) remember(composer, () -> new CategoryNavigation(nav, 14));
                 composer.r(false);
@@ -77,16 +91,31 @@ public final class NavRouteContent implements g_2 {
                 ContentScreens.ShowReligiousScreen(repository, onBack, composer, 0);
                 return p_2.a;
             }
+            case 4: {
+                // The doctors' and pharmacies' directory (ComposableDelegate 7).
+                compose.Function0 onBack = (compose.Function0) remember(composer, () -> new CategoryNavigation(nav, 19));
+                composer.r(false);
+                common.IconCache.renderIcon(repository, onBack, composer, 0);
+                return p_2.a;
+            }
             case 5: {
                 compose.Function0 onBack = (compose.Function0) remember(composer, () -> new CategoryNavigation(nav, 17));
                 composer.r(false);
                 PrayerUi.renderScreen(repository, onBack, composer, 0);
                 return p_2.a;
             }
+            case 6: {
+                // Tonight's pharmacies and clinics (ComposableDelegate 10).
+                compose.Function0 onBack = (compose.Function0) remember(composer, () -> new CategoryNavigation(nav, 23));
+                composer.r(false);
+                app.ui.content.NightShiftScreenKt.NightShiftScreen(repository, onBack, composer, 0);
+                return p_2.a;
+            }
             case 7: {
+                // The citizens' outage list and report (ComposableDelegate 6).
                 compose.Function0 onBack = (compose.Function0) remember(composer, () -> new CategoryNavigation(nav, 18));
                 composer.r(false);
-                UtilityDisruptionKt.DisruptionListScreen(repository, (kotlin.jvm.functions.Function0) onBack, composer, 0);
+                app.news.DisruptionsScreenKt.DisruptionsScreen(repository, onBack, composer, 0);
                 return p_2.a;
             }
             case 8: {
@@ -110,6 +139,13 @@ public final class NavRouteContent implements g_2 {
                         (compose.Function0) onMenu, (compose.Function0) onBack, composer, 0);
                 return p_2.a;
             }
+            case 12: {
+                // The media licence and team (ComposableDelegate 0).
+                compose.Function0 onBack = (compose.Function0) remember(composer, () -> new CategoryNavigation(nav, 27));
+                composer.r(false);
+                app.report.ui.AboutUsScreenKt.AboutUsScreen(repository, onBack, composer, 0);
+                return p_2.a;
+            }
             case 13: {
                 // Admin hub: back, then its eight queues in the order of RouteNavigationAction 13 to 20.
                 Object onBack = remember(composer, () -> new CategoryNavigation(nav, 22));
@@ -131,16 +167,44 @@ public final class NavRouteContent implements g_2 {
                 UiHelpers.ClassifiedAdsScreen(repository, onBack, composer, 0);
                 return p_2.a;
             }
+            case 15: {
+                // The live-coverage desk (ComposableDelegate 16).
+                compose.Function0 onBack = (compose.Function0) remember(composer, () -> new CategoryNavigation(nav, 28));
+                composer.r(false);
+                misc.MiscScreens.ShowMisc(repository, onBack, composer, 0);
+                return p_2.a;
+            }
             case 16: {
                 compose.Function0 onBack = (compose.Function0) remember(composer, () -> new CategoryNavigation(nav, 25));
                 composer.r(false);
                 UiHelpers.ContactDeskScreen(repository, onBack, composer, 0);
                 return p_2.a;
             }
+            case 17: {
+                // The trusted-reporters desk (ComposableDelegate 18).
+                compose.Function0 onBack = (compose.Function0) remember(composer, () -> new CategoryNavigation(nav, 28));
+                composer.r(false);
+                app.melrodex.ui.AdminReportersScreenKt.AdminReportersScreen(repository, onBack, composer, 0);
+                return p_2.a;
+            }
+            case 18: {
+                // The lost-and-found desk (ComposableDelegate 17).
+                compose.Function0 onBack = (compose.Function0) remember(composer, () -> new CategoryNavigation(nav, 28));
+                composer.r(false);
+                app.melrodex.ui.AdminLostFoundScreenKt.AdminLostFoundScreen(repository, onBack, composer, 0);
+                return p_2.a;
+            }
             case 19: {
                 compose.Function0 onBack = (compose.Function0) remember(composer, () -> new CategoryNavigation(nav, 26));
                 composer.r(false);
                 CommentsUiHelpersKt.showCommentsList(repository, (kotlin.jvm.functions.Function0) onBack, composer, 0);
+                return p_2.a;
+            }
+            case 20: {
+                // The disruptions desk (ComposableDelegate 15).
+                compose.Function0 onBack = (compose.Function0) remember(composer, () -> new CategoryNavigation(nav, 28));
+                composer.r(false);
+                UtilityDisruptionKt.DisruptionListScreen(repository, (kotlin.jvm.functions.Function0) onBack, composer, 0);
                 return p_2.a;
             }
             case 21: {
@@ -200,9 +264,7 @@ public final class NavRouteContent implements g_2 {
                 CampScreenKt.CampScreen(repository, (kotlin.jvm.functions.Function0) onBack, composer, 0);
                 return p_2.a;
             }
-            // Kinds 0, 1, 4, 6, 9, 10, 12, 15, 17, 18 and 20 (acupuncture, education, doctor directory, night shift,
-            // settings, bookmarks, about us, live coverage, reporters, lost & found and disruption admin) have no
-            // screen in the tree yet.
+            // Kinds 9 and 10 (settings, bookmarks) have no screen in the tree yet.
             default:
                 composer.r(false);
                 return p_2.a;

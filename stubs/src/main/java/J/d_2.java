@@ -9,6 +9,8 @@ public final class d_2 {
     /** Updater.set(value, setter): applies the setter to the node when inserting or when the value changed. */
     public static void U(androidx.compose.runtime.Composer composer, Object setter, Object value) {
         Object v = o0_2.unwrap(value);
+        // the setters are the real ComposeUiNode ones: a measure policy (or another value) held by an adapter goes on as the real one
+        if (v instanceof ui.RealValue) v = ((ui.RealValue) v).real();
         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), v)) {
             composer.updateRememberedValue(v);
             composer.apply(v, (kotlin.jvm.functions.Function2) setter);

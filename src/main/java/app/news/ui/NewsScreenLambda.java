@@ -9,7 +9,7 @@ import details.BranchCardContent;
 import app.ui.content.AcupunctureBranch;
 import app.ui.content.ListContentBuilder;
 import app.ui.content.MarketScreenContent2;
-import medical.DialogSlotContent;
+import app.ui.content.ConsultSheetContent;
 import app.ui.content.AcuDoctor;
 import app.ui.content.ComposableSingletons;
 
@@ -498,9 +498,9 @@ public final class NewsScreenLambda implements S2.f_2 {
                             b1_2.a(onDismiss,
                                     R.b_2.d(437155701, new MarketScreenContent2((runtime.MutableState) firstInput, (runtime.MutableState) secondInput, (runtime.MutableState) dialogVisible, 0),
                                             composer), null,
-                                    R.b_2.d(-876674185, new DialogSlotContent(firstInput, dialogVisible, 0), composer),
+                                    R.b_2.d(-876674185, new ConsultSheetContent(firstInput, dialogVisible, 0), composer),
                                     null, ComposableSingletons.playerBarLambda1,
-                                    R.b_2.d(-699935366, new DialogSlotContent(firstInput, secondInput, 1), composer),
+                                    R.b_2.d(-699935366, new ConsultSheetContent(firstInput, secondInput, 1), composer),
                                     null, 0L, 0L, 0L, 0L, 0.0F, null,
                                     composer, 1772598, 0, 16276);
                         }

@@ -1253,12 +1253,12 @@ public final class SectionRenderer implements Function3 {
                     Intrinsics.f("$this$item", item);
                     if ((changed & 17) != 16 || !composer.F()) {
                         // Every kind outside 0 to 28 lands here. It draws the ActionButton, whose
-                        // click action, ResetStateAction kind 21, is created only when
+                        // click action, ResetStateAction kind 20 (it opens the home screen's report dialog), is created only when
                         // composer.P() returns the marker.
                         composer.Z(621842753);
                         Object remembered = composer.P();
                         if (remembered == composerCacheKey) {
-                            remembered = new ResetStateAction((J.c0_2) mutableState, 21);
+                            remembered = new ResetStateAction((J.c0_2) mutableState, 20);
                             composer.j0(remembered);
                         }
                         Function0 onClick = (Function0) remembered;

@@ -68,13 +68,13 @@ public final class ComposableDelegate implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 int i = ComposerOps.updateChangedFlags(this.changedFlags | 1);
-                // Cases 1 and 10 use different CommentMapper entry points, render and renderList,
+                // Cases 1 and 10 are different screens, education and night shift,
                 // so they are not interchangeable.
-                CommentMapper.render(this.repository, this.callback, composer, i);
+                app.ui.content.EducationScreenKt.EducationScreen(this.repository, this.callback, composer, i);
                 return Unit.INSTANCE;
             case 2:
                 int i2 = ComposerOps.updateChangedFlags(this.changedFlags | 1);
-                HomeScreenKt.ServicesScreen(this.repository, this.callback, composer, i2);
+                app.ui.content.AcupunctureScreenKt.AcupunctureScreen(this.repository, this.callback, composer, i2);
                 return Unit.INSTANCE;
             case 3:
                 int i3 = ComposerOps.updateChangedFlags(this.changedFlags | 1);
@@ -90,7 +90,7 @@ public final class ComposableDelegate implements Function2 {
                 return Unit.INSTANCE;
             case 6:
                 int i6 = ComposerOps.updateChangedFlags(this.changedFlags | 1);
-                MediaSessionUi.showScreen(this.repository, this.callback, composer, i6);
+                app.news.DisruptionsScreenKt.DisruptionsScreen(this.repository, this.callback, composer, i6);
                 return Unit.INSTANCE;
             case 7:
                 int i7 = ComposerOps.updateChangedFlags(this.changedFlags | 1);

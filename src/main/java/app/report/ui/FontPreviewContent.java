@@ -33,7 +33,7 @@ import runtime.CompositionLocalMap;
 import runtime.MutableState;
 import runtime.MutableStateHolder;
 import shape.ComposeShapeValue;
-import text.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 import text.FontWeight;
 import app.theme.ColorPalette;
 import app.theme.FontFamilies;
@@ -179,7 +179,7 @@ public final class FontPreviewContent implements Function2 {
                     Spacer.Spacer(composer, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 8));
                     // The badge border is accent at 0.2 alpha here, whereas variant 0 takes the
                     // theme primary.
-                    SurfaceComposable.Surface(null, ComposeShapeValue.of(6), BorderColor.withAlpha(0.2f, ColorPalette.accent), 0L, 0.0f, 0.0f, null, FontPreviewLambdas.iranSansBadge, composer, 12583296, 121);
+                    SurfaceComposable.Surface(null, ComposeShapeValue.of(6), BorderColor.withAlpha(0.2f, ColorPalette.accent), 0L, 0.0f, 0.0f, null, ThemeShapeKeys.extraLargeShapeKey, composer, 12583296, 121);
                     // Closes the inner row. The next two endGroup(true) calls close the column and
                     // then the outer row, in that order.
                     composer.endGroup(true);
@@ -206,7 +206,7 @@ public final class FontPreviewContent implements Function2 {
                     if (changedInstance || nextSlot == ComposeConstants.Empty) {
                         // The last argument is the only one that differs from variant 0, which
                         // passes 5.
-                        Object launchTask = new LaunchTask((CoroutineSupport) coroutineScope, repository, 6);
+                        Object launchTask = new LaunchTask((i3.e_2) coroutineScope, repository, 6);
                         composer.updateRememberedValue(launchTask);
                         nextSlot = launchTask;
                     }
@@ -310,7 +310,7 @@ public final class FontPreviewContent implements Function2 {
                     Spacer.Spacer(composer2, androidx.compose.foundation.layout.c_2.m(modifierCompanion2, 8));
                     // The border color is read from the theme here, and the flag argument differs
                     // from the IRANSans call.
-                    SurfaceComposable.Surface(null, ComposeShapeValue.of(6), BorderColor.withAlpha(0.2f, ((ColorScheme) composer2.consume(ThemeLocals.LocalColorScheme)).primary), 0L, 0.0f, 0.0f, null, FontPreviewLambdas.vazirmatnBadge, composer2, 12582912, 121);
+                    SurfaceComposable.Surface(null, ComposeShapeValue.of(6), BorderColor.withAlpha(0.2f, ((ColorScheme) composer2.consume(ThemeLocals.LocalColorScheme)).primary), 0L, 0.0f, 0.0f, null, ThemeShapeKeys.largeShapeKey, composer2, 12582912, 121);
                     composer2.endGroup(true);
                     long resolveSp$default2 = ColumnSeparator.resolveSp$default(modifierCompanion2, 4, composer2, 11);
                     long onSurfaceVariant2 = ((ColorScheme) composer2.consume(ThemeLocals.LocalColorScheme)).onSurfaceVariant;
@@ -324,7 +324,7 @@ public final class FontPreviewContent implements Function2 {
                     boolean changedInstance2 = changed2 | composer2.changedInstance(repository2);
                     Object nextSlot2 = composer2.nextSlot();
                     if (changedInstance2 || nextSlot2 == ComposeConstants.Empty) {
-                        Object launchTask2 = new LaunchTask((CoroutineSupport) coroutineScope2, repository2, 5);
+                        Object launchTask2 = new LaunchTask((i3.e_2) coroutineScope2, repository2, 5);
                         composer2.updateRememberedValue(launchTask2);
                         nextSlot2 = launchTask2;
                     }

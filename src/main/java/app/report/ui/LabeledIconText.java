@@ -22,7 +22,7 @@ import material.IconViews;
 import material.Texts;
 import material.ThemeLocals;
 import measure.MeasurePolicy;
-import app.news.UtilityDisruptionKt;
+import app.news.BorderModifiers;
 import node.ColumnSeparator;
 import node.ComposeNodeFactory;
 import node.ComposeNodeHelper;
@@ -108,7 +108,7 @@ public final class LabeledIconText implements Function2 {
             // The white ring is only drawn around the selected swatch.
             float borderWidth = isSelected ? 2f : 0f;
             long white = Colors.White;
-            Modifier borderedModifier = UtilityDisruptionKt.border(backgroundModifier, borderWidth, white, circle);
+            Modifier borderedModifier = BorderModifiers.border(backgroundModifier, borderWidth, white, circle);
             MeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(Alignment.Center, false);
             int compositeHash2 = composer.compositeKeyHash;
             CompositionContext compositionContext2 = composer.compositionContext();

@@ -1341,7 +1341,7 @@ public final class LostFoundContentLambda implements ComposableFunction3 {
                         Spacer.place(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 12));
                         long noteColor = BorderColor.withAlpha(0.3F, ((ColorScheme) composer.consume(ThemeLocals.localColorScheme)).surfaceVariant);
                         RoundedShape noteShape = Shapes.rounded(smallSpacing);
-                        SurfaceKt.surface(androidx.compose.foundation.layout.c_2.a, noteShape, noteColor, 0L, 0.0F, 0.0F, null, ChapterComposables.infoContent, composer,
+                        SurfaceKt.surface(androidx.compose.foundation.layout.c_2.a, noteShape, noteColor, 0L, 0.0F, 0.0F, null, SettingsCardSlots.infoContent, composer,
                                 12582918, 120);
                         Spacer.place(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, mediumSpacing));
                         composer.startReplaceableGroup(1379414966);
@@ -1361,7 +1361,7 @@ public final class LostFoundContentLambda implements ComposableFunction3 {
                         float noPadding = 0;
                         // The reset link is aligned to the end of the column and drawn with zero
                         // padding on all four sides.
-                        ActionButton.textButton(onResetClick, element, false, null, null, null, null, new s.M_2(noPadding, noPadding, noPadding, noPadding), null, ChapterComposables.buttonContent, composer,
+                        ActionButton.textButton(onResetClick, element, false, null, null, null, null, new s.M_2(noPadding, noPadding, noPadding, noPadding), null, SettingsCardSlots.buttonContent, composer,
                                 817889280, 380);
                         // Closes the card's outer column.
                         composer.endGroup(true);

@@ -511,7 +511,7 @@ public abstract class UiHelpers {
             // gets the filtered list and every state it may change, including the processing,
             // selected and reason states that the reject dialog below also receives. The trailing
             // integers are fixed flag masks for the scaffold's parameters.
-            ScaffoldLayout.scaffold(null, ComposableLambdas.remember(-38024470, new ScreenTopBar(onBackClick, contextScope, repository, loadingState, adsState, messageDialogs, 0), composer), null, ComposableLambdas.remember(-578453976, new SnackbarContent(messageDialogs, 2), composer), null, 0, 0L, 0L, null, ComposableLambdas.remember(-1175234561, new AdminClassifiedAdContent(filteredAds, contextScope, postRegistration, repository, tabState, adsState, loadingState, processingAdState, messageDialogs, selectedAdState, reasonState), composer), composer, 805309488, 501);
+            ScaffoldLayout.scaffold(null, ComposableLambdas.remember(-38024470, new ScreenTopBar(onBackClick, contextScope, repository, loadingState, adsState, messageDialogs, 0), composer), null, ComposableLambdas.remember(-578453976, new SnackbarContent(messageDialogs, 2), composer), null, 0, 0L, 0L, null, ComposableLambdas.remember(-1175234561, new app.ui.content.MarketScreenContent(filteredAds, (i3.e_2) contextScope, postRegistration, (app.repository.AppRepository) repository, tabState, adsState, loadingState, processingAdState, messageDialogs, selectedAdState, reasonState), composer), composer, 805309488, 501);
             // The dialog is part of the composition only while selectedAdState holds an ad.
             // Writing null to that state removes it on the next recomposition, and selecting
             // another ad rebuilds it around that ad.

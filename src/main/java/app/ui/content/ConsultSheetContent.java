@@ -60,7 +60,7 @@ public final class ConsultSheetContent implements S2.e_2 {
                     }
                     S2.a onClick = (S2.a) rememberedValueFactory;
                     composer.r(false);
-                    G.b1_2.k(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.homeScreenLambda3, composer, 805306374, 510);
+                    G.b1_2.k(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.homeScreenLambda6, composer, 805306374, 510);
                 }
                 return unit;
             }

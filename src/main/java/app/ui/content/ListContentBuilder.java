@@ -163,7 +163,7 @@ public final class ListContentBuilder implements Function1 {
 							LazyColumn,
 							new ComposableLambda(
 									1529977073,
-									new BookListItem(
+									new ItemSlotContent(
 											(List) this.entries,
 											this.filterState,
 											2),

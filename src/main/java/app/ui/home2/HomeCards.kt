@@ -111,10 +111,18 @@ fun NewsCardBody(article: NewsArticleDto) {
     }
 }
 
-/** PrayerTimeCard: the loan facility shown in rotation on home, with its limit, rate and term. */
+/**
+ * PrayerTimeCard: the loan facility shown in rotation on home, with its limit, rate and term; null while the loans
+ * are not stored yet (the home list always holds this card).
+ */
 @Composable
-fun LoanCardBody(loan: LoanFacilityEntity) {
+fun LoanCardBody(loan: LoanFacilityEntity?) {
     Column(Modifier.fillMaxWidth().padding(14.dp)) {
+        if (loan == null) {
+            Text("تسهیلات بانکی", style = MaterialTheme.typography.titleSmall, fontWeight = FontWeight.Bold)
+            Text("فهرست وام‌ها در حال دریافت است", style = MaterialTheme.typography.bodySmall)
+            return@Column
+        }
         Text(loan.loanTitle, style = MaterialTheme.typography.titleSmall, fontWeight = FontWeight.Bold)
         Text(loan.bankName, style = MaterialTheme.typography.bodySmall)
         Text(

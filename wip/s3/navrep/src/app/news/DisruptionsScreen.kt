@@ -1,6 +1,4 @@
-@file:JvmName("MediaSessionUi")
-
-package android.support.v4.media.session
+package app.news
 
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
@@ -11,7 +9,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import app.melrodex.ui.DisruptionScreenContent
-import app.news.loadDisruptions
 import app.news.ui.HomeSectionRenderer
 import app.news.ui.ScreenContentLambda
 import app.repository.AppRepository
@@ -19,13 +16,13 @@ import app.repository.NewsRepository
 import ir.eldafen.app.data.model.UtilityDisruptionDto
 
 /**
- * The citizens' disruptions screen (route disruptions; ComposableDelegate 6 restarts it under this name): under the
+ * The citizens' disruptions screen (route disruptions; ComposableDelegate 6 restarts it): under the
  * "پایش قطعی آب، برق و راه‌ها" bar (ScreenContentLambda 13), the water, power and road outages with their active and
  * resolved counts, the status filter, and the report button whose sheet sends a new outage after the phone code
  * (DisruptionScreenContent, HomeSectionRenderer 23); the list loads when it opens (loadDisruptions).
  */
 @Composable
-fun showScreen(repository: NewsRepository, onBackClick: compose.Function0) {
+fun DisruptionsScreen(repository: NewsRepository, onBackClick: compose.Function0) {
     val appRepository = repository as AppRepository
     val context = LocalContext.current
     val coroutineScope = rememberCoroutineScope()
