@@ -84,4 +84,10 @@ public final class HomeScreenKt {
     public static void SectionHeader(String title, String icon, int count, androidx.compose.runtime.Composer composer, int changed) {
         HomeMenuPartsKt.SectionHeader(title, icon, count, composer, changed);
     }
+
+    /** The quick access block (HomeMenuGrid.kt). */
+    public static void QuickActions(Object first, Object second, Object third, Object fourth, Object modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        HomeMenuGridKt.QuickActions(first, second, third, fourth, modifier, composer, changed);
+    }
 }

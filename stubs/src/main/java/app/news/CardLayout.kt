@@ -115,4 +115,29 @@ object CardLayout {
             }
         }
     }
+
+    /**
+     * The mini player above the floating bottom bar (app.ui.content.ProductDetailContent kind 1): while the player is
+     * shown (isPlayerVisible) it slides in as the first commit's card, app.news.ui.NewsScreenContent's last case
+     * (NowPlayingContent mode 2 in a bordered surface: progress, track, title, shift, playing); a tap runs onClick.
+     */
+    @JvmStatic
+    @Composable
+    fun render(player: app.player.AudioPlayerManager, onClick: Any?, modifier: Any?) {
+        val visible by player.isPlayerVisible.collectAsState()
+        val progress = J.k0_2(player.progressStateFlow.collectAsState())
+        val track = J.k0_2(player.currentTrackStateFlow.collectAsState())
+        val title = J.k0_2(player.titleStateFlow.collectAsState())
+        val shift = J.k0_2(player.shiftStateFlow.collectAsState())
+        val playing = J.k0_2(player.playingStateFlow.collectAsState())
+        val card = app.news.ui.MiniPlayerCard.of(onClick, progress, player, track, title, shift, playing)
+        androidx.compose.animation.AnimatedVisibility(
+            visible == true,
+            if (modifier == null) Modifier else ui.ModifierAdapter.unwrap(modifier),
+            enter = androidx.compose.animation.slideInVertically { it } + androidx.compose.animation.fadeIn(),
+            exit = androidx.compose.animation.slideOutVertically { it } + androidx.compose.animation.fadeOut(),
+        ) {
+            card.a(m.VisibilityScope(this), runtime.Composer.of(androidx.compose.runtime.currentComposer), 0)
+        }
+    }
 }
