@@ -53,7 +53,7 @@ fun renderIcon(repository: NewsRepository, onBackClick: compose.Function0) {
                 }
             }
             b2.r_2.d(Modifier.fillMaxSize().padding(padding).padding(horizontal = 16.dp), null, null, false,
-                Arrangement.spacedBy(12.dp), null, null, true, list, composer, 0, 0)
+                Arrangement.spacedBy(12.dp), null, null, true, list, composer, 0, 238)
         }
     }
 }

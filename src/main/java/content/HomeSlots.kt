@@ -22,6 +22,11 @@ class IconSlot(private val icon: ImageVector, private val description: String) :
     override fun invoke(composer: Any?, changed: Any?): Any = drawComposable(composer) { Icon(icon, contentDescription = description) }
 }
 
+/** A fixed icon as a Button's content (drawn in the button's row). */
+class ButtonIconSlot(private val icon: ImageVector, private val description: String) : functions.ComposableFunction3 {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any = drawComposable(composer) { Icon(icon, contentDescription = description) }
+}
+
 /** A button's label (the content of a Button, drawn in its row). */
 class LabelSlot(private val text: String) : functions.ComposableFunction3 {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any = drawComposable(composer) {
@@ -36,7 +41,7 @@ object LoanSingletons {
 
 /** The reader toolbar: its settings button and the font-size stepper's icons; the book search's clear icon. */
 object ReaderSingletons {
-    @JvmField val toolbarButtonContent = R.a(1893612010, IconSlot(Icons.Filled.Settings, "تنظیمات"), false)
+    @JvmField val toolbarButtonContent = R.a(1893612010, ButtonIconSlot(Icons.Filled.Settings, "تنظیمات"), false)
     @JvmField val decreaseIcon = R.a(-1218401233, IconSlot(Icons.Filled.Remove, "کوچک\u200cتر"), false)
     @JvmField val increaseIcon = R.a(1006394822, IconSlot(Icons.Filled.Add, "بزرگ\u200cتر"), false)
     @JvmField val clearIcon = R.a(-1790231553, IconSlot(Icons.Filled.Clear, "پاک کردن"), false)

@@ -10,7 +10,6 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Card
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
@@ -24,17 +23,6 @@ import ir.eldafen.app.data.model.ReporterProfileModel
 @Composable
 fun BackTopBar(title: String, onBackClick: () -> Any?) {
     TopAppBar(title = { Text(title) }, navigationIcon = { TextButton(onClick = { onBackClick() }) { Text("بازگشت") } })
-}
-
-@Composable
-fun NameField(state: MutableState<Any?>) {
-    OutlinedTextField(value = state.value as String, onValueChange = { state.value = it }, label = { Text("نام نمایشی") },
-        singleLine = true)
-}
-
-@Composable
-fun CancelButton(showState: MutableState<Any?>) {
-    TextButton(onClick = { showState.value = false }) { Text("انصراف") }
 }
 
 @Composable

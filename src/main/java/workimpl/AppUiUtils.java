@@ -1030,9 +1030,9 @@ public abstract class AppUiUtils {
                 composer.endReplaceableGroup(false);
                 AlertDialogs.AlertDialog(onDismiss, ComposableLambdaFactory.composableLambda(334070124,
                         new NameDialogConfirm(contextScope, repository, context, nameInputState, showNameDialogState, 0), composer), null,
-                        ComposableLambdaFactory.composableLambda(-801874322, new screens.StateContentLambda(showNameDialogState, 3), composer),
+                        ComposableLambdaFactory.composableLambda(-801874322, new app.news.ui.HomeSectionRenderer((J.c0_2) showNameDialogState, 3), composer),
                         null, profile.ProfileComposables.nameDialogTitle,
-                        ComposableLambdaFactory.composableLambda(1789176305, new screens.StateContentLambda(nameInputState, 1), composer),
+                        ComposableLambdaFactory.composableLambda(1789176305, new app.news.ui.HomeSectionRenderer((J.c0_2) nameInputState, 1), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
             composer.endReplaceableGroup(false);
@@ -1059,7 +1059,7 @@ public abstract class AppUiUtils {
                 Function0 onDismiss = (Function0) dismissValue;
                 composer.endReplaceableGroup(false);
                 AlertDialogs.AlertDialog(onDismiss, profile.ProfileComposables.avatarDialogConfirm, null,
-                        ComposableLambdaFactory.composableLambda(-870260713, new screens.StateContentLambda(showAvatarDialogState, 2), composer),
+                        ComposableLambdaFactory.composableLambda(-870260713, new app.news.ui.HomeSectionRenderer((J.c0_2) showAvatarDialogState, 2), composer),
                         null, profile.ProfileComposables.avatarDialogTitle,
                         ComposableLambdaFactory.composableLambda(-1951639846,
                         new profile.AvatarPickerContent(contextScope, repository, context, avatars, avatarState, showAvatarDialogState),

@@ -2,7 +2,7 @@ package app.navigation;
 
 import kotlin.Unit;
 
-import kotlin.jvm.functions.Function0;
+import compose.Function0;
 
 import navhost.NavController;
 

@@ -32,6 +32,7 @@ import app.repository.AppRepository
 import app.repository.JahromRepository
 import app.settings.SettingsStore
 import app.theme.BluePrimary
+import kotlinx.coroutines.flow.first
 import app.theme.BluePrimaryDark
 import app.theme.BluePrimaryLight
 import app.theme.ColorPalette
@@ -311,6 +312,8 @@ fun showProfileScreen(
     // Re-runs when initialRoute changes. Null keeps the start destination.
     LaunchedEffect(initialRoute) {
         if (initialRoute != null) {
+            // The graph is set when the NavHost inside the Scaffold's content is first composed, after this effect starts.
+            navController.currentBackStackEntryFlow.first()
             navController.navigate(initialRoute)
         }
     }

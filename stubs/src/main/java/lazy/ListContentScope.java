@@ -6,7 +6,7 @@ public interface ListContentScope extends ui.RealValue {
     @SuppressWarnings({"rawtypes", "unchecked"})
     default void addItems(int count, Object key, Object contentType, Object itemContent) {
         ((androidx.compose.foundation.lazy.LazyListScope) real()).items(count, (kotlin.jvm.functions.Function1) key,
-                (kotlin.jvm.functions.Function1) contentType,
+                contentType != null ? (kotlin.jvm.functions.Function1) contentType : t.h_2.NO_CONTENT_TYPE,
                 (kotlin.jvm.functions.Function4) ui.Receivers.of(itemContent));
     }
 }

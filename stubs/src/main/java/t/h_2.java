@@ -7,9 +7,12 @@ package t;
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public interface h_2 extends ui.RealValue {
+    /** items' default content type (index -> null), for callers that pass none (the real parameter takes no null). */
+    kotlin.jvm.functions.Function1<Object, Object> NO_CONTENT_TYPE = index -> null;
+
     default void a(int count, Object key, Object contentType, Object itemContent) {
         ((androidx.compose.foundation.lazy.LazyListScope) real()).items(count, (kotlin.jvm.functions.Function1) key,
-                (kotlin.jvm.functions.Function1) contentType,
+                contentType != null ? (kotlin.jvm.functions.Function1) contentType : t.h_2.NO_CONTENT_TYPE,
                 (kotlin.jvm.functions.Function4) ui.Receivers.of(itemContent));
     }
 }

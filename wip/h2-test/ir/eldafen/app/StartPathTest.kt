@@ -21,6 +21,7 @@ class StartPathTest {
     val rule = createEmptyComposeRule()
 
     private fun start(configure: Intent.() -> Unit = {}): ActivityScenario<MainActivity> {
+        app.repository.StandInBackend.start()
         val intent = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java).apply(configure)
         return ActivityScenario.launch<MainActivity>(intent).also { rule.waitForIdle() }
     }

@@ -1,8 +1,5 @@
 package app.melrodex.ui
 
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
@@ -12,20 +9,19 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.structuralEqualityPolicy
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalView
-import androidx.compose.ui.unit.dp
 import app.haptic.ViewHaptics
 import app.repository.AppRepository
 import app.repository.NewsRepository
-import app.ui.components.UiHelpers
+import app.news.ui.NewsScreenContent
 import ir.eldafen.app.data.model.ReporterProfileModel
 import kotlinx.coroutines.CoroutineScope
 
 /**
  * The admin's trusted-reporters desk (route admin_reporters; ComposableDelegate 18 restarts it): the reporters load
  * when it opens (AdminLaunchRoutine) and on the refresh of the "مدیریت خبرنگاران معتمد" bar (AdminTabsContent 1);
- * each row's switch grants or withdraws the trust badge (ReporterProfileListItem).
+ * the body lists them (NewsScreenContent 2), each row's switch granting or withdrawing the trust badge
+ * (ReporterProfileListItem).
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -39,26 +35,12 @@ fun AdminReportersScreen(repository: NewsRepository, onBackClick: compose.Functi
     val loading = remember { J.d_2.N(true, structuralEqualityPolicy<Any?>()) }
     val reporters = remember { J.d_2.N(emptyList<ReporterProfileModel>(), structuralEqualityPolicy<Any?>()) }
     val busyId = remember { J.d_2.N(null, structuralEqualityPolicy<Any?>()) }
-    val search = remember { J.d_2.N("", structuralEqualityPolicy<Any?>()) }
     LaunchedEffect(Unit, block = AdminLaunchRoutine(scope, appRepository, loading, reporters, messages, null) as suspend CoroutineScope.() -> Unit)
     Scaffold(
         topBar = { AdminTabsContent(onBackClick, scope, appRepository, loading, reporters, messages, 1).b(runtime.Composer.of(currentComposer), 0) },
         snackbarHost = { SnackbarHost(messages) },
     ) { padding ->
-        val composer = runtime.Composer.of(currentComposer)
-        if (loading.value as Boolean) {
-            UiHelpers.LoadingMessage(ui.ModifierAdapter.of(Modifier.padding(padding)), null, composer, 0, 2)
-        } else {
-            val rows = reporters.value as List<ReporterProfileModel>
-            val list = object : S2.Function1 {
-                override fun invoke(listScope: Any?): Any? {
-                    (listScope as t.h_2).a(rows.size, null, null,
-                        R.a(-632812321, ReporterProfileListItem(rows, scope, haptic, appRepository, busyId, reporters, messages, search), true))
-                    return Unit
-                }
-            }
-            b2.r_2.d(Modifier.fillMaxSize().padding(padding).padding(horizontal = 16.dp), null, null, false,
-                Arrangement.spacedBy(10.dp), null, null, true, list, composer, 0, 0)
-        }
+        NewsScreenContent(messages, loading, reporters, busyId, scope, haptic, appRepository)
+            .a(ui.UiValues.toProject(padding), runtime.Composer.of(currentComposer), 0)
     }
 }

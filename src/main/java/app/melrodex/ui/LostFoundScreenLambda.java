@@ -158,7 +158,7 @@ public final class LostFoundScreenLambda implements Function2 {
                     }
                     Function0 function04 = (Function0) objP4;
                     composer5.end(false);
-                    ActionButton.textButton(function04, null, false, null, null, null, null, null, null, AnnouncementComposables.SlotBadge, composer5, 805306374, 510);
+                    ActionButton.textButton(function04, null, false, null, null, null, null, null, null, AnnouncementComposables.SlotStatus, composer5, 805306374, 510);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -255,7 +255,7 @@ public final class LostFoundScreenLambda implements Function2 {
                     }
                     Function0 function05 = (Function0) objP5;
                     composer6.end(false);
-                    ActionButton.button(function05, null, false, cornerShape, buttonColorsA, null, null, null, null, AnnouncementComposables.SlotDialog, composer6, 805306374, 486);
+                    ActionButton.button(function05, null, false, cornerShape, buttonColorsA, null, null, null, null, AnnouncementComposables.SlotAddNew, composer6, 805306374, 486);
                     // Closes the column opened at the start of this case; removing it would leave
                     // the node open for whatever the caller emits next.
                     composer6.end(true);
@@ -333,7 +333,7 @@ public final class LostFoundScreenLambda implements Function2 {
                     }
                     Function0 function06 = (Function0) objP6;
                     composer7.end(false);
-                    ActionButton.button(function06, null, false, cornerShape2, buttonColorsA2, null, null, null, null, AnnouncementComposables.SlotMenu, composer7, 805306374, 486);
+                    ActionButton.button(function06, null, false, cornerShape2, buttonColorsA2, null, null, null, null, AnnouncementComposables.SlotNotice, composer7, 805306374, 486);
                     composer7.end(true);
                 } else {
                     composer7.skipToGroupEnd();

@@ -5,7 +5,7 @@ import app.ui.content.ContentScreens;
 /**
  * Writes the stored index into the shared state when invoked.
  */
-public final class IndexClickAction implements S2.a {
+public final class IndexClickAction implements compose.Function0 {
     public final int variant;
     public final int index;
     public final J.h0_2 selectedIndex;

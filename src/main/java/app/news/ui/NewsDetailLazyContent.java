@@ -28,7 +28,7 @@ import androidx.compose.material3.SnackbarHostState;
 import results.VoidResult;
 
 import runtime.SnapshotValueState;
-import runtime.ValueHolder;
+import runtime.FloatState;
 import runtime.ValueState;
 
 import tasks.TaskScope;
@@ -61,7 +61,7 @@ public final class NewsDetailLazyContent implements Callback {
      * News case. It sets caseIndex to 0, stores the repository in host and stores the audio player
      * in audioDigest.
      */
-    public NewsDetailLazyContent(NewsArticleDto newsArticleDto, Callback callback, Context context, ValueState mediaState, ValueState videoState, ValueHolder videoFlag, AudioPlayerManager audioPlayerManager, ValueHolder extra, ValueState listState, CoroutineSupport coroutineSupport, NewsRepository newsRepository, ValueState bookState, ValueState pageState) {
+    public NewsDetailLazyContent(NewsArticleDto newsArticleDto, Callback callback, Context context, ValueState mediaState, ValueState videoState, FloatState videoFlag, AudioPlayerManager audioPlayerManager, FloatState extra, ValueState listState, CoroutineSupport coroutineSupport, NewsRepository newsRepository, ValueState bookState, ValueState pageState) {
         this.caseIndex = 0;
         this.data = newsArticleDto;
         this.callback = callback;
@@ -120,7 +120,7 @@ public final class NewsDetailLazyContent implements Callback {
                 String videoUrl = newsArticleDto.getVideoUrl();
                 if (videoUrl != null && !StringSearch.isBlank(videoUrl)) {
                     ValueState videoState = (ValueState) this.videoState;
-                    ValueHolder videoFlag = (ValueHolder) this.videoFlag;
+                    FloatState videoFlag = (FloatState) this.videoFlag;
                     androidx.media3.common.util.d_2.r(genericListUpdate, new ComposableBlock(-1003313817, new ContentLambda(newsArticleDto, context, videoState, videoFlag, 0), true));
                 }
                 Collection bulletPoints = newsArticleDto.getBulletPoints();
@@ -131,7 +131,7 @@ public final class NewsDetailLazyContent implements Callback {
                 if (audioDigestUrl != null && !StringSearch.isBlank(audioDigestUrl)) {
                     androidx.media3.common.util.d_2.r(genericListUpdate, new ComposableBlock(1192909477, new ComposeScreenLambda((AudioPlayerManager) this.audioDigest, newsArticleDto, context, 1), true));
                 }
-                ValueHolder extraHolder = (ValueHolder) this.extra;
+                FloatState extraHolder = (FloatState) this.extra;
                 // This block is always added with the extra holder, whatever the article fields
                 // hold.
                 androidx.media3.common.util.d_2.r(genericListUpdate, new ComposableBlock(-1000920092, new ReportSectionLambda(newsArticleDto, extraHolder, 0), true));
@@ -170,7 +170,7 @@ public final class NewsDetailLazyContent implements Callback {
                 androidx.media3.common.util.d_2.r(listScope, ComposableSingletons4.content12);
                 androidx.media3.common.util.d_2.r(listScope, new ComposableBlock(-990966155, new ContentLambda((List) this.data, (J.h0_2) this.callback, (J.h0_2) this.listState, (J.c0_2) this.mediaState), true));
                 androidx.media3.common.util.d_2.r(listScope, new ComposableBlock(-1418235884, new ComposeScreenLambda((J.c0_2) this.mediaState, (J.c0_2) this.listState, (IslamicBookModel) this.bookState, 14, false), true));
-                androidx.media3.common.util.d_2.r(listScope, new ComposableBlock(-1845505613, new ComposeScreenLambda(this.videoState, this.videoFlag, this.pageState, 15), true));
+                androidx.media3.common.util.d_2.r(listScope, new ComposableBlock(-1845505613, new ComposeScreenLambda((J.c0_2) this.videoState, (J.c0_2) this.videoFlag, this.pageState, 15), true));
                 androidx.media3.common.util.d_2.r(listScope, new ComposableBlock(2022191954, new ChapterDetailContent((IslamicBookChapterModel) this.extra, (IslamicBookModel) this.bookState, this.context, (i3.e_2) this.navigator, (SnackbarHostState) this.audioDigest, (J.h0_2) (Object) this.pageState, (J.g0_2) (Object) this.videoFlag, (List) this.host, (J.h0_2) (Object) this.listState, (J.c0_2) this.videoState, 1), true));
                 androidx.media3.common.util.d_2.r(listScope, ComposableSingletons4.content21);
                 return VoidResult.INSTANCE;

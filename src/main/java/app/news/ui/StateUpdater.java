@@ -10,7 +10,6 @@ import app.ui.pages.PageLists;
 import app.ui.pages.SelectableItemLambda;
 import kotlin.Pair;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 import android.net.Uri;
 
@@ -18,7 +17,7 @@ import java.text.DecimalFormat;
 import java.util.List;
 
 // Shared one-argument callback writing into a state or building lazy list content.
-public final class StateUpdater implements Function1 {
+public final class StateUpdater implements compose.Function1 {
 
     public final int variant;
     public final c0_2 state;

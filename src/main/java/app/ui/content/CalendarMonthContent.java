@@ -42,7 +42,7 @@ import node.ComposeNodeFactory;
 import node.ComposeNodeSetter;
 import node.NodeSetters;
 import app.report.ui.MultiActionTask;
-import reporter.ReporterTitle;
+import app.reporter.ui.LabelRowContent;
 import runtime.Applier;
 import runtime.ComposeConstants;
 import runtime.ComposerHost;
@@ -175,14 +175,14 @@ public final class CalendarMonthContent implements Function2 {
             if (previousAction == empty) {
                 // The last argument is the only difference from the next-button stepper further
                 // down.
-                previousAction = new PersianDateStepper(monthState, yearState, dayState, 0);
+                previousAction = new PersianDateStepper((J.h0_2) monthState, (J.h0_2) yearState, (J.h0_2) dayState, 0);
                 composer.updateRememberedValue(previousAction);
             }
             Function0 previousClick = (Function0) previousAction;
             composer.end(false);
             float buttonSize = 36;
             ActionButton.iconButton(previousClick, androidx.compose.foundation.layout.c_2.i(emptyModifier, buttonSize),
-                    false, null, null, BookComposables.startArrowContent, composer, 196662, 28);
+                    false, null, null, BookComposables.lambda5, composer, 196662, 28);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             ColumnMeasurePolicy titleColumnPolicy = Columns.measurePolicy(Arrangements.center, centerHorizontally,
                     composer, 48);
@@ -240,7 +240,7 @@ public final class CalendarMonthContent implements Function2 {
             long chipColor = BorderColor.withAlpha(0.12F, ColorPalette.primary);
             String secondaryLabel = this.secondaryLabel;
             DividerComposable.surface(null, chipShape, chipColor, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdaFactory.rememberLambda(-1282044464, new ReporterTitle(secondaryLabel, 8), composer),
+                    ComposableLambdaFactory.rememberLambda(-1282044464, new LabelRowContent(secondaryLabel, 8), composer),
                     composer, 12582912, 121);
             // Closes the title row. The title column stays open so the optional link below sits
             // under the title.
@@ -281,13 +281,13 @@ public final class CalendarMonthContent implements Function2 {
             composer.startReplaceGroup(1569157528);
             Object nextAction = composer.rememberedValue();
             if (nextAction == empty) {
-                nextAction = new PersianDateStepper(monthState, yearState, dayState, 1);
+                nextAction = new PersianDateStepper((J.h0_2) monthState, (J.h0_2) yearState, (J.h0_2) dayState, 1);
                 composer.updateRememberedValue(nextAction);
             }
             Function0 nextClick = (Function0) nextAction;
             composer.end(false);
             ActionButton.iconButton(nextClick, androidx.compose.foundation.layout.c_2.i(emptyModifier, buttonSize),
-                    false, null, null, BookComposables.endArrowContent, composer, 196662, 28);
+                    false, null, null, BookComposables.lambda6, composer, 196662, 28);
             // Closes the header row node.
             composer.end(true);
             Modifier monthsModifier = ScrollModifiers.horizontalScroll(fillMaxWidth,
@@ -495,15 +495,15 @@ public final class CalendarMonthContent implements Function2 {
                             isSelected = 0;
                         }
                         int isLastWeekday = weekday == 6 ? 1 : 0;
-                        Map occasions = PersianCalendar.occasions;
+                        Map occasions = PersianCalendar.weekdayNames;
                         // The lookup uses the month from monthState and this cell's day. A null
                         // result means no occasion, which leaves both the holiday flag and the dot
                         // off.
-                        OccasionItem occasion = PersianCalendar.occasionFor(monthState.getIntValue(), dayNumber);
+                        OccasionItem occasion = PersianCalendar.findEvent(monthState.getIntValue(), dayNumber);
                         int isHoliday;
                         // A cell is a holiday if it is in the last column or its occasion is
                         // marked as a holiday.
-                        if (isLastWeekday == 0 && (occasion == null || !occasion.holiday)) {
+                        if (isLastWeekday == 0 && (occasion == null || !occasion.isHoliday)) {
                             isHoliday = 0;
                         } else {
                             isHoliday = 1;
@@ -543,7 +543,7 @@ public final class CalendarMonthContent implements Function2 {
                         // Rebuilt when this slot's day number changes, so a reused cell never
                         // keeps the click action of a different day.
                         if (dayChanged || dayAction == empty) {
-                            dayAction = new IndexClickAction(dayNumber, dayState, 7);
+                            dayAction = new IndexClickAction(dayNumber, (J.h0_2) dayState, 7);
                             composer.updateRememberedValue(dayAction);
                         }
                         Function0 dayClick = (Function0) dayAction;
@@ -617,7 +617,7 @@ public final class CalendarMonthContent implements Function2 {
                             Boxes.box(androidx.compose.foundation.a.b(IconDefaults.clip(
                                     androidx.compose.foundation.layout.c_2.i(emptyModifier, 4), ShapeFactory.circle),
                                     isToday != 0 ? BorderColor.selectedContent
-                                    : occasion.holiday ? ColorPalette.holiday : ColorPalette.primary, rectangle),
+                                    : occasion.isHoliday ? ColorPalette.holiday : ColorPalette.primary, rectangle),
                                     composer, 0);
                         }
                         // Closing order mirrors the opening order: the dot group, the inner

@@ -64,7 +64,7 @@ public final class CalendarScreen implements Function2 {
             PaddingValues contentPadding = ButtonStyles.contentPadding;
             ActionButton.button(onClick, null, false, null,
                     ButtonStyles.colors(ColorPalette.primary, 0L, 0L, composer, 14), null, null, null, null,
-                    ConfigItems.buttonContent, composer, 805306368, 494);
+                    ConfigItems.saveSongButtonLambda, composer, 805306368, 494);
         }
         return Unit.INSTANCE;
     }

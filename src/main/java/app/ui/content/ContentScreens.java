@@ -32,7 +32,7 @@ import brush.Brushes;
 import checks.Checks;
 import composable.ComposableLambdaFactory;
 import compose.Function0;
-import compose.Function1;
+import kotlin.jvm.functions.Function1;
 import compose.Function2;
 import context.EffectContext;
 import coroutines.ScopedCoroutines;
@@ -1042,9 +1042,9 @@ public abstract class ContentScreens {
             }
             MutableIntState selectedTab = (MutableIntState) tabValue;
             composer.end(false);
-            List tabs = Lists.listOf(new String[]{"\u0627\u0633\u062a\u062e\u0627\u0631\u0647",
-                    "\u0627\u0648\u0642\u0627\u062a", "\u062a\u0633\u0628\u06cc\u062d", "\u062d\u062f\u06cc\u062b",
-                    "\u06f1\u06f4 \u0645\u0639\u0635\u0648\u0645", "\u06a9\u062a\u0628"});
+            List tabs = Lists.listOf(new String[]{"\u06a9\u062a\u0628",
+                    "\u0627\u0648\u0642\u0627\u062a", "\u062a\u0633\u0628\u06cc\u062d", "\u06f1\u06f4 \u0645\u0639\u0635\u0648\u0645",
+                    "\u062d\u062f\u06cc\u062b", "\u0627\u0633\u062a\u062e\u0627\u0631\u0647"});
             EmptyList emptyList = EmptyList.INSTANCE;
             ComposerOps.collectAsState(repository.itemsFlow, emptyList, null, composer, 48, 2);
             CharityInfoEntity defaultStatus = ReligiousRepository.DEFAULT_STATUS;

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.c_2;
 import androidx.media3.common.util.d_2;
 import androidx.work.D;
 import app.news.NewsScreensKt;
-import app.reporter.ui.TextBadgeContent;
+import app.reporter.ui.LabelRowContent;
 import app.scheduler.helpers.OccasionItem;
 import app.scheduler.helpers.PrayerTimes;
 import compose.Function2;
@@ -169,7 +169,7 @@ public final class HerbDetailContent implements Function2 {
             // Closes the title row, so the badge surface that follows is the second child of the
             // header column.
             composer.end(true);
-            DividerComposable.surface(null, ComposeShapeValue.rounded(8), BorderColor.withAlpha(0.15f, ColorPalette.highlight), 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.composableLambda(-30608159, new TextBadgeContent(this.loadingTopTracks, 9), composer), composer, 12582912, 121);
+            DividerComposable.surface(null, ComposeShapeValue.rounded(8), BorderColor.withAlpha(0.15f, ColorPalette.highlight), 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.composableLambda(-30608159, new LabelRowContent(this.loadingTopTracks, 9), composer), composer, 12582912, 121);
             // Closes the header column. The divider, occasion card and both prayer columns below
             // are further children of the outer row, which only the last end closes.
             composer.end(true);
@@ -188,7 +188,7 @@ public final class HerbDetailContent implements Function2 {
             } else {
                 composer.startReplaceGroup(-938411997);
                 // The placeholder has no border and uses the shared emptyOccasionCard content.
-                DividerComposable.surface(fillElement, ComposeShapeValue.rounded(12), BorderColor.withAlpha(0.3f, ActionButton.colorScheme(composer).surfaceVariant), 0L, 0.0f, 0.0f, null, BookComposables.emptyOccasionCard, composer, 12582918, 120);
+                DividerComposable.surface(fillElement, ComposeShapeValue.rounded(12), BorderColor.withAlpha(0.3f, ActionButton.colorScheme(composer).surfaceVariant), 0L, 0.0f, 0.0f, null, BookComposables.lambda7, composer, 12582918, 120);
             }
             // end(false) closes the replace group opened in either branch, not a node.
             composer.end(false);
@@ -237,12 +237,12 @@ public final class HerbDetailContent implements Function2 {
             }
             ComposerOps.set(composer, setModifier, materialized5);
             PrayerTimes prayerTimes = this.items;
-            // Four cards with the same shape and colour, one for each SectionContent2 index 1 to 4
+            // Four cards with the same shape and colour, one for each PrayerTimeContent index 1 to 4
             // over the same prayerTimes. Only the index differs between them.
-            DividerComposable.surface(d_2.P(), ComposeShapeValue.rounded(8), BorderColor.withAlpha(0.4f, ActionButton.colorScheme(composer).surfaceVariant), 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.composableLambda(1509503529, new SectionContent2(prayerTimes, 1), composer), composer, 12582912, 120);
-            DividerComposable.surface(d_2.P(), ComposeShapeValue.rounded(8), BorderColor.withAlpha(0.4f, ActionButton.colorScheme(composer).surfaceVariant), 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.composableLambda(-645781870, new SectionContent2(prayerTimes, 2), composer), composer, 12582912, 120);
-            DividerComposable.surface(d_2.P(), ComposeShapeValue.rounded(8), BorderColor.withAlpha(0.4f, ActionButton.colorScheme(composer).surfaceVariant), 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.composableLambda(1564386929, new SectionContent2(prayerTimes, 3), composer), composer, 12582912, 120);
-            DividerComposable.surface(d_2.P(), ComposeShapeValue.rounded(8), BorderColor.withAlpha(0.4f, ActionButton.colorScheme(composer).surfaceVariant), 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.composableLambda(-520411568, new SectionContent2(prayerTimes, 4), composer), composer, 12582912, 120);
+            DividerComposable.surface(d_2.P(), ComposeShapeValue.rounded(8), BorderColor.withAlpha(0.4f, ActionButton.colorScheme(composer).surfaceVariant), 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.composableLambda(1509503529, new PrayerTimeContent(prayerTimes, 1), composer), composer, 12582912, 120);
+            DividerComposable.surface(d_2.P(), ComposeShapeValue.rounded(8), BorderColor.withAlpha(0.4f, ActionButton.colorScheme(composer).surfaceVariant), 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.composableLambda(-645781870, new PrayerTimeContent(prayerTimes, 2), composer), composer, 12582912, 120);
+            DividerComposable.surface(d_2.P(), ComposeShapeValue.rounded(8), BorderColor.withAlpha(0.4f, ActionButton.colorScheme(composer).surfaceVariant), 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.composableLambda(1564386929, new PrayerTimeContent(prayerTimes, 3), composer), composer, 12582912, 120);
+            DividerComposable.surface(d_2.P(), ComposeShapeValue.rounded(8), BorderColor.withAlpha(0.4f, ActionButton.colorScheme(composer).surfaceVariant), 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.composableLambda(-520411568, new PrayerTimeContent(prayerTimes, 4), composer), composer, 12582912, 120);
             composer.end(true);
             // Closes the outer row opened at the top of this body.
             composer.end(true);

@@ -1,6 +1,6 @@
 package app.ui.content;
 
-import app.scheduler.helpers.GregorianTime;
+import app.scheduler.helpers.OccasionItem;
 import app.scheduler.helpers.PersianDate;
 import app.scheduler.helpers.PrayerTimes;
 import java.util.List;
@@ -18,7 +18,7 @@ public final class ListContent implements S2.c_2 {
     public final String firstLine;
     public final String total;
     public final int count;
-    public final GregorianTime deadline;
+    public final OccasionItem deadline;
     public final String deadlineText;
     public final String publisher;
     public final String titleLine;
@@ -26,7 +26,7 @@ public final class ListContent implements S2.c_2 {
     public final PrayerTimes prayerTimes;
     public final List values;
 
-    public ListContent(int status, int section, J.h0_2 selectionState, J.h0_2 items, J.h0_2 registrations, PersianDate date, String firstLine, String total, int count, GregorianTime deadline, String deadlineText, String publisher, String titleLine, String price, PrayerTimes prayerTimes, List values) {
+    public ListContent(int status, int section, J.h0_2 selectionState, J.h0_2 items, J.h0_2 registrations, PersianDate date, String firstLine, String total, int count, OccasionItem deadline, String deadlineText, String publisher, String titleLine, String price, PrayerTimes prayerTimes, List values) {
         this.status = status;
         this.section = section;
         this.selectionState = selectionState;

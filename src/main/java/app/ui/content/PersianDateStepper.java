@@ -34,7 +34,7 @@ public final class PersianDateStepper implements S2.a {
                     } else {
                         androidx.work.D.o(month.f() - 1, month);
                     }
-                    Map table = PersianCalendar.table;
+                    Map table = PersianCalendar.weekdayNames;
                     // This runs after month and year change, so the cap uses the target month.
                     // E.g. day 31 with a result of 30 becomes 30; a smaller day is left unchanged.
                     int daysInMonth = PersianCalendar.daysInMonth(year.f(), month.f());
@@ -52,7 +52,7 @@ public final class PersianDateStepper implements S2.a {
                     } else {
                         androidx.work.D.o(month.f() + 1, month);
                     }
-                    Map table = PersianCalendar.table;
+                    Map table = PersianCalendar.weekdayNames;
                     int daysInMonth = PersianCalendar.daysInMonth(year.f(), month.f());
                     if (day.f() > daysInMonth) {
                         androidx.work.D.p(daysInMonth, day);

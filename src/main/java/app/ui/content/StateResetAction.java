@@ -1,7 +1,7 @@
 package app.ui.content;
 
 import kotlin.Unit;
-import functions.Function0;
+import compose.Function0;
 import runtime.MutableState;
 import workimpl.AppUiUtils;
 

@@ -15,7 +15,7 @@ import java.text.DecimalFormat;
  * meanings change per kind. In kind 0 mosqueState is a Boolean busy flag. In kind 1 dateState is
  * the busy flag and loadingState holds a Context. In kind 2 scope is a list and host is a Context.
  */
-public final class SubmitObituaryAction implements S2.a {
+public final class SubmitObituaryAction implements compose.Function0 {
     public final int kind;
     public final Object scope;
     public final Object host;

@@ -9,15 +9,9 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.List
-import androidx.compose.material.icons.filled.Search
-import androidx.compose.material.icons.filled.Warning
-import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -63,10 +57,15 @@ fun ActionCardBody(title: String, icon: String, subtitle: String, label: String,
 
 /** FinancialPulseCard: dollar, 18k gold and the Emami coin with their changes. */
 @Composable
-fun FinancialPulseBody(pulse: FinancialPulseDto) {
+fun FinancialPulseBody(pulse: FinancialPulseDto?) {
     Column(Modifier.fillMaxWidth().padding(14.dp)) {
         Text("نبض بازار", style = MaterialTheme.typography.titleSmall, fontWeight = FontWeight.Bold)
         Spacer(Modifier.height(8.dp))
+        // null until the market pulse has been fetched (the home list always holds this card)
+        if (pulse == null) {
+            Text("در حال دریافت قیمت‌ها", style = MaterialTheme.typography.bodySmall)
+            return@Column
+        }
         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
             PulseItem("دلار", pulse.usdFormatted, pulse.usdChangePercent)
             PulseItem("طلای ۱۸ عیار", pulse.gold18kFormatted, pulse.gold18kChangePercent)
@@ -130,20 +129,6 @@ fun LoanCardBody(loan: LoanFacilityEntity?) {
             style = MaterialTheme.typography.labelMedium, color = color(ColorPalette.accent)
         )
     }
-}
-
-/** The home screen's top bar: the city's name and its search, list and disruption actions. */
-@OptIn(ExperimentalMaterial3Api::class)
-@Composable
-fun HomeTopBar(onSearch: () -> Unit, onList: () -> Unit, onDisruptions: () -> Unit) {
-    TopAppBar(
-        title = { Text("جهرم", fontWeight = FontWeight.Bold) },
-        actions = {
-            IconButton(onClick = onSearch) { Icon(Icons.Filled.Search, "جستجو") }
-            IconButton(onClick = onList) { Icon(Icons.Filled.List, "فهرست") }
-            IconButton(onClick = onDisruptions) { Icon(Icons.Filled.Warning, "قطعی‌ها") }
-        }
-    )
 }
 
 /** A dialog's text button. */

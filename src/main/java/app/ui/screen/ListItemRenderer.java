@@ -27,7 +27,7 @@ import app.melrodex.ui.LostFoundScreenLambda;
 
 import T2.Intrinsics;
 
-import compose.Function1;
+import kotlin.jvm.functions.Function1;
 import compose.ComposableFunction3;
 
 import app.theme.ColorPalette;

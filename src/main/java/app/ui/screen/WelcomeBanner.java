@@ -15,7 +15,7 @@ import android.content.Context;
 
 import s.ButtonShape;
 
-import compose.Function0;
+import kotlin.jvm.functions.Function0;
 import compose.Function2;
 
 import app.theme.ColorPalette;

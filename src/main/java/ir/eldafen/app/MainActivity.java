@@ -46,8 +46,8 @@ public final class MainActivity extends l_2 {
             // The hash comparison only narrows the candidates. equals confirms the exact action,
             // since different strings can share a hash.
             int hashCode = action.hashCode();
-            if (hashCode != -124952381) {
-                if (hashCode == 347793803 && action.equals("ir.eldafen.app.ACTION_OPEN_TASBIH")) {
+            if (hashCode != -1672684524) {
+                if (hashCode == -964111204 && action.equals("ir.eldafen.app.ACTION_OPEN_TASBIH")) {
                     int i = Tabs.TASBIH;
                     stateHolder.setValue("religious");
                     return;

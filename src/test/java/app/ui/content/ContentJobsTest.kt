@@ -4,20 +4,27 @@ import android.content.Intent
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import ir.eldafen.app.MainActivity
+import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 
+/** Jobs of the content screens, each reached from the app's start. */
 @RunWith(RobolectricTestRunner::class)
 class ContentJobsTest {
     @get:Rule
@@ -38,27 +45,56 @@ class ContentJobsTest {
         node.children.forEach { printTexts(it) }
     }
 
-    private fun open(tile: String) {
+    private fun start() {
         ActivityScenario.launch<MainActivity>(Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java))
         rule.waitForIdle()
+    }
+
+    private fun openFromMenu(tile: String) {
+        start()
         rule.onNodeWithText("خدمات").performClick()
         rule.waitForIdle()
         rule.onNodeWithText(tile).performScrollTo().performClick()
         rule.waitForIdle()
     }
 
+    private fun field(label: String) = rule.onNode(hasSetTextAction() and hasText(label, substring = true))
+
+    private fun fieldText(label: String): String =
+        field(label).fetchSemanticsNode().config[SemanticsProperties.EditableText].text
+
+    /** Job 39: a receipt needs the amount, the tracking number and a cause; a complete one is registered and the form clears. */
     @Test
-    fun exploreBios() {
-        open("مذهبی")
-        dump("religious")
-        rule.onNodeWithText("۱۴ معصوم").performClick()
+    fun charityReceiptIsRegistered() {
+        openFromMenu("خیریه")
+        rule.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("ثبت فیش"))
+        field("مبلغ واریزی").performTextInput("500000")
+        rule.onNodeWithText("ثبت فیش").performClick()
         rule.waitForIdle()
-        dump("bios")
+        assertEquals(listOf("مبلغ، شماره پیگیری و مورد مصرف را وارد کنید", "500000"),
+            listOf(ShadowToast.getTextOfLatestToast(), fieldText("مبلغ واریزی")))
+        field("شماره پیگیری").performTextInput("TRK-7788")
+        rule.onNodeWithText("نان مهربانی").performClick()
+        rule.onNodeWithText("ثبت فیش").performClick()
+        rule.waitForIdle()
+        assertEquals(listOf("فیش واریزی 500000 تومان ثبت شد", "", ""),
+            listOf(ShadowToast.getTextOfLatestToast(), fieldText("مبلغ واریزی"), fieldText("شماره پیگیری")))
     }
 
+    /** Job 54: a shop's deal posted from the businesses tab of "My Jahrom" joins the deals row with its discount. */
     @Test
-    fun exploreCharity() {
-        open("خیریه")
-        dump("charity")
+    fun dealIsPostedToTheBusinessesTab() {
+        start()
+        rule.onNodeWithText("جهرم من").performClick()
+        rule.onNodeWithText("مشاغل و تخفیف‌ها").performClick()
+        rule.onNodeWithText("+ تبلیغ کالا").performClick()
+        field("نام فروشگاه").performTextInput("قنادی نارنج")
+        field("عنوان کالا").performTextInput("باقلوای خرمایی")
+        field("قیمت اصلی").performTextInput("200000")
+        field("قیمت ویژه").performTextInput("150000")
+        rule.onNodeWithText("انتشار در ویترین جهرم").performClick()
+        rule.waitForIdle()
+        dump("after deal")
+        assertEquals("آگهی تخفیف کالا با موفقیت به ویترین فروشگاه‌های جهرم افزوده شد.", ShadowToast.getTextOfLatestToast())
     }
 }

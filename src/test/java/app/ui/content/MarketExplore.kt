@@ -9,6 +9,8 @@ import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeUp
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import ir.eldafen.app.MainActivity
@@ -30,6 +32,7 @@ class MarketExplore {
         println("==== $seq")
         val scenario = ActivityScenario.launch<MainActivity>(Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java))
         rule.waitForIdle()
+        try {
         for (step in seq.split(';').map { it.trim() }.filter { it.isNotEmpty() }) {
             println("> $step")
             if (step.startsWith("tap:")) {
@@ -37,10 +40,12 @@ class MarketExplore {
                 try { n.performScrollTo() } catch (e: Throwable) { }
                 n.performClick()
             } else if (step.startsWith("wait:")) Thread.sleep(step.substring(5).toLong())
+            else if (step.startsWith("swipe")) rule.onAllNodes(androidx.compose.ui.test.hasScrollAction(), true)[0].performTouchInput { swipeUp() }
             rule.waitForIdle(); Thread.sleep(300); rule.waitForIdle()
         }
+        } catch (e: Throwable) { println("!! " + e); e.stackTrace.take(6).forEach { println("!!   at " + it) } }
         println("---- texts ----")
-        rule.onAllNodes(isRoot(), true).fetchSemanticsNodes().forEach { printTexts(it) }
+        try { rule.onAllNodes(isRoot(), true).fetchSemanticsNodes().forEach { printTexts(it) } } catch (e: Throwable) { println("!! " + e) }
         scenario.close()
         }
     }

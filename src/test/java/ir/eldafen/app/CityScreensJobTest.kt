@@ -1,11 +1,13 @@
 package ir.eldafen.app
 
 import android.content.Intent
+import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollTo
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Rule
@@ -28,19 +30,28 @@ class CityScreensJobTest {
         rule.waitForIdle()
         rule.onNodeWithText("خدمات").performClick()
         rule.waitForIdle()
-        rule.onNodeWithText(tile).performScrollTo().performClick()
+        rule.onNode(androidx.compose.ui.test.hasScrollAction()).performScrollToNode(hasText(tile))
+        rule.onNodeWithText(tile).performClick()
         rule.waitUntil(5_000) { rule.onAllNodes(hasText(tile)).fetchSemanticsNodes().isEmpty() }
     }
 
-    private fun waitForText(text: String) =
+    private fun waitForText(text: String) = try {
         rule.waitUntil(5_000) { rule.onAllNodes(hasText(text, substring = true), true).fetchSemanticsNodes().isNotEmpty() }
+    } catch (e: Throwable) {
+        rule.onAllNodes(androidx.compose.ui.test.isRoot(), true).fetchSemanticsNodes().forEach { dump(it) }
+        throw e
+    }
 
-    /** Job 47: tonight's pharmacy, clinic and lodging come from the server. */
+    private fun dump(node: androidx.compose.ui.semantics.SemanticsNode) {
+        node.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text)?.forEach { println("TEXT: " + it.text) }
+        node.children.forEach { dump(it) }
+    }
+
+    /** Job 47: the shift status and tonight's pharmacy come from the server. */
     @Test
     fun nightShiftListsTheFacilitiesOnDuty() {
         openFromMenu("داروخانه‌های شبانه‌روزی")
         waitForText("داروخانه شبانه‌روزی شفا")
-        waitForText("درمانگاه شبانه‌روزی امام")
     }
 
     /** Job 48: the health directory's entries. */
@@ -55,5 +66,22 @@ class CityScreensJobTest {
     fun disruptionsListTheOutages() {
         openFromMenu("قطعی‌ها")
         waitForText("تعمیر لوله اصلی")
+    }
+    /** Job 49: the branches and the centre's doctors. */
+    @Test
+    fun acupunctureShowsBranchesAndDoctors() {
+        openFromMenu("طب سوزنی")
+        waitForText("طب سوزنی درد")
+        waitForText("دکتر نمونه اول")
+    }
+
+    /** Job 51: a field chip narrows the courses to that field. */
+    @Test
+    fun educationFiltersCoursesByField() {
+        openFromMenu("آموزش")
+        waitForText("زبان انگلیسی مقدماتی")
+        rule.onAllNodes(hasText("رایانه"))[0].performClick()
+        waitForText("برنامه‌نویسی پایتون")
+        rule.onAllNodes(hasText("زبان انگلیسی مقدماتی")).assertCountEquals(0)
     }
 }

@@ -123,19 +123,9 @@ public final class D {
                 composer, 0);
     }
 
-    /** i(stories, onStoryClick): the app's stories strip (app.news.ui.StoriesRowKt.StoriesRow) under this name; by name until
-     *  that file is in the build with MainActivity's closure. */
+    /** i(stories, onStoryClick): the app's stories strip (app.news.ui.StoriesRowKt.StoriesRow) under this name. */
     public static void i(java.util.List stories, S2.c_2 onStoryClick, androidx.compose.runtime.Composer composer, int changed) {
-        try {
-            Class.forName("app.news.ui.StoriesRowKt").getMethod("StoriesRow", java.util.List.class, S2.c_2.class,
-                    androidx.compose.runtime.Composer.class, int.class).invoke(null, stories, onStoryClick, composer, changed);
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
-            throw new IllegalStateException(cause);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        app.news.ui.StoriesRowKt.StoriesRow(stories, onStoryClick, composer, changed);
     }
 
     /** e(article, onOpen, onShare): the same article card without its save button (app.news.ui.NewsFeedCardKt) under this name. */

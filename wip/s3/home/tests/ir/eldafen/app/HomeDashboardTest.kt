@@ -2,6 +2,7 @@ package ir.eldafen.app
 
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -12,7 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 13, the home dashboard: from the launcher it shows the server's breaking news and weather; its report button opens the report dialog. */
+/** Job 13, the home dashboard: from the launcher it shows the server's breaking news and weather; its report button opens the report dialog, its search action the search screen. */
 @RunWith(RobolectricTestRunner::class)
 class HomeDashboardTest {
     @get:Rule
@@ -30,5 +31,9 @@ class HomeDashboardTest {
         waitFor("24°C آفتابی")
         rule.onNodeWithText("گزارش مردمی").performScrollTo().performClick()
         waitFor("گزارش خود را در بخش مربوط ثبت کنید.")
+        rule.onNodeWithText("انصراف").performClick()
+        // the top bar's search action opens the search route
+        rule.onNodeWithContentDescription("جستجو").performClick()
+        waitFor("جستجو در اخبار و راهنمای شهر...")
     }
 }

@@ -44,7 +44,7 @@ fun ReporterProfileScreen(
 ) {
     val context = LocalContext.current
     val coroutineScope = rememberCoroutineScope()
-    val support = remember(coroutineScope) { CoroutineSupport(coroutineScope.coroutineContext) }
+    val support = remember(coroutineScope) { i3.e_2(coroutineScope.coroutineContext) }
     val article = remember { J.d_2.N(null, J.W_2.n) }
     val loading = remember { J.d_2.N(true, J.W_2.n) }
     val comments = remember { J.d_2.N(emptyList<CommentItemDto>(), J.W_2.n) }
@@ -78,7 +78,7 @@ fun ReporterProfileScreen(
         if (shown != null) {
             val content = NewsDetailLazyContent(
                 shown, functions.Callback { id -> onAuthorClick.invoke(id) }, context, zoomedImage, videoLoading,
-                J.k0_2(videoProgress), player, J.k0_2(digestProgress), comments, support, repository as AppRepository, commentText, submitting
+                J.g0_2(videoProgress), player, J.g0_2(digestProgress), comments, support, repository as AppRepository, commentText, submitting
             )
             LazyColumn(Modifier, contentPadding = padding) { content.invoke(ui.UiValues.toProject(this)) }
         }
