@@ -19,6 +19,7 @@ import ir.eldafen.app.data.model.AddLiveUpdateRequest
 import ir.eldafen.app.data.model.AdminClassifiedAdDto
 import ir.eldafen.app.data.model.ApiResponse
 import ir.eldafen.app.data.model.CommentItemDto
+import ir.eldafen.app.data.model.StoryItemDto
 import ir.eldafen.app.data.model.ContactDeskTrackingDto
 import ir.eldafen.app.data.model.CreateCommentRequest
 import ir.eldafen.app.data.model.CreateDisruptionRequest
@@ -200,15 +201,8 @@ open class JahromRepository(val context: Context) {
 
     suspend fun fetchBreakingNews(): Result<List<NewsArticleDto>> = request { getBreakingNews() }
 
-    /** Stories come as articles, so the feed shows them with the same cards. */
-    suspend fun fetchStories(): Result<List<NewsArticleDto>> = request { getStories() }.map { stories ->
-        stories.map { story ->
-            NewsArticleDto(
-                id = story.id, slug = story.slug, title = story.title, summary = story.subtitle,
-                imageUrl = story.imageUrl, videoUrl = story.videoUrl, publishedAt = story.expiresAt
-            )
-        }
-    }
+    /** The stories strip above the news feed (FeedItemContent 0 draws a StoryItemDto a tile). */
+    suspend fun fetchStories(): Result<List<StoryItemDto>> = request { getStories() }
 
     suspend fun fetchComments(entityType: String, entityId: String): Result<List<CommentItemDto>> =
         request { getComments(entityType, entityId) }

@@ -2,12 +2,13 @@ package app.news.ui
 
 import app.repository.AppRepository
 import ir.eldafen.app.data.model.NewsArticleDto
+import ir.eldafen.app.data.model.StoryItemDto
 
 internal class FilterNewsJob(
     private val categoryId: Int,
     private val items: List<String>,
     private val repository: AppRepository,
-    private val articlesState: androidx.compose.runtime.MutableState<List<NewsArticleDto>>,
+    private val articlesState: androidx.compose.runtime.MutableState<List<StoryItemDto>>,
     private val articleState: androidx.compose.runtime.MutableState<Boolean>,
     private val filteredState: androidx.compose.runtime.MutableState<List<NewsArticleDto>>,
     private val queryState: androidx.compose.runtime.MutableState<Boolean>

@@ -12,6 +12,7 @@ import androidx.compose.ui.platform.LocalContext
 import app.repository.AppRepository
 import app.repository.JahromRepository
 import ir.eldafen.app.data.model.NewsArticleDto
+import ir.eldafen.app.data.model.StoryItemDto
 
 /** The feed's category tabs; the first shows every category (FilterNewsJob asks for none). */
 private val FEED_CATEGORIES = listOf("همه", "شهری", "اقتصادی", "حوادث", "ورزشی")
@@ -30,14 +31,14 @@ fun NewsFeedScreen(repository: JahromRepository, onOpenArticle: S2.c_2) {
     val scope = remember(coroutineScope) { i3.e_2(coroutineScope.coroutineContext) }
     val loading = remember { J.d_2.N(true, J.W_2.n) }
     val news = remember { J.d_2.N(emptyList<NewsArticleDto>(), J.W_2.n) }
-    val stories = remember { J.d_2.N(emptyList<NewsArticleDto>(), J.W_2.n) }
+    val stories = remember { J.d_2.N(emptyList<StoryItemDto>(), J.W_2.n) }
     val refresh = remember { J.d_2.N(false, J.W_2.n) }
     val selection = remember { J.h0_2(mutableIntStateOf(0)) }
     LaunchedEffect(selection.intValue) {
         loading.value = true
         FilterNewsJob(
             selection.intValue, FEED_CATEGORIES, repository as AppRepository,
-            stories as MutableState<List<NewsArticleDto>>, refresh as MutableState<Boolean>,
+            stories as MutableState<List<StoryItemDto>>, refresh as MutableState<Boolean>,
             news as MutableState<List<NewsArticleDto>>, loading as MutableState<Boolean>
         ).invoke()
     }

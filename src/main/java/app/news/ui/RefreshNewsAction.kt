@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.repository.AppRepository
 import app.repository.JahromRepository
 import ir.eldafen.app.data.model.NewsArticleDto
+import ir.eldafen.app.data.model.StoryItemDto
 import kotlinx.coroutines.launch
 
 /**
@@ -27,7 +28,7 @@ internal class RefreshNewsAction(
         scope.launch {
             FilterNewsJob(
                 selectedIndex.intValue, categories as List<String>, repository as AppRepository,
-                storiesState as MutableState<List<NewsArticleDto>>, refreshState as MutableState<Boolean>,
+                storiesState as MutableState<List<StoryItemDto>>, refreshState as MutableState<Boolean>,
                 newsState as MutableState<List<NewsArticleDto>>, loadingState as MutableState<Boolean>
             ).invoke()
         }

@@ -1095,7 +1095,7 @@ public final class ReportContent implements S2.f_2 {
                     Object listContent = composer.P();
                     if (changed || listContent == empty) {
                         PersianDate calendarConfig = (PersianDate) tabsOrCalendarConfig;
-                        listContent = new TrackingDetailContent(firstWeekday, daysInMonth, month, year, day,
+                        listContent = new app.ui.content.ListContent(firstWeekday, daysInMonth, month, year, day,
                                 calendarConfig, monthName, seasonName, selectedDay, occasion, weekdayName, hijriDate,
                                 gregorianDate, dhikr, prayerTimes, monthOccasions);
                         composer.j0(listContent);

@@ -14,7 +14,7 @@ import java.text.DecimalFormat;
 /**
  * Index 0 submits a lost-and-found entry in a coroutine; index 1 adds a new deal to the list.
  */
-public final class DealActions implements S2.a {
+public final class DealActions implements compose.Function0 {
     public final int index;
     public final Object listOrScope;
     public final Object contextOrService;

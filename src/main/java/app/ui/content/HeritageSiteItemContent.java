@@ -22,8 +22,8 @@ import shape.ComposeShapeValue;
 import app.theme.ColorPalette;
 
 /**
- * Lazy-list item for one heritage site: an outlined, rounded surface whose body is a
- * HeritageSiteCardBody built from the values captured here.
+ * Lazy-list item for the calendar's selected day: an outlined, rounded surface whose body is a
+ * HerbDetailContent (the selected day's detail) built from the values captured here.
  */
 public final class HeritageSiteItemContent implements ComposableFunction3 {
     public final String address;
@@ -59,9 +59,9 @@ public final class HeritageSiteItemContent implements ComposableFunction3 {
             composer.skipToGroupEnd();
         } else {
             // The key -626678666 identifies the body lambda across recompositions and must stay
-            // fixed. Arguments go to HeritageSiteCardBody in the same order this constructor takes
+            // fixed. Arguments go to HerbDetailContent (the day detail body) in the same order this constructor takes
             // them, so a reordering on either side must be mirrored on the other.
-            DividerComposable.Divider(c_2.a, ComposeShapeValue.dp(20), ((ColorScheme) composer.consume(ThemeLocals.colorSchemeLocal)).surface, 0L, 0.0f, 0.0f, NewsScreensKt.createBorder(1, BorderColor.withAlpha(0.35f, ColorPalette.mutedColor)), ComposableLambdaKt.composableLambda(-626678666, new HeritageSiteCardBody(this.listScope, this.title, this.index, this.period, this.address, this.description, this.theme, this.audioUrl, this.onPlay), composer), composer, 12582918, 56);
+            DividerComposable.Divider(c_2.a, ComposeShapeValue.dp(20), ((ColorScheme) composer.consume(ThemeLocals.colorSchemeLocal)).surface, 0L, 0.0f, 0.0f, NewsScreensKt.createBorder(1, BorderColor.withAlpha(0.35f, ColorPalette.mutedColor)), ComposableLambdaKt.composableLambda(-626678666, new HerbDetailContent(this.listScope, this.title, this.index, this.period, this.address, this.description, this.theme, this.audioUrl, this.onPlay), composer), composer, 12582918, 56);
         }
         return Unit.INSTANCE;
     }

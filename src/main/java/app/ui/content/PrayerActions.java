@@ -11,7 +11,7 @@ import app.repository.JahromRepository;
  * kind selects the loader: 0 and 1 launch work here, 2 to 5 go to the named helpers, and every
  * other value, including negatives, goes to AppUiUtils.
  */
-public final class PrayerActions implements S2.a {
+public final class PrayerActions implements compose.Function0 {
     public final int kind;
     public final d3.y_2 scope;
     public final J.c0_2 loading;

@@ -1,6 +1,6 @@
 package app.ui.content;
 
-public final class ResetCountersAction implements S2.a {
+public final class ResetCountersAction implements compose.Function0 {
     public final int index;
     public final J.h0_2 primaryState;
     public final J.h0_2 secondaryState;

@@ -9,7 +9,7 @@ import java.util.List;
  * Moves the list to the given chapter. Matching is by getId(). The first equal id wins, and its
  * position becomes the page index.
  */
-public final class ScrollToChapterAction implements S2.a {
+public final class ScrollToChapterAction implements compose.Function0 {
     public final List chapters;
     public final int fallbackIndex;
     public final IslamicBookChapterModel chapter;

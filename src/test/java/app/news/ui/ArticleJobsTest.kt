@@ -2,12 +2,12 @@ package app.news.ui
 
 import android.content.Intent
 import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -48,9 +48,8 @@ class ArticleJobsTest {
     @Test
     fun commentIsSentAndShownPending() {
         openArticle()
-        val field = rule.onAllNodes(hasSetTextAction())[0]
-        field.performScrollTo()
-        field.performTextInput("آب محله ما هم قطع است")
+        rule.onAllNodes(hasScrollToNodeAction())[0].performScrollToNode(hasSetTextAction())
+        rule.onAllNodes(hasSetTextAction())[0].performTextInput("آب محله ما هم قطع است")
         rule.onAllNodesWithContentDescription("ارسال", useUnmergedTree = true)[0].performClick()
         waitFor("آب محله ما هم قطع است")
     }

@@ -5,6 +5,7 @@ import androidx.test.core.app.ApplicationProvider
 import app.repository.AppRepository
 import app.repository.StandInBackend
 import ir.eldafen.app.data.model.NewsArticleDto
+import ir.eldafen.app.data.model.StoryItemDto
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -26,7 +27,7 @@ class FilterNewsJobTest {
     private val tabs = listOf("همه", "شهری", "ورزشی")
 
     private fun run(tab: Int): List<String> {
-        val stories = mutableStateOf(emptyList<NewsArticleDto>())
+        val stories = mutableStateOf(emptyList<StoryItemDto>())
         val refresh = mutableStateOf(true)
         val news = mutableStateOf(emptyList<NewsArticleDto>())
         val loading = mutableStateOf(true)

@@ -40,8 +40,11 @@ class MarketExplore {
                 try { n.performScrollTo() } catch (e: Throwable) { }
                 n.performClick()
             } else if (step.startsWith("wait:")) Thread.sleep(step.substring(5).toLong())
+            else if (step == "manual") rule.mainClock.autoAdvance = false
+            else if (step.startsWith("frames:")) { repeat(step.substring(7).toInt()) { rule.mainClock.advanceTimeByFrame() } }
+            else if (step.startsWith("ptap:")) { rule.onAllNodes(hasText(step.substring(5), substring = true), true)[0].performClick() }
             else if (step.startsWith("swipe")) rule.onAllNodes(androidx.compose.ui.test.hasScrollAction(), true)[0].performTouchInput { swipeUp() }
-            rule.waitForIdle(); Thread.sleep(300); rule.waitForIdle()
+            if (rule.mainClock.autoAdvance) { rule.waitForIdle(); Thread.sleep(300); rule.waitForIdle() }
         }
         } catch (e: Throwable) { println("!! " + e); e.stackTrace.take(6).forEach { println("!!   at " + it) } }
         println("---- texts ----")

@@ -1,11 +1,13 @@
 package ir.eldafen.app
 
 import android.content.Intent
+import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -54,7 +56,10 @@ class MemorialJobTest {
     fun fatihaTapIsCounted() {
         submitObituary()
         rule.waitUntil(5_000) { exists("قرائت فاتحه (0)") }
-        rule.onNodeWithText("قرائت فاتحه", substring = true).performClick()
+        rule.onNodeWithText("قرائت فاتحه", substring = true).performScrollTo().performClick()
+        rule.waitForIdle(); Thread.sleep(500); rule.waitForIdle()
+        println("TOAST: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+        rule.onAllNodes(androidx.compose.ui.test.isRoot(), true).fetchSemanticsNodes().forEach { dumpNode(it) }
         rule.waitUntil(5_000) { exists("قرائت فاتحه (1)") }
     }
 
@@ -69,5 +74,10 @@ class MemorialJobTest {
         search.performTextInput("x")
         rule.waitUntil(5_000) { exists("اعلامیه ترحیمی ثبت نشده است") }
         check(!exists("مرحوم حاج علی رحمانی"))
+    }
+
+    private fun dumpNode(n: androidx.compose.ui.semantics.SemanticsNode) {
+        n.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text)?.forEach { println("T: " + it.text) }
+        n.children.forEach { dumpNode(it) }
     }
 }
