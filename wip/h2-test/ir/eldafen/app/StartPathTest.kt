@@ -33,37 +33,10 @@ class StartPathTest {
     }
 
     @Test
-    fun startsOnHomeWithBottomBar() {
+    fun bottomBarSwitchesScreens() {
         start()
         rule.onNodeWithText(HOME_TITLE).assertIsDisplayed()
         ListItemData.all.forEach { rule.onNodeWithText(it.label).assertIsDisplayed() }
-    }
-
-    @Test
-    fun openNewsActionOpensNewsRoute() {
-        val scenario = start { action = "ir.eldafen.app.ACTION_OPEN_NEWS" }
-        assertEquals("news", route(scenario))
-        // the news route is a bottom item: the bar stays
-        rule.onNodeWithText(ListItemData.all[1].label).assertIsDisplayed()
-    }
-
-    @Test
-    fun newsSlugExtraOpensNewsRoute() {
-        val scenario = start { putExtra("target_news_slug", "some-slug") }
-        assertEquals("news", route(scenario))
-    }
-
-    @Test
-    fun openTasbihActionOpensReligiousRoute() {
-        val scenario = start { action = "ir.eldafen.app.ACTION_OPEN_TASBIH" }
-        assertEquals("religious", route(scenario))
-        // religious is no bottom item: the bar hides
-        rule.onNodeWithText(ListItemData.all[0].label).assertDoesNotExist()
-    }
-
-    @Test
-    fun tappingBottomItemChangesScreen() {
-        start()
         rule.onNodeWithText(ListItemData.all[4].label).performClick()
         rule.waitForIdle()
         // the home screen (its top bar) is gone, the bar stays
@@ -71,8 +44,24 @@ class StartPathTest {
         rule.onNodeWithText(ListItemData.all[4].label).assertIsDisplayed()
     }
 
+    @Test
+    fun tasbihActionOpensReligiousRoute() {
+        val scenario = start { action = "ir.eldafen.app.ACTION_OPEN_TASBIH" }
+        assertEquals("religious", route(scenario))
+        // religious is no bottom item: the bar hides
+        rule.onNodeWithText(ListItemData.all[0].label).assertDoesNotExist()
+    }
+
+    @Test
+    fun newsActionAndArticleExtraOpenNewsRoute() {
+        assertEquals("news", route(start { action = "ir.eldafen.app.ACTION_OPEN_NEWS" }))
+        // the news route is a bottom item: the bar stays
+        rule.onNodeWithText(ListItemData.all[1].label).assertIsDisplayed()
+        assertEquals("news", route(start { putExtra("target_news_slug", "some-slug") }))
+    }
+
     private companion object {
-        /** The title of the home screen's top bar (app/ui/home2/HomeCards.kt HomeTopBar). */
-        const val HOME_TITLE = "جهرم"
+        /** The title of the home screen's top bar (app/news/ui/HomeContent's top bar). */
+        const val HOME_TITLE = "شهر من"
     }
 }

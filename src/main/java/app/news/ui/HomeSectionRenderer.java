@@ -119,8 +119,8 @@ public final class HomeSectionRenderer implements Function2 {
     }
 
     /**
-     * The four action helpers below differ only in the Z key, the FilterResetAction argument and
-     * the icon. Each key must stay distinct from the others.
+     * The four action helpers below differ only in the Z key and the FilterResetAction argument; each is a dialog
+     * TextButton with the "close" label that clears its flag. Each key must stay distinct from the others.
      */
     private final Object renderSettingsAction(Object obj, Object flags) {
         J.q_2 composer = (J.q_2) obj;

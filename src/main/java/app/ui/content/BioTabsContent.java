@@ -11,12 +11,12 @@ import android.content.Context;
 
 import layout.FillElement;
 
-import cards.SalawatCardContent;
+import app.news.ui.ContentLambda2;
 import ir.eldafen.app.data.model.HadithBriefModel;
 import ir.eldafen.app.data.model.InfallibleBioModel;
 import app.theme.AppColors;
 
-import widgets.TabChipsContent;
+import reporter.ItemListContent;
 
 import java.util.Iterator;
 import java.util.List;
@@ -183,11 +183,11 @@ public final class BioTabsContent implements S2.f_2 {
                         int defaultIndex = ContentScreens.DEFAULT_INDEX;
                         J.h0_2 tabState = this.tabState;
                         // The chip row and the content below read the same tabState.f().
-                        // TabChipsContent receives tabState as well, so both stay tied to one
+                        // ItemListContent receives tabState as well, so both stay tied to one
                         // state holder.
                         W3.a(tabState.f(), null, c0.u_2.i, 0L, 0, BioComposableSingletons.tabIndicator,
                                 BioComposableSingletons.tabDivider,
-                                R.b_2.d(1427653986, new TabChipsContent(tabNames, tabState, 3), composer), composer,
+                                R.b_2.d(1427653986, new ItemListContent(tabNames, tabState, 3), composer), composer,
                                 14377344, 10);
                         G.b1_2.f(null, 0.0F, c0.u_2.b(0.3F, ((G.f0_2) composer.l(localColors)).B), composer, 0, 3);
                         // Tabs 0 to 5 follow the order of tabNames. Each branch opens its own Z()
@@ -421,7 +421,7 @@ public final class BioTabsContent implements S2.f_2 {
                                         // gets them.
                                         y3.a(fillWidth, x.e_2.a(14), c0.u_2.b(0.08F, highlight), 0L, 0.0F, 0.0F,
                                                 b2.j_2.e(1, c0.u_2.b(0.3F, highlight)),
-                                                R.b_2.d(-1506045996, new SalawatCardContent(bio, context,
+                                                R.b_2.d(-1506045996, new ContentLambda2(bio, context,
                                                         (i3.e_2) hostContext, callbacks, 3), composer), composer,
                                                 14156166, 56);
                                         composer.r(true);

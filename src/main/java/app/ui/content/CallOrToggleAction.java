@@ -7,7 +7,7 @@ import android.net.Uri;
 import java.util.List;
 import java.util.Set;
 
-public final class CallOrToggleAction implements S2.a {
+public final class CallOrToggleAction implements compose.Function0 {
     public final Context context;
     public final boolean dial;
     public final ClassifiedAdItem facility;

@@ -11,7 +11,7 @@ import java.util.List;
  * Variants 0 and 1 need an AudioPlayerManager in first and an AudioTrackInfo in second. The
  * default variant needs the ad in first and a J.c0_2 in second.
  */
-public final class ClassifiedAdAction implements S2.a {
+public final class ClassifiedAdAction implements compose.Function0 {
     public final int variant;
     public final Object first;
     public final Object second;

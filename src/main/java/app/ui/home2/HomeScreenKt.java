@@ -58,7 +58,6 @@ import app.news.PrayerUtils;
 import app.scheduler.helpers.PrayerTimes;
 import app.theme.AppColors;
 
-import widgets.CallbackRestart;
 import widgets.EntityContent;
 import widgets.QuoteContent;
 
@@ -318,7 +317,7 @@ public abstract class HomeScreenKt {
         }
         u0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new CallbackRestart(onClick, changed, 2);
+            scope.d = new app.ui.content.ComposableInvoker2(onClick, changed, 2);
         }
     }
 

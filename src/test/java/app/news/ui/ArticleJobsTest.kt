@@ -7,12 +7,16 @@ import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.repository.StandInBackend
 import ir.eldafen.app.MainActivity
+import androidx.compose.ui.test.ExperimentalTestApi
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.test.StandardTestDispatcher
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -20,10 +24,13 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /** Jobs 16 and 17 from the app's start: the news tab, an article's detail, a comment sent on it. */
+@OptIn(ExperimentalTestApi::class, ExperimentalCoroutinesApi::class)
 @RunWith(RobolectricTestRunner::class)
 class ArticleJobsTest {
+    // The compositions' coroutines run on the test thread (the main looper's), as on a device, where
+    // the composition's scope dispatches to the main thread (SubmitCommentJob shows a toast there).
     @get:Rule
-    val rule = createEmptyComposeRule()
+    val rule = createEmptyComposeRule(StandardTestDispatcher())
 
     private fun waitFor(text: String) =
         rule.waitUntil(10_000) { rule.onAllNodesWithText(text, substring = true, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
@@ -31,10 +38,12 @@ class ArticleJobsTest {
     private fun openArticle() {
         StandInBackend.start()
         ActivityScenario.launch<MainActivity>(Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java))
-        rule.waitForIdle()
+        waitFor("اخبار")
         rule.onAllNodesWithText("اخبار", useUnmergedTree = true)[0].performClick()
+        rule.waitForIdle()
         waitFor(TITLE)
-        rule.onAllNodesWithText(TITLE, useUnmergedTree = true)[0].performClick()
+        rule.onAllNodesWithText(TITLE, useUnmergedTree = true)[0].performScrollTo().performClick()
+        rule.waitForIdle()
         waitFor(SOURCE)
     }
 

@@ -64,7 +64,7 @@ class ContentJobsTest {
         field(label).fetchSemanticsNode().config[SemanticsProperties.EditableText].text
 
     /** Job 39: a receipt needs the amount, the tracking number and a cause; a complete one is registered and the form clears. */
-    //@Test
+    @Test
     fun charityReceiptIsRegistered() {
         openFromMenu("خیریه")
         rule.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("ثبت فیش"))
@@ -82,7 +82,7 @@ class ContentJobsTest {
     }
 
     /** Job 54: a shop's deal posted from the businesses tab of "My Jahrom" joins the deals row with its discount. */
-    //@Test
+    @Test
     fun dealIsPostedToTheBusinessesTab() {
         start()
         rule.onNodeWithText("جهرم من").performClick()
@@ -100,11 +100,20 @@ class ContentJobsTest {
         }
     }
 
+    /** Job 34: picking an infallible and the salawat tab shows that bio; its copy button puts the special salawat on the clipboard. */
     @Test
-    fun exploreBios() {
+    fun bioSalawatIsCopied() {
         openFromMenu("مذهبی")
         rule.onNodeWithText("۱۴ معصوم").performClick()
+        rule.onNodeWithText("معصوم 3").performClick()
+        rule.onNodeWithText("معصوم شماره 3 از ۱۴").assertExists()
+        rule.onNodeWithText("صلوات خاصه").performClick()
         rule.waitForIdle()
-        dump("bios")
+        dump("salawat tab")
+        rule.onNodeWithText("کپی صلوات خاصه").performClick()
+        rule.waitForIdle()
+        val clipboard = ApplicationProvider.getApplicationContext<android.content.Context>()
+            .getSystemService(android.content.ClipboardManager::class.java)!!
+        assertEquals(InfallibleBios.ITEMS[2].specialSalawat, clipboard.primaryClip!!.getItemAt(0).text.toString())
     }
 }

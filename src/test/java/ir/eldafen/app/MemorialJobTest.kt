@@ -1,7 +1,6 @@
 package ir.eldafen.app
 
 import android.content.Intent
-import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -57,9 +56,6 @@ class MemorialJobTest {
         submitObituary()
         rule.waitUntil(5_000) { exists("قرائت فاتحه (0)") }
         rule.onNodeWithText("قرائت فاتحه", substring = true).performScrollTo().performClick()
-        rule.waitForIdle(); Thread.sleep(500); rule.waitForIdle()
-        println("TOAST: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
-        rule.onAllNodes(androidx.compose.ui.test.isRoot(), true).fetchSemanticsNodes().forEach { dumpNode(it) }
         rule.waitUntil(5_000) { exists("قرائت فاتحه (1)") }
     }
 
@@ -74,10 +70,5 @@ class MemorialJobTest {
         search.performTextInput("x")
         rule.waitUntil(5_000) { exists("اعلامیه ترحیمی ثبت نشده است") }
         check(!exists("مرحوم حاج علی رحمانی"))
-    }
-
-    private fun dumpNode(n: androidx.compose.ui.semantics.SemanticsNode) {
-        n.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text)?.forEach { println("T: " + it.text) }
-        n.children.forEach { dumpNode(it) }
     }
 }

@@ -1,0 +1,77 @@
+package app.ui.content
+
+import android.content.Intent
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeUp
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import ir.eldafen.app.MainActivity
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Jobs of the services menu's market screens (loans, classifieds) and the "My Jahrom" hub, each from the app's start. */
+@RunWith(RobolectricTestRunner::class)
+class MarketJobsTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    init {
+        app.repository.StandInBackend.start()
+    }
+
+    private fun start() {
+        ActivityScenario.launch<MainActivity>(Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java))
+        rule.waitForIdle()
+    }
+
+    private fun openFromServices(tile: String) {
+        start()
+        rule.onNodeWithText("خدمات").performClick()
+        rule.waitForIdle()
+        repeat(2) { rule.onAllNodes(androidx.compose.ui.test.hasScrollAction(), true)[0].performTouchInput { swipeUp() } }
+        rule.onAllNodes(hasText(tile), true)[0].performClick()
+        rule.waitForIdle()
+    }
+
+    private fun shown(text: String) = rule.onAllNodes(hasText(text, substring = true), true).fetchSemanticsNodes().isNotEmpty()
+
+    private fun waitForText(text: String) = rule.waitUntil(5_000) { shown(text) }
+
+    /** Job 38: the loan radar lists the stored loans and its calculator shows the flat-rate installment of 100 M over 36 months at 4%. */
+    @Test
+    fun loansListTheFacilitiesAndPreviewTheInstallment() {
+        openFromServices("وام‌ها")
+        waitForText("وام ازدواج")
+        waitForText("3,111,111 تومان")
+    }
+
+    /** Job 45: a category chip keeps only its ads, and the post-ad button opens the dialog. */
+    @Test
+    fun classifiedsFilterByCategoryAndOpenThePostAdDialog() {
+        openFromServices("نیازمندی‌ها")
+        waitForText("فروش باغ لیمو لیسبون")
+        rule.onAllNodes(hasText("وسایل نقلیه"), true)[0].performClick()
+        rule.waitForIdle()
+        waitForText("وانت پراید مدل ۱۴۰۲")
+        rule.waitUntil(5_000) { !shown("فروش باغ لیمو لیسبون") }
+        rule.onNodeWithText("ثبت آگهی").performClick()
+        waitForText("ثبت آگهی جدید در جهرم آنلاین")
+    }
+
+    /** Job 54: the "My Jahrom" tab opens on the memorials and switches to the guilds. */
+    @Test
+    fun myJahromSwitchesToTheGuildsTab() {
+        start()
+        rule.onAllNodes(hasText("جهرم من"), true)[0].performClick()
+        waitForText("اعلامیه ترحیمی ثبت نشده است")
+        rule.onNodeWithText("مشاغل و تخفیف‌ها").performClick()
+        waitForText("راهنمای اصناف و کسبه معتمد جهرم")
+    }
+}
