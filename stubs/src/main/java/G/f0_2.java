@@ -8,4 +8,14 @@ public class f0_2 extends ColorScheme {
     public f0_2(androidx.compose.material3.ColorScheme real) {
         super(real);
     }
+
+    /** a(): the primary colour (the getters' letters follow the colours' order, as the fields' do: a primary, b onPrimary). */
+    public long a() {
+        return a;
+    }
+
+    /** b(): the onPrimary colour. */
+    public long b() {
+        return b;
+    }
 }

@@ -123,4 +123,9 @@ public abstract class a implements F0.e_2 {
 
     /** a_2: a cache field in which the project keeps the flat-trend icon it builds (CardContentRenderer). */
     public static i0.f_2 a_2;
+
+    /** u(value, min, max): the value coerced into min..max (kotlin.ranges coerceIn, merged into this class by the shrinker). */
+    public static int u(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

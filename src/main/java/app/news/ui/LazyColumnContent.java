@@ -3,7 +3,7 @@ package app.news.ui;
 import androidx.compose.material3.SnackbarHostState;
 import J.Z0_2;
 import app.ui.content.HadithCardContent;
-import app.ui.content.HadithComposables;
+import app.ui.content.ComposableSingletons4;
 import app.ui.content.ItemListContent;
 import app.ui.content.IndexedItemAction;
 import app.ui.content.ItemAccessLambda;
@@ -90,14 +90,14 @@ public final class LazyColumnContent implements S2.c_2 {
             // item in that order, even when the list is empty.
             default: {
                 T2.j_2.f("$this$LazyColumn", LazyColumn);
-                androidx.media3.common.util.d_2.r(LazyColumn, HadithComposables.leadingItem);
+                androidx.media3.common.util.d_2.r(LazyColumn, ComposableSingletons4.content33);
                 i3.e_2 scope = (i3.e_2) this.stateOrScope;
                 HadithModel hadith = (HadithModel) this.model;
                 Context context = this.context;
                 SnackbarHostState hostState = (SnackbarHostState) this.handler;
                 HadithCardContent hadithCard = new HadithCardContent(hadith, context, scope, hostState, 1);
                 androidx.media3.common.util.d_2.r(LazyColumn, new R.a(818968761, hadithCard, true));
-                androidx.media3.common.util.d_2.r(LazyColumn, HadithComposables.listHeaderItem);
+                androidx.media3.common.util.d_2.r(LazyColumn, ComposableSingletons4.content31);
                 // Count, keys, item lookup and content all read this one derived list, so they
                 // index the same entries.
                 List list = H2.n_2.h0(this.items);
@@ -107,7 +107,7 @@ public final class LazyColumnContent implements S2.c_2 {
                 ItemAccessLambda itemAccessLambda = new ItemAccessLambda(7, list);
                 ItemListContent listItemContent = new ItemListContent(list, context, scope, hostState, 1);
                 LazyColumn.a(count2, keyLambda, itemAccessLambda, new R.a(-632812321, listItemContent, true));
-                androidx.media3.common.util.d_2.r(LazyColumn, HadithComposables.trailingItem);
+                androidx.media3.common.util.d_2.r(LazyColumn, ComposableSingletons4.content32);
                 return G2.p_2.a;
             }
         }

@@ -2,7 +2,7 @@ package app.reporter.ui;
 
 import app.news.ui.HomeContent;
 import app.news.ui.LabelContent;
-import app.news.ui.LoadingButtonContent;
+import app.news.ui.SectionRenderer;
 import app.news.ui.ReportSectionLambda;
 import app.news.ui.ResetStateAction;
 import app.news.ui.StateUpdater;
@@ -15,7 +15,7 @@ import app.scheduler.helpers.PersianDate;
 import app.scheduler.helpers.PrayerTimes;
 import app.ui.components.UiHelpers;
 import app.ui.content.ConfirmExportDialog;
-import app.ui.content.PagerTabsContent;
+import app.ui.content.DoctorCounterLambda;
 import app.ui.content.SettingsListContent;
 import app.reporter.ui.TrackingDetailContent;
 import app.theme.AppColors;
@@ -112,7 +112,7 @@ public final class ReportContent implements S2.f_2 {
             c0_2 offlineDialogState, c0_2 reportsState, S2.c_2 onReportClick, c0_2 trackingCodeState,
             c0_2 trackingLoadingState, c0_2 trackingErrorState, c0_2 trackingResultState) {
         this.variant = 0;
-        this.loggedInState = loggedInState;
+        this.loggedInState = (Z0_2) loggedInState;
         this.profileOrMonth = profile;
         this.userKeyOrYear = userKey;
         this.overlayOrPreferences = overlayState;
@@ -164,7 +164,7 @@ public final class ReportContent implements S2.f_2 {
         this.categoryState = categoryState;
         this.overlayOrPreferences = preferences;
         this.context = context;
-        this.loggedInState = loggedInState;
+        this.loggedInState = (Z0_2) loggedInState;
         this.reportsOrPlayer = player;
         this.pagerState = pagerState;
         this.titleState = titleState;
@@ -311,7 +311,7 @@ public final class ReportContent implements S2.f_2 {
                             composer.Z(-836628622);
                             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                             b1_2.c(fillMaxWidth, x.e_2.a(padding16), b1_2.l(c0.u_2.b(0.08F, accent), composer, 0),
-                                    null, null, ReportComposableSingletons.trackingIntroCard, composer, 196614, 24);
+                                    null, null, NewsComposableSingletons.thirteenthNewsLambda, composer, 196614, 24);
                             s.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 18));
                             S_2 rowPolicy = s.Q_2.a(s.k_2.a, centerVertically, composer, 48);
                             int rowKey = composer.P;
@@ -350,8 +350,8 @@ public final class ReportContent implements S2.f_2 {
                             S2.c_2 codeChanged = (S2.c_2) onCodeChange;
                             composer.r(false);
                             b0.h_2.j(code, codeChanged, fieldModifier, false, false, null,
-                                    ReportComposableSingletons.trackingCodeLabel,
-                                    ReportComposableSingletons.trackingCodePlaceholder, null, null, null, false, null,
+                                    NewsComposableSingletons.sixteenthNewsLambda,
+                                    NewsComposableSingletons.seventeenthNewsLambda, null, null, null, false, null,
                                     null, null, false, 0, 0, fieldShape, null, composer, 14155824, 0, 786232);
                             s.e_2.a(composer, androidx.compose.foundation.layout.c_2.m(modifier, 8));
                             boolean hasCode = !b3.g_2.a0((String) trackingCode.getValue());
@@ -383,7 +383,7 @@ public final class ReportContent implements S2.f_2 {
                             }
                             S2.a trackAction = (S2.a) onTrack;
                             composer.r(false);
-                            R.a buttonContent = R.b_2.d(841708403, new LoadingButtonContent(trackingLoading, 3),
+                            R.a buttonContent = R.b_2.d(841708403, new SectionRenderer(trackingLoading, 3),
                                     composer);
                             b1_2.b(trackAction, buttonModifier, canTrack, buttonShape, buttonColors, null, null, null,
                                     null, buttonContent, composer, 805306416, 480);
@@ -417,7 +417,7 @@ public final class ReportContent implements S2.f_2 {
                         composer.Z(-842790399);
                         b1_2.c(androidx.compose.foundation.layout.c_2.a, x.e_2.a(padding16),
                                 b1_2.l(c0.u_2.b(0.08F, accent), composer, 0), null, null,
-                                ReportComposableSingletons.desksIntroCard, composer, 196614, 24);
+                                NewsComposableSingletons.eleventhNewsLambda, composer, 196614, 24);
                         float spacing14 = 14;
                         s.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing14));
                         // There are four fixed desk entries, each built from three strings, and
@@ -439,14 +439,14 @@ public final class ReportContent implements S2.f_2 {
                             b1_2.c(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c_2.a,
                                     0.0F, 5, 1), x.e_2.a(12), b1_2.l(((f0_2) composer.l(G.h0_2.a)).p, composer, 0),
                                     null, b2.j_2.e(1, AppColors.border),
-                                    R.b_2.d(-368112837, new DeskCardContent(0, desk), composer), composer, 196614, 8);
+                                    R.b_2.d(-368112837, new CardContentRenderer(0, desk), composer), composer, 196614, 8);
                         }
                         composer.r(false);
                         s.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing14));
                         b1_2.c(androidx.compose.foundation.layout.c_2.a, x.e_2.a(12),
                                 b1_2.l(((f0_2) composer.l(G.h0_2.a)).p, composer, 0), null,
                                 b2.j_2.e(1, c0.u_2.b(0.4F, AppColors.accent)),
-                                ReportComposableSingletons.desksFooterCard, composer, 196614, 8);
+                                NewsComposableSingletons.twelfthNewsLambda, composer, 196614, 8);
                         composer.r(false);
                     }
                 } else {
@@ -487,7 +487,7 @@ public final class ReportContent implements S2.f_2 {
                         // reportsOrPlayer holds a c0_2 whose value is a List of
                         // CitizenReportItemDto. That value is read for the header count, the empty
                         // check and the card loop.
-                        Z0_2 reports = (c0_2) reportsOrPlayer;
+                        Z0_2 reports = (Z0_2) reportsOrPlayer;
                         // The header ends with the list size in parentheses. Example: three
                         // reports give the prefix followed by "3)". An empty list still shows the
                         // header, with "0)".
@@ -507,7 +507,7 @@ public final class ReportContent implements S2.f_2 {
                         S2.a newReportAction = (S2.a) onNewReport;
                         composer.r(false);
                         b1_2.k(newReportAction, null, false, null, null, null, null, null, null,
-                                ReportComposableSingletons.newReportButton, composer, 805306374, 510);
+                                NewsComposableSingletons.ninthNewsLambda, composer, 805306374, 510);
                         composer.r(true);
                         s.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 10));
                         if (((List) reports.getValue()).isEmpty()) {
@@ -634,7 +634,7 @@ public final class ReportContent implements S2.f_2 {
                     S2.c_2 titleChanged = (S2.c_2) onTitleChange;
                     composer.u();
                     b0.h_2.j(titleValue, titleChanged, titleModifier, false, false, null,
-                            ReportComposableSingletons.titleLabel, ReportComposableSingletons.titlePlaceholder, null,
+                            NewsComposableSingletons.thirdNewsLambda, NewsComposableSingletons.fourthNewsLambda, null,
                             null, null, false, null, null, null, false, 0, 0, titleShape, null, composer, 14156208, 0,
                             786232);
                     s.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, radius12));
@@ -651,7 +651,7 @@ public final class ReportContent implements S2.f_2 {
                     S2.c_2 extraChanged = (S2.c_2) onExtraChange;
                     composer.u();
                     b0.h_2.j(extraValue, extraChanged, extraModifier, false, false, null,
-                            ReportComposableSingletons.extraLabel, ReportComposableSingletons.extraPlaceholder, null,
+                            NewsComposableSingletons.fifthNewsLambda, NewsComposableSingletons.sixthNewsLambda, null,
                             null, null, false, null, null, null, false, 0, 0, extraShape, null, composer, 14156208, 0,
                             786232);
                     s.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, radius12));
@@ -668,8 +668,8 @@ public final class ReportContent implements S2.f_2 {
                     S2.c_2 descriptionChanged = (S2.c_2) onDescriptionChange;
                     composer.u();
                     b0.h_2.j(descriptionValue, descriptionChanged, descriptionModifier, false, false, null,
-                            ReportComposableSingletons.descriptionLabel,
-                            ReportComposableSingletons.descriptionPlaceholder, null, null, null, false, null, null,
+                            NewsComposableSingletons.seventhNewsLambda,
+                            NewsComposableSingletons.eighthNewsLambda, null, null, null, false, null, null,
                             null, false, 0, 5, descriptionShape, null, composer, 14156208, 12582912, 655160);
                     s.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, padding16));
                     V.o_2 attachModifier = androidx.compose.foundation.layout.c_2.b(modifier);
@@ -750,7 +750,7 @@ public final class ReportContent implements S2.f_2 {
                     S2.a submitAction = (S2.a) onSubmit;
                     composer.u();
                     b1_2.b(submitAction, submitModifier, submitEnabled, submitShape, submitColors, null, null, null,
-                            null, R.b_2.d(-786034886, new LoadingButtonContent(submitting, 2), composer), composer,
+                            null, R.b_2.d(-786034886, new SectionRenderer(submitting, 2), composer), composer,
                             805306416, 480);
                     composer.u();
                 } else {
@@ -764,7 +764,7 @@ public final class ReportContent implements S2.f_2 {
                     s.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 18));
                     b1_2.c(androidx.compose.foundation.layout.c_2.b(modifier), x.e_2.a(padding16),
                             b1_2.l(c0.u_2.b(0.06F, AppColors.accentColor()), composer, 0), null, null,
-                            ReportComposableSingletons.guestInfoCard, composer, 196614, 24);
+                            NewsComposableSingletons.fourteenthNewsLambda, composer, 196614, 24);
                     composer.u();
                 }
                 composer.u();
@@ -851,7 +851,7 @@ public final class ReportContent implements S2.f_2 {
             J.d_2.U(composer, u0.i_2.c, materialized);
             h0_2 pager = pagerState;
             W3.c(pager.f(), null, ((f0_2) composer.l(G.h0_2.a)).p, AppColors.accent, null, null,
-                    R.b_2.d(748098055, new PagerTabsContent(5, pager), composer), composer, 1572864);
+                    R.b_2.d(748098055, new DoctorCounterLambda(5, pager), composer), composer, 1572864);
             int page = pager.f();
             W_2 empty = J.m_2.a;
             SharedPreferences preferences = (SharedPreferences) overlayOrPreferences;
@@ -964,11 +964,11 @@ public final class ReportContent implements S2.f_2 {
                     int monthValue = month.f();
                     composer.Z(-511390478);
                     // The occasions list is kept per month value only. A change of year alone
-                    // reuses it, which matches occasionsOfMonth taking only the month.
+                    // reuses it, which matches getEventsForMonth taking only the month.
                     boolean monthChanged = composer.e(monthValue);
                     Object cachedOccasions = composer.P();
                     if (monthChanged || cachedOccasions == empty) {
-                        cachedOccasions = PersianCalendar.occasionsOfMonth(month.f());
+                        cachedOccasions = PersianCalendar.getEventsForMonth(month.f());
                         composer.j0(cachedOccasions);
                     }
                     List monthOccasions = (List) cachedOccasions;
@@ -1081,7 +1081,7 @@ public final class ReportContent implements S2.f_2 {
                             + (String) (gregorianMonthIndex >= 0 && gregorianMonthIndex < gregorianMonths.size()
                             ? gregorianMonths.get(gregorianMonthIndex) : "Month") + " "
                             + gregorianYear;
-                    OccasionItem occasion = PersianCalendar.occasionOf(month.f(), selectedDay);
+                    OccasionItem occasion = PersianCalendar.findEvent(month.f(), selectedDay);
                     float spacing = 16;
                     s.M_2 contentPadding = new s.M_2(spacing, spacing, spacing, spacing);
                     s.h_2 arrangement = B_2.c(spacing, composer, -511322063);

@@ -17,7 +17,7 @@ class ClipboardAndTrackingTask(
     val third: Any,
     val fourth: Any,
     val kind: Int,
-) : () -> Unit {
+) : compose.Function0 {
 
     /**
      * The Any parameters are cast according to kind, so a mismatched argument throws

@@ -93,7 +93,7 @@ public final class ScreenContentLambda implements compose.Function1 {
                 Context context = (Context) obj4;
                 ListItemContentLambda listItemContent = new ListItemContentLambda(tabs, selectedPageP, context, 2);
                 lazyListScope.a(tabs.size(), indexedItemAction, lambda, new R.a(-632812321, listItemContent, true));
-                androidx.media3.common.util.d_2.r(lazyListScope, ComposableSingletons4.content23);
+                androidx.media3.common.util.d_2.r(lazyListScope, ComposableSingletons4.content25);
 
                 return Unit.INSTANCE;
 

@@ -49,7 +49,7 @@ public final class SettingsListContent implements S2.c_2 {
         this.targetLabel = targetLabel;
         this.scheduled = scheduled;
         this.sort = sort;
-        this.timeline = timeline;
+        this.timeline = (J.Z0_2) timeline;
         this.audioPlayerManager = audioPlayerManager;
         this.success = success;
         this.performance = performance;

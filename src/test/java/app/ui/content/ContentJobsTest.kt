@@ -107,7 +107,15 @@ class ContentJobsTest {
         rule.onNodeWithText("۱۴ معصوم").performClick()
         rule.onNodeWithText("معصوم 3").performClick()
         rule.onNodeWithText("معصوم شماره 3 از ۱۴").assertExists()
-        rule.onNodeWithText("صلوات خاصه").performClick()
+        val tn = rule.onNodeWithText("سیره و فضائل").fetchSemanticsNode()
+        for (s in listOf("معصوم شماره 3 از ۱۴", "زندگانی و تاریخ", "سیره و فضائل", "شرح تفصیلی حیات مبارک:", "معصوم 3")) {
+            val n = rule.onNodeWithText(s).fetchSemanticsNode()
+            println("BOUNDS $s ${n.boundsInRoot} ${n.size} placed=${n.layoutInfo.isPlaced} parentBounds=${n.parent?.boundsInRoot} ${n.parent?.config}")
+        }
+        rule.onNodeWithText("سیره و فضائل").performClick()
+        rule.waitForIdle()
+        dump("tab 2")
+        rule.onNodeWithText("صلوات خاصه").performScrollTo().performClick()
         rule.waitForIdle()
         dump("salawat tab")
         rule.onNodeWithText("کپی صلوات خاصه").performClick()

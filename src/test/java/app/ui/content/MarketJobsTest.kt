@@ -31,11 +31,12 @@ class MarketJobsTest {
         rule.waitForIdle()
     }
 
-    private fun openFromServices(tile: String) {
+    /** Services menu, scrolled down by [swipes] for the tiles below the first screen. */
+    private fun openFromServices(tile: String, swipes: Int = 2) {
         start()
         rule.onNodeWithText("خدمات").performClick()
         rule.waitForIdle()
-        repeat(2) { rule.onAllNodes(androidx.compose.ui.test.hasScrollAction(), true)[0].performTouchInput { swipeUp() } }
+        repeat(swipes) { rule.onAllNodes(androidx.compose.ui.test.hasScrollAction(), true)[0].performTouchInput { swipeUp() } }
         rule.onAllNodes(hasText(tile), true)[0].performClick()
         rule.waitForIdle()
     }
@@ -47,7 +48,7 @@ class MarketJobsTest {
     /** Job 38: the loan radar lists the stored loans and its calculator shows the flat-rate installment of 100 M over 36 months at 4%. */
     @Test
     fun loansListTheFacilitiesAndPreviewTheInstallment() {
-        openFromServices("وام‌ها")
+        openFromServices("وام‌ها", swipes = 0)
         waitForText("وام ازدواج")
         waitForText("3,111,111 تومان")
     }
@@ -73,5 +74,14 @@ class MarketJobsTest {
         waitForText("اعلامیه ترحیمی ثبت نشده است")
         rule.onNodeWithText("مشاغل و تخفیف‌ها").performClick()
         waitForText("راهنمای اصناف و کسبه معتمد جهرم")
+    }
+
+    /** Job 55: the heritage screen lists the registered sites and switches to the city's famous figures. */
+    @Test
+    fun heritageListsTheSitesAndTheFigures() {
+        openFromServices("جهرم‌شناسی")
+        waitForText("غار سنگ‌شکنان جهرم")
+        rule.onNodeWithText("مشاهیر و مفاخر").performClick()
+        waitForText("باربد جهرمی")
     }
 }

@@ -2,12 +2,15 @@ package ir.eldafen.app
 
 import android.content.Intent
 import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Rule
@@ -15,7 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The city screens of the services menu (bottom bar "خدمات"), each opened from the app's start. */
+/** The city screens of the services menu (bottom bar "خدمات") and the profile's about page, each opened from the app's start. */
 @RunWith(RobolectricTestRunner::class)
 class CityScreensJobTest {
     @get:Rule
@@ -30,7 +33,7 @@ class CityScreensJobTest {
         rule.waitForIdle()
         rule.onNodeWithText("خدمات").performClick()
         rule.waitForIdle()
-        rule.onNode(androidx.compose.ui.test.hasScrollAction()).performScrollToNode(hasText(tile))
+        rule.onNode(hasScrollAction()).performScrollToNode(hasText(tile))
         rule.onNodeWithText(tile).performClick()
         rule.waitUntil(5_000) { rule.onAllNodes(hasText(tile)).fetchSemanticsNodes().isEmpty() }
     }
@@ -67,12 +70,16 @@ class CityScreensJobTest {
         openFromMenu("قطعی‌ها")
         waitForText("تعمیر لوله اصلی")
     }
-    /** Job 49: the branches and the centre's doctors. */
+    /** Job 49: the branches and doctors, and a typed consultation question that is sent. */
     @Test
-    fun acupunctureShowsBranchesAndDoctors() {
+    fun acupunctureSendsAConsultation() {
         openFromMenu("طب سوزنی")
-        waitForText("طب سوزنی درد")
         waitForText("دکتر نمونه اول")
+        rule.onAllNodes(hasScrollAction())[0].performScrollToNode(hasText("طرح سوال درمانی", substring = true))
+        rule.onNodeWithText("طرح سوال درمانی", substring = true).performClick()
+        rule.onAllNodes(hasSetTextAction())[0].performTextInput("درد سیاتیک دارم")
+        rule.onNodeWithText("ارسال پیام").performClick()
+        waitForText("با موفقیت برای پزشک ارسال")
     }
 
     /** Job 51: a field chip narrows the courses to that field. */
@@ -83,5 +90,15 @@ class CityScreensJobTest {
         rule.onAllNodes(hasText("رایانه"))[0].performClick()
         waitForText("برنامه‌نویسی پایتون")
         rule.onAllNodes(hasText("زبان انگلیسی مقدماتی")).assertCountEquals(0)
+    }
+    /** Job 26: the profile's about link shows the legal settings that the server keeps. */
+    @Test
+    fun aboutUsShowsTheServersLegalSettings() {
+        ActivityScenario.launch<MainActivity>(Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java))
+        rule.waitForIdle()
+        rule.onNodeWithText("پروفایل").performClick()
+        rule.onAllNodes(hasScrollAction())[0].performScrollToNode(hasText("درباره ما"))
+        rule.onNodeWithText("درباره ما").performClick()
+        waitForText("صاحب امتیاز و مدیر مسئول: شرکت نمونه")
     }
 }

@@ -1,13 +1,11 @@
 package app.news.ui
 
 import android.content.Intent
-import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
-import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import ir.eldafen.app.MainActivity
@@ -17,9 +15,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 49: the acupuncture centre, from the services menu: a branch's card follows the chip, and a consult question is sent. */
+/**
+ * Job 49's rules beside CityScreensJobTest.acupunctureSendsAConsultation: the branch card follows the selected chip
+ * (details.BranchCardContent over the chosen AcupunctureBranch), and a blank question is not sent.
+ */
 @RunWith(RobolectricTestRunner::class)
-class AcupunctureJobTest {
+class AcupunctureRulesTest {
     @get:Rule
     val rule = createEmptyComposeRule()
 
@@ -37,7 +38,7 @@ class AcupunctureJobTest {
     }
 
     @Test
-    fun branchCardAndConsultRequest() {
+    fun chipSelectsTheBranchCardAndBlankQuestionIsNotSent() {
         ActivityScenario.launch<MainActivity>(Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java))
         rule.waitForIdle()
         rule.onNodeWithText("خدمات").performClick()
@@ -52,9 +53,5 @@ class AcupunctureJobTest {
         tap("طرح سوال درمانی")
         tap("ارسال پیام")
         assertTrue("a blank question is not sent", !shown("با موفقیت برای پزشک ارسال"))
-        rule.onAllNodes(hasSetTextAction(), true)[0].performTextInput("درد کمر از سه ماه پیش")
-        rule.waitForIdle()
-        tap("ارسال پیام")
-        assertTrue(shown("با موفقیت برای پزشک ارسال") && shown("متوجه شدم"))
     }
 }
