@@ -14,7 +14,7 @@ import app.scheduler.helpers.PersianCalendar;
 import app.scheduler.helpers.PersianDate;
 import app.scheduler.helpers.PrayerTimes;
 import app.ui.components.UiHelpers;
-import app.ui.content.ConfirmExportDialog;
+import app.ui.content.ListContentBuilder;
 import app.ui.content.DoctorCounterLambda;
 import app.ui.content.SettingsListContent;
 import app.reporter.ui.TrackingDetailContent;
@@ -700,7 +700,7 @@ public final class ReportContent implements S2.f_2 {
                         long noticeColor = c0.u_2.b(0.15F, AppColors.warning);
                         submitEnabled = false;
                         b1_2.c(noticeModifier, noticeShape, b1_2.l(noticeColor, composer, 0), null, null,
-                                R.b_2.d(1820581949, new LabelContent(notice, noticeFlag, pager, 8, false), composer),
+                                R.b_2.d(1820581949, new app.news.ui.ComposeScreenLambda(notice, noticeFlag, pager, 8, false), composer),
                                 composer, 196614, 24);
                     } else {
                         submitEnabled = false;
@@ -803,7 +803,7 @@ public final class ReportContent implements S2.f_2 {
 
     /**
      * Variant 0 delegates to reportScreen. Any other value uses the layout below: a tab row, then
-     * one list per page. Page 0 is the ConfirmExportDialog content, page 1 the calendar and page 2
+     * one list per page. Page 0 is the ListContentBuilder weather content, page 1 the calendar and page 2
      * SettingsListContent. Other pages emit an empty Z/r(false) pair.
      */
     @Override
@@ -1107,7 +1107,7 @@ public final class ReportContent implements S2.f_2 {
                     composer.r(false);
                 }
             } else {
-                // The ConfirmExportDialog content is rebuilt only when scope, repository, category
+                // The ListContentBuilder (weather) content is rebuilt only when scope, repository, category
                 // or preferences change, or on the first pass. Title, extra, description and
                 // attachment are captured when it is built.
                 composer.Z(1302324681);
@@ -1127,8 +1127,9 @@ public final class ReportContent implements S2.f_2 {
                     c0_2 title = this.titleState;
                     c0_2 description = this.descriptionState;
                     c0_2 attachment = this.attachmentState;
-                    listContent = new ConfirmExportDialog(title, extra, contextScope, repository, category,
-                            description, preferences, attachment);
+                    listContent = new ListContentBuilder((runtime.MutableState) title, (runtime.MutableState) extra, contextScope,
+                            repository, (runtime.MutableState) category,
+                            (runtime.MutableState) description, preferences, (runtime.MutableState) attachment);
                     composer.j0(listContent);
                 }
                 S2.c_2 content = (S2.c_2) listContent;

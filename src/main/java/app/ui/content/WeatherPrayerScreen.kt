@@ -37,7 +37,7 @@ fun WeatherPrayerScreen(repository: JahromRepository, player: AudioPlayerManager
     val context = LocalContext.current
     val prefs = remember { context.getSharedPreferences("jahrom_prayer_settings", 0) }
     val coroutineScope = rememberCoroutineScope()
-    val support = remember(coroutineScope) { CoroutineSupport(coroutineScope.coroutineContext) }
+    val support = remember(coroutineScope) { i3.e_2(coroutineScope.coroutineContext) }
     val loading = remember { J.d_2.N(true, J.W_2.n) }
     val weather = remember { J.d_2.N(null, J.W_2.n) }
     val fahrenheit = remember { J.d_2.N(prefs.getBoolean("weather_temp_unit", false), J.W_2.n) }

@@ -1,18 +1,18 @@
 package app.ui.content
 
 import android.content.Intent
-import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -32,17 +32,6 @@ class ContentJobsTest {
 
     init {
         app.repository.StandInBackend.start()
-    }
-
-    private fun dump(tag: String) {
-        println("---- $tag ----")
-        rule.onAllNodes(isRoot(), true).fetchSemanticsNodes().forEach { printTexts(it) }
-    }
-
-    private fun printTexts(node: SemanticsNode) {
-        node.config.getOrNull(SemanticsProperties.Text)?.forEach { println(it.text) }
-        node.config.getOrNull(SemanticsProperties.EditableText)?.let { println("[field] ${it.text}") }
-        node.children.forEach { printTexts(it) }
     }
 
     private fun start() {
@@ -107,21 +96,16 @@ class ContentJobsTest {
         rule.onNodeWithText("۱۴ معصوم").performClick()
         rule.onNodeWithText("معصوم 3").performClick()
         rule.onNodeWithText("معصوم شماره 3 از ۱۴").assertExists()
-        val tn = rule.onNodeWithText("سیره و فضائل").fetchSemanticsNode()
-        for (s in listOf("معصوم شماره 3 از ۱۴", "زندگانی و تاریخ", "سیره و فضائل", "شرح تفصیلی حیات مبارک:", "معصوم 3")) {
-            val n = rule.onNodeWithText(s).fetchSemanticsNode()
-            println("BOUNDS $s ${n.boundsInRoot} ${n.size} placed=${n.layoutInfo.isPlaced} parentBounds=${n.parent?.boundsInRoot} ${n.parent?.config}")
-        }
-        rule.onNodeWithText("سیره و فضائل").performClick()
-        rule.waitForIdle()
-        dump("tab 2")
+        val bios = rule.onNode(hasScrollToNodeAction() and hasAnyDescendant(hasText("صلوات خاصه")))
+        bios.performScrollToNode(hasText("صلوات خاصه"))
         rule.onNodeWithText("صلوات خاصه").performScrollTo().performClick()
-        rule.waitForIdle()
-        dump("salawat tab")
-        rule.onNodeWithText("کپی صلوات خاصه").performClick()
+        rule.onNodeWithText("کپی صلوات خاصه").performSemanticsAction(SemanticsActions.OnClick)
         rule.waitForIdle()
         val clipboard = ApplicationProvider.getApplicationContext<android.content.Context>()
             .getSystemService(android.content.ClipboardManager::class.java)!!
-        assertEquals(InfallibleBios.ITEMS[2].specialSalawat, clipboard.primaryClip!!.getItemAt(0).text.toString())
+        val clip = clipboard.primaryClip!!
+        val bio = InfallibleBios.ITEMS[2]
+        assertEquals(listOf("صلوات خاصه " + bio.name, bio.specialSalawat),
+            listOf(clip.description.label.toString(), clip.getItemAt(0).text.toString()))
     }
 }

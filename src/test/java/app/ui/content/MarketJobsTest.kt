@@ -6,6 +6,7 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeUp
 import androidx.test.core.app.ActivityScenario
@@ -66,14 +67,20 @@ class MarketJobsTest {
         waitForText("ثبت آگهی جدید در جهرم آنلاین")
     }
 
-    /** Job 54: the "My Jahrom" tab opens on the memorials and switches to the guilds. */
+    /** Job 54: the "My Jahrom" tab opens on the memorials; on the guilds tab a typed deal joins the shop window. */
     @Test
-    fun myJahromSwitchesToTheGuildsTab() {
+    fun myJahromAddsATypedDealToTheShopWindow() {
         start()
         rule.onAllNodes(hasText("جهرم من"), true)[0].performClick()
         waitForText("اعلامیه ترحیمی ثبت نشده است")
         rule.onNodeWithText("مشاغل و تخفیف‌ها").performClick()
-        waitForText("راهنمای اصناف و کسبه معتمد جهرم")
+        waitForText("حراجی‌ها و کالاهای ویژه اصناف جهرم (0)")
+        rule.onNodeWithText("+ تبلیغ کالا").performClick()
+        rule.waitForIdle()
+        rule.onAllNodes(androidx.compose.ui.test.hasSetTextAction())[0].performTextInput("قنادی نمونه")
+        rule.onAllNodes(androidx.compose.ui.test.hasSetTextAction())[1].performTextInput("حلوای جهرمی")
+        rule.onNodeWithText("انتشار در ویترین جهرم").performClick()
+        waitForText("حراجی‌ها و کالاهای ویژه اصناف جهرم (1)")
     }
 
     /** Job 55: the heritage screen lists the registered sites and switches to the city's famous figures. */

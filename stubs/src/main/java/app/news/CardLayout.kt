@@ -130,7 +130,7 @@ object CardLayout {
         val title = J.k0_2(player.titleStateFlow.collectAsState())
         val shift = J.k0_2(player.shiftStateFlow.collectAsState())
         val playing = J.k0_2(player.playingStateFlow.collectAsState())
-        val card = app.news.ui.MiniPlayerCard.of(onClick, progress, player, track, title, shift, playing)
+        val card = app.news.ui.NewsScreenContent(onClick, progress, player, track, title, shift, playing, 4)
         androidx.compose.animation.AnimatedVisibility(
             visible == true,
             if (modifier == null) Modifier else ui.ModifierAdapter.unwrap(modifier),

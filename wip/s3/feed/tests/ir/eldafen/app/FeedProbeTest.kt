@@ -9,6 +9,7 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToNode
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Rule
@@ -30,7 +31,7 @@ class FeedProbeTest {
         rule.waitForIdle(); Thread.sleep(300); rule.waitForIdle()
         dump("profile")
         for (t in (System.getProperty("probe.taps") ?: "").split(';').filter { it.isNotBlank() }) {
-            try { rule.onNodeWithText(t, substring = true).performScrollTo().performClick() } catch (e: Throwable) { println("TAP FAILED $t: $e") }
+            try { try { rule.onAllNodes(androidx.compose.ui.test.hasScrollToNodeAction())[0].performScrollToNode(androidx.compose.ui.test.hasText(t, substring = true)) } catch (e: Throwable) { println("SCROLL: $e") }; rule.waitForIdle(); rule.onNodeWithText(t, substring = true).performClick() } catch (e: Throwable) { println("TAP FAILED $t: $e") }
             rule.waitForIdle(); Thread.sleep(300); rule.waitForIdle()
             dump(t)
         }
