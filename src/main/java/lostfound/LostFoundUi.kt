@@ -11,7 +11,9 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
+import androidx.compose.runtime.currentComposer
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -27,7 +29,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import core.LabelPair
 import ir.eldafen.app.data.model.LostFoundItemDto
-import kotlinx.coroutines.launch
 
 /** The real padding of a Scaffold content slot, whichever name it arrives under. */
 internal fun paddingOf(padding: Any?): PaddingValues =
@@ -51,105 +52,93 @@ fun AddReportButton(onClick: () -> Any?) {
     FloatingActionButton(onClick = { onClick() }) { Text("+ ثبت") }
 }
 
+/** A first-commit text slot (ScreenLambdas' cached lambdas without parameters). */
 @Composable
-fun LostFoundBody(c: LostFoundListContent, padding: Any?) {
-    val selected = c.selectedItem.get<LostFoundItemDto?>()
-    LazyColumn(Modifier.fillMaxSize().padding(paddingOf(padding)).padding(12.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        item {
-            OutlinedTextField(value = c.searchQuery.get<String>(), onValueChange = { c.searchQuery.value = it },
-                label = { Text("جستجو") }, singleLine = true, modifier = Modifier.fillMaxWidth())
+private fun slot(lambda: R.a) {
+    lambda.invoke(currentComposer, 0)
+}
+
+/**
+ * The lost-and-found list (ItemListContent kind 4, ProductListContent's LazyColumn content): search, the status chips
+ * (all, found, lost), the category chips, then the filtered items; a tap on an item opens its claim sheet
+ * (ProductListContent's detail sheet, LostFoundContent 3) with its fields and error cleared.
+ */
+fun lostFoundListItems(listScope: Any?, c: app.ui.content.ItemListContent) {
+    val scope = ((listScope as? ui.RealValue)?.real() ?: listScope) as LazyListScope
+    val filtered = c.items as List<LostFoundItemDto>
+    val search = c.first as MutableState<Any?>
+    val status = c.second as MutableState<Any?>
+    val categories = c.listStates[0] as List<LabelPair>
+    val categoryFilter = c.listStates[1] as MutableState<Any?>
+    val selected = c.listStates[2] as MutableState<Any?>
+    val claimStates = (3..5).map { c.listStates[it] as MutableState<Any?> }
+    scope.item {
+        OutlinedTextField(value = search.get<String>(), onValueChange = { search.value = it },
+            label = { slot(app.ui.content.ScreenLambdas.cachedLambda21) }, singleLine = true, modifier = Modifier.fillMaxWidth())
+    }
+    scope.item {
+        Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+            FilterChip(selected = status.value == "ALL", onClick = { status.value = "ALL" }, label = { Text("همه") })
+            FilterChip(selected = status.value == "FOUND", onClick = { status.value = "FOUND" },
+                label = { slot(app.ui.content.ScreenLambdas.cachedLambda23) })
+            FilterChip(selected = status.value == "LOST", onClick = { status.value = "LOST" },
+                label = { slot(app.ui.content.ScreenLambdas.cachedLambda2) })
         }
-        item {
-            Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-                listOf("ALL" to "همه", "FOUND" to "پیدا شده", "LOST" to "گمشده").forEach { (key, label) ->
-                    FilterChip(selected = c.statusFilter.value == key, onClick = { c.statusFilter.value = key }, label = { Text(label) })
-                }
+    }
+    scope.item {
+        Row(Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+            categories.forEach { pair ->
+                FilterChip(selected = categoryFilter.value == pair.first, onClick = { categoryFilter.value = pair.first },
+                    label = { Text(pair.second as String) })
             }
         }
-        item {
-            Row(Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-                (c.categories as List<LabelPair>).forEach { pair ->
-                    FilterChip(selected = c.categoryFilter.value == pair.first, onClick = { c.categoryFilter.value = pair.first },
-                        label = { Text(pair.second as String) })
-                }
-            }
-        }
-        c.submitMessage.get<String?>()?.let { item { Text(it) } }
-        when {
-            c.showAddForm.get<Boolean>() -> item { Column(verticalArrangement = Arrangement.spacedBy(8.dp)) { AddForm(c) } }
-            selected != null -> item { Column(verticalArrangement = Arrangement.spacedBy(8.dp)) { ClaimForm(c, selected) } }
-            c.isLoading.get<Boolean>() -> item { Text("در حال بارگذاری...") }
-            c.filtered.isEmpty() -> item { Text("موردی یافت نشد") }
-            else -> items(c.filtered as List<LostFoundItemDto>) { item ->
-                Card(Modifier.fillMaxWidth().clickable { c.claimResult.value = null; c.selectedItem.value = item }) {
-                    Column(Modifier.padding(12.dp)) {
-                        Text((if (item.isFound) "پیدا شده: " else "گمشده: ") + item.displayTitle)
-                        Text(item.displayCategory + " | " + item.displayLocation + " | " + item.displayDate)
-                        Text(item.displayDescription)
-                        if (item.isMediating) Text("در حال میانجی‌گری، کد: " + item.displayMediationCode)
-                        if (item.isDelivered) Text("تحویل داده شد")
-                    }
-                }
+    }
+    if (filtered.isEmpty()) scope.item { Text("موردی یافت نشد") }
+    scope.items(filtered) { item ->
+        Card(Modifier.fillMaxWidth().clickable {
+            claimStates[0].value = null
+            claimStates[1].value = ""
+            claimStates[2].value = ""
+            selected.value = item
+        }) {
+            Column(Modifier.padding(12.dp)) {
+                Text((if (item.isFound) "پیدا شده: " else "گمشده: ") + item.displayTitle)
+                Text(item.displayCategory + " | " + item.displayLocation + " | " + item.displayDate)
+                Text(item.displayDescription)
+                if (item.isMediating) Text("در حال میانجی‌گری، کد: " + item.displayMediationCode)
+                if (item.isDelivered) Text("تحویل داده شد")
             }
         }
     }
 }
 
-/** The claim form of the selected item: name and phone go to the server, which answers with the item under mediation. */
+/**
+ * The lost-and-found report form (ReportSheetContent's second form), states in ProductListContent's order: item type,
+ * title, neighbourhood, description, secret sign, phone, message, submitting, category, the list's loading and items.
+ * Sending is the first commit's SubmitObituaryAction kind 0: it refuses a blank title, description or secret sign.
+ */
 @Composable
-private fun ClaimForm(c: LostFoundListContent, item: LostFoundItemDto) {
-    Text("ادعای مالکیت: " + item.displayTitle)
-    OutlinedTextField(value = c.claimName.get<String>(), onValueChange = { c.claimName.value = it }, label = { Text("نام و نام خانوادگی") })
-    OutlinedTextField(value = c.claimPhone.get<String>(), onValueChange = { c.claimPhone.value = it }, label = { Text("شماره تماس") })
-    c.claimResult.get<String?>()?.let { Text(it) }
-    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-        Button(enabled = !c.isClaiming.get<Boolean>(), onClick = {
-            c.isClaiming.value = true
-            (c.scope as kotlinx.coroutines.CoroutineScope).launch {
-                c.repository.claimLostFound(item.id, c.claimName.get(), c.claimPhone.get())
-                    .onSuccess {
-                        c.claimResult.value = "درخواست شما ثبت شد؛ کد پیگیری در فهرست نمایش داده می‌شود"
-                        c.claimName.value = ""
-                        c.claimPhone.value = ""
-                        workimpl.AppUiUtils.refreshItems(c.scope, c.isLoading, c.repository, c.items)
-                    }
-                    .onFailure { c.claimResult.value = "ثبت درخواست ناموفق بود: " + it.message }
-                c.isClaiming.value = false
+fun LostFoundReportForm(states: List<androidx.compose.runtime.MutableState<*>>, scope: i3.e_2, repository: app.repository.JahromRepository) {
+    val s = states.map { it as MutableState<Any?> }
+    val (type, title, location, description, secretSign) = s
+    val phone = s[5]; val message = s[6]; val submitting = s[7]
+    Column(Modifier.fillMaxWidth().padding(horizontal = 20.dp, vertical = 12.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+            listOf("FOUND" to "پیدا کرده‌ام", "LOST" to "گم کرده‌ام").forEach { (key, label) ->
+                FilterChip(selected = type.value == key, onClick = { type.value = key }, label = { Text(label) })
             }
-        }) { Text("ارسال درخواست") }
-        TextButton(onClick = { c.selectedItem.value = null }) { Text("بازگشت به فهرست") }
-    }
-}
-
-/** The report form: the new item goes to the server and the list is loaded again. */
-@Composable
-private fun AddForm(c: LostFoundListContent) {
-    Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-        listOf("FOUND" to "پیدا کرده‌ام", "LOST" to "گم کرده‌ام").forEach { (key, label) ->
-            FilterChip(selected = c.newItemType.value == key, onClick = { c.newItemType.value = key }, label = { Text(label) })
         }
-    }
-    listOf(c.newTitle to "عنوان", c.newCategory to "دسته", c.newLocation to "محل", c.newDescription to "توضیحات",
-        c.newContact to "نام شما", c.newPhone to "شماره تماس").forEach { (state, label) ->
-        OutlinedTextField(value = state.get<String>(), onValueChange = { state.value = it }, label = { Text(label) },
-            modifier = Modifier.fillMaxWidth())
-    }
-    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-        Button(enabled = !c.isSubmitting.get<Boolean>() && c.newTitle.get<String>().isNotBlank(), onClick = {
-            c.isSubmitting.value = true
-            (c.scope as kotlinx.coroutines.CoroutineScope).launch {
-                c.repository.reportLostFound(c.newContact.get(), "", c.newPhone.get(), c.newLocation.get(),
-                    c.newDescription.get(), c.newTitle.get(), "")
-                    .onSuccess {
-                        c.submitMessage.value = "گزارش شما ثبت شد"
-                        c.showAddForm.value = false
-                        listOf(c.newTitle, c.newLocation, c.newDescription, c.newContact, c.newPhone).forEach { it.value = "" }
-                        workimpl.AppUiUtils.refreshItems(c.scope, c.isLoading, c.repository, c.items)
-                    }
-                    .onFailure { c.submitMessage.value = "ثبت گزارش ناموفق بود: " + it.message }
-                c.isSubmitting.value = false
-            }
-        }) { Text("ثبت گزارش") }
-        TextButton(onClick = { c.showAddForm.value = false }) { Text("انصراف") }
+        listOf(title to app.ui.content.ScreenLambdas.cachedLambda16, location to app.ui.content.ScreenLambdas.cachedLambda3,
+            phone to app.ui.content.ScreenLambdas.cachedLambda7, secretSign to app.ui.content.ScreenLambdas.cachedLambda8,
+            description to app.ui.content.ScreenLambdas.cachedLambda9).forEach { (state, label) ->
+            OutlinedTextField(value = state.get<String>(), onValueChange = { state.value = it }, label = { slot(label) },
+                modifier = Modifier.fillMaxWidth())
+        }
+        message.get<String?>()?.let { Text(it) }
+        Button(enabled = !submitting.get<Boolean>(), modifier = Modifier.fillMaxWidth(), onClick = {
+            app.ui.content.SubmitObituaryAction(secretSign as J.c0_2<*>, description as J.c0_2<*>, title as J.c0_2<*>,
+                submitting as J.c0_2<*>, type as J.c0_2<*>, phone as J.c0_2<*>, location as J.c0_2<*>, s[8] as J.c0_2<*>,
+                message as J.c0_2<*>, s[9] as J.c0_2<*>, s[10] as J.c0_2<*>, scope, repository).invoke()
+        }) { Text(if (submitting.get<Boolean>()) "در حال ارسال..." else "ثبت گزارش") }
     }
 }

@@ -4,32 +4,18 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Email
-import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material.icons.filled.Warning
 import androidx.compose.material3.Button
-import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.SnackbarHostState
-import androidx.compose.material3.Tab
-import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.material3.TopAppBar
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
@@ -38,7 +24,6 @@ import app.repository.JahromRepository
 import ir.eldafen.app.data.model.AdminClassifiedAdDto
 import ir.eldafen.app.data.model.ContactDeskTrackingDto
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 import java.text.NumberFormat
 import kotlin.coroutines.Continuation
 
@@ -122,37 +107,6 @@ class LoadAdsTask(
     }
 }
 
-/** Top bar of the two moderation screens: kind 0 the ads queue, any other kind the contact desk; back and reload. */
-class ScreenTopBar(
-    private val onBackClick: Any,
-    private val scope: CoroutineScope,
-    private val repository: JahromRepository,
-    private val loadingState: MutableState<*>,
-    private val listState: MutableState<*>,
-    private val messages: SnackbarHostState,
-    private val kind: Int,
-) : functions.Function2 {
-    @OptIn(ExperimentalMaterial3Api::class)
-    override fun invoke(composer: Any?, changed: Any?): Any = drawComposable(composer) {
-        TopAppBar(
-            title = { Text(if (kind == 0) "بررسی آگهی\u200cهای نیازمندی" else "میز پیگیری پیام\u200cهای شهروندی") },
-            navigationIcon = {
-                IconButton(onClick = { (onBackClick as kotlin.jvm.functions.Function0<*>).invoke() }) {
-                    Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "بازگشت")
-                }
-            },
-            actions = {
-                IconButton(onClick = {
-                    scope.launch {
-                        if (kind == 0) loadClassifiedAds(repository, loadingState, listState, messages)
-                        else loadContactDesk(repository, loadingState, listState, messages)
-                    }
-                }) { Icon(Icons.Filled.Refresh, contentDescription = "بازخوانی") }
-            },
-        )
-    }
-}
-
 /**
  * Body of one ad's card (UiHelpers.AdminClassifiedAdItem): its fields; approve / reject while it waits for review, a
  * busy line while isPending (the row's action runs: ClassifiedAdListItem passes selection == the ad's id).
@@ -184,47 +138,6 @@ class ClassifiedAdCardContent(
                 Text("وضعیت: " + ad.status, style = MaterialTheme.typography.labelMedium)
             }
         }
-    }
-}
-
-/**
- * Scaffold body of UiHelpers.ClassifiedAdsScreen (AdminClassifiedAdContent kind 2): tab 0 the ads waiting for review,
- * tab 1 the others; the rows are the first commit's ClassifiedAdListItem (through LazyColumnContent2's admin list), whose
- * approve runs ClassifiedAdActionLambda and whose reject opens the screen's dialog (selectedAdState).
- */
-@Composable
-fun ClassifiedAdsBody(
-    padding: Any?,
-    ads: List<*>,
-    scope: CoroutineScope,
-    host: HostCallback,
-    repository: JahromRepository,
-    tabState: MutableState<*>,
-    adsState: MutableState<*>,
-    loadingState: MutableState<*>,
-    processingAdState: MutableState<*>,
-    messages: SnackbarHostState,
-    selectedAdState: MutableState<*>,
-    reasonState: MutableState<*>,
-) {
-    Column(Modifier.fillMaxSize().padding(scaffoldPadding(padding))) {
-        val tab = tabState.value as Int
-        TabRow(selectedTabIndex = tab) {
-            Tab(selected = tab == 0, onClick = { tabState.put(0) }, text = { Text("در انتظار بررسی") })
-            Tab(selected = tab == 1, onClick = { tabState.put(1) }, text = { Text("بررسی\u200cشده") })
-        }
-        if (loadingState.value == true) {
-            app.ui.components.UiHelpers.LoadingMessage(null, "در حال دریافت آگهی\u200cها...", runtime.Composer.of(currentComposer), 0, 1)
-        } else if (ads.isEmpty()) {
-            Text("آگهی\u200cای در این بخش نیست", Modifier.padding(24.dp))
-        }
-        val rows = app.ui.content.LazyColumnContent2(
-            ads, scope as app.queue.CoroutineSupport, host, repository as app.repository.AppRepository,
-            processingAdState as runtime.MutableState, messages, adsState as runtime.MutableState,
-            loadingState as runtime.MutableState, selectedAdState as runtime.MutableState, reasonState as runtime.MutableState,
-        )
-        // LazyColumn(modifier, contentPadding 12, the rows); state, arrangement, alignment and fling at their defaults
-        b2.r_2.d(Modifier.fillMaxSize(), null, PaddingValues(12.dp), false, null, null, null, true, rows, currentComposer, 0, 114)
     }
 }
 

@@ -17,15 +17,18 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.news.CardLayout
 import app.report.ui.ShowAvatarSelectedAction
-import app.report.ui.UpdateNameToastSuspend
 import app.repository.AppRepository
 import app.repository.JahromRepository
-import app.repository.SettingsRepository
+import app.settings2.ClearUserDataAction
+import app.settings2.DataStoreKt
 import core.GregorianDate
 import core.LabelPair
 import ir.eldafen.app.data.model.CitizenReportItemDto
@@ -82,46 +85,25 @@ fun ProfileBody(c: ProfileContent, padding: Any?) {
                 Text(report.title + " - " + report.statusLabel, Modifier.padding(10.dp))
             }
         }
+        // The graph (NavRouteContent 11) hands the admin hub in as onNavigateToNews and the settings as onNavigateToSearch.
         if (c.isAdmin.value == true || c.isSuperAdmin.value == true) {
-            Button(onClick = { c.onNavigateToMenu.invoke() }) { Text("پیشخوان مدیریت") }
+            Button(onClick = { c.onNavigateToNews.invoke() }) { Text("پیشخوان مدیریت") }
         }
-        TextButton(onClick = { c.onNavigateToNews.invoke() }) { Text("اخبار") }
-        TextButton(onClick = { c.onNavigateToSearch.invoke() }) { Text("جستجو") }
+        TextButton(onClick = { c.onNavigateToSearch.invoke() }) { Text("تنظیمات پیشرفته برنامه") }
         TextButton(onClick = { c.onNavigateToAboutUs.invoke() }) { Text("درباره ما") }
+        if (loggedIn) {
+            TextButton(onClick = {
+                c.scope.launch { CardLayout.editPreferences(DataStoreKt.getDataStore(c.context), ClearUserDataAction(2, null)) }
+            }) { Text("خروج", color = Color(app.theme.ColorPalette.error.toULong())) }
+        }
     }
 }
 
-/** Stores the typed name as the user's name (UpdateNameToastSuspend, on the main thread for its toast; the app's repository is an AppRepository) and closes the dialog. */
+/** An avatar's tile: the emoji over its title, the chosen one in bold. */
 @Composable
-fun SaveNameButton(scope: CoroutineScope, repository: JahromRepository, context: Context, nameInput: MutableState<Any?>, showNameDialog: MutableState<Any?>) {
-    TextButton(onClick = {
-        val name = (nameInput.value as String).trim()
-        if (name.isNotEmpty()) {
-            scope.launch(Dispatchers.Main) { UpdateNameToastSuspend(repository as SettingsRepository, name, context).invoke(this) }
-            showNameDialog.value = false
-        }
-    }) { Text("ذخیره") }
-}
-
-/** The avatars in rows of four; a tap stores the emoji as the user's avatar (ShowAvatarSelectedAction). */
-@Composable
-fun AvatarPicker(scope: CoroutineScope, repository: JahromRepository, context: Context, avatars: List<*>, avatar: MutableState<Any?>, showAvatarDialog: MutableState<Any?>) {
-    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        avatars.chunked(4).forEach { row ->
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                row.forEach { entry ->
-                    val pair = entry as LabelPair
-                    Column(Modifier.clickable {
-                        scope.launch(Dispatchers.Main) {
-                            ShowAvatarSelectedAction(repository as AppRepository, pair.first as String, context, pair.second as String).invoke(this)
-                        }
-                        showAvatarDialog.value = false
-                    }) {
-                        Text(pair.first as String, fontSize = 28.sp)
-                        Text(pair.second as String, fontSize = 10.sp)
-                    }
-                }
-            }
-        }
+fun AvatarOption(emoji: String, title: String, selected: Boolean) {
+    Column(Modifier.padding(6.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+        Text(emoji, fontSize = 28.sp)
+        Text(title, fontSize = 10.sp, fontWeight = if (selected) FontWeight.Bold else FontWeight.Normal)
     }
 }

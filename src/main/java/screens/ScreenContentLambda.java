@@ -1,8 +1,15 @@
 package screens;
 
 import components.ChapterListContent;
-import components.ComponentComposables;
-import components.PreferenceToggleLambda;
+import app.news.ui.ActionCallback;
+import app.news.ui.LabelContent;
+import app.news.ui.NewsListContentBuilder;
+import app.report.ui.MultiActionTask;
+import app.report.ui.ThemeTypographyKeys;
+import app.scheduler.helpers.PrayerTimes;
+import app.ui.content.BookComposables;
+import app.ui.content.PreferenceToggleAction;
+import reporter.LaunchAction;
 
 import G.M2_2;
 import G.X2_2;
@@ -49,7 +56,7 @@ public final class ScreenContentLambda implements S2.e_2 {
      * button.
      */
     public ScreenContentLambda(Context host, SharedPreferences source, J.c0_2 state, J.c0_2 target, J.h0_2 items,
-            audio.AdhanPlayer extra) {
+            PrayerTimes extra) {
         variant = 2;
         this.host = host;
         this.source = source;
@@ -153,7 +160,7 @@ public final class ScreenContentLambda implements S2.e_2 {
                         // Avatars are laid out in rows of four
                         Iterator rowIterator = H2.n_2.f0((List) itemsValue, 4).iterator();
                         d3.y_2 scope;
-                        viewmodel.ProfileViewModel viewModel;
+                        app.repository.AppRepository viewModel;
                         Context context;
                         J.c0_2 stateValue;
                         // scope, viewModel, context and stateValue are assigned before the break.
@@ -162,7 +169,7 @@ public final class ScreenContentLambda implements S2.e_2 {
                         while (true) {
                             boolean hasNext = rowIterator.hasNext();
                             scope = (d3.y_2) sourceValue;
-                            viewModel = (viewmodel.ProfileViewModel) targetValue;
+                            viewModel = (app.repository.AppRepository) targetValue;
                             context = (Context) hostValue;
                             stateValue = this.state;
                             if (!hasNext) {
@@ -214,7 +221,7 @@ public final class ScreenContentLambda implements S2.e_2 {
                                 // state object alone does not rebuild it.
                                 if (keysChanged || remembered == emptyMarker) {
                                     i3.e_2 contextScope = (i3.e_2) scope;
-                                    remembered = new actions.SelectAvatarAction(contextScope, viewModel, avatarId,
+                                    remembered = new LaunchAction(contextScope, viewModel, avatarId,
                                             context, avatarValue, stateValue);
                                     composer.j0(remembered);
                                 }
@@ -255,13 +262,13 @@ public final class ScreenContentLambda implements S2.e_2 {
                         Object remembered = composer.P();
                         if (keysChanged || remembered == emptyMarker) {
                             i3.e_2 contextScope = (i3.e_2) scope;
-                            remembered = new ScopedActionLambda(contextScope, viewModel, context, stateValue, 0);
+                            remembered = new MultiActionTask(contextScope, viewModel, context, stateValue, 0);
                             composer.j0(remembered);
                         }
                         S2.a onCustomPicture = (S2.a) remembered;
                         composer.r(false);
                         b1_2.b(onCustomPicture, buttonFill, false, buttonShape, buttonColors, null, buttonBorder, null,
-                                null, ScreenComposables.customAvatarButtonContent, composer, 805306416, 420);
+                                null, ThemeTypographyKeys.labelLargeKey, composer, 805306416, 420);
                         composer.r(true);
                         return unit;
                     }
@@ -410,7 +417,7 @@ public final class ScreenContentLambda implements S2.e_2 {
                         boolean preferencesChanged = composer.i(preferences);
                         Object remembered = composer.P();
                         if (preferencesChanged || remembered == emptyMarker) {
-                            remembered = new PreferenceToggleLambda(preferences, enabledState, 2);
+                            remembered = new PreferenceToggleAction(preferences, enabledState, 2);
                             composer.j0(remembered);
                         }
                         S2.c_2 onCheckedChange = (S2.c_2) remembered;
@@ -458,7 +465,7 @@ public final class ScreenContentLambda implements S2.e_2 {
                         for (G2.i_2 pair : (Iterable<G2.i_2>) modes) {
                             String modeKey = (String) pair.i;
                             String modeLabel = (String) pair.j;
-                            Z0_2 modeState = (J.c0_2) targetValue;
+                            Z0_2 modeState = (J.Z0_2) targetValue;
                             // Read once per chip on every pass, so changing the mode state
                             // restyles all three chips together.
                             boolean selected = T2.j_2.a((String) modeState.getValue(), modeKey);
@@ -469,13 +476,13 @@ public final class ScreenContentLambda implements S2.e_2 {
                             boolean keysChanged = composer.g(modeKey) | composer.i(preferences);
                             Object rememberedSelect = composer.P();
                             if (keysChanged || rememberedSelect == emptyMarker) {
-                                rememberedSelect = new callbacks.PreferenceOptionAction(modeKey, preferences, modeState,
+                                rememberedSelect = new ActionCallback(modeKey, preferences, modeState,
                                         3);
                                 composer.j0(rememberedSelect);
                             }
                             S2.a onSelect = (S2.a) rememberedSelect;
                             composer.r(false);
-                            R.a chipLabel = R.b_2.d(-1971264993, new callbacks.ChipLabelContent(modeLabel, selected, 15),
+                            R.a chipLabel = R.b_2.d(-1971264993, new LabelContent(modeLabel, selected, 15),
                                     composer);
                             float chipDefault = G.C0_2.a;
                             long accent = app.theme.AppColors.accent;
@@ -554,7 +561,7 @@ public final class ScreenContentLambda implements S2.e_2 {
                         boolean sliderPreferencesChanged = composer.i(preferences);
                         Object rememberedChange = composer.P();
                         if (sliderPreferencesChanged || rememberedChange == emptyMarker) {
-                            rememberedChange = new callbacks.PreferenceSliderAction(preferences, volumeState, 4);
+                            rememberedChange = new NewsListContentBuilder(preferences, volumeState, 4);
                             composer.j0(rememberedChange);
                         }
                         S2.c_2 onVolumeChange = (S2.c_2) rememberedChange;
@@ -575,8 +582,8 @@ public final class ScreenContentLambda implements S2.e_2 {
                         boolean contextChanged = composer.i(context);
                         Object rememberedClick = composer.P();
                         if (contextChanged || rememberedClick == emptyMarker) {
-                            audio.AdhanPlayer player = (audio.AdhanPlayer) extraValue;
-                            rememberedClick = new ContextActionLambda(9, context, player);
+                            PrayerTimes player = (PrayerTimes) extraValue;
+                            rememberedClick = new app.report.ui.ActionRunner2(9, context, player);
                             composer.j0(rememberedClick);
                         }
                         S2.a onButtonClick = (S2.a) rememberedClick;
@@ -585,7 +592,7 @@ public final class ScreenContentLambda implements S2.e_2 {
                         // column spacing also changes this shape.
                         b1_2.i(onButtonClick, fullWidth, false, x.e_2.a(spacingDp), null, null,
                                 b2.j_2.e(1, c0.u_2.b(0.6F, app.theme.AppColors.highlight)), null, null,
-                                ComponentComposables.actionButtonContent, composer, 805306416, 436);
+                                BookComposables.lambda8, composer, 805306416, 436);
                         composer.r(true);
                     }
                     return unit;
@@ -597,7 +604,7 @@ public final class ScreenContentLambda implements S2.e_2 {
      * Variant 0: source is the scope, target the ProfileViewModel, items the avatar list, extra
      * the selected id state and state the state handed to the actions.
      */
-    public ScreenContentLambda(i3.e_2 source, viewmodel.ProfileViewModel target, Context host, List items,
+    public ScreenContentLambda(i3.e_2 source, app.repository.AppRepository target, Context host, List items,
             J.c0_2 extra, J.c0_2 state) {
         variant = 0;
         this.source = source;

@@ -5,7 +5,6 @@ import viewmodel.StoreProvider;
 import screens.SearchResultsBody;
 import screens.SearchResultsRestart;
 
-import profile.NameDialogConfirm;
 import profile.ProfileContent;
 
 import text.LayoutResult;
@@ -15,7 +14,7 @@ import textlayout.TextLayoutState;
 
 import lostfound.InitialLoadEffect;
 import app.ui.content.LoadItemsCoroutine;
-import lostfound.LostFoundListContent;
+import app.ui.content.ProductListContent;
 import lostfound.LostFoundTopBar;
 
 import material.AlertDialogs;
@@ -848,8 +847,8 @@ public abstract class AppUiUtils {
                     ComposableLambdaFactory.composableLambda(654130432,
                     new lostfound.AddFloatingButton(submitMessageState, showAddFormState, 3), composer), 0, 0L, 0L, null,
                     ComposableLambdaFactory.composableLambda(804452808,
-                    new LostFoundListContent(filtered, isLoadingState, searchQueryState, statusFilterState, itemsState, categories,
-                    categoryFilterState, selectedItemState, claimResultState, claimNameState, claimPhoneState, contextScope, repository,
+                    new ProductListContent(filtered, isLoadingState, searchQueryState, statusFilterState, itemsState, categories,
+                    categoryFilterState, selectedItemState, claimResultState, claimNameState, claimPhoneState, (i3.e_2) contextScope, repository,
                     isClaimingState, showAddFormState, newItemTypeState, newTitleState, newLocationState, newDescriptionState,
                     newContactState, newPhoneState, submitMessageState, isSubmittingState, newCategoryState), composer),
                     composer, 805330992, 493);
@@ -1029,7 +1028,7 @@ public abstract class AppUiUtils {
                 Function0 onDismiss = (Function0) dismissValue;
                 composer.endReplaceableGroup(false);
                 AlertDialogs.AlertDialog(onDismiss, ComposableLambdaFactory.composableLambda(334070124,
-                        new NameDialogConfirm(contextScope, repository, context, nameInputState, showNameDialogState, 0), composer), null,
+                        new app.report.ui.SettingsScreenContent(contextScope, repository, context, nameInputState, showNameDialogState, 0), composer), null,
                         ComposableLambdaFactory.composableLambda(-801874322, new app.news.ui.HomeSectionRenderer((J.c0_2) showNameDialogState, 3), composer),
                         null, profile.ProfileComposables.nameDialogTitle,
                         ComposableLambdaFactory.composableLambda(1789176305, new app.news.ui.HomeSectionRenderer((J.c0_2) nameInputState, 1), composer),
@@ -1062,7 +1061,7 @@ public abstract class AppUiUtils {
                         ComposableLambdaFactory.composableLambda(-870260713, new app.news.ui.HomeSectionRenderer((J.c0_2) showAvatarDialogState, 2), composer),
                         null, profile.ProfileComposables.avatarDialogTitle,
                         ComposableLambdaFactory.composableLambda(-1951639846,
-                        new profile.AvatarPickerContent(contextScope, repository, context, avatars, avatarState, showAvatarDialogState),
+                        new screens.ScreenContentLambda((i3.e_2) contextScope, (app.repository.AppRepository) repository, context, avatars, avatarState, showAvatarDialogState),
                         composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
         }
@@ -1395,6 +1394,19 @@ public abstract class AppUiUtils {
 
     public static Element getElement(Element element, Key key) {
         return !Intrinsics.areEqual(element.getKey(), key) ? null : element;
+    }
+
+    /** getElement, minusKey and plusContext as app/view/AnimationScaleElement calls them, under the context.* types. */
+    public static context.TaskContextElement get(context.TaskContextElement element, context.TaskContextKey key) {
+        return (context.TaskContextElement) getElement(element, key);
+    }
+
+    public static context.TaskContext minusKey(context.TaskContextElement element, context.TaskContextKey key) {
+        return context.TaskContext.of(minusKey((Element) element, (Key) key));
+    }
+
+    public static context.TaskContext plus(context.TaskContextElement element, context.TaskContext other) {
+        return context.TaskContext.of(plusContext(element, other));
     }
 
     public static final float getRunRightEdge(int offset, int lineStart, float[] bounds) {

@@ -13,4 +13,9 @@ public final class TextStyleDefaults {
     public static long sp(int value) {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
+
+    /** config.getOrNull(key) (compose-ui SemanticsConfigurationKt), outlined into this class by the app/view files. */
+    public static Object getOrNull(semantics.SemanticsConfig config, semantics.PropertyKey key) {
+        return config.getOrNull(key);
+    }
 }

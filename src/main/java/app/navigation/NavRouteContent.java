@@ -115,7 +115,7 @@ public final class NavRouteContent implements g_2 {
                 // The citizens' outage list and report (ComposableDelegate 6).
                 compose.Function0 onBack = (compose.Function0) remember(composer, () -> new CategoryNavigation(nav, 18));
                 composer.r(false);
-                app.news.DisruptionsScreenKt.DisruptionsScreen(repository, onBack, composer, 0);
+                UtilityDisruptionKt.DisruptionListScreen(repository, (kotlin.jvm.functions.Function0) onBack, composer, 0);
                 return p_2.a;
             }
             case 8: {
@@ -125,17 +125,20 @@ public final class NavRouteContent implements g_2 {
                 return p_2.a;
             }
             case 11: {
-                // Profile: login, about us, the admin hub, login again, a report's detail, back to the home menu.
+                // Profile: login, about us, the admin hub, settings, a report's detail, back to the home menu.
                 Object onLogin = remember(composer, () -> new RouteNavigationAction(nav, 3));
                 Object onAboutUs = remember(composer, () -> new RouteNavigationAction(nav, 5));
                 Object onAdminHub = remember(composer, () -> new RouteNavigationAction(nav, 6));
-                Object onRelogin = remember(composer, () -> new RouteNavigationAction(nav, 4));
+                Object onSettings = remember(composer, () -> (compose.Function0) () -> {
+                    navhost.NavController.navigate$default(nav, app.navigation.route.SettingsRoute.INSTANCE.route, null, 6);
+                    return p_2.a;
+                });
                 Object onItemSelected = remember(composer, () -> new SlugNavigation(nav, 5));
                 Object onMenu = remember(composer, () -> new MenuRouteAction(nav, 2));
                 Object onBack = remember(composer, () -> new CategoryNavigation(nav, 21));
                 composer.r(false);
                 AppUiUtils.ProfileScreen(repository, (compose.Function0) onLogin, (compose.Function0) onAboutUs,
-                        (compose.Function0) onAdminHub, (compose.Function0) onRelogin, (compose.Function1) onItemSelected,
+                        (compose.Function0) onAdminHub, (compose.Function0) onSettings, (compose.Function1) onItemSelected,
                         (compose.Function0) onMenu, (compose.Function0) onBack, composer, 0);
                 return p_2.a;
             }
@@ -264,7 +267,14 @@ public final class NavRouteContent implements g_2 {
                 CampScreenKt.CampScreen(repository, (kotlin.jvm.functions.Function0) onBack, composer, 0);
                 return p_2.a;
             }
-            // Kinds 9 and 10 (settings, bookmarks) have no screen in the tree yet.
+            case 9: {
+                // Settings and customisation (the profile's settings link).
+                compose.Function0 onBack = (compose.Function0) remember(composer, () -> new RouteNavigationAction(nav, 25));
+                composer.r(false);
+                app.report.ui.SettingsScreenKt.SettingsScreen(repository, onBack, composer, 0);
+                return p_2.a;
+            }
+            // Kind 10 (bookmarks) has no screen in the tree yet.
             default:
                 composer.r(false);
                 return p_2.a;

@@ -89,6 +89,12 @@ abstract class CommentsUiHelpers {
         @JvmStatic
         @Composable
         fun showProfileScreen(initialRoute: String?) = app.news.showProfileScreen(initialRoute)
+
+        /** The code screen under the name its restart lambda (app.news.ui.SectionContent 2) calls. */
+        @JvmStatic
+        @Composable
+        fun AccountSection(userId: String?, phoneNumber: String?, repository: AppRepository, onVerificationSuccess: S2.a, onBackClick: S2.a) =
+            showVerificationScreen(userId, phoneNumber, repository, { onVerificationSuccess.invoke() }, { onBackClick.invoke() })
     }
 }
 

@@ -50,11 +50,11 @@ import n.o0_2
 import n.x_2
 import o.u_2
 import app.melrodex.ui.I_2
-import app.melrodex.ui.P_2
-import app.melrodex.ui.Q_2
-import app.melrodex.ui.S_2
-import app.melrodex.ui.V_2
-import app.melrodex.ui.x0_2
+import app.melrodex.ui.InfoCard as Q_2
+import app.melrodex.ui.LabeledIconRenderer as P_2
+import app.melrodex.ui.MessageButtonLambda as S_2
+import app.melrodex.ui.ReviewComposables
+import app.melrodex.ui.ServicesScreen as V_2
 
 /**
  * Fixes the last two w_2 arguments at 0f and 12, so callers choose only the two height settings.
@@ -137,7 +137,7 @@ fun ActionButton(
     // and the original changed value, not dirty.
     val restartScope: u0_2? = composer.v()
     if (restartScope != null) {
-        restartScope.d = P_2(title, subtitle, label, accentColor, icon, onClick, changed)
+        restartScope.d = P_2(title, subtitle, label, accentColor, icon, onClick as compose.Function0, changed)
     }
 }
 
@@ -307,14 +307,14 @@ fun NewsScreen(
             R.b_2.d(
                 -742789963,
                 V_2(
-                    onNavigateToAdsQueue,
-                    onNavigateToSafety,
-                    onNavigateToComments,
-                    onNavigateToIncidents,
-                    onNavigateToLiveCoverage,
-                    onNavigateToTickets,
-                    onNavigateToDiscussions,
-                    onNavigateToReporters,
+                    onNavigateToAdsQueue as compose.Function0,
+                    onNavigateToSafety as compose.Function0?,
+                    onNavigateToComments as compose.Function0?,
+                    onNavigateToIncidents as compose.Function0?,
+                    onNavigateToLiveCoverage as compose.Function0,
+                    onNavigateToTickets as compose.Function0,
+                    onNavigateToDiscussions as compose.Function0?,
+                    onNavigateToReporters as compose.Function0,
                     currentUser,
                     isLoading,
                     stats,
@@ -353,8 +353,8 @@ fun NewsScreen(
                 null,
                 null,
                 null,
-                x0_2.d,
-                R.b_2.d(341483318, S_2(context, showFirstDialog, 0), composer),
+                ReviewComposables.lambda4,
+                R.b_2.d(341483318, S_2(context, showFirstDialog as runtime.MutableState, 0), composer),
                 null,
                 0L,
                 0L,
@@ -387,7 +387,7 @@ fun NewsScreen(
                 null,
                 null,
                 null,
-                x0_2.i,
+                ReviewComposables.lambda9,
                 R.b_2.d(-1475625569, C2_2(context, 1), composer),
                 null,
                 0L,
@@ -420,7 +420,7 @@ fun NewsScreen(
                 null,
                 null,
                 null,
-                x0_2.n,
+                ReviewComposables.lambda14,
                 R.b_2.d(-293392834, C2_2(context, 2), composer),
                 null,
                 0L,
@@ -450,12 +450,12 @@ fun NewsScreen(
             composer.r(false)
             b1_2.a(
                 dismiss as S2.a,
-                R.b_2.d(550033432, S_2(context, showConfirmDialog, 1), composer),
+                R.b_2.d(550033432, S_2(context, showConfirmDialog as runtime.MutableState, 1), composer),
                 null,
                 R.b_2.d(-1891424358, O_2(showConfirmDialog, 27), composer),
                 null,
-                x0_2.s,
-                x0_2.t,
+                ReviewComposables.lambda19,
+                ReviewComposables.lambda20,
                 null,
                 0L,
                 0L,
@@ -470,21 +470,21 @@ fun NewsScreen(
             )
         }
     }
-    // Records the full argument list and the original changed flags through app.melrodex.ui.O_2
+    // Records the full argument list and the original changed flags through app.melrodex.ui.ScreenRenderer
     // whenever composer.v() is non-null.
     val restartScope: u0_2? = composer.v()
     if (restartScope != null) {
-        restartScope.d = app.melrodex.ui.O_2(
+        restartScope.d = app.melrodex.ui.ScreenRenderer(
             repository,
-            onBackClick,
-            onNavigateToAdsQueue,
-            onNavigateToLiveCoverage,
-            onNavigateToTickets,
-            onNavigateToReporters,
-            onNavigateToComments,
-            onNavigateToSafety,
-            onNavigateToIncidents,
-            onNavigateToDiscussions,
+            onBackClick as compose.Function0,
+            onNavigateToAdsQueue as compose.Function0,
+            onNavigateToLiveCoverage as compose.Function0,
+            onNavigateToTickets as compose.Function0,
+            onNavigateToReporters as compose.Function0,
+            onNavigateToComments as compose.Function0?,
+            onNavigateToSafety as compose.Function0?,
+            onNavigateToIncidents as compose.Function0?,
+            onNavigateToDiscussions as compose.Function0?,
             changed,
         )
     }

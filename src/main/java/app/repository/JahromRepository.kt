@@ -263,9 +263,9 @@ open class JahromRepository(val context: Context) {
         )
     }
 
-    /** A claim on a lost-and-found item; the server puts the item under mediation. */
-    suspend fun claimLostFound(id: String, fullName: String, phone: String): Result<Unit> =
-        send { claimItem(id, ir.eldafen.app.data.model.ClaimItemRequest(fullName, phone, "")) }
+    /** A claim on a lost-and-found item (phone and the secret sign that proves it); the server puts it under mediation. */
+    suspend fun claimLostFound(id: String, fullName: String, phone: String, secretSign: String): Result<Unit> =
+        send { claimItem(id, ir.eldafen.app.data.model.ClaimItemRequest(fullName, phone, secretSign)) }
 
     /** A staff action on a lost-and-found item: "deliver", "reject" (back to waiting) or "delete". */
     suspend fun adminLostFoundAction(id: String, action: String): Result<Unit> =
@@ -303,6 +303,10 @@ open class JahromRepository(val context: Context) {
 
     suspend fun addLiveUpdate(articleId: String, title: String, body: String, isUrgent: Boolean): Result<Unit> =
         send { addLiveUpdate(articleId, AddLiveUpdateRequest(title, body, isUrgent)) }
+
+    /** A citizen's report (news/submit-report): the server keeps it for review and answers with the created entry. */
+    suspend fun submitCitizenReport(report: ir.eldafen.app.data.model.CreateCitizenReportRequest): Result<NewsArticleDto> =
+        request { submitCitizenReport(report) }
 
     suspend fun fetchLegalSettings(): Result<LegalSettingsDto> = request { getLegalSettings() }
 

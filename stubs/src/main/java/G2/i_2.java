@@ -1,7 +1,7 @@
 package G2;
 
-/** Stand-in for the obfuscated library name G2.i_2 (kotlin.Pair): fields i (first) and j (second); pair() is the real kotlin.Pair. */
-public final class i_2 {
+/** Stand-in for the obfuscated library name G2.i_2 (kotlin.Pair): fields i (first) and j (second); pair() is the real kotlin.Pair. core.LabelPair is one. */
+public class i_2 {
     public final Object i;
     public final Object j;
 

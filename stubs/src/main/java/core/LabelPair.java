@@ -1,17 +1,14 @@
 package core;
 
-/** Stand-in for the obfuscated library name core.LabelPair (kotlin.Pair): fields first and second; pair() is the real kotlin.Pair. */
-public class LabelPair {
+/** Stand-in for the obfuscated library name core.LabelPair (kotlin.Pair): fields first and second; pair() is the real kotlin.Pair; the same value as G2.i_2. */
+public class LabelPair extends G2.i_2 {
     public final Object first;
     public final Object second;
 
     public LabelPair(Object first, Object second) {
+        super(first, second);
         this.first = first;
         this.second = second;
-    }
-
-    public kotlin.Pair<Object, Object> pair() {
-        return new kotlin.Pair<>(first, second);
     }
 
     @Override

@@ -2,9 +2,9 @@
 package flow
 
 class MutableStateFlow(val real: kotlinx.coroutines.flow.MutableStateFlow<Any?>) :
-    kotlinx.coroutines.flow.MutableStateFlow<Any?> by real {
+    kotlinx.coroutines.flow.MutableStateFlow<Any?> by real, g3.Z_2 {
     /** updateState(expected, new): with no expected value it sets the value; else compareAndSet */
-    fun l(expected: Any?, update: Any?): Boolean {
+    override fun l(expected: Any?, update: Any?): Boolean {
         if (expected == null) {
             real.value = update
             return true

@@ -30,5 +30,5 @@ public interface FontWeightConstants {
             labelWeight = medium, heading = bold, regular = normal;
     /** More names by use: headings, button labels and the Arabic text bold; list titles semi-bold; the Persian rendering medium. */
     FontWeightAdapter Unset = bold, Default = bold, OnPrimary = bold, stopLabelWeight = bold, portalLabelWeight = bold,
-            Unspecified = semiBold, subtitle = semiBold, EMPHASIS = bold, Alternate = medium, REGULAR = normal;
+            Unspecified = semiBold, subtitle = semiBold, EMPHASIS = bold, Alternate = medium, REGULAR = normal, titleWeight = bold;
 }

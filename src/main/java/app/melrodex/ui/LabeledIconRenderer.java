@@ -39,7 +39,7 @@ public final class LabeledIconRenderer implements compose.Function2 {
         final common.Unit a = common.Unit.INSTANCE;
         // title, subtitle and label are all Strings, so a swapped pair compiles silently. color is
         // the packed long colour value.
-        NewsScreensKt.ActionButton(title, subtitle, label, color, icon, onClick, composer, changedFlags);
+        NewsScreensKt.ActionButton(title, subtitle, label, color, (i0.f_2) icon, onClick, (J.q_2) composer, changedFlags);
         return a;
     }
 }

@@ -108,8 +108,8 @@ public final class MessageButtonLambda implements compose.Function2 {
                     composer_2.endGroup(false);
                     final layout.Padding contentPadding = material.ButtonDefaults.contentPadding;
                     // Button container uses the accent colour. Its content is always
-                    // dialogConfirmLambda.
-                    ActionButton.button(function0_2, null, false, null, material.ButtonDefaults.colors(app.theme.ColorPalette.accent, 0L, 0L, composer_2, 14), null, null, null, null, ReviewComposables.dialogConfirmLambda, composer_2, 805306368, 494);
+                    // ReviewComposables.lambda12 (the sync label).
+                    ActionButton.button(function0_2, null, false, null, material.ButtonDefaults.colors(app.theme.ColorPalette.accent, 0L, 0L, composer_2, 14), null, null, null, null, ReviewComposables.lambda12, composer_2, 805306368, 494);
                 }
                 final common.Unit a_2 = common.Unit.INSTANCE;
                 return a_2;

@@ -61,7 +61,7 @@ public final class RefreshOnceContinuation extends SuspendLambda implements Func
     public final Object invokeSuspend(Object obj) {
         android.support.v4.media.session.b_2.G(obj);
         MutableState allItems = this.filterState;
-        UtilityDisruptionKt.loadDisruptions((ContextScope) this.scope, allItems, this.listState, this.searchState);
+        UtilityDisruptionKt.loadDisruptions((ContextScope) this.scope, (J.c0_2) allItems, this.listState, (J.c0_2) this.searchState);
         return Unit.INSTANCE;
     }
 }

@@ -53,7 +53,7 @@ public final class ScreenRenderer implements compose.Function2 {
         final common.Unit a = common.Unit.INSTANCE;
         // The argument order must match NewsScreen's parameters. All nine callbacks share the
         // Function0 type, so a swapped pair still compiles and wires the wrong action.
-        NewsScreensKt.NewsScreen(content, onSubmit, onCancel, onRetry, onClose, onConfirm, onDismiss, onSelect, onLoad, onRefresh, composer, changedFlags);
+        NewsScreensKt.NewsScreen((app.repository.NewsRepository) content, onSubmit, onCancel, onRetry, onClose, onConfirm, onDismiss, onSelect, onLoad, onRefresh, (J.q_2) composer, changedFlags);
         return a;
     }
 }

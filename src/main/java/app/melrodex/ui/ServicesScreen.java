@@ -250,7 +250,7 @@ public final class ServicesScreen implements ComposableFunction3 {
             MutableState countState = this.countState;
             // countState, contentSource and viewModelState reach only this card's
             // TopAppBarContent. isSelectedState goes there too, besides driving the colours above.
-            ActionButton.c(fillModifier, shape3, colorScheme3, null, border2, ComposableLambdaFactory.d(-2001267307, new TopAppBarContent(6, isSelectedState, countState, contentSource, viewModelState), composer), composer, 196614, 8);
+            ActionButton.c(fillModifier, shape3, colorScheme3, null, border2, ComposableLambdaFactory.d(-2001267307, new TopAppBarContent(6, (J.c0_2) isSelectedState, (J.c0_2) countState, (i3.e_2) contentSource, (app.repository.AppRepository) viewModelState), composer), composer, 196614, 8);
             TextStyle headerStyle = ActionButton.r(composer).h;
             FontWeight boldWeight = FontWeight.p;
             TextKt.b("کارتابل\u200cهای نظارت و ممیزی شهروندی", null, ActionButton.q(composer).q, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 196614, 0, 65498);

@@ -10,7 +10,10 @@ internal class LoadArticleJob(
     private val articleState: androidx.compose.runtime.MutableState<NewsArticleDto?>,
     private val loadingState: androidx.compose.runtime.MutableState<Boolean>,
     private val listState: androidx.compose.runtime.MutableState<List<CommentItemDto>>
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** StoryLoadCoroutine launches the load as a child coroutine of the screen's scope. */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val newsResult = repository.fetchNews(null, null, false)
         val newsList = newsResult.getOrNull() ?: emptyList()

@@ -53,6 +53,13 @@ public final class NewsListContentBuilder implements Function1 {
         this.data = second;
     }
 
+    /** The slider's callback (kind 4): the preferences written to, then the volume state. */
+    public NewsListContentBuilder(SharedPreferences data, J.h0_2 state, int i) {
+        this.kind = i;
+        this.state = state;
+        this.data = data;
+    }
+
     @Override
     public final Object invoke(Object p0) {
         Unit unit = Unit.INSTANCE;

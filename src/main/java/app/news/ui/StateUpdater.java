@@ -8,7 +8,7 @@ import app.ui.content.LoanScreenKt;
 import app.ui.content.RegistrationPortal;
 import app.ui.pages.PageLists;
 import app.ui.pages.SelectableItemLambda;
-import kotlin.Pair;
+import G2.Pair;
 import kotlin.Unit;
 
 import android.net.Uri;

@@ -53,7 +53,7 @@ public final class StoryLoadCoroutine extends M2.i_2 implements S2.e_2 {
         StoryRepository source = this.source;
         String slug = this.slug;
         J.c0_2 fallbackState = this.fallbackState;
-        StoryFetchCoroutine fetch = new StoryFetchCoroutine(source, slug, initialState, cachedState, fallbackState, null);
+        LoadArticleJob fetch = new LoadArticleJob((app.repository.AppRepository) source, slug, initialState, cachedState, fallbackState);
         // Loads the story in a child coroutine of the captured scope
         d3.A_2.u(scope, null, null, fetch, 3);
         // Returns right after d3.A_2.u returns, without suspending here.

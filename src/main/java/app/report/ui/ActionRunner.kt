@@ -91,10 +91,10 @@ class ActionRunner private constructor(
      */
     constructor(
         scope: e_2,
-        state: MutableState<String>,
+        state: MutableState<*>,
         target: app.repository.JahromRepository,
         context: Context,
-        counter: MutableState<Boolean>,
+        counter: MutableState<*>,
     ) : this(
         kind = 0,
         state = state,

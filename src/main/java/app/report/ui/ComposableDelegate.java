@@ -90,7 +90,7 @@ public final class ComposableDelegate implements Function2 {
                 return Unit.INSTANCE;
             case 6:
                 int i6 = ComposerOps.updateChangedFlags(this.changedFlags | 1);
-                app.news.DisruptionsScreenKt.DisruptionsScreen(this.repository, this.callback, composer, i6);
+                UtilityDisruptionKt.DisruptionListScreen((app.repository.AppRepository) this.repository, (kotlin.jvm.functions.Function0) this.callback, composer, i6);
                 return Unit.INSTANCE;
             case 7:
                 int i7 = ComposerOps.updateChangedFlags(this.changedFlags | 1);

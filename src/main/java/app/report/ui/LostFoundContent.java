@@ -183,6 +183,13 @@ public final class LostFoundContent implements Function3 {
         this.extra = extra;
     }
 
+    /** Variant 3 as app.ui.content.ProductListContent hands its states (J.c0_2, the same state values). */
+    public LostFoundContent(J.c0_2 firstInput, J.c0_2 secondInput, J.c0_2 errorState, J.c0_2 submittingState,
+            J.c0_2 messageState, J.c0_2 extra, i3.e_2 scope, LostFoundItemDto item, JahromRepository repository) {
+        this((MutableState) firstInput, (MutableState) secondInput, (MutableState) errorState, (MutableState) submittingState,
+                (MutableState) messageState, (MutableState) extra, (ContextScope) scope, item, repository);
+    }
+
     /** Bottom sheet for claiming ownership of a lost and found item. */
     private final Object renderBottomSheet(Object arg1, Object arg2, Object arg3) {
         // The first argument is the sheet's ColumnScope receiver. The third is the changed-flags

@@ -23,33 +23,52 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * The citizens' outage report sheet of the disruption screen (DisruptionScreenContent): the category picks the office
- * that handles it, then the title, description (its region) and the reporter's phone. Sending stores the report as an
- * active disruption of that office (submitOutageReport), closes the sheet (sheetVisible) and reloads the list.
+ * A report sheet, in one of two forms (the constructor used picks it):
+ * - the citizens' outage report of the disruption screen (DisruptionScreenContent): the category picks the office
+ *   that handles it, then the title, description (its region) and the reporter's phone. Sending stores the report as
+ *   an active disruption of that office (submitOutageReport), closes the sheet (sheetVisible) and reloads the list;
+ * - the lost-and-found report of ProductListContent: found or lost, the item's public title, neighbourhood, phone,
+ *   secret sign and description; sending is SubmitObituaryAction kind 0 (the three texts it needs, then
+ *   SubmitReportCoroutine: the item is posted, its message shown and the list reloaded).
  */
 @Suppress("UNCHECKED_CAST")
-class ReportSheetContent(
-    private val category: MutableState<*>,
-    private val office: MutableState<*>,
-    private val phone: MutableState<*>,
-    private val code: MutableState<*>,
-    private val title: MutableState<*>,
-    private val description: MutableState<*>,
-    private val sending: MutableState<*>,
-    private val sheetVisible: MutableState<*>,
-    private val loading: MutableState<*>,
-    private val disruptions: MutableState<*>,
-    private val context: Context,
+class ReportSheetContent private constructor(
+    private val states: List<MutableState<*>>,
+    private val context: Context?,
     private val scope: CoroutineScope,
     private val repository: JahromRepository,
 ) : S2.f_2 {
-    override fun a(p1: Any?, p2: Any?, p3: Any?): Any = drawWith(p2) {
-        val category = category as MutableState<String>
-        val office = office as MutableState<String>
-        val phone = phone as MutableState<String>
-        val title = title as MutableState<String>
-        val description = description as MutableState<String>
-        val sending = sending as MutableState<Boolean>
+    constructor(
+        category: MutableState<*>, office: MutableState<*>, phone: MutableState<*>, code: MutableState<*>,
+        title: MutableState<*>, description: MutableState<*>, sending: MutableState<*>, sheetVisible: MutableState<*>,
+        loading: MutableState<*>, disruptions: MutableState<*>, context: Context, scope: CoroutineScope,
+        repository: JahromRepository,
+    ) : this(listOf(category, office, phone, code, title, description, sending, sheetVisible, loading, disruptions),
+        context, scope, repository)
+
+    /** The lost-and-found form, with ProductListContent's states in its order. */
+    constructor(
+        itemType: MutableState<*>, title: MutableState<*>, location: MutableState<*>, description: MutableState<*>,
+        secretSign: MutableState<*>, phone: MutableState<*>, message: MutableState<*>, submitting: MutableState<*>,
+        category: MutableState<*>, loading: MutableState<*>, items: MutableState<*>, scope: i3.e_2,
+        repository: JahromRepository,
+    ) : this(listOf(itemType, title, location, description, secretSign, phone, message, submitting, category, loading, items),
+        null, scope, repository)
+
+    override fun a(p1: Any?, p2: Any?, p3: Any?): Any =
+        if (context == null) drawWith(p2) { lostfound.LostFoundReportForm(states, scope as i3.e_2, repository) }
+        else outageForm(p2)
+
+    private fun outageForm(p2: Any?): Any = drawWith(p2) {
+        val category = states[0] as MutableState<String>
+        val office = states[1] as MutableState<String>
+        val phone = states[2] as MutableState<String>
+        val title = states[4] as MutableState<String>
+        val description = states[5] as MutableState<String>
+        val sending = states[6] as MutableState<Boolean>
+        val sheetVisible = states[7]
+        val loading = states[8]
+        val disruptions = states[9]
         Column(
             Modifier.fillMaxWidth().padding(horizontal = 20.dp, vertical = 12.dp),
             verticalArrangement = Arrangement.spacedBy(10.dp),
@@ -81,7 +100,7 @@ class ReportSheetContent(
                         submitOutageReport(
                             repository as app.repository.AppRepository, title, description, office, description,
                             androidx.compose.runtime.mutableStateOf(""), phone,
-                            context, sheetVisible as MutableState<Boolean>, scope, loading as MutableState<Boolean>,
+                            context!!, sheetVisible as MutableState<Boolean>, scope, loading as MutableState<Boolean>,
                             disruptions as MutableState<List<ir.eldafen.app.data.model.UtilityDisruptionDto>>, sending,
                         )
                     }

@@ -1,8 +1,8 @@
 package app.report.ui;
 
 import app.news.ui.StateUpdater;
-import app.reporter.ui.ChipLabelContent;
-import app.reporter.ui.SelectChipAction;
+import app.news.ui.StringSetterAction;
+import app.reporter.ui.LabelRowContent;
 import app.repository.JahromRepository;
 import app.ui.content.ConfigItems;
 import app.ui.content.IntroTextContent;
@@ -145,7 +145,7 @@ public final class SettingsScreenContent implements Function2 {
                     // emitted so the button does not land inside it.
                     c2.end(false);
                     ContentPadding contentPadding = ButtonDefaults.contentPadding;
-                    ButtonKt.button(onClick, null, false, null, ButtonDefaults.buttonColors(ColorPalette.accent, 0L, 0L, c2, 14), null, null, null, null, ListItemKeyAdapter.buttonContent, c2, 805306368, 494);
+                    ButtonKt.button(onClick, null, false, null, ButtonDefaults.buttonColors(ColorPalette.accent, 0L, 0L, c2, 14), null, null, null, null, ThemeTypographyKeys.labelMediumKey, c2, 805306368, 494);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -208,7 +208,7 @@ public final class SettingsScreenContent implements Function2 {
                         c3.updateRememberedValue(objP2);
                     }
                     c3.end(false);
-                    OutlinedTextField.outlinedTextField(str, (Function1) objP2, modifierDefaultImpl, false, false, null, ConfigItems.firstLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, c3, 1573296, 12582912, 0, 8257464);
+                    OutlinedTextField.outlinedTextField(str, (Function1) objP2, modifierDefaultImpl, false, false, null, ConfigItems.ageRangeLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, c3, 1573296, 12582912, 0, 8257464);
                     MutableState mutableState2 = (MutableState) this.subtitle;
                     String str2 = (String) mutableState2.getValue();
                     c3.startReplaceGroup(2142214074);
@@ -218,7 +218,7 @@ public final class SettingsScreenContent implements Function2 {
                         c3.updateRememberedValue(objP3);
                     }
                     c3.end(false);
-                    OutlinedTextField.outlinedTextField(str2, (Function1) objP3, modifierDefaultImpl, false, false, null, ConfigItems.secondLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, c3, 1573296, 12582912, 0, 8257464);
+                    OutlinedTextField.outlinedTextField(str2, (Function1) objP3, modifierDefaultImpl, false, false, null, ConfigItems.gemCertificationLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, c3, 1573296, 12582912, 0, 8257464);
                     MutableState mutableState3 = (MutableState) this.hour;
                     String str3 = (String) mutableState3.getValue();
                     c3.startReplaceGroup(2142225565);
@@ -228,7 +228,7 @@ public final class SettingsScreenContent implements Function2 {
                         c3.updateRememberedValue(objP4);
                     }
                     c3.end(false);
-                    OutlinedTextField.outlinedTextField(str3, (Function1) objP4, modifierDefaultImpl, false, false, null, ConfigItems.thirdLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, c3, 1573296, 12582912, 0, 8257464);
+                    OutlinedTextField.outlinedTextField(str3, (Function1) objP4, modifierDefaultImpl, false, false, null, ConfigItems.gemLetterLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, c3, 1573296, 12582912, 0, 8257464);
                     // The label is drawn in the row between the third field and the chip column,
                     // at 11 with the accent colour.
                     TextKt.text("سبک موسیقی:", null, ColorPalette.accent, androidx.work.D.H(11), null, FontWeight.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c3, 200070, 0, 131026);
@@ -269,12 +269,12 @@ public final class SettingsScreenContent implements Function2 {
                         if (zG || objP5 == empty) {
                             // Selecting writes this chip's string into the city state, which
                             // recomposes all chips with the new selection.
-                            objP5 = new SelectChipAction(2, mutableState4, str4);
+                            objP5 = new StringSetterAction(2, mutableState4, str4);
                             c3.updateRememberedValue(objP5);
                         }
                         Function0 onSelect = (Function0) objP5;
                         c3.end(false);
-                        FilterChip.filterChip(zA, onSelect, ComposableLambdaFactory.composableLambda(-619999156, new ChipLabelContent(str4, 3), c3), null, false, null, null, null, null, null, null, null, c3, 384, 0, 4088);
+                        FilterChip.filterChip(zA, onSelect, ComposableLambdaFactory.composableLambda(-619999156, new LabelRowContent(str4, 3), c3), null, false, null, null, null, null, null, null, null, c3, 384, 0, 4088);
                     }
                     // The flags line up with what is still open at this point: the replace group
                     // opened before the loop, then the column, then the row. If a node is added

@@ -7,7 +7,7 @@ import app.news.ui.ReportSectionLambda;
 import app.news.ui.ResetStateAction;
 import app.news.ui.StateUpdater;
 import app.player.AudioPlayerManager;
-import app.report.ui.AttachmentPickerContent;
+import app.report.ui.LostFoundContentLambda;
 import app.repository.AppRepository;
 import app.scheduler.helpers.OccasionItem;
 import app.scheduler.helpers.PersianCalendar;
@@ -101,7 +101,7 @@ public final class ReportContent implements S2.f_2 {
 
     /**
      * This is the variant 0 constructor. The scope arrives as i3.e_2 but is stored in the d3.y_2
-     * field. The later casts back to i3.e_2, before the tracking LaunchAction and SubmitReportAction are
+     * field. The later casts back to i3.e_2, before the tracking LaunchAction and the submit action (ConnectivityCheckAction) are
      * built, hold only because of this parameter type.
      */
     public ReportContent(c0_2 loggedInState, G2.n_2 profile, String userKey, c0_2 overlayState, h0_2 pagerState,
@@ -587,7 +587,7 @@ public final class ReportContent implements S2.f_2 {
                     c0_2 selectedCategory;
                     // selectedCategory is assigned before the hasNext test on every turn. That
                     // keeps it definitely assigned after the loop, even for an empty category
-                    // list. SubmitReportAction captures it later.
+                    // list. The submit action captures it later.
                     while (true) {
                         boolean hasNext = iterator.hasNext();
                         selectedCategory = categoryState;
@@ -683,8 +683,8 @@ public final class ReportContent implements S2.f_2 {
                     c0_2 attachment = this.attachmentState;
                     c0_2 attachmentKind = this.attachmentKindState;
                     b1_2.c(attachModifier, attachShape, attachColors, null, attachBorder,
-                            R.b_2.d(-800665887, new AttachmentPickerContent(pickerText, launcher, secondLauncher,
-                                    attachment, attachmentKind, 1), composer),
+                            R.b_2.d(-800665887, new LostFoundContentLambda(pickerText, launcher, secondLauncher,
+                                    attachment, (runtime.SnapshotMutableState) attachmentKind, 1), composer),
                             composer, 196614, 8);
                     composer.Z(110771288);
                     c0_2 notice = this.noticeState;
@@ -733,7 +733,7 @@ public final class ReportContent implements S2.f_2 {
                     x.d_2 submitShape = x.e_2.a(radius12);
                     composer.Z(110867291);
                     Context context = this.context;
-                    // SubmitReportAction is rebuilt only when context, scope, repository or
+                    // The submit action (ConnectivityCheckAction) is rebuilt only when context, scope, repository or
                     // userKey change, or on the first pass. All the other states are captured when
                     // it is built.
                     boolean submitChanged = composer.i(context) | composer.i(scope) | composer.i(repository)
@@ -742,7 +742,7 @@ public final class ReportContent implements S2.f_2 {
                     if (submitChanged || onSubmit == empty) {
                         c0_2 offlineDialog = offlineDialogState;
                         i3.e_2 contextScope = (i3.e_2) scope;
-                        onSubmit = new SubmitReportAction(context, contextScope, title, description, offlineDialog,
+                        onSubmit = new reporter.ConnectivityCheckAction(context, contextScope, title, description, offlineDialog,
                                 submitting, error, notice, repository, attachment, attachmentKind, extra,
                                 selectedCategory, userKey, noticeFlag);
                         composer.j0(onSubmit);

@@ -167,7 +167,6 @@ import moderation.LoadClassifiedAdsEffect;
 import moderation.LoadContactDeskEffect;
 import moderation.RejectDialogTitle;
 import moderation.ResolveConfirmButton;
-import moderation.ScreenTopBar;
 
 import node.ComposeUiNode;
 import node.NodeConstructor;
@@ -283,6 +282,16 @@ public abstract class UiHelpers {
      */
     public static Modifier applyScrollModifier(Modifier m, ScrollState s) {
         return ModifierFactory.chain(m, new androidx.compose.foundation.f_2(s, false, null, true, true));
+    }
+
+    /** rememberScrollState under the name the admin hub (ServicesScreen) calls it by. */
+    public static ScrollState A(Composer composer) {
+        return rememberScrollState(composer);
+    }
+
+    /** applyScrollModifier under the name the admin hub (ServicesScreen) calls it by. */
+    public static ui.ModifierAdapter C(androidx.compose.ui.Modifier m, ScrollState s) {
+        return ui.ModifierAdapter.of(applyScrollModifier(ui.ModifierAdapter.of(m), s));
     }
 
     /**
@@ -511,7 +520,7 @@ public abstract class UiHelpers {
             // gets the filtered list and every state it may change, including the processing,
             // selected and reason states that the reject dialog below also receives. The trailing
             // integers are fixed flag masks for the scaffold's parameters.
-            ScaffoldLayout.scaffold(null, ComposableLambdas.remember(-38024470, new ScreenTopBar(onBackClick, contextScope, repository, loadingState, adsState, messageDialogs, 0), composer), null, ComposableLambdas.remember(-578453976, new SnackbarContent(messageDialogs, 2), composer), null, 0, 0L, 0L, null, ComposableLambdas.remember(-1175234561, new app.ui.content.MarketScreenContent(filteredAds, (i3.e_2) contextScope, postRegistration, (app.repository.AppRepository) repository, tabState, adsState, loadingState, processingAdState, messageDialogs, selectedAdState, reasonState), composer), composer, 805309488, 501);
+            ScaffoldLayout.scaffold(null, ComposableLambdas.remember(-38024470, new app.melrodex.ui.AdminTabsContent((S2.a) onBackClick, (i3.e_2) contextScope, (app.repository.AppRepository) repository, loadingState, adsState, messageDialogs, 0), composer), null, ComposableLambdas.remember(-578453976, new SnackbarContent(messageDialogs, 2), composer), null, 0, 0L, 0L, null, ComposableLambdas.remember(-1175234561, new app.ui.content.MarketScreenContent(filteredAds, (i3.e_2) contextScope, postRegistration, (app.repository.AppRepository) repository, tabState, adsState, loadingState, processingAdState, messageDialogs, selectedAdState, reasonState), composer), composer, 805309488, 501);
             // The dialog is part of the composition only while selectedAdState holds an ad.
             // Writing null to that state removes it on the next recomposition, and selecting
             // another ad rebuilds it around that ad.
@@ -757,7 +766,7 @@ public abstract class UiHelpers {
             // Unlike the ads screen, the body receives the filtered list and the list, filter,
             // loading, selection, note and status states, but no scope, repository or processing
             // state. Those go only to the top bar and the resolve button.
-            ScaffoldLayout.scaffold(null, ComposableLambdas.remember(-279687040, new ScreenTopBar(onBackClick, contextScope, repository, loadingState, itemsState, messageDialogs, 2), composer), null, ComposableLambdas.remember(130923326, new SnackbarContent(messageDialogs, 5), composer), null, 0, 0L, 0L, null, ComposableLambdas.remember(1086725845, new NewsScreenContent(filteredItems, itemsState, filterState, loadingState, selectedItemState, noteState, statusState), composer), composer, 805309488, 501);
+            ScaffoldLayout.scaffold(null, ComposableLambdas.remember(-279687040, new app.melrodex.ui.AdminTabsContent((S2.a) onBackClick, (i3.e_2) contextScope, (app.repository.AppRepository) repository, loadingState, itemsState, messageDialogs, 2), composer), null, ComposableLambdas.remember(130923326, new SnackbarContent(messageDialogs, 5), composer), null, 0, 0L, 0L, null, ComposableLambdas.remember(1086725845, new NewsScreenContent(filteredItems, itemsState, filterState, loadingState, selectedItemState, noteState, statusState), composer), composer, 805309488, 501);
             // The detail dialog exists only while selectedItemState holds an item; writing null
             // removes it on the next recomposition.
             if (((ContactDeskTrackingDto) selectedItemState.getValue()) != null) {
@@ -1153,6 +1162,12 @@ public abstract class UiHelpers {
         if (scope != null) {
             scope.block = new ComposableRestart(i, 9, versionName, onStopClicked, onOpenAppClicked);
         }
+    }
+
+    /** A message dialog with a title, a text and a confirm button (MessageDialog.kt). */
+    public static final void alertDialog(String title, String text, S2.a onDismiss, S2.a onConfirm,
+            androidx.compose.runtime.Composer composer, int changed) {
+        MessageDialogKt.MessageDialog(title, text, onDismiss, onConfirm, composer, changed);
     }
 
     /**

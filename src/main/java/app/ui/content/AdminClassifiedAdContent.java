@@ -8,15 +8,13 @@ import ir.eldafen.app.data.model.AdminClassifiedAdDto;
  * as Object and G2.c_2, so each cast in b holds only because kind matches the constructor that
  * filled them.
  */
-public final class AdminClassifiedAdContent implements S2.e_2, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class AdminClassifiedAdContent implements S2.e_2 {
     public final int changed;
     public final boolean flag;
     public final int kind;
     public final Object value;
     public final G2.c_2 callback;
     public final Object ad;
-    /** kind 2: the scaffold body's list, scope, haptics, repository and states, in the constructor's order */
-    public final Object[] body;
 
     // Primer constructor
     public AdminClassifiedAdContent(String ad, String value, boolean flag, S2.c_2 value2, int changed) {
@@ -26,7 +24,6 @@ public final class AdminClassifiedAdContent implements S2.e_2, kotlin.jvm.functi
         this.flag = flag;
         this.callback = value2;
         this.changed = changed;
-        this.body = null;
     }
 
     // Segundo constructor
@@ -37,33 +34,6 @@ public final class AdminClassifiedAdContent implements S2.e_2, kotlin.jvm.functi
         this.value = value;
         this.callback = value2;
         this.changed = changed;
-        this.body = null;
-    }
-
-    /** The scaffold body of UiHelpers.ClassifiedAdsScreen (kind 2): the tabs and the ads of the selected one. */
-    public AdminClassifiedAdContent(java.util.List ads, kotlinx.coroutines.CoroutineScope scope, app.haptic.HostCallback host,
-            app.repository.JahromRepository repository, runtime.MutableState tabState, runtime.MutableState adsState,
-            runtime.MutableState loadingState, runtime.MutableState processingAdState,
-            androidx.compose.material3.SnackbarHostState messages, runtime.MutableState selectedAdState, runtime.MutableState reasonState) {
-        this.kind = 2;
-        this.ad = null;
-        this.value = null;
-        this.flag = false;
-        this.callback = null;
-        this.changed = 0;
-        this.body = new Object[] {ads, scope, host, repository, tabState, adsState, loadingState, processingAdState, messages,
-                selectedAdState, reasonState};
-    }
-
-    /** kind 2, as the scaffold calls its content with the padding */
-    @Override
-    public final Object invoke(Object padding, Object composer, Object changed) {
-        moderation.ModerationPartsKt.ClassifiedAdsBody(padding, (java.util.List) body[0], (kotlinx.coroutines.CoroutineScope) body[1],
-                (app.haptic.HostCallback) body[2], (app.repository.JahromRepository) body[3], (runtime.MutableState) body[4],
-                (runtime.MutableState) body[5], (runtime.MutableState) body[6], (runtime.MutableState) body[7],
-                (androidx.compose.material3.SnackbarHostState) body[8], (runtime.MutableState) body[9],
-                (runtime.MutableState) body[10], (androidx.compose.runtime.Composer) composer, 0, 0);
-        return G2.p_2.a;
     }
 
     @Override

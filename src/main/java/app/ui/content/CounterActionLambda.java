@@ -8,7 +8,7 @@ import java.util.Map;
  * Variant 0 passes index to month.i and passes 34 to selectedDay.i when index is 0, or 33 for any
  * other index. Any other variant updates month through D.o and then clamps selectedDay.
  */
-public final class CounterActionLambda implements S2.a {
+public final class CounterActionLambda implements compose.Function0 {
     public final int variant;
     public final int index;
     public final J.h0_2 month;

@@ -23,7 +23,7 @@ import java.util.List;
  * anything else contact-desk tracking entries. The types of first, second and third change per
  * kind. The casts below throw ClassCastException if a caller passes them in another order.
  */
-public final class ItemListContent extends T2.k_2 implements S2.g_2 {
+public final class ItemListContent extends T2.k_2 implements S2.g_2, S2.c_2 {
     public final int kind;
     public final List items;
     public final Object first;
@@ -38,6 +38,27 @@ public final class ItemListContent extends T2.k_2 implements S2.g_2 {
         this.first = first;
         this.second = second;
         this.third = third;
+    }
+
+    /** The lost-and-found list's states (kind 4), in ProductListContent's order. */
+    public Object[] listStates;
+
+    /**
+     * Kind 4: the lost-and-found list (ProductListContent's LazyColumn content): the filtered items, search, status
+     * filter, the loaded items, categories, category filter, the selected item and the claim sheet's error and two
+     * fields, which a new selection clears.
+     */
+    public ItemListContent(java.util.ArrayList filtered, J.c0_2 search, J.c0_2 statusFilter, J.c0_2 loadedItems, List categories,
+            J.c0_2 categoryFilter, J.c0_2 selectedItem, J.c0_2 claimError, J.c0_2 claimFirstField, J.c0_2 claimSecondField) {
+        this(filtered, search, statusFilter, loadedItems, 4);
+        this.listStates = new Object[]{categories, categoryFilter, selectedItem, claimError, claimFirstField, claimSecondField};
+    }
+
+    /** The LazyColumn content of kind 4 (LazyListScope receiver). */
+    @Override
+    public final Object invoke(Object listScope) {
+        lostfound.LostFoundUiKt.lostFoundListItems(listScope, this);
+        return G2.p_2.a;
     }
 
     @Override

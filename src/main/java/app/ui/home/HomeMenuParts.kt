@@ -25,7 +25,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -66,28 +65,6 @@ fun quickAccessCard(title: String, emoji: String, subtitle: String, onClick: () 
             Text(emoji, fontSize = 22.sp)
             Text(title, fontSize = 11.sp, fontWeight = FontWeight.Bold, maxLines = 1)
             Text(subtitle, fontSize = 10.sp, color = color(color), maxLines = 1)
-        }
-    }
-}
-
-/** One entry of the admin hub: icon in its colour, title, description and a status badge; a tap opens its queue. */
-@Composable
-fun AdminEntryCard(title: String, description: String, badge: String, color: Long, icon: Any?, onClick: () -> Any?) {
-    val tint = color(color)
-    Card(onClick = { onClick() }, modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 6.dp)) {
-        Row(Modifier.padding(14.dp), verticalAlignment = Alignment.CenterVertically) {
-            Surface(shape = RoundedCornerShape(12.dp), color = tint.copy(alpha = 0.15f)) {
-                Icon(ui.Real.r(icon) as ImageVector, null, Modifier.padding(10.dp).size(24.dp), tint = tint)
-            }
-            Spacer(Modifier.width(12.dp))
-            Column(Modifier.weight(1f)) {
-                Text(title, style = MaterialTheme.typography.titleSmall, fontWeight = FontWeight.Bold)
-                Text(description, style = MaterialTheme.typography.bodySmall)
-            }
-            Spacer(Modifier.width(8.dp))
-            Surface(shape = RoundedCornerShape(8.dp), color = tint) {
-                Text(badge, Modifier.padding(horizontal = 8.dp, vertical = 3.dp), color = Color.White, fontSize = 10.sp)
-            }
         }
     }
 }

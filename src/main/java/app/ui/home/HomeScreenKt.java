@@ -62,10 +62,11 @@ public final class HomeScreenKt {
         HomeMenuPartsKt.quickAccessCard(title, emoji, subtitle, onClick, color, composer, changed);
     }
 
-    /** One entry of the admin hub (HomeMenuParts.kt AdminEntryCard). */
+    /** One entry of the admin hub: the first commit's card, NewsScreensKt.ActionButton. */
     public static void a(String title, String description, String badge, long color, Object icon,
             kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
-        HomeMenuPartsKt.AdminEntryCard(title, description, badge, color, icon, onClick, composer, changed);
+        app.news.NewsScreensKt.ActionButton(title, description, badge, color, (i0.f_2) icon, (S2.a) onClick,
+                runtime.Composer.of(composer), changed);
     }
 
     /** A small figure card (HomeMenuParts.kt). */

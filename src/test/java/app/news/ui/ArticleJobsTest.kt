@@ -1,40 +1,48 @@
 package app.news.ui
 
 import android.content.Intent
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollTo
-import androidx.test.core.app.ActivityScenario
+import androidx.compose.ui.test.onNodeWithText
 import androidx.test.core.app.ApplicationProvider
-import app.repository.StandInBackend
-import ir.eldafen.app.MainActivity
+import ir.eldafen.app.AppScreens
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
-/** Job 16 from the app's start: the news tab, an article tapped, its detail (other sources, AI bullets, full text). */
+/** The news tab from the app's start: an article card's share button, and a tapped article's detail. */
 @RunWith(RobolectricTestRunner::class)
 class ArticleJobsTest {
     @get:Rule
-    val rule = createEmptyComposeRule()
+    val rule = AppScreens()
 
-    private fun waitFor(text: String) =
-        rule.waitUntil(10_000) { rule.onAllNodesWithText(text, substring = true, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
-
+    /** Job 16: the detail shows the article's other sources, its AI bullets and full text. */
     @Test
     fun tappedArticleOpensItsDetail() {
-        StandInBackend.start()
-        ActivityScenario.launch<MainActivity>(Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java))
-        waitFor("اخبار")
-        rule.onAllNodesWithText("اخبار", useUnmergedTree = true)[0].performClick()
-        rule.waitForIdle()
-        waitFor("نوسازی شبکه آب محله قلعه")
-        rule.onAllNodesWithText("نوسازی شبکه آب محله قلعه", useUnmergedTree = true)[0].performScrollTo().performClick()
-        rule.waitForIdle()
+        rule.start()
+        rule.tab("اخبار")
+        rule.waitForText("نوسازی شبکه آب محله قلعه")
+        rule.tap("نوسازی شبکه آب محله قلعه")
         // only the detail shows the article's other source and its AI bullet points
-        waitFor("روزنامه استان")
-        waitFor("آغاز عملیات از امروز")
+        rule.waitForText("روزنامه استان")
+        rule.waitForText("آغاز عملیات از امروز")
+    }
+
+    /** Job 15: the card's share button (ComposeScreenLambda 4) hands a share chooser the article's title and a link to its slug. */
+    @Test
+    fun shareButtonSendsTheArticle() {
+        rule.start()
+        rule.tab("اخبار")
+        rule.waitForText("اشتراک‌گذاری")
+        val title = "نوسازی شبکه آب محله قلعه"
+        rule.onNodeWithText(title).assertExists()
+        rule.tap("اشتراک‌گذاری")
+        val chooser = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(title, send.getStringExtra(Intent.EXTRA_SUBJECT))
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT)!!.contains("https://news.example/news/"))
     }
 }

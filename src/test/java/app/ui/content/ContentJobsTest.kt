@@ -1,22 +1,17 @@
 package app.ui.content
 
-import android.content.Intent
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasScrollToNodeAction
-import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performSemanticsAction
-import androidx.compose.ui.test.performTextInput
-import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
-import ir.eldafen.app.MainActivity
+import ir.eldafen.app.AppScreens
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -28,44 +23,23 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class ContentJobsTest {
     @get:Rule
-    val rule = createEmptyComposeRule()
-
-    init {
-        app.repository.StandInBackend.start()
-    }
-
-    private fun start() {
-        ActivityScenario.launch<MainActivity>(Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java))
-        rule.waitForIdle()
-    }
-
-    private fun openFromMenu(tile: String) {
-        start()
-        rule.onNodeWithText("خدمات").performClick()
-        rule.waitForIdle()
-        rule.onNodeWithText(tile).performScrollTo().performClick()
-        rule.waitForIdle()
-    }
-
-    private fun field(label: String) = rule.onNode(hasSetTextAction() and hasText(label, substring = true))
+    val rule = AppScreens()
 
     private fun fieldText(label: String): String =
-        field(label).fetchSemanticsNode().config[SemanticsProperties.EditableText].text
+        rule.field(label).fetchSemanticsNode().config[SemanticsProperties.EditableText].text
 
     /** Job 39: a receipt needs the amount, the tracking number and a cause; a complete one is registered and the form clears. */
     @Test
     fun charityReceiptIsRegistered() {
-        openFromMenu("خیریه")
-        rule.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("ثبت فیش"))
-        field("مبلغ واریزی").performTextInput("500000")
-        rule.onNodeWithText("ثبت فیش").performClick()
-        rule.waitForIdle()
+        rule.openService("خیریه")
+        rule.scrollTo("ثبت فیش")
+        rule.type("مبلغ واریزی", "500000")
+        rule.tap("ثبت فیش")
         assertEquals(listOf("مبلغ، شماره پیگیری و مورد مصرف را وارد کنید", "500000"),
             listOf(ShadowToast.getTextOfLatestToast(), fieldText("مبلغ واریزی")))
-        field("شماره پیگیری").performTextInput("TRK-7788")
-        rule.onNodeWithText("نان مهربانی").performClick()
-        rule.onNodeWithText("ثبت فیش").performClick()
-        rule.waitForIdle()
+        rule.type("شماره پیگیری", "TRK-7788")
+        rule.tap("نان مهربانی")
+        rule.tap("ثبت فیش")
         assertEquals(listOf("فیش واریزی 500000 تومان ثبت شد", "", ""),
             listOf(ShadowToast.getTextOfLatestToast(), fieldText("مبلغ واریزی"), fieldText("شماره پیگیری")))
     }
@@ -73,16 +47,15 @@ class ContentJobsTest {
     /** Job 54: a shop's deal posted from the businesses tab of "My Jahrom" joins the deals row with its discount. */
     @Test
     fun dealIsPostedToTheBusinessesTab() {
-        start()
-        rule.onNodeWithText("جهرم من").performClick()
-        rule.onNodeWithText("مشاغل و تخفیف‌ها").performClick()
-        rule.onNodeWithText("+ تبلیغ کالا").performClick()
-        field("نام فروشگاه").performTextInput("قنادی نارنج")
-        field("عنوان کالا").performTextInput("باقلوای خرمایی")
-        field("قیمت اصلی").performTextInput("200000")
-        field("قیمت ویژه").performTextInput("150000")
-        rule.onNodeWithText("انتشار در ویترین جهرم").performClick()
-        rule.waitForIdle()
+        rule.start()
+        rule.tab("جهرم من")
+        rule.tap("مشاغل و تخفیف‌ها")
+        rule.tap("+ تبلیغ کالا")
+        rule.type("نام فروشگاه", "قنادی نارنج")
+        rule.type("عنوان کالا", "باقلوای خرمایی")
+        rule.type("قیمت اصلی", "200000")
+        rule.type("قیمت ویژه", "150000")
+        rule.tap("انتشار در ویترین جهرم")
         assertEquals("آگهی تخفیف کالا با موفقیت به ویترین فروشگاه‌های جهرم افزوده شد.", ShadowToast.getTextOfLatestToast())
         for (shown in listOf("حراجی‌ها و کالاهای ویژه اصناف جهرم (1)", "25٪ تخفیف", "فروشگاه: قنادی نارنج")) {
             rule.onNodeWithText(shown).assertExists()
@@ -92,9 +65,9 @@ class ContentJobsTest {
     /** Job 34: picking an infallible and the salawat tab shows that bio; its copy button puts the special salawat on the clipboard. */
     @Test
     fun bioSalawatIsCopied() {
-        openFromMenu("مذهبی")
-        rule.onNodeWithText("۱۴ معصوم").performClick()
-        rule.onNodeWithText("معصوم 3").performClick()
+        rule.openService("مذهبی")
+        rule.tap("۱۴ معصوم")
+        rule.tap("معصوم 3")
         rule.onNodeWithText("معصوم شماره 3 از ۱۴").assertExists()
         val bios = rule.onNode(hasScrollToNodeAction() and hasAnyDescendant(hasText("صلوات خاصه")))
         bios.performScrollToNode(hasText("صلوات خاصه"))

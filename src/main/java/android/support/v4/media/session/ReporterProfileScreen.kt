@@ -15,7 +15,6 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.window.Dialog
-import app.news.ui.LoadArticleJob
 import app.news.ui.LoadingProgressAnimator
 import app.news.ui.NewsArticleScreen
 import app.news.ui.NewsDetailLazyContent
@@ -27,7 +26,7 @@ import ir.eldafen.app.data.model.CommentItemDto
 import ir.eldafen.app.data.model.NewsArticleDto
 
 /**
- * The article screen (news_detail/{slug}, ComposableRoute default): LoadArticleJob shows the list entry at once and
+ * The article screen (news_detail/{slug}, ComposableRoute default): StoryLoadCoroutine starts LoadArticleJob, which shows the list entry at once and
  * then the full article with its comments; the body is NewsDetailLazyContent (text, media, source link, share,
  * audio digest, other sources, live updates, the comment form and the comments). A tapped image opens enlarged
  * (NewsArticleScreen) until it is closed; the author's name opens the reporter's profile (onAuthorClick).
@@ -44,7 +43,9 @@ fun ReporterProfileScreen(
 ) {
     val context = LocalContext.current
     val coroutineScope = rememberCoroutineScope()
-    val support = remember(coroutineScope) { i3.e_2(coroutineScope.coroutineContext) }
+    // The jobs started here (the load, the comment with its toast) belong on the main thread: the composition's
+    // dispatcher is the main thread on a device, a test's dispatcher would resume them on OkHttp's thread.
+    val support = remember(coroutineScope) { i3.e_2(coroutineScope.coroutineContext + kotlinx.coroutines.Dispatchers.Main) }
     val article = remember { J.d_2.N(null, J.W_2.n) }
     val loading = remember { J.d_2.N(true, J.W_2.n) }
     val comments = remember { J.d_2.N(emptyList<CommentItemDto>(), J.W_2.n) }
@@ -54,12 +55,9 @@ fun ReporterProfileScreen(
     val digestProgress = remember { mutableFloatStateOf(0f) }
     val commentText = remember { J.d_2.N("", J.W_2.n) }
     val submitting = remember { J.d_2.N(false, J.W_2.n) }
-    LaunchedEffect(slug) {
-        LoadArticleJob(
-            repository as AppRepository, slug, article as MutableState<NewsArticleDto?>,
-            loading as MutableState<Boolean>, comments as MutableState<List<CommentItemDto>>
-        ).invoke()
-    }
+    LaunchedEffect(slug, block = app.news.ui.StoryLoadCoroutine(
+        support, repository as AppRepository, slug, article, loading, comments, null
+    ) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     LaunchedEffect(videoLoading.value) {
         LoadingProgressAnimator(videoLoading as MutableState<Boolean>, videoProgress).invoke()
     }

@@ -13,18 +13,25 @@ import ir.eldafen.app.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class AzanAlarmTest {
     private val context: Application = ApplicationProvider.getApplicationContext()
+
+    /** The alert's wave animation never ends: frames run only when the test moves the clock, else setup() idles forever. */
+    @Before
+    fun framesWaitForTheClock() = ShadowChoreographer.setPaused(true)
 
     /** The azan alarm the app arms, fired into AzanBroadcastReceiver; returns the service intent it starts. */
     private fun fireArmedAlarm(): Intent {
@@ -66,7 +73,8 @@ class AzanAlarmTest {
         val stop = shadowOf(shadowOf(controller.get()).lastForegroundNotification.actions[0].actionIntent).savedIntent
 
         controller.withIntent(stop).startCommand(0, 2)
-        ShadowLooper.idleMainLooper()
+        // a few frames: the alert's pending redraw holds back the broadcast's delivery until a frame runs
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
         assertTrue(shadowOf(controller.get()).isStoppedBySelf)
         assertTrue(shadowOf(controller.get()).isForegroundStopped)
         assertTrue(shadowOf(context).broadcastIntents.any { it.action == "ir.eldafen.app.ACTION_AZAN_STOPPED" })

@@ -50,6 +50,13 @@ public class d_2 {
                 (kotlin.jvm.functions.Function3) ui.Receivers.of(content));
     }
 
+    /** sb.append(value).append(end).toString() (a data class's toString tail with an int field) */
+    public static String A(StringBuilder sb, int value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+
     /** Kotlin string template start: StringBuilder(a).append(b).append(c). */
     public static StringBuilder D(String a, Object b, String c) {
         StringBuilder sb = new StringBuilder(a);

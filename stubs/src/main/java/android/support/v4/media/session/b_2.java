@@ -104,4 +104,9 @@ public final class b_2 {
             throw new IllegalStateException(e);
         }
     }
+    /** c: the app's article screen (news_detail/{slug}), as the first commit's restart lambda app.news.ui.SectionContent 0 calls it. */
+    public static void c(String slug, app.repository.AppRepository repository, app.player.AudioPlayerManager player, S2.a onBack,
+            S2.c_2 onAuthorClick, androidx.compose.runtime.Composer composer, int changed) {
+        ReporterProfileScreenKt.ReporterProfileScreen(slug, repository, player, onBack::invoke, onAuthorClick::invoke, composer, changed);
+    }
 }

@@ -1,0 +1,54 @@
+package app.news.ui
+
+import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performTextInput
+import ir.eldafen.app.AppScreens
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Jobs 15 (a story opens its article), 17 (comment) and 18 (reporter profile) from the app's start. */
+@RunWith(RobolectricTestRunner::class)
+class NewsJobsTest {
+    @get:Rule
+    val rule = AppScreens()
+
+    private fun openArticle(title: String) {
+        rule.start()
+        rule.tab("اخبار")
+        rule.waitForText(title)
+        rule.tap(title, substring = true)
+    }
+
+    @Test
+    fun storyOpensItsArticle() {
+        openArticle("بازار پرتقال")
+        // only the detail shows the article's full text
+        rule.waitForText("کشاورزان جهرم امسال بیش از هر سال پرتقال برداشت کردند")
+    }
+
+    @Test
+    fun commentIsSentAndShown() {
+        openArticle("نوسازی شبکه آب محله قلعه")
+        rule.waitForText("روزنامه استان")
+        rule.onAllNodes(hasScrollToNodeAction())[0].performScrollToNode(hasSetTextAction())
+        rule.onAllNodes(hasSetTextAction())[0].performTextInput("فشار آب کوچه ما کم است")
+        rule.onAllNodesWithContentDescription("ارسال", useUnmergedTree = true)[0].performClick()
+        rule.waitForText("فشار آب کوچه ما کم است")
+    }
+
+    @Test
+    fun reporterProfileOpensAnArticle() {
+        openArticle("نوسازی شبکه آب محله قلعه")
+        rule.waitForText("مریم احمدی")
+        rule.tap("مریم احمدی", substring = true)
+        rule.waitForText("خبرنگار حوزه شهری")
+        rule.tap("هشدار فوری وزش باد شدید", substring = true)
+        rule.waitForText("وزش باد شدید از ساعت ۲۰ امشب")
+    }
+}

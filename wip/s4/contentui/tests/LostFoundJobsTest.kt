@@ -1,0 +1,59 @@
+package ir.eldafen.app
+
+import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.hasText
+import androidx.test.core.app.ApplicationProvider
+import app.repository.AppRepository
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Lost & found (services menu "گمشده‌ها"): the list and its filter, a claim, and a report, each from the app's start. */
+@RunWith(RobolectricTestRunner::class)
+class LostFoundJobsTest {
+    @get:Rule
+    val rule = AppScreens()
+
+    private fun serverItems() =
+        runBlocking { AppRepository(ApplicationProvider.getApplicationContext()).fetchLostFound().getOrThrow() }
+
+    /** Jobs 42 and 44: the "found" chip hides the lost key; the wallet's claim sheet sends a phone and evidence. */
+    @Test
+    fun claimAFoundItem() {
+        rule.openService("گمشده‌ها")
+        rule.waitForText("کیف پول چرمی")
+        rule.tap("پیدا شده‌ها")
+        rule.onAllNodes(hasText("کلید خودرو", substring = true), true).assertCountEquals(0)
+
+        rule.tap("کیف پول چرمی", substring = true)
+        rule.waitForText("ثبت ادعای مالکیت شیء")
+        rule.type("شماره همراه شما", "09170000002")
+        rule.type("شرح شواهد", "کارت ملی به نام علی رضایی داخل آن است")
+        rule.tap("ارسال به صف تطبیق و تماس امن")
+        rule.waitForText("در حال میانجی‌گری")
+        assertEquals("MEDIATING", serverItems().single { it.id == "lf-1" }.status)
+    }
+
+    /** Job 43: a report without its description is refused; with the five fields it is posted and listed. */
+    @Test
+    fun reportAnItem() {
+        rule.openService("گمشده‌ها")
+        rule.waitForText("کیف پول چرمی")
+        rule.tap("+ ثبت")
+        rule.type("عنوان عمومی شیء", "عینک آفتابی")
+        rule.type("نشانه محرمانه", "بند قرمز")
+        rule.tap("ثبت گزارش")
+        assertEquals(0, serverItems().count { it.displayTitle == "عینک آفتابی" })
+
+        rule.type("محله یا محدوده", "بلوار معلم")
+        rule.type("شماره همراه شما (محرمانه", "09170000003")
+        rule.type("توضیحات عمومی", "کنار پارک پیدا شد")
+        rule.tap("ثبت گزارش")
+        rule.waitForText("با موفقیت در میز وساطت امانات جهرم ثبت شد")
+        rule.waitForText("عینک آفتابی")
+        assertEquals("بلوار معلم", serverItems().single { it.displayTitle == "عینک آفتابی" }.displayLocation)
+    }
+}

@@ -1,0 +1,103 @@
+package app.ui.content
+
+import android.content.ClipboardManager
+import android.content.Context
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.test.core.app.ApplicationProvider
+import app.repository.JahromRepository
+import ir.eldafen.app.AppScreens
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Jobs 31, 32, 35 of the religious section and 36, 37 (currency and farm price boards), each from the app's start. */
+@RunWith(RobolectricTestRunner::class)
+class ReligiousJobsTest {
+    @get:Rule
+    val rule = AppScreens()
+
+    private val context get() = ApplicationProvider.getApplicationContext<Context>()
+
+    private fun openReligiousTab(tab: String) {
+        rule.openService("مذهبی")
+        rule.tap(tab)
+    }
+
+    private fun tapIcon(description: String) =
+        rule.onNode(hasContentDescription(description) and hasClickAction()).performSemanticsAction(SemanticsActions.OnClick)
+
+    /** Job 31: "I intend" draws one of the istikhara verses after a short pause, with its result and advice. */
+    @Test
+    fun istikharaDrawsAVerse() {
+        openReligiousTab("استخاره")
+        rule.tap("نیت کردم • گشودن قرآن کریم و استخاره")
+        assertTrue(rule.shown("در حال تورق و استخاره"))
+        rule.mainClock.advanceTimeBy(1500)
+        rule.waitForText("مفهوم کلی:")
+        assertEquals(1, listOf("سوره المائده • آیه 67", "سوره آل عمران • آیه 159", "سوره الإسراء • آیه 11").count { rule.shown(it) })
+        assertTrue(rule.shown("استخاره برای نیتی دیگر"))
+    }
+
+    /** Job 32: 34 takbirs end the first dhikr: the next one starts at 1 of 33, one round is done, and the state is stored. */
+    @Test
+    fun tasbihRollsOverToTheNextDhikrAndStoresTheCount() {
+        openReligiousTab("تسبیح")
+        repeat(35) { rule.tap("لمس کنید", substring = true) }
+        for (shown in listOf("۳۳ مرتبه (بخش دوم تسبیحات)", "از 33 مرتبه")) rule.onNodeWithText(shown).assertExists()
+        rule.waitForIdle()
+        val settings = JahromRepository(context).settings
+        val stored = runBlocking { listOf(settings.counterFlow.first(), settings.dhikrIndexFlow.first(), settings.roundFlow.first()) }
+        assertEquals(listOf(1, 1, 1), stored)
+    }
+
+    /** Job 35: a search finds the chapter, the font grows, and the copy button copies the chapter with its book. */
+    @Test
+    fun bookReaderSearchesResizesAndCopies() {
+        openReligiousTab("کتب")
+        rule.type("جستجو در متن", "دشمن")
+        rule.onNodeWithText("صفحه / فصل 3 از 3").assertExists()
+        tapIcon("بزرگ‌تر")
+        tapIcon("بزرگ‌تر")
+        rule.onNodeWithText("18sp").assertExists()
+        tapIcon("کپی")
+        val clip = context.getSystemService(ClipboardManager::class.java)!!.primaryClip!!
+        assertEquals(listOf("حکمت ۱۷۲", "حکمت ۱۷۲\n\nالنَّاسُ أَعْدَاءُ مَا جَهِلُوا\n\nمردم دشمن چیزی هستند که نمی‌دانند.\n\n(از کتاب: نهج‌البلاغه (گزیده حکمت‌ها))"),
+            listOf(clip.description.label.toString(), clip.getItemAt(0).text.toString()))
+    }
+
+    /** Job 36: the home's market pulse opens the board; a category chip and a typed search narrow the server's rates. */
+    @Test
+    fun currencyBoardFiltersByCategoryAndSearch() {
+        rule.start()
+        rule.scrollTo("نبض بازار")
+        rule.tap("نبض بازار")
+        rule.tap("🪙 مسکوکات و سکه")
+        assertEquals(listOf(true, false), listOf(rule.shown("سکه امامی"), rule.shown("دلار آمریکا")))
+        rule.tap("همه نرخ‌ها و فیدها")
+        rule.type("جستجوی نام ارز", "دلار")
+        assertEquals(listOf(true, false, false), listOf(rule.shown("دلار آمریکا"), rule.shown("سکه امامی"), rule.shown("طلای ۱۸ عیار")))
+    }
+
+    /** Job 37: the farm price board lists the server's prices (kept in Room) with grade and middle price. */
+    @Test
+    fun farmPriceBoardShowsTheServersPrices() {
+        rule.openService("بازار کشاورزی")
+        rule.waitForText("خرمای شاهانی")
+        assertTrue(rule.shown("بروزرسانی شده بر اساس آخرین کش آفلاین"))
+        rule.scrollTo("پرتقال تامسون")
+        for (shown in listOf("پرتقال تامسون", "سوپر", "۳۱٬۵۰۰ تومان", "لیمو شیرین", "درجه یک")) {
+            assertTrue(shown, rule.shown(shown))
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package ir.eldafen.app
+
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
+import org.junit.Assert.assertFalse
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Jobs 21-23 from the profile tab: OTP login (a wrong code refused), the name saved and shown, log out. */
+@RunWith(RobolectricTestRunner::class)
+class ProfileJobTest {
+    @get:Rule
+    val rule = AppScreens()
+
+    @Test
+    fun loginRenameAndLogOut() {
+        rule.start()
+        rule.tab("پروفایل")
+        rule.tap("ورود / ثبت‌نام")
+        rule.onAllNodes(hasSetTextAction())[0].performTextInput("09171234567")
+        rule.tap("ارسال کد")
+        rule.waitForText("⬇ ")
+        val code = rule.onAllNodes(hasText("⬇ ", substring = true), true)[0].fetchSemanticsNode()
+            .config[SemanticsProperties.Text][0].text.removePrefix("⬇ ")
+
+        rule.type("کد تایید", if (code == "00000") "11111" else "00000")
+        rule.tap("تایید")
+        rule.waitForText("کد تایید نادرست است")
+        rule.field("کد تایید").performTextReplacement(code)
+        rule.tap("تایید")
+        rule.tab("پروفایل")
+        rule.waitForText("تغییر نام")
+        rule.waitForText("09171234567")
+
+        rule.tap("تغییر نام")
+        rule.onAllNodes(hasSetTextAction())[0].performTextReplacement("مریم احمدی")
+        rule.tap("ذخیره تغییرات")
+        rule.waitForText("مریم احمدی")
+
+        rule.tap("خروج")
+        rule.waitForText("ورود / ثبت‌نام")
+        assertFalse(rule.shown("09171234567"))
+    }
+}
