@@ -20,6 +20,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -28,7 +29,9 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.news.ui.NewsFormAction
 import app.player.AudioPlayerManager
+import app.player.AudioTrackInfo
 import app.repository.JahromRepository
+import app.ui.content.EnableFlagAction
 import app.ui.content.NowPlayingContent
 import app.ui.content.SelectableItemContent
 
@@ -36,7 +39,7 @@ import app.ui.content.SelectableItemContent
  * The folk music and podcasts screen (route folk_music, graph ComposableRoute 1): the player's track library as
  * rows (SelectableItemContent 0: tap plays the track within the list, the playing one highlighted), the now-playing
  * card (NowPlayingContent 1: play/pause, seek, skip, speed) while a track is loaded, and the add-song dialog whose
- * confirm (NewsFormAction 2) puts the new track first and plays it.
+ * confirm (NewsFormAction 2) puts the new track first and plays it. The library is loaded from the server's tracks.
  */
 @Suppress("UNCHECKED_CAST")
 @OptIn(ExperimentalMaterial3Api::class)
@@ -49,6 +52,7 @@ fun ReportsScreen(repository: JahromRepository, player: AudioPlayerManager, onBa
     val shift = J.d_2.w(player.shiftStateFlow, composer, 0)
     val progress = J.d_2.w(player.progressStateFlow, composer, 0)
     val position = J.d_2.w(player.positionStateFlow, composer, 0)
+    val duration = J.d_2.w(player.durationStateFlow, composer, 0)
     val current = J.d_2.w(player.currentTrackStateFlow, composer, 0)
     val queue = J.d_2.w(player.queueStateFlow, composer, 0)
     val coroutineScope = rememberCoroutineScope()
@@ -58,6 +62,18 @@ fun ReportsScreen(repository: JahromRepository, player: AudioPlayerManager, onBa
     val songDuration = remember { J.d_2.N("", J.W_2.n) }
     val songSource = remember { J.d_2.N("", J.W_2.n) }
     val tracks = (queue.value as List<Any?>?) ?: emptyList()
+    // The library starts from the server's folk tracks (music/tracks) while the player's queue is empty; added songs
+    // go first (NewsFormAction 2). Once a track is loaded the mini player shows (EnableFlagAction).
+    LaunchedEffect(repository) {
+        if (tracks.isEmpty()) repository.fetchFolkTracks(null).onSuccess { list ->
+            player.queueState.l(null, list.map {
+                AudioTrackInfo(it.id, it.title, it.artistName, "%d:%02d".format(it.durationSeconds / 60, it.durationSeconds % 60), it.genre)
+            })
+        }
+    }
+    LaunchedEffect(current.value != null) {
+        if (current.value != null) EnableFlagAction(player, null).b(this, null)
+    }
     Scaffold(
         topBar = {
             TopAppBar(
@@ -71,8 +87,8 @@ fun ReportsScreen(repository: JahromRepository, player: AudioPlayerManager, onBa
     ) { padding ->
         Column(Modifier.fillMaxSize().padding(padding)) {
             if (current.value != null) {
-                NowPlayingContent(player, title as runtime.MutableState, shift as runtime.MutableState, progress as runtime.MutableState,
-                    position as runtime.MutableState, playing as runtime.MutableState, 1)
+                NowPlayingContent(player, current as runtime.MutableState, playing as runtime.MutableState, progress as runtime.MutableState,
+                    position as runtime.MutableState, duration as runtime.MutableState, 1)
                     .invoke(runtime.Composer.of(currentComposer), 0)
             }
             val rows = SelectableItemContent(tracks, player, queue, playing, current, 0)

@@ -2,6 +2,8 @@ package ir.eldafen.app
 
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeUp
 import androidx.test.core.app.ApplicationProvider
 import app.repository.AppRepository
 import kotlinx.coroutines.runBlocking
@@ -43,9 +45,14 @@ class LostFoundJobsTest {
         rule.openService("گمشده‌ها")
         rule.waitForText("کیف پول چرمی")
         rule.tap("+ ثبت")
+        // The form is taller than the half-open sheet: drag the sheet up to its full height.
+        rule.onAllNodes(hasText("گم کرده‌ام"), true)[0].performTouchInput { swipeUp() }
+        rule.waitForIdle()
         rule.type("عنوان عمومی شیء", "عینک آفتابی")
         rule.type("نشانه محرمانه", "بند قرمز")
+        println("DEBUG-BEFORE"); rule.printTexts()
         rule.tap("ثبت گزارش")
+        println("DEBUG-TEXTS"); rule.printTexts()
         assertEquals(0, serverItems().count { it.displayTitle == "عینک آفتابی" })
 
         rule.type("محله یا محدوده", "بلوار معلم")

@@ -273,6 +273,10 @@ open class JahromRepository(val context: Context) {
 
     suspend fun fetchNightShift(): Result<NightShiftResponseDto> = request { getNightShift() }
 
+    /** The folk music library (music/tracks; null genre: every genre). */
+    suspend fun fetchFolkTracks(genre: String?): Result<List<ir.eldafen.app.data.model.FolkTrackDto>> =
+        request { getFolkTracks(genre) }
+
     suspend fun fetchAgriPrices2(): Result<List<MelroDexDto>> = request { getAgriPrices() }
 
     suspend fun updateFruitPrice(id: String, minPrice: Double, maxPrice: Double, cropNameFa: String): Result<Unit> =

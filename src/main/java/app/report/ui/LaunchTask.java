@@ -6,7 +6,7 @@ import app.repository.AppRepository;
  * Zero-argument callback whose index picks one of seven actions. Each call builds a fresh action
  * bound to host and hands it, with the stored scope, to d3.A_2.u.
  */
-public final class LaunchTask implements S2.a {
+public final class LaunchTask implements compose.Function0 {
     public final int index;
     public final d3.y_2 scope;
     public final AppRepository host;

@@ -23,7 +23,6 @@ import app.news.ui.HomeSectionRenderer;
 import app.news.ui.CommentItemContent;
 import app.repository.AppRepository;
 import app.scheduler.helpers.PrayerTimes;
-import app.ui.cards.PreferencesCardContent;
 import app.reporter.ui.CardContentRenderer;
 import reporter.LaunchAction;
 import app.theme.ColorPalette;
@@ -126,7 +125,7 @@ public final class ListItemContent implements S2.f_2 {
     }
 
     /**
-     * Always classId 4. All six values are forwarded unchanged to PreferencesCardContent.
+     * Always classId 4. All six values are forwarded unchanged to screens.ScreenContentLambda 2 (the azan volume card).
      */
     public ListItemContent(Context context, SharedPreferences sharedPreferences, J.c0_2 mutableState, J.c0_2 mutableState2, J.h0_2 intState, PrayerTimes prayerTimes) {
         this.$r8$classId = 4;
@@ -763,7 +762,7 @@ public final class ListItemContent implements S2.f_2 {
             J.c0_2 mutableState = (J.c0_2) f$4;
             J.c0_2 mutableState2 = (J.c0_2) f$5;
             y3.a(fillWidth, cardShape, surfaceColor, 0L, 0.0F, 0.0F, border,
-                    R.b_2.d(-1661578218, new PreferencesCardContent(context, preferences, mutableState, mutableState2, intState, prayerTimes), composer),
+                    R.b_2.d(-1661578218, new screens.ScreenContentLambda(context, preferences, mutableState, mutableState2, intState, prayerTimes), composer),
                     composer, 12582918, 56);
         }
         return G2.p_2.a;

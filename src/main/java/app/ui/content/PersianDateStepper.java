@@ -4,7 +4,7 @@ import app.scheduler.helpers.PersianCalendar;
 
 import java.util.Map;
 
-public final class PersianDateStepper implements S2.a {
+public final class PersianDateStepper implements compose.Function0 {
     public final int variant;
     public final J.h0_2 month;
     public final J.h0_2 year;

@@ -1,7 +1,5 @@
 package app.ui.content
 
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -13,22 +11,27 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import app.news.PrayerUtils
 import app.player.AudioPlayerManager
-import app.queue.CoroutineSupport
-import app.repository.CityRepository
+import app.reporter.ui.ReportContent
+import app.repository.AppRepository
 import app.repository.JahromRepository
+import app.scheduler.helpers.PersianCalendar
 import ir.eldafen.app.data.model.JahromFullWeatherDto
 
 /**
- * The weather screen of route weather_prayer (graph ComposableRoute 3, called through the obfuscated
- * androidx.work.TextStyleDefaults.ScreenContent): fetches the full weather (WeatherFetchLoader, weather?action) and
- * lists ListContentBuilder's weather items: the current-weather card and the hourly strip (WeatherContentLambda 1
- * and 2, shown in Fahrenheit while weather_temp_unit is set), the daily forecast with its refresh button
- * (ListItemContent 3) and the weather settings (ComposeScreenLambda: temperature unit, air-quality alert).
+ * The screen of route weather_prayer (graph ComposableRoute 3, called through the obfuscated
+ * androidx.work.TextStyleDefaults.ScreenContent): a top bar over ReportContent's variant 1, whose tabs are the
+ * one-month weather (ListContentBuilder: current weather, hourly strip, daily forecast, weather settings), the Persian
+ * calendar (ListContent) and the religious tools with the azan settings (SettingsListContent). Its states start from
+ * the prayer settings (jahrom_prayer_settings) under the keys that the toggles write and the azan service reads; the
+ * weather comes from WeatherFetchLoader (weather?action).
  */
 @Suppress("UNCHECKED_CAST")
 @OptIn(ExperimentalMaterial3Api::class)
@@ -38,27 +41,52 @@ fun WeatherPrayerScreen(repository: JahromRepository, player: AudioPlayerManager
     val prefs = remember { context.getSharedPreferences("jahrom_prayer_settings", 0) }
     val coroutineScope = rememberCoroutineScope()
     val support = remember(coroutineScope) { i3.e_2(coroutineScope.coroutineContext) }
-    val loading = remember { J.d_2.N(true, J.W_2.n) }
-    val weather = remember { J.d_2.N(null, J.W_2.n) }
-    val fahrenheit = remember { J.d_2.N(prefs.getBoolean("weather_temp_unit", false), J.W_2.n) }
-    val forecasts = remember { J.d_2.N(emptyList<DayWeatherForecast>(), J.W_2.n) }
-    val forecastLoading = remember { J.d_2.N(false, J.W_2.n) }
-    val airAlert = remember { J.d_2.N(prefs.getBoolean("weather_air_alert", false), J.W_2.n) }
+    fun state(value: Any?) = J.d_2.N(value, J.W_2.n)
+    fun intState(value: Int) = J.h0_2(mutableIntStateOf(value))
+    val today = remember { PersianCalendar.getDate(0) }
+    val prayerTimes = remember { PrayerUtils.currentPrayerTimes() }
+    val loading = remember { state(true) }
+    val weather = remember { state(null) }
+    val forecasts = remember { state(emptyList<DayWeatherForecast>()) }
+    val forecastLoading = remember { state(false) }
+    val celsius = remember { state(prefs.getBoolean("weather_temp_unit", true)) }
+    val airAlert = remember { state(prefs.getBoolean("weather_air_alert", false)) }
+    val tab = remember { intState(initialTab) }
+    val month = remember { intState(today.month) }
+    val year = remember { intState(today.year) }
+    val day = remember { intState(today.day) }
+    val city = remember { state(prefs.getString("selected_prayer_city", "جهرم")) }
+    val cityDialog = remember { state(false) }
+    val master = remember { state(prefs.getBoolean("master_azan_audio_enabled", true)) }
+    val fajr = remember { state(prefs.getBoolean("azan_fajr_audio_enabled", true)) }
+    val dhuhr = remember { state(prefs.getBoolean("azan_dhuhr_audio_enabled", true)) }
+    val asr = remember { state(prefs.getBoolean("azan_asr_audio_enabled", false)) }
+    val maghrib = remember { state(prefs.getBoolean("azan_maghrib_audio_enabled", true)) }
+    val isha = remember { state(prefs.getBoolean("azan_isha_audio_enabled", false)) }
+    val boost = remember { state(prefs.getBoolean("azan_boost_when_low", true)) }
+    val volumeMode = remember { state(prefs.getString("azan_volume_mode", "SMART_BOOST")) }
+    val volume = remember { intState(prefs.getInt("azan_custom_volume_percent", 90)) }
+    val muezzinDialog = remember { state(false) }
+    val muezzin = remember { state(prefs.getString("selected_muezzin", "مؤذن\u200cزاده اردبیلی")) }
+    val showOnHome = remember { state(prefs.getBoolean("show_azan_on_homescreen", true)) }
+    val playingFlow = player.playingStateFlow.collectAsState()
+    val playing = remember(playingFlow) { J.k0_2(playingFlow) }
     LaunchedEffect(Unit) {
         WeatherFetchLoader(repository, loading as MutableState<Boolean>, weather as MutableState<JahromFullWeatherDto?>).invoke(this)
     }
-    val content = remember(support) {
-        ListContentBuilder(
-            weather as runtime.MutableState, fahrenheit as runtime.MutableState, support, repository as CityRepository,
-            forecasts as runtime.MutableState, forecastLoading as runtime.MutableState, prefs, airAlert as runtime.MutableState
+    val body = remember(support) {
+        ReportContent(
+            support, repository as AppRepository, forecasts, prefs, context, playing, player, tab, weather, celsius, forecastLoading,
+            airAlert, month, year, day, today, prayerTimes, city, cityDialog, master, fajr, dhuhr, asr, maghrib, isha,
+            boost, volumeMode, volume, muezzinDialog, muezzin, showOnHome
         )
     }
     Scaffold(topBar = {
         TopAppBar(
-            title = { Text("هواشناسی جهرم") },
+            title = { Text("هواشناسی، تقویم و اوقات شرعی") },
             navigationIcon = { IconButton(onClick = { onBack() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, "بازگشت") } }
         )
     }) { padding ->
-        LazyColumn(Modifier.padding(padding)) { content.invoke(ui.UiValues.toProject(this)) }
+        body.a(s.M_2.of(padding), runtime.Composer.of(currentComposer), 0)
     }
 }

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The tasbih count, dhikr and rounds are saved and restored the way the tasbih screen does it. */
+/** The tasbih count, dhikr and rounds are saved and restored the way the tasbih screen does it; its counting rule. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class TasbihStateTest {
@@ -30,5 +30,25 @@ class TasbihStateTest {
         PageIndexUpdater(repository, listOf("a", "b", "c"), counter, dhikr, rounds, target).invoke(this)
         // The reset clears the stored count and rounds; the dhikr stays.
         assertEquals(listOf(0, 2, 0, 33), listOf(counter.intValue, dhikr.intValue, rounds.intValue, target.intValue))
+    }
+
+    /** A tap counts (ActionRunner 2); reaching the limit starts a round and the next dhikr of 33, up to the third dhikr. */
+    @Test
+    fun roundsMoveToTheNextDhikrUpToTheThird() {
+        val count = mutableIntStateOf(0)
+        val limit = mutableIntStateOf(34)
+        val rounds = mutableIntStateOf(0)
+        val dhikr = mutableIntStateOf(0)
+        val tap = app.report.ui.ActionRunner(ApplicationProvider.getApplicationContext(), count, limit, rounds, dhikr)
+        val states = { listOf(count.intValue, limit.intValue, rounds.intValue, dhikr.intValue) }
+        repeat(33) { tap.invoke() }
+        assertEquals(listOf(33, 34, 0, 0), states())
+        tap.invoke()
+        assertEquals(listOf(0, 33, 1, 1), states())
+        repeat(33) { tap.invoke() }
+        assertEquals(listOf(0, 33, 2, 2), states())
+        repeat(33) { tap.invoke() }
+        // The third dhikr is the last: a further round counts, the dhikr stays.
+        assertEquals(listOf(0, 33, 3, 2), states())
     }
 }

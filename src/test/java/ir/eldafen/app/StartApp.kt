@@ -1,21 +1,9 @@
 package ir.eldafen.app
 
-import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.isRoot
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
-import androidx.test.core.app.ActivityScenario
-import androidx.test.core.app.ApplicationProvider
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -35,19 +23,15 @@ import java.io.FileOutputStream
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartApp {
     @get:Rule
-    val rule = createEmptyComposeRule()
+    val rule = AppScreens()
 
     @Test
     fun run() {
-        app.repository.StandInBackend.start()
-        val intent = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java)
-        System.getProperty("app.intent")?.takeIf { it.isNotBlank() }?.let { intent.action = it }
-        val scenario = ActivityScenario.launch<MainActivity>(intent)
-        rule.waitForIdle()
+        val scenario = rule.start { System.getProperty("app.intent")?.takeIf { it.isNotBlank() }?.let { action = it } }
         for (step in (System.getProperty("app.steps") ?: "").split(';').map { it.trim() }.filter { it.isNotEmpty() }) {
             println("> $step")
             when {
-                step.startsWith("tap:") -> node(rule.onAllNodes(hasText(step.substring(4), substring = true), true)[0]).performClick()
+                step.startsWith("tap:") -> rule.tap(step.substring(4), substring = true)
                 step.startsWith("type#") -> {
                     val n = step.substring(5).substringBefore(':').toInt()
                     rule.onAllNodes(hasSetTextAction())[n - 1].performTextInput(step.substringAfter(':'))
@@ -61,7 +45,7 @@ class StartApp {
             rule.waitForIdle()
         }
         println("---- texts on screen ----")
-        rule.onAllNodes(isRoot(), true).fetchSemanticsNodes().forEach { printTexts(it) }
+        rule.printTexts()
         scenario.onActivity { activity ->
             val view = activity.window.decorView.rootView
             val bmp = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
@@ -71,14 +55,5 @@ class StartApp {
             FileOutputStream(out).use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }
             println("---- screenshot ${view.width}x${view.height}: ${out.absolutePath}")
         }
-    }
-
-    private fun node(n: SemanticsNodeInteraction): SemanticsNodeInteraction =
-        try { n.performScrollTo() } catch (e: Throwable) { n }
-
-    private fun printTexts(node: SemanticsNode) {
-        node.config.getOrNull(SemanticsProperties.Text)?.forEach { println(it.text) }
-        node.config.getOrNull(SemanticsProperties.EditableText)?.let { println("[field] ${it.text}") }
-        node.children.forEach { printTexts(it) }
     }
 }

@@ -11,10 +11,13 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /** Job 59: a staff login (the stand-in server's seeded admin) opens the admin hub from the profile. */
+@OptIn(androidx.compose.ui.test.ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 class AdminHubJobTest {
     @get:Rule
-    val rule = AppScreens()
+    val rule: AppScreens = AppScreens::class.java.getDeclaredConstructor(androidx.compose.ui.test.junit4.ComposeTestRule::class.java)
+        .apply { isAccessible = true }
+        .newInstance(androidx.compose.ui.test.junit4.createEmptyComposeRule(kotlinx.coroutines.test.StandardTestDispatcher()))
 
     /** Profile -> login -> phone -> the code the server previews, typed -> confirm. */
     private fun login(phone: String) {

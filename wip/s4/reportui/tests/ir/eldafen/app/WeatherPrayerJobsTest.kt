@@ -1,24 +1,91 @@
 package ir.eldafen.app
 
+import android.content.Context
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToIndex
+import androidx.test.core.app.ApplicationProvider
+import app.player.AudioPlayerManager
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
+/** The weather, calendar and azan-settings tabs of route weather_prayer (services tile "آب‌وهوا و اوقات شرعی"), from the app's start. */
 @RunWith(RobolectricTestRunner::class)
 class WeatherPrayerJobsTest {
     @get:Rule
     val rule = AppScreens()
 
-    @Test
-    fun probe() {
+    private val prefs get() = ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("jahrom_prayer_settings", 0)
+
+    private fun open(tab: String? = null) {
         rule.openService("آب‌وهوا و اوقات شرعی")
         rule.waitForText("آب‌وهوای ۱ ماهه")
-        Thread.sleep(1500); rule.waitForIdle()
-        println("=== weather"); rule.printTexts()
-        rule.tap("تقویم و مناسبت‌ها", substring = true)
-        println("=== calendar"); rule.printTexts()
-        rule.tap("ابزار مذهبی و اذان", substring = true)
-        println("=== azan"); rule.printTexts()
+        if (tab != null) rule.tap(tab, substring = true)
+    }
+
+    /** Job 27: the server's weather in °C; the unit switch of the weather settings turns it to °F and stores the choice. */
+    @Test
+    fun weatherShowsTheServersWeatherInTheChosenUnit() {
+        open()
+        rule.waitForText("ایستگاه سینوپتیک")
+        assertTrue(rule.shown("°C") && rule.shown("بیشینه: 27° • کمینه: 12°"))
+        rule.scrollTo("واحد نمایش دما")
+        rule.onAllNodes(isToggleable())[0].performClick()
+        rule.waitForIdle()
+        assertFalse(prefs.getBoolean("weather_temp_unit", true))
+        rule.scrollTo("ایستگاه سینوپتیک")
+        rule.waitForText("بیشینه: 80° • کمینه: 53°")
+    }
+
+    /** Job 30: a month picked from the chips and a day tapped show that day's occasion and Gregorian date. */
+    @Test
+    fun calendarShowsTheChosenDaysOccasion() {
+        open("تقویم و مناسبت‌ها")
+        rule.tap("فروردین")
+        rule.tap("1")
+        rule.scrollTo("جشن نوروز باستانی")
+        rule.waitForText("جشن نوروز باستانی")
+        assertTrue(rule.shown("March"))
+    }
+
+    /** Job 28: the dhuhr and master switches write the settings the azan scheduler reads; master off hides the per-prayer list. */
+    @Test
+    fun azanSwitchesAreStored() {
+        open("ابزار مذهبی و اذان")
+        rule.waitForText("پخش اذان ظهر")
+        rule.onAllNodes(isToggleable())[2].performClick()
+        rule.waitForIdle()
+        assertFalse(prefs.getBoolean("azan_dhuhr_audio_enabled", true))
+        assertTrue(prefs.getBoolean("azan_fajr_audio_enabled", false))
+        rule.onAllNodes(isToggleable())[0].performClick()
+        rule.waitForIdle()
+        assertFalse(prefs.getBoolean("master_azan_audio_enabled", true))
+        assertFalse(rule.shown("پخش اذان ظهر"))
+    }
+
+    /** Job 29: the preview button plays the chosen muezzin's azan through the app's audio player. */
+    @Test
+    fun muezzinPreviewPlaysTheChosenAzan() {
+        open("ابزار مذهبی و اذان")
+        rule.tap("پخش نوای اذان مؤذن", substring = true)
+        assertEquals("نوای ملکوتی اذان استاد مؤذن\u200cزاده اردبیلی", AudioPlayerManager.instance!!.titleStateFlow.value)
+    }
+
+    @Test
+    fun probe() {
+        open("ابزار مذهبی و اذان")
+        rule.waitForText("پخش اذان ظهر")
+        val list = rule.onAllNodes(androidx.compose.ui.test.hasScrollToNodeAction(), true)[0]
+        println("info " + list.fetchSemanticsNode().config)
+        for (k in 2..4) {
+            runCatching { list.performScrollToIndex(k) }.onFailure { println("idx $k failed $it") }
+            rule.waitForIdle()
+            println("=== index $k"); rule.printTexts()
+        }
     }
 }

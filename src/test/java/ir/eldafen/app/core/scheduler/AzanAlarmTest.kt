@@ -6,6 +6,7 @@ import android.app.KeyguardManager
 import android.app.Notification
 import android.content.Context
 import android.content.Intent
+import android.provider.Settings
 import androidx.test.core.app.ApplicationProvider
 import app.scheduler.helpers.AzanAlertButtonAction
 import app.ui.components.ComposeHelpersKt
@@ -20,18 +21,18 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowLooper
-import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class AzanAlarmTest {
     private val context: Application = ApplicationProvider.getApplicationContext()
 
-    /** The alert's wave animation never ends: frames run only when the test moves the clock, else setup() idles forever. */
+    /** Animations off, as a phone can set them: else the alert's endless wave animation keeps setup() idling forever. */
     @Before
-    fun framesWaitForTheClock() = ShadowChoreographer.setPaused(true)
+    fun animationsOff() {
+        Settings.Global.putFloat(context.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
+    }
 
     /** The azan alarm the app arms, fired into AzanBroadcastReceiver; returns the service intent it starts. */
     private fun fireArmedAlarm(): Intent {
@@ -73,8 +74,7 @@ class AzanAlarmTest {
         val stop = shadowOf(shadowOf(controller.get()).lastForegroundNotification.actions[0].actionIntent).savedIntent
 
         controller.withIntent(stop).startCommand(0, 2)
-        // a few frames: the alert's pending redraw holds back the broadcast's delivery until a frame runs
-        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+        ShadowLooper.idleMainLooper()
         assertTrue(shadowOf(controller.get()).isStoppedBySelf)
         assertTrue(shadowOf(controller.get()).isForegroundStopped)
         assertTrue(shadowOf(context).broadcastIntents.any { it.action == "ir.eldafen.app.ACTION_AZAN_STOPPED" })

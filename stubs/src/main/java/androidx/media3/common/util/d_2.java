@@ -50,6 +50,23 @@ public class d_2 {
                 (kotlin.jvm.functions.Function3) ui.Receivers.of(content));
     }
 
+    /** f, c, l, i: the library's default maxIntrinsicHeight, maxIntrinsicWidth, minIntrinsicHeight, minIntrinsicWidth of a layout node (u0.w_2). */
+    public static int f(Object node, s0.n_2 scope, s0.F_2 measurable, int width) {
+        return u0.m_2.defaultIntrinsic(0, node, scope, measurable, width);
+    }
+
+    public static int c(Object node, s0.n_2 scope, s0.F_2 measurable, int height) {
+        return u0.m_2.defaultIntrinsic(1, node, scope, measurable, height);
+    }
+
+    public static int l(Object node, s0.n_2 scope, s0.F_2 measurable, int width) {
+        return u0.m_2.defaultIntrinsic(2, node, scope, measurable, width);
+    }
+
+    public static int i(Object node, s0.n_2 scope, s0.F_2 measurable, int height) {
+        return u0.m_2.defaultIntrinsic(3, node, scope, measurable, height);
+    }
+
     /** sb.append(value).append(end).toString() (a data class's toString tail with an int field) */
     public static String A(StringBuilder sb, int value, char end) {
         sb.append(value);

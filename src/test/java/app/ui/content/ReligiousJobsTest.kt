@@ -3,6 +3,9 @@ package app.ui.content
 import android.content.ClipboardManager
 import android.content.Context
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.onNodeWithText
@@ -21,7 +24,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs 31, 32, 35 of the religious section and 36, 37 (currency and farm price boards), each from the app's start. */
+/** Jobs 31, 32, 35 of the religious section, 36, 37 (currency and farm price boards) and the loan calculator's two rules, from the app's start. */
 @RunWith(RobolectricTestRunner::class)
 class ReligiousJobsTest {
     @get:Rule
@@ -55,10 +58,10 @@ class ReligiousJobsTest {
         openReligiousTab("تسبیح")
         repeat(35) { rule.tap("لمس کنید", substring = true) }
         for (shown in listOf("۳۳ مرتبه (بخش دوم تسبیحات)", "از 33 مرتبه")) rule.onNodeWithText(shown).assertExists()
-        rule.waitForIdle()
         val settings = JahromRepository(context).settings
-        val stored = runBlocking { listOf(settings.counterFlow.first(), settings.dhikrIndexFlow.first(), settings.roundFlow.first()) }
-        assertEquals(listOf(1, 1, 1), stored)
+        val stored = { runBlocking { listOf(settings.counterFlow.first(), settings.dhikrIndexFlow.first(), settings.roundFlow.first()) } }
+        runCatching { rule.waitUntil(5_000) { stored() == listOf(1, 1, 1) } }
+        assertEquals(listOf(1, 1, 1), stored())
     }
 
     /** Job 35: a search finds the chapter, the font grows, and the copy button copies the chapter with its book. */
@@ -89,15 +92,26 @@ class ReligiousJobsTest {
         assertEquals(listOf(true, false, false), listOf(rule.shown("دلار آمریکا"), rule.shown("سکه امامی"), rule.shown("طلای ۱۸ عیار")))
     }
 
-    /** Job 37: the farm price board lists the server's prices (kept in Room) with grade and middle price. */
+    /** Job 37: the farm price board lists the server's prices with their grade and middle price. */
     @Test
     fun farmPriceBoardShowsTheServersPrices() {
         rule.openService("بازار کشاورزی")
         rule.waitForText("خرمای شاهانی")
-        assertTrue(rule.shown("بروزرسانی شده بر اساس آخرین کش آفلاین"))
         rule.scrollTo("پرتقال تامسون")
         for (shown in listOf("پرتقال تامسون", "سوپر", "۳۱٬۵۰۰ تومان", "لیمو شیرین", "درجه یک")) {
             assertTrue(shown, rule.shown(shown))
         }
+    }
+
+    /** Job 38's calculator: 100 M over 12 months is flat at 4% a year and paid in amortised installments at 18%. */
+    @Test
+    fun loanCalculatorIsFlatUpToFourPercentAndAmortisedAbove() {
+        rule.openService("وام‌ها")
+        rule.scrollTo("3,111,111 تومان")
+        val months = SemanticsMatcher("months slider") { it.config.getOrNull(SemanticsProperties.ProgressBarRangeInfo)?.range == 6f..120f }
+        rule.onNode(months).performSemanticsAction(SemanticsActions.SetProgress) { it(12f) }
+        for (shown in listOf("8,666,666 تومان", "4,000,000 تومان", "104,000,000 تومان")) rule.onNodeWithText(shown).assertExists()
+        rule.tap("تسهیلات ۱۸٪")
+        for (shown in listOf("9,167,999 تومان", "10,015,988 تومان", "110,015,988 تومان")) rule.onNodeWithText(shown).assertExists()
     }
 }

@@ -1,0 +1,58 @@
+package ir.eldafen.app
+
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.performClick
+import app.player.AudioPlayerManager
+import app.player.AudioTrackInfo
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Folk music (services menu "موسیقی محلی") and the player's controls, from the app's start. */
+@RunWith(RobolectricTestRunner::class)
+class FolkMusicJobsTest {
+    @get:Rule
+    val rule = AppScreens()
+
+    private val player get() = AudioPlayerManager.instance!!
+    private fun playing() = (player.currentTrackState.value as AudioTrackInfo).title
+
+    private fun press(description: String) {
+        rule.onAllNodesWithContentDescription(description, useUnmergedTree = true)[0].performClick()
+        rule.waitForIdle()
+    }
+
+    /** Job 56: the server's tracks are listed; a typed song is added first and plays. */
+    @Test
+    fun addASong() {
+        rule.openService("موسیقی محلی")
+        rule.waitForText("سرود محلی جهرم")
+        press("افزودن آهنگ")
+        rule.type("نام آهنگ", "دشتی جهرمی")
+        rule.type("خواننده", "استاد محلی")
+        rule.tap("افزودن")
+        rule.waitUntil(5_000) { player.currentTrackState.value != null }
+        assertEquals("دشتی جهرمی", playing())
+        assertEquals("دشتی جهرمی", (player.queueState.value as List<*>).filterIsInstance<AudioTrackInfo>().first().title)
+    }
+
+    /** Job 57: a tapped track plays and shows the mini player; next and previous wrap at the queue's ends. */
+    @Test
+    fun playerControls() {
+        rule.openService("موسیقی محلی")
+        rule.waitForText("نوای عاشورایی")
+        rule.tap("نوای عاشورایی", substring = true)
+        rule.waitUntil(5_000) { player.currentTrackState.value != null }
+        assertEquals("نوای عاشورایی", playing())
+        rule.waitUntil(5_000) { player.isPlayerVisible.value == true }
+
+        // The server's last track is the queue's last (added songs go first): next wraps to the first.
+        val first = (player.queueState.value as List<*>).filterIsInstance<AudioTrackInfo>().first().title
+        press("بعدی")
+        assertEquals(first, playing())
+        press("قبلی")
+        assertEquals("نوای عاشورایی", playing())
+    }
+}
