@@ -3,14 +3,13 @@ package lostfound
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
 import androidx.compose.runtime.currentComposer
@@ -122,7 +121,8 @@ fun LostFoundReportForm(states: List<androidx.compose.runtime.MutableState<*>>, 
     val s = states.map { it as MutableState<Any?> }
     val (type, title, location, description, secretSign) = s
     val phone = s[5]; val message = s[6]; val submitting = s[7]
-    Column(Modifier.fillMaxWidth().padding(horizontal = 20.dp, vertical = 12.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+    Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(horizontal = 20.dp, vertical = 12.dp),
+        verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
             listOf("FOUND" to "پیدا کرده‌ام", "LOST" to "گم کرده‌ام").forEach { (key, label) ->
                 FilterChip(selected = type.value == key, onClick = { type.value = key }, label = { Text(label) })

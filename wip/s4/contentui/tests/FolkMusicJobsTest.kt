@@ -1,6 +1,10 @@
 package ir.eldafen.app
 
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performClick
 import app.player.AudioPlayerManager
 import app.player.AudioTrackInfo
@@ -42,16 +46,19 @@ class FolkMusicJobsTest {
     @Test
     fun playerControls() {
         rule.openService("موسیقی محلی")
-        rule.waitForText("نوای عاشورایی")
-        rule.tap("نوای عاشورایی", substring = true)
-        rule.waitUntil(5_000) { player.currentTrackState.value != null }
-        assertEquals("نوای عاشورایی", playing())
+        rule.waitForText("سرود محلی جهرم")
+        // The row's own click action (the mini player of the first test may cover the row's place on the small screen).
+        rule.onAllNodes(hasClickAction() and hasText("سرود محلی جهرم", substring = true))[0]
+            .performSemanticsAction(SemanticsActions.OnClick)
+        rule.waitForIdle()
+        rule.waitUntil(5_000) { (player.currentTrackState.value as AudioTrackInfo?)?.title == "سرود محلی جهرم" }
         rule.waitUntil(5_000) { player.isPlayerVisible.value == true }
 
-        // The server's last track is the queue's last (added songs go first): next wraps to the first.
-        val first = (player.queueState.value as List<*>).filterIsInstance<AudioTrackInfo>().first().title
+        // The server's last track is the queue's last (added songs go first): next from it wraps to the first.
         press("بعدی")
-        assertEquals(first, playing())
+        assertEquals("نوای عاشورایی", playing())
+        press("بعدی")
+        assertEquals((player.queueState.value as List<*>).filterIsInstance<AudioTrackInfo>().first().title, playing())
         press("قبلی")
         assertEquals("نوای عاشورایی", playing())
     }

@@ -19,7 +19,7 @@ import android.widget.Toast;
 import ir.eldafen.app.data.model.NewsArticleDto;
 
 // Shared no-argument callback; actionId selects what it does with the captured values.
-public final class ActionCallback implements S2.a {
+public final class ActionCallback implements compose.Function0 {
 
     /**
      * Values 0 to 5 pick a fixed action. Every other actionId falls to the navigation branch, so

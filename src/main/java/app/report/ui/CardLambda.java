@@ -23,7 +23,7 @@ import app.theme.ColorPalette;
  * kind casts title to HeritageSiteItem and subtitle to AudioPlayerManager. If kind and field types
  * disagree, the cast throws ClassCastException.
  */
-public final class CardLambda implements S2.e_2, S2.f_2 {
+public final class CardLambda implements S2.e_2 {
     public final int kind;
     public final Object title;
     public final boolean enabled;
@@ -38,12 +38,6 @@ public final class CardLambda implements S2.e_2, S2.f_2 {
         this.title = title;
         this.enabled = enabled;
         this.subtitle = subtitle;
-    }
-
-    /** As a button's content (SettingsCardContent's text-size options, kind 1): the button's row scope is not used. */
-    @Override
-    public final Object a(Object scope, Object composer, Object changed) {
-        return b(composer, changed);
     }
 
     @Override

@@ -1113,7 +1113,7 @@ public final class SettingsCardContent implements S2.f_2 {
                             // padding: 4 horizontally and 6 vertically. Changing it moves both.
                             b1_2.b(onClick, optionModifier, false, optionShape, buttonColors, null, null,
                                     new s.M_2(horizontalPadding, optionSpacing, horizontalPadding, optionSpacing), null,
-                                    R.b_2.d(532372026, new CardLambda(label, percent, selected), composer),
+                                    R.b_2.d(532372026, new FontSizeOptionContent(label, percent, selected), composer),
                                     composer, 817889280, 356);
                         }
                         // This r(false) closes the Z group opened before the loop. The r(true)

@@ -2,11 +2,13 @@ package app.ui.content
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -31,7 +33,7 @@ import ir.eldafen.app.data.model.JahromFullWeatherDto
  * one-month weather (ListContentBuilder: current weather, hourly strip, daily forecast, weather settings), the Persian
  * calendar (ListContent) and the religious tools with the azan settings (SettingsListContent). Its states start from
  * the prayer settings (jahrom_prayer_settings) under the keys that the toggles write and the azan service reads; the
- * weather comes from WeatherFetchLoader (weather?action).
+ * weather comes from WeatherFetchLoader (weather?action). The city and muezzin pickers open over it.
  */
 @Suppress("UNCHECKED_CAST")
 @OptIn(ExperimentalMaterial3Api::class)
@@ -89,4 +91,34 @@ fun WeatherPrayerScreen(repository: JahromRepository, player: AudioPlayerManager
     }) { padding ->
         body.a(s.M_2.of(padding), runtime.Composer.of(currentComposer), 0)
     }
+    // The city and muezzin buttons of the religious tab raise these flags; ChipListLambda lists the choices, and a tap
+    // stores one (SelectSettingAction) and lowers the flag.
+    if (cityDialog.value == true) {
+        ChoiceDialog("انتخاب شهر", cityDialog) { ChipListLambda(prayerCities, prefs, city, cityDialog, 0) }
+    }
+    if (muezzinDialog.value == true) {
+        ChoiceDialog("انتخاب مؤذن", muezzinDialog) { ChipListLambda(muezzins, prefs, muezzin, muezzinDialog, 1) }
+    }
+}
+
+/** The cities whose horizon the prayer card can name (selected_prayer_city). */
+private val prayerCities = listOf("جهرم", "شیراز", "فسا", "داراب", "لار", "کازرون")
+
+/** The muezzins whose azan the preview plays (ActionCallback 4 picks the recording by these names), with a caption. */
+private val muezzins = listOf(
+    G2.i_2("مؤذن\u200cزاده اردبیلی", "دستگاه بیات ترک، از حافظه گوشی"),
+    G2.i_2("سلیم مؤذن\u200cزاده", "از سرور شهرنما"),
+    G2.i_2("منصوری", "از سرور شهرنما"),
+    G2.i_2("غلوش", "از سرور شهرنما"),
+)
+
+@Composable
+private fun ChoiceDialog(title: String, flag: J.k0_2, choices: () -> ChipListLambda) {
+    val list = remember { choices() }
+    AlertDialog(
+        onDismissRequest = { flag.value = false },
+        confirmButton = { TextButton(onClick = { flag.value = false }) { Text("بستن") } },
+        title = { Text(title) },
+        text = { list.b(runtime.Composer.of(currentComposer), 0) }
+    )
 }

@@ -2,6 +2,7 @@ package app.news.ui
 
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
@@ -10,10 +11,12 @@ import androidx.test.core.app.ActivityScenario
 import ir.eldafen.app.AppScreens
 import ir.eldafen.app.MainActivity
 import org.junit.After
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 
 /** Jobs 15 (a story opens its article), 17 (comment) and 18 (reporter profile) from the app's start. */
 @RunWith(RobolectricTestRunner::class)
@@ -50,7 +53,10 @@ class NewsJobsTest {
         rule.onAllNodes(hasScrollToNodeAction())[0].performScrollToNode(hasSetTextAction())
         rule.onAllNodes(hasSetTextAction())[0].performTextInput("فشار آب کوچه ما کم است")
         rule.onAllNodesWithContentDescription("ارسال", useUnmergedTree = true)[0].performClick()
+        // the comment leads the list and the field is empty again
         rule.waitForText("فشار آب کوچه ما کم است")
+        println("TOASTS " + ShadowToast.shownToastCount() + " " + ShadowToast.getTextOfLatestToast())
+        assertTrue(rule.onAllNodes(hasSetTextAction() and hasText("فشار آب کوچه ما کم است")).fetchSemanticsNodes().isEmpty())
     }
 
     @Test

@@ -80,5 +80,7 @@ class ContentJobsTest {
         val bio = InfallibleBios.ITEMS[2]
         assertEquals(listOf("صلوات خاصه " + bio.name, bio.specialSalawat),
             listOf(clip.description.label.toString(), clip.getItemAt(0).text.toString()))
+        // What is copied is the salawat that the card shows (not its fallback for a blank one).
+        rule.onNodeWithText(bio.specialSalawat, useUnmergedTree = true).assertExists()
     }
 }

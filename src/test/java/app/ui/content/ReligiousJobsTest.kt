@@ -56,6 +56,8 @@ class ReligiousJobsTest {
     @Test
     fun tasbihRollsOverToTheNextDhikrAndStoresTheCount() {
         openReligiousTab("تسبیح")
+        // The tab first loads the stored count (three reads of the store); a tap before that would be overwritten.
+        repeat(3) { Thread.sleep(300); rule.waitForIdle() }
         repeat(35) { rule.tap("لمس کنید", substring = true) }
         for (shown in listOf("۳۳ مرتبه (بخش دوم تسبیحات)", "از 33 مرتبه")) rule.onNodeWithText(shown).assertExists()
         val settings = JahromRepository(context).settings
@@ -97,7 +99,11 @@ class ReligiousJobsTest {
     fun farmPriceBoardShowsTheServersPrices() {
         rule.openService("بازار کشاورزی")
         rule.waitForText("خرمای شاهانی")
-        rule.scrollTo("پرتقال تامسون")
+        for (i in 0 until 20) {
+            rule.scrollTo("پرتقال تامسون")
+            if (rule.shown("پرتقال تامسون")) break
+            Thread.sleep(200)
+        }
         for (shown in listOf("پرتقال تامسون", "سوپر", "۳۱٬۵۰۰ تومان", "لیمو شیرین", "درجه یک")) {
             assertTrue(shown, rule.shown(shown))
         }

@@ -12,14 +12,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /** Jobs 21-23 from the profile tab: OTP login (a wrong code refused), the name saved and shown, log out. */
-@OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class, androidx.compose.ui.test.ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 class ProfileJobTest {
-    /** Under a standard test dispatcher the app's coroutines resume on the main thread after a server call (as on a device). */
     @get:Rule
-    val rule: AppScreens = AppScreens::class.java.getDeclaredConstructor(androidx.compose.ui.test.junit4.ComposeTestRule::class.java)
-        .apply { isAccessible = true }
-        .newInstance(androidx.compose.ui.test.junit4.createEmptyComposeRule(kotlinx.coroutines.test.StandardTestDispatcher()))
+    val rule = AppScreens()
 
     @Test
     fun loginRenameAndLogOut() {

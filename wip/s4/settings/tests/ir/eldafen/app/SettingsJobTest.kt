@@ -1,5 +1,6 @@
 package ir.eldafen.app
 
+import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.assertIsOff
 import androidx.compose.ui.test.hasText
@@ -37,6 +38,7 @@ class SettingsJobTest {
         rule.scrollTo("سکوت شبانه")
         val title = rule.onAllNodes(hasText("سکوت شبانه", substring = true), true)[0].fetchSemanticsNode().boundsInRoot.center.y
         val switches = rule.onAllNodes(isToggleable())
+        switches.fetchSemanticsNodes().forEach { println("SWITCH y=" + it.boundsInRoot.center.y + " " + it.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.ToggleableState) + " title y=" + title) }
         val nearest = switches.fetchSemanticsNodes().withIndex().minBy { abs(it.value.boundsInRoot.center.y - title) }.index
         return switches[nearest]
     }

@@ -50,9 +50,7 @@ class LostFoundJobsTest {
         rule.waitForIdle()
         rule.type("عنوان عمومی شیء", "عینک آفتابی")
         rule.type("نشانه محرمانه", "بند قرمز")
-        println("DEBUG-BEFORE"); rule.printTexts()
         rule.tap("ثبت گزارش")
-        println("DEBUG-TEXTS"); rule.printTexts()
         assertEquals(0, serverItems().count { it.displayTitle == "عینک آفتابی" })
 
         rule.type("محله یا محدوده", "بلوار معلم")

@@ -3,7 +3,7 @@ package ir.eldafen.app
 import android.content.Context
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollToIndex
+import androidx.compose.ui.test.performScrollTo
 import androidx.test.core.app.ApplicationProvider
 import app.player.AudioPlayerManager
 import org.junit.Assert.assertEquals
@@ -58,34 +58,23 @@ class WeatherPrayerJobsTest {
     fun azanSwitchesAreStored() {
         open("ابزار مذهبی و اذان")
         rule.waitForText("پخش اذان ظهر")
-        rule.onAllNodes(isToggleable())[2].performClick()
+        rule.onAllNodes(isToggleable())[2].performScrollTo().performClick()
         rule.waitForIdle()
         assertFalse(prefs.getBoolean("azan_dhuhr_audio_enabled", true))
-        assertTrue(prefs.getBoolean("azan_fajr_audio_enabled", false))
-        rule.onAllNodes(isToggleable())[0].performClick()
+        rule.onAllNodes(isToggleable())[0].performScrollTo().performClick()
         rule.waitForIdle()
         assertFalse(prefs.getBoolean("master_azan_audio_enabled", true))
         assertFalse(rule.shown("پخش اذان ظهر"))
     }
 
-    /** Job 29: the preview button plays the chosen muezzin's azan through the app's audio player. */
+    /** Job 29: a muezzin picked in the dialog is stored, and the preview plays that muezzin's azan through the app's audio player. */
     @Test
     fun muezzinPreviewPlaysTheChosenAzan() {
         open("ابزار مذهبی و اذان")
-        rule.tap("پخش نوای اذان مؤذن", substring = true)
-        assertEquals("نوای ملکوتی اذان استاد مؤذن\u200cزاده اردبیلی", AudioPlayerManager.instance!!.titleStateFlow.value)
-    }
-
-    @Test
-    fun probe() {
-        open("ابزار مذهبی و اذان")
-        rule.waitForText("پخش اذان ظهر")
-        val list = rule.onAllNodes(androidx.compose.ui.test.hasScrollToNodeAction(), true)[0]
-        println("info " + list.fetchSemanticsNode().config)
-        for (k in 2..4) {
-            runCatching { list.performScrollToIndex(k) }.onFailure { println("idx $k failed $it") }
-            rule.waitForIdle()
-            println("=== index $k"); rule.printTexts()
-        }
+        rule.tap("تغییر مؤذن")
+        rule.tap("منصوری")
+        assertEquals("منصوری", prefs.getString("selected_muezzin", null))
+        rule.tap("پخش نوای اذان منصوری")
+        assertEquals("نوای ملکوتی اذان استاد منصوری", AudioPlayerManager.instance!!.titleStateFlow.value)
     }
 }

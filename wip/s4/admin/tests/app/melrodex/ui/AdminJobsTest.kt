@@ -1,0 +1,96 @@
+package app.melrodex.ui
+
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ActivityScenario
+import ir.eldafen.app.AppScreens
+import ir.eldafen.app.MainActivity
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+
+/** Job 59 (the admin hub, reached by a staff login from the profile), who gets the hub's entry, and job 68 (kill switch). */
+@RunWith(RobolectricTestRunner::class)
+class AdminJobsTest {
+    @get:Rule
+    val rule = AppScreens()
+
+    private var app: ActivityScenario<MainActivity>? = null
+
+    /** Each test closes its MainActivity: one left running kept Compose from getting idle in the next test. */
+    @After
+    fun closeApp() {
+        app?.close()
+    }
+
+    /** Profile -> login -> phone -> the code the server previews, typed -> confirm -> back to the profile. */
+    private fun login(phone: String) {
+        app = rule.start()
+        rule.tab("پروفایل")
+        rule.tap("ورود / ثبت‌نام")
+        rule.onAllNodes(hasSetTextAction())[0].performTextInput(phone)
+        rule.tap("ارسال کد")
+        rule.waitForText("⬇ ")
+        val code = rule.onAllNodes(hasText("⬇ ", substring = true), true)[0].fetchSemanticsNode()
+            .config[SemanticsProperties.Text].joinToString("") { it.text }.removePrefix("⬇ ")
+        rule.type("کد تایید", code)
+        rule.tap("تایید")
+        // a successful login returns to the home menu
+        rule.waitForText("جهرم من")
+        rule.tab("پروفایل")
+        rule.waitForText("خروج")
+    }
+
+    private fun openHub() {
+        login("09170000001")
+        rule.tap("پیشخوان مدیریت")
+        rule.waitForText("کارتابل‌های نظارت و ممیزی شهروندی")
+    }
+
+    @Test
+    fun staffOpensTheHubAndItsCards() {
+        openHub()
+        // a card's dialog: the crawler bots, whose confirm tells them to check the channels now and closes it
+        rule.tap("وضعیت ربات‌های خزنده و پایش کانال‌ها")
+        rule.waitForText("پایش و همگام‌سازی فوری ⚡")
+        rule.tap("پایش و همگام‌سازی فوری ⚡")
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("دستور پایش فوری"))
+        assertFalse(rule.shown("پایش و همگام‌سازی فوری ⚡"))
+        // a queue card opens its screen
+        rule.tap("صف تایید آگهی‌های نیازمندی‌ها")
+        rule.waitForText("صف تایید آگهی‌ها (مدیریت)")
+    }
+
+    @Test
+    fun aCitizenGetsNoAdminEntry() {
+        login("09170000003")
+        assertFalse(rule.shown("پیشخوان مدیریت"))
+    }
+
+    @Test
+    fun killSwitchIsStoredAndShown() {
+        openHub()
+        rule.waitForText("وضعیت: بازار فعال و در حال نمایش است")
+        rule.onAllNodes(isToggleable())[0].performClick()
+        rule.waitForText("وضعیت: بازار مخفی شده است")
+        // the hub loads the switch from the server when it opens again
+        app?.close()
+        openHubAgain()
+    }
+
+    private fun openHubAgain() {
+        app = rule.start()
+        rule.tab("پروفایل")
+        rule.tap("پیشخوان مدیریت")
+        rule.waitForText("وضعیت: بازار مخفی شده است")
+    }
+}
