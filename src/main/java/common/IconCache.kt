@@ -20,12 +20,11 @@ import app.repository.NewsRepository
 import app.ui.components.UiHelpers
 import app.ui.content.HomeSectionContent2
 import app.ui.content.NightShiftContentLambda
-import app.ui.content.WeatherListLoader
 import ir.eldafen.app.data.model.HealthDirectoryDto
 
 /**
  * The doctors' and pharmacies' directory (route doctor_directory; ComposableDelegate 7 restarts it under this
- * name): the health directory loads when it opens and on the bar's refresh (WeatherListLoader, HomeSectionContent2
+ * name): the health directory loads when it opens (ReloadTaskLambda) and on the bar's refresh (HomeSectionContent2
  * 1); each entry is a card with its hours, address and call button (NightShiftContentLambda 0).
  */
 @Suppress("UNCHECKED_CAST")
@@ -37,7 +36,10 @@ fun renderIcon(repository: NewsRepository, onBackClick: compose.Function0) {
     val scope = remember(coroutineScope) { i3.e_2.of(coroutineScope) }
     val loading = remember { J.d_2.N(true, structuralEqualityPolicy<Any?>()) }
     val entries = remember { J.d_2.N(emptyList<HealthDirectoryDto>(), structuralEqualityPolicy<Any?>()) }
-    LaunchedEffect(Unit) { WeatherListLoader(appRepository, entries, loading, null).invoke(this) }
+    LaunchedEffect(Unit) {
+        app.ui.content.ReloadTaskLambda(entries as runtime.MutableState, loading as runtime.MutableState, null, scope, appRepository)
+            .invoke(this, null)
+    }
     Scaffold(topBar = {
         HomeSectionContent2(onBackClick, scope, appRepository, loading, entries, 1).b(runtime.Composer.of(currentComposer), 0)
     }) { padding ->

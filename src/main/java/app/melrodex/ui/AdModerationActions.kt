@@ -20,8 +20,8 @@ class PublishAdAction(
     private val selection: MutableState<*>,
     private val messages: SnackbarHostState,
     private val scope: CoroutineScope,
-    private val items: MutableState<*>,
     private val loadingState: MutableState<*>,
+    private val items: MutableState<*>,
     continuation: Any? = null,
 ) : S2.e_2 {
     override fun b(p1: Any?, p2: Any?): Any? = runAction(p2) {

@@ -3,7 +3,7 @@ package app.news.ui;
 import app.repository.StoryRepository;
 
 /**
- * Starts a StoryFetchCoroutine in the captured scope and does not wait for it to finish.
+ * Starts a StoryFetchCoroutine (the article load, LoadArticleJob) in the captured scope and does not wait for it to finish.
  */
 public final class StoryLoadCoroutine extends M2.i_2 implements S2.e_2 {
     public final d3.y_2 scope;

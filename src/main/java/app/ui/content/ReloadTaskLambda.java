@@ -5,7 +5,7 @@ import app.queue.CoroutineSupport;
 import app.repository.CityRepository;
 import kotlin.Unit;
 import compose.Function2;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -58,8 +58,8 @@ public final class ReloadTaskLambda extends SuspendLambda implements Function2 {
 	public final Object invokeSuspend(Object $result) {
 		// A failed result is rethrown here, before any fetch is launched.
 		ResultSupport.throwOnFailure($result);
-		ListFetchSuspend fetchSuspend =
-				new ListFetchSuspend(
+		WeatherListLoader fetchSuspend =
+				new WeatherListLoader(
 						this.repository,
 						this.inputState,
 						this.outputState,

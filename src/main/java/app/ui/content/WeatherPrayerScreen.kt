@@ -85,7 +85,7 @@ fun WeatherPrayerScreen(repository: JahromRepository, player: AudioPlayerManager
     }
     Scaffold(topBar = {
         TopAppBar(
-            title = { Text("هواشناسی، تقویم و اوقات شرعی") },
+            title = { Text("آب‌وهوا و اوقات شرعی") },
             navigationIcon = { IconButton(onClick = { onBack() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, "بازگشت") } }
         )
     }) { padding ->

@@ -1,5 +1,7 @@
 package app.news.ui
 
+import android.os.Looper
+import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -16,6 +18,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /** Jobs 15 (a story opens its article), 17 (comment) and 18 (reporter profile) from the app's start. */
@@ -51,11 +54,19 @@ class NewsJobsTest {
         openArticle("نوسازی شبکه آب محله قلعه")
         rule.waitForText("روزنامه استان")
         rule.onAllNodes(hasScrollToNodeAction())[0].performScrollToNode(hasSetTextAction())
+        // an empty comment can't be sent
+        rule.onAllNodesWithContentDescription("ارسال")[0].assertIsNotEnabled()
         rule.onAllNodes(hasSetTextAction())[0].performTextInput("فشار آب کوچه ما کم است")
         rule.onAllNodesWithContentDescription("ارسال", useUnmergedTree = true)[0].performClick()
-        // the comment leads the list and the field is empty again
-        rule.waitForText("فشار آب کوچه ما کم است")
-        println("TOASTS " + ShadowToast.shownToastCount() + " " + ShadowToast.getTextOfLatestToast())
+        // the job resumes on the main looper: run it until its toast shows
+        rule.waitUntil(10_000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            ShadowToast.getTextOfLatestToast() == "دیدگاه شما ثبت و پس از بازبینی منتشر خواهد شد."
+        }
+        rule.waitForIdle()
+        // the comment now leads the list (one approved before it) and the field is empty again
+        rule.waitForText("دیدگاه‌های شهروندان جهرم (2)")
+        assertTrue(rule.shown("فشار آب کوچه ما کم است"))
         assertTrue(rule.onAllNodes(hasSetTextAction() and hasText("فشار آب کوچه ما کم است")).fetchSemanticsNodes().isEmpty())
     }
 

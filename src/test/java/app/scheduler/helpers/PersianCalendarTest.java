@@ -1,12 +1,16 @@
 package app.scheduler.helpers;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
+import java.util.List;
 
 import org.junit.Test;
 
-/** The Persian-date rules: a known date converts both ways, and the 33-year leap rule. */
+/** The Persian-date rules: a known date converts both ways, the 33-year leap rule, and a month's holidays. */
 public class PersianCalendarTest {
     /** getDate counts from today, so the offset that lands on the given Gregorian day. */
     private static int offsetTo(int year, int month, int day) {
@@ -40,5 +44,16 @@ public class PersianCalendarTest {
         assertEquals(2025, gregorian.i);
         assertEquals(3, gregorian.j);
         assertEquals(20, gregorian.k);
+    }
+
+    /** The calendar grid marks (CalendarMonthContent): Farvardin's holidays in day order; a day with no occasion has none. */
+    @Test
+    public void farvardinHolidaysComeInDayOrder() {
+        List<Integer> holidays = new ArrayList<>();
+        for (OccasionItem occasion : PersianCalendar.getEventsForMonth(1)) {
+            if (occasion.isHoliday) holidays.add(occasion.day);
+        }
+        assertEquals(Arrays.asList(1, 2, 3, 4, 12, 13), holidays);
+        assertNull(PersianCalendar.findEvent(1, 5));
     }
 }

@@ -81,14 +81,14 @@ class ReligiousJobsTest {
             listOf(clip.description.label.toString(), clip.getItemAt(0).text.toString()))
     }
 
-    /** Job 36: the home's market pulse opens the board; a category chip and a typed search narrow the server's rates. */
+    /** Job 36: the home's market pulse opens the board; a category chip and a typed search narrow the server's rates (with change badges). */
     @Test
     fun currencyBoardFiltersByCategoryAndSearch() {
         rule.start()
         rule.scrollTo("نبض بازار")
         rule.tap("نبض بازار")
         rule.tap("🪙 مسکوکات و سکه")
-        assertEquals(listOf(true, false), listOf(rule.shown("سکه امامی"), rule.shown("دلار آمریکا")))
+        assertEquals(listOf(true, true, false), listOf(rule.shown("سکه امامی"), rule.shown("▼ -0.30%"), rule.shown("دلار آمریکا")))
         rule.tap("همه نرخ‌ها و فیدها")
         rule.type("جستجوی نام ارز", "دلار")
         assertEquals(listOf(true, false, false), listOf(rule.shown("دلار آمریکا"), rule.shown("سکه امامی"), rule.shown("طلای ۱۸ عیار")))

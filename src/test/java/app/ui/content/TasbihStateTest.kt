@@ -6,6 +6,7 @@ import androidx.test.core.app.ApplicationProvider
 import app.repository.AppRepository
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -32,7 +33,7 @@ class TasbihStateTest {
         assertEquals(listOf(0, 2, 0, 33), listOf(counter.intValue, dhikr.intValue, rounds.intValue, target.intValue))
     }
 
-    /** A tap counts (ActionRunner 2); reaching the limit starts a round and the next dhikr of 33, up to the third dhikr. */
+    /** A tap counts (ActionRunner 2) and vibrates; reaching the limit starts a round and the next dhikr of 33, up to the third dhikr. */
     @Test
     fun roundsMoveToTheNextDhikrUpToTheThird() {
         val count = mutableIntStateOf(0)
@@ -41,7 +42,14 @@ class TasbihStateTest {
         val dhikr = mutableIntStateOf(0)
         val tap = app.report.ui.ActionRunner(ApplicationProvider.getApplicationContext(), count, limit, rounds, dhikr)
         val states = { listOf(count.intValue, limit.intValue, rounds.intValue, dhikr.intValue) }
-        repeat(33) { tap.invoke() }
+        val vibrator = org.robolectric.Shadows.shadowOf(ApplicationProvider.getApplicationContext<Application>()
+            .getSystemService(android.os.VibratorManager::class.java)!!.defaultVibrator)
+        val strong = listOf(0L, 120L, 80L, 180L)
+        repeat(32) { tap.invoke() }
+        assertNotEquals(strong, vibrator.pattern?.toList())
+        tap.invoke()
+        // The 33rd count vibrates the strong pattern.
+        assertEquals(strong, vibrator.pattern?.toList())
         assertEquals(listOf(33, 34, 0, 0), states())
         tap.invoke()
         assertEquals(listOf(0, 33, 1, 1), states())

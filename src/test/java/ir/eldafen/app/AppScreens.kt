@@ -1,6 +1,9 @@
 package ir.eldafen.app
 
+import android.content.Context
 import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -19,6 +22,9 @@ import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import kotlin.coroutines.CoroutineContext
 
 /**
  * The steps that the tests starting MainActivity share: `@get:Rule val rule = AppScreens()` is the compose rule
@@ -30,10 +36,21 @@ import androidx.test.core.app.ApplicationProvider
 class AppScreens private constructor(private val rule: ComposeTestRule) : ComposeTestRule by rule {
     constructor() : this(createEmptyComposeRule())
 
-    /** Starts the stand-in server and MainActivity (from the launcher, or with the intent that [configure] makes). */
+    /** The rule whose compositions run their effects in [effectContext] (e.g. a StandardTestDispatcher). */
+    constructor(effectContext: CoroutineContext) : this(createEmptyComposeRule(effectContext))
+
+    /**
+     * Starts the stand-in server and MainActivity (from the launcher, or with the intent that [configure] makes) on a
+     * device that is online (Robolectric's default network has no internet capability).
+     */
     fun start(configure: Intent.() -> Unit = {}): ActivityScenario<MainActivity> {
         app.repository.StandInBackend.start()
-        val intent = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java).apply(configure)
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        val network = context.getSystemService(ConnectivityManager::class.java)!!
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(network).setNetworkCapabilities(network.activeNetwork, capabilities)
+        val intent = Intent(context, MainActivity::class.java).apply(configure)
         return ActivityScenario.launch<MainActivity>(intent).also { waitForIdle() }
     }
 

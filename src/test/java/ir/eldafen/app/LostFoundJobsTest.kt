@@ -1,6 +1,5 @@
 package ir.eldafen.app
 
-import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeUp
@@ -13,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Lost & found (services menu "گمشده‌ها"): the list and its filter, a claim, and a report, each from the app's start. */
+/** Lost & found (services menu "گمشده‌ها"): a claim and a report, each from the app's start (the list: workimpl.LostFoundJobTest). */
 @RunWith(RobolectricTestRunner::class)
 class LostFoundJobsTest {
     @get:Rule
@@ -22,14 +21,11 @@ class LostFoundJobsTest {
     private fun serverItems() =
         runBlocking { AppRepository(ApplicationProvider.getApplicationContext()).fetchLostFound().getOrThrow() }
 
-    /** Jobs 42 and 44: the "found" chip hides the lost key; the wallet's claim sheet sends a phone and evidence. */
+    /** Job 44: the wallet's claim sheet sends a phone and the evidence; the reloaded list shows it under mediation. */
     @Test
     fun claimAFoundItem() {
         rule.openService("گمشده‌ها")
         rule.waitForText("کیف پول چرمی")
-        rule.tap("پیدا شده‌ها")
-        rule.onAllNodes(hasText("کلید خودرو", substring = true), true).assertCountEquals(0)
-
         rule.tap("کیف پول چرمی", substring = true)
         rule.waitForText("ثبت ادعای مالکیت شیء")
         rule.type("شماره همراه شما", "09170000002")

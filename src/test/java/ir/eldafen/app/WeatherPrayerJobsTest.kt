@@ -1,6 +1,9 @@
 package ir.eldafen.app
 
 import android.content.Context
+import androidx.compose.ui.test.hasAnySibling
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -28,12 +31,18 @@ class WeatherPrayerJobsTest {
         if (tab != null) rule.tap(tab, substring = true)
     }
 
-    /** Job 27: the server's weather in °C; the unit switch of the weather settings turns it to °F and stores the choice. */
+    /**
+     * Job 27: the server's weather in °C; the daily forecast's refresh button fetches the days; the unit switch of the
+     * weather settings turns the reading to °F and stores the choice.
+     */
     @Test
     fun weatherShowsTheServersWeatherInTheChosenUnit() {
         open()
         rule.waitForText("ایستگاه سینوپتیک")
         assertTrue(rule.shown("°C") && rule.shown("بیشینه: 27° • کمینه: 12°"))
+        rule.scrollTo("پیش‌بینی هوشمند")
+        rule.onAllNodes(hasClickAction() and hasAnySibling(hasText("پیش‌بینی هوشمند", substring = true)), true)[0].performClick()
+        rule.waitForText("(۱۹ آبان)")
         rule.scrollTo("واحد نمایش دما")
         rule.onAllNodes(isToggleable())[0].performClick()
         rule.waitForIdle()
@@ -53,10 +62,17 @@ class WeatherPrayerJobsTest {
         assertTrue(rule.shown("March"))
     }
 
-    /** Job 28: the dhuhr and master switches write the settings the azan scheduler reads; master off hides the per-prayer list. */
+    /**
+     * Job 28: a city picked in the dialog heads the prayer card and is stored; the dhuhr and master switches write the
+     * settings the azan scheduler reads; master off hides the per-prayer list.
+     */
     @Test
     fun azanSwitchesAreStored() {
         open("ابزار مذهبی و اذان")
+        rule.tap("تغییر شهر")
+        rule.tap("شیراز")
+        rule.waitForText("اوقات شرعی به افق: شیراز")
+        assertEquals("شیراز", prefs.getString("selected_prayer_city", null))
         rule.waitForText("پخش اذان ظهر")
         rule.onAllNodes(isToggleable())[2].performScrollTo().performClick()
         rule.waitForIdle()

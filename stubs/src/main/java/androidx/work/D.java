@@ -134,4 +134,13 @@ public final class D {
             androidx.compose.runtime.Composer composer, int changed) {
         app.news.ui.NewsFeedCardKt.NewsFeedCard((ir.eldafen.app.data.model.NewsArticleDto) article, onOpen, onShare, composer, 0);
     }
+
+    /**
+     * The app's weather and prayer-times screen (route weather_prayer, app.ui.content.WeatherPrayerScreen: repository,
+     * player, back, first tab), as its restart block app.ui.content.ComposableUpdater (case 0) replays it.
+     */
+    public static void m(app.repository.AppRepository repository, app.player.AudioPlayerManager player,
+            kotlin.jvm.functions.Function0 onBack, int initialTab, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.content.WeatherPrayerScreenKt.WeatherPrayerScreen(repository, player, onBack, initialTab, composer, changed);
+    }
 }

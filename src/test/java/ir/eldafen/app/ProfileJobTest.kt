@@ -1,6 +1,7 @@
 package ir.eldafen.app
 
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performTextInput
@@ -33,6 +34,8 @@ class ProfileJobTest {
         rule.waitForText("کد تایید نادرست است")
         rule.field("کد تایید").performTextReplacement(code)
         rule.tap("تایید")
+        // A verified code goes back home, where the bottom bar shows again.
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText("پروفایل") and hasClickAction()).fetchSemanticsNodes().isNotEmpty() }
         rule.tab("پروفایل")
         rule.waitForText("تغییر نام")
         rule.waitForText("09171234567")

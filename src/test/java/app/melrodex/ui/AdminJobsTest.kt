@@ -7,9 +7,13 @@ import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import app.repository.AppRepository
 import ir.eldafen.app.AppScreens
 import ir.eldafen.app.MainActivity
+import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -18,7 +22,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** Job 59 (the admin hub, reached by a staff login from the profile), who gets the hub's entry, and job 68 (kill switch). */
+/**
+ * Job 59 (the admin hub, reached by a staff login from the profile), who gets the hub's entry, job 60 (approve an ad), 62 (trust a reporter)
+ * and 68 (kill switch). */
 @RunWith(RobolectricTestRunner::class)
 class AdminJobsTest {
     @get:Rule
@@ -36,7 +42,11 @@ class AdminJobsTest {
     private fun login(phone: String) {
         app = rule.start()
         rule.tab("پروفایل")
+        // the login of an earlier test is kept in the app's store: log out first
+        if (rule.shown("خروج")) rule.tap("خروج")
+        rule.waitForText("ورود / ثبت‌نام")
         rule.tap("ورود / ثبت‌نام")
+        rule.waitUntil(10_000) { rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
         rule.onAllNodes(hasSetTextAction())[0].performTextInput(phone)
         rule.tap("ارسال کد")
         rule.waitForText("⬇ ")
@@ -68,6 +78,32 @@ class AdminJobsTest {
         // a queue card opens its screen
         rule.tap("صف تایید آگهی‌های نیازمندی‌ها")
         rule.waitForText("صف تایید آگهی‌ها (مدیریت)")
+    }
+
+    @Test
+    fun adsQueueApprovesAnAd() {
+        openHub()
+        rule.tap("صف تایید آگهی‌های نیازمندی‌ها")
+        rule.waitForText("فروش دوچرخه")
+        rule.tap("تایید و انتشار")
+        // the queue reloads and the message host says so
+        rule.waitForText("آگهی «فروش دوچرخه» تایید و منتشر شد")
+        val repository = AppRepository(ApplicationProvider.getApplicationContext())
+        val ad = runBlocking { repository.getAdminClassifiedsQueue(null).getOrThrow() }.first { it.title == "فروش دوچرخه" }
+        assertEquals("APPROVED", ad.status)
+    }
+
+    @Test
+    fun aReporterIsTrusted() {
+        openHub()
+        rule.tap("مدیریت و تایید خبرنگاران معتمد")
+        rule.waitForText("علی رضایی")
+        // the rows in the server's order: مریم احمدی (trusted), علی رضایی (not yet)
+        rule.onAllNodes(isToggleable())[1].performClick()
+        val repository = AppRepository(ApplicationProvider.getApplicationContext())
+        rule.waitUntil(10_000) {
+            runBlocking { repository.getAdminReporters().getOrThrow() }.first { it.id == "r-2" }.isTrustedReporter
+        }
     }
 
     @Test

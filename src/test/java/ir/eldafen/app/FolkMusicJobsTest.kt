@@ -61,5 +61,9 @@ class FolkMusicJobsTest {
         assertEquals((player.queueState.value as List<*>).filterIsInstance<AudioTrackInfo>().first().title, playing())
         press("قبلی")
         assertEquals("نوای عاشورایی", playing())
+
+        // Back on the services tab the mini player over the bottom bar shows the track.
+        press("بازگشت")
+        rule.waitForText("نوای عاشورایی")
     }
 }

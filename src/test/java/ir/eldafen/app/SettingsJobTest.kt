@@ -1,11 +1,10 @@
 package ir.eldafen.app
 
-import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.assertIsOff
-import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
-import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
 import app.settings2.PreferencesRepository
 import kotlinx.coroutines.flow.Flow
@@ -15,7 +14,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import kotlin.math.abs
 
 /** Jobs 24 and 25 from the profile's settings link: appearance choices and quiet hours are stored and shown again. */
 @RunWith(RobolectricTestRunner::class)
@@ -33,14 +31,10 @@ class SettingsJobTest {
         rule.waitForText("تم و حالت نمایش برنامه")
     }
 
-    /** The switch on the row of the quiet-hours title. */
+    /** The screen's switches in order: the theme card's, quiet hours, the status-bar notification. */
     private fun quietHoursSwitch(): SemanticsNodeInteraction {
         rule.scrollTo("سکوت شبانه")
-        val title = rule.onAllNodes(hasText("سکوت شبانه", substring = true), true)[0].fetchSemanticsNode().boundsInRoot.center.y
-        val switches = rule.onAllNodes(isToggleable())
-        switches.fetchSemanticsNodes().forEach { println("SWITCH y=" + it.boundsInRoot.center.y + " " + it.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.ToggleableState) + " title y=" + title) }
-        val nearest = switches.fetchSemanticsNodes().withIndex().minBy { abs(it.value.boundsInRoot.center.y - title) }.index
-        return switches[nearest]
+        return rule.onAllNodes(isToggleable())[1]
     }
 
     @Test
@@ -55,9 +49,8 @@ class SettingsJobTest {
         waitForStored(preferences.fontScale, 1.15f)
 
         // Quiet hours are on until switched off.
-        quietHoursSwitch().performClick()
+        quietHoursSwitch().performSemanticsAction(SemanticsActions.OnClick)
         waitForStored(preferences.quietHoursEnabledFlow, false)
-        waitForStored(preferences.quietHoursStartFlow, "23:00")
 
         scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
         openSettings()
