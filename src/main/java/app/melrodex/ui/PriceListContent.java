@@ -1,7 +1,7 @@
 package app.melrodex.ui;
 
 import G2.Unit;
-import S2.Function1;
+import compose.Function1;
 import T2.Intrinsics;
 import android.content.Context;
 import androidx.media3.common.util.d_2;

@@ -491,7 +491,7 @@ public final class NewsScreenContent implements S2.f_2 {
                         // state and fifth holders captured on the first composition.
                         if (objRememberedValue5 == empty) {
                             J.c0_2 mutableState8 = (J.c0_2) fifthR13;
-                            objRememberedValue5 = new NewsListContentBuilder(mutableState7, mutableState8, 6);
+                            objRememberedValue5 = new NewsListContentBuilder(mutableState8, mutableState7, 6);
                             $composer4.j0(objRememberedValue5);
                         }
                         S2.c_2 function13 = (S2.c_2) objRememberedValue5;

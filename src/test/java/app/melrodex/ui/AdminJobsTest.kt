@@ -20,11 +20,12 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 
 /**
  * Job 59 (the admin hub, reached by a staff login from the profile), who gets the hub's entry, job 60 (approve an ad), 62 (trust a reporter)
- * and 68 (kill switch). */
+ * 68 (kill switch), 61 (approve or reject a pending comment), 63 (answer a ticket with a new status) and 65 (resolve a disruption). */
 @RunWith(RobolectricTestRunner::class)
 class AdminJobsTest {
     @get:Rule
@@ -121,6 +122,55 @@ class AdminJobsTest {
         // the hub loads the switch from the server when it opens again
         app?.close()
         openHubAgain()
+    }
+
+    /** The pending comment is rejected (it leaves the first rows), then approved from the list. */
+    @Test
+    fun aPendingCommentIsRejectedThenApproved() {
+        openHub()
+        rule.tap("ممیزی و بازبینی نظرات شهروندان")
+        rule.waitForText("آب محله ما هم قطع است.")
+        rule.tap("رد نظر ✗")
+        val repository = AppRepository(ApplicationProvider.getApplicationContext())
+        fun status() = runBlocking { repository.getAdminCommentsQueue(null).getOrThrow() }.first { it.id == "c-2" }.status
+        rule.waitUntil(10_000) { status() == "REJECTED" }
+        // the toast is posted to the main thread once the call returns
+        rule.waitUntil(10_000) { ShadowLooper.idleMainLooper(); ShadowToast.getTextOfLatestToast() == "نظر رد شد" }
+        rule.tap("تایید و انتشار ✓")
+        rule.waitUntil(10_000) { status() == "APPROVED" }
+        rule.waitUntil(10_000) { ShadowLooper.idleMainLooper(); ShadowToast.getTextOfLatestToast() == "نظر با موفقیت تایید و منتشر شد" }
+    }
+
+    @Test
+    fun aDisruptionIsResolved() {
+        openHub()
+        rule.tap("مدیریت و ثبت قطعی‌های خدمات شهری")
+        rule.waitForText("تعمیر لوله اصلی")
+        rule.tap("ثبت رفع قطعی و وصل مجدد خدمت ✓")
+        val repository = AppRepository(ApplicationProvider.getApplicationContext())
+        rule.waitUntil(10_000) {
+            runBlocking { repository.fetchDisruptions().getOrThrow() }.first { it.id == "d-1" }.status == "RESOLVED"
+        }
+        rule.waitUntil(10_000) { ShadowLooper.idleMainLooper(); ShadowToast.getTextOfLatestToast() == "رفع قطعی با موفقیت ثبت شد" }
+    }
+
+    @Test
+    fun aTicketIsAnswered() {
+        openHub()
+        rule.tap("میز پاسخگویی به پیام‌های شهروندی (تیکت‌ها)")
+        rule.waitForText("چراغ‌های خیابان مطهری شب‌ها خاموش است.")
+        rule.tap("ثبت پاسخ و ارجاع مطالبات")
+        rule.waitForText("متن پاسخ رسمی مدیریت")
+        rule.type("متن پاسخ رسمی مدیریت", "چراغ‌ها فردا تعمیر می‌شوند")
+        // the dialog's status choice, not the other ticket's badge behind it
+        val investigating = rule.onAllNodes(hasText("در دست بررسی"), true)
+        investigating[investigating.fetchSemanticsNodes().size - 1].performClick()
+        rule.tap("ثبت پاسخ")
+        rule.waitForText("پاسخ به شهروند با کد پیگیری JH-1001 با موفقیت ثبت شد")
+        val repository = AppRepository(ApplicationProvider.getApplicationContext())
+        val ticket = runBlocking { repository.getAdminTickets(null).getOrThrow() }.first { it.id == "t-1" }
+        assertEquals("INVESTIGATING", ticket.status)
+        assertEquals("چراغ‌ها فردا تعمیر می‌شوند", ticket.adminReply)
     }
 
     private fun openHubAgain() {
