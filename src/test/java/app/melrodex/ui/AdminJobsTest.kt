@@ -6,13 +6,10 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
-import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.repository.AppRepository
 import ir.eldafen.app.AppScreens
-import ir.eldafen.app.MainActivity
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -31,17 +28,9 @@ class AdminJobsTest {
     @get:Rule
     val rule = AppScreens()
 
-    private var app: ActivityScenario<MainActivity>? = null
-
-    /** Each test closes its MainActivity: one left running kept Compose from getting idle in the next test. */
-    @After
-    fun closeApp() {
-        app?.close()
-    }
-
     /** Profile -> login -> phone -> the code the server previews, typed -> confirm -> back to the profile. */
     private fun login(phone: String) {
-        app = rule.start()
+        rule.start()
         rule.tab("پروفایل")
         // the login of an earlier test is kept in the app's store: log out first
         if (rule.shown("خروج")) rule.tap("خروج")
@@ -120,7 +109,7 @@ class AdminJobsTest {
         rule.onAllNodes(isToggleable())[0].performClick()
         rule.waitForText("وضعیت: بازار مخفی شده است")
         // the hub loads the switch from the server when it opens again
-        app?.close()
+        rule.closeApp()
         openHubAgain()
     }
 
@@ -174,7 +163,7 @@ class AdminJobsTest {
     }
 
     private fun openHubAgain() {
-        app = rule.start()
+        rule.start()
         rule.tab("پروفایل")
         rule.tap("پیشخوان مدیریت")
         rule.waitForText("وضعیت: بازار مخفی شده است")

@@ -9,10 +9,7 @@ import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
-import androidx.test.core.app.ActivityScenario
 import ir.eldafen.app.AppScreens
-import ir.eldafen.app.MainActivity
-import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -27,16 +24,8 @@ class NewsJobsTest {
     @get:Rule
     val rule = AppScreens()
 
-    private var app: ActivityScenario<MainActivity>? = null
-
-    /** Each test closes its MainActivity: one left running kept Compose from getting idle in the next test. */
-    @After
-    fun closeApp() {
-        app?.close()
-    }
-
     private fun openArticle(title: String) {
-        app = rule.start()
+        rule.start()
         rule.tab("اخبار")
         rule.waitForText(title)
         rule.tap(title, substring = true)

@@ -25,6 +25,8 @@ import androidx.test.core.app.ApplicationProvider
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import kotlin.coroutines.CoroutineContext
+import org.junit.runner.Description
+import org.junit.runners.model.Statement
 
 /**
  * The steps that the tests starting MainActivity share: `@get:Rule val rule = AppScreens()` is the compose rule
@@ -39,6 +41,19 @@ class AppScreens private constructor(private val rule: ComposeTestRule) : Compos
     /** The rule whose compositions run their effects in [effectContext] (e.g. a StandardTestDispatcher). */
     constructor(effectContext: CoroutineContext) : this(createEmptyComposeRule(effectContext))
 
+    private val started = mutableListOf<ActivityScenario<MainActivity>>()
+
+    /** Each test's MainActivity is closed when the test ends: one left running kept Compose from getting idle in the next test. */
+    override fun apply(base: Statement, description: Description): Statement = rule.apply(object : Statement() {
+        override fun evaluate() = try { base.evaluate() } finally { closeApp() }
+    }, description)
+
+    /** Closes the MainActivity that [start] launched (a test may start it again afterwards). */
+    fun closeApp() {
+        started.forEach { it.close() }
+        started.clear()
+    }
+
     /**
      * Starts the stand-in server and MainActivity (from the launcher, or with the intent that [configure] makes) on a
      * device that is online (Robolectric's default network has no internet capability).
@@ -51,7 +66,7 @@ class AppScreens private constructor(private val rule: ComposeTestRule) : Compos
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
         shadowOf(network).setNetworkCapabilities(network.activeNetwork, capabilities)
         val intent = Intent(context, MainActivity::class.java).apply(configure)
-        return ActivityScenario.launch<MainActivity>(intent).also { waitForIdle() }
+        return ActivityScenario.launch<MainActivity>(intent).also { started += it; waitForIdle() }
     }
 
     /** Taps the bottom bar's tab [label] ("خانه", "اخبار", "خدمات", "جهرم من", "پروفایل"). */
