@@ -245,10 +245,14 @@ public final class NavRouteContent implements g_2 {
                 return p_2.a;
             }
             case 25: {
-                // The news feed (the bottom bar's news item); an article opens its detail (wip/h12-blocked NewsFeedScreen.kt).
+                // The news feed (the bottom bar's news item); an article opens its detail, the bookmarks link the saved ones.
                 Object onArticle = remember(composer, () -> new SlugNavigation(nav, 8));
+                Object onBookmarks = remember(composer, () -> (compose.Function0) () -> {
+                    navhost.NavController.navigate$default(nav, app.navigation.route.BookmarksRoute.INSTANCE.route, null, 6);
+                    return p_2.a;
+                });
                 composer.r(false);
-                app.news.ui.NewsFeedScreenKt.NewsFeedScreen(repository, (compose.Function1) onArticle, composer, 0);
+                app.news.ui.NewsFeedScreenKt.NewsFeedScreen(repository, (compose.Function1) onArticle, (compose.Function0) onBookmarks, composer, 0);
                 return p_2.a;
             }
             case 26: {
@@ -274,7 +278,14 @@ public final class NavRouteContent implements g_2 {
                 app.report.ui.SettingsScreenKt.SettingsScreen(repository, onBack, composer, 0);
                 return p_2.a;
             }
-            // Kind 10 (bookmarks) has no screen in the tree yet.
+            case 10: {
+                // The bookmarked articles (the news cards' save button); one opens its detail.
+                compose.Function0 onBack = (compose.Function0) remember(composer, () -> new RouteNavigationAction(nav, 10));
+                Object onArticle = remember(composer, () -> new SlugNavigation(nav, 8));
+                composer.r(false);
+                app.news.ui.BookmarksKt.BookmarksScreen(onBack, (compose.Function1) onArticle, composer, 0);
+                return p_2.a;
+            }
             default:
                 composer.r(false);
                 return p_2.a;

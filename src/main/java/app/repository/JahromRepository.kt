@@ -217,7 +217,7 @@ open class JahromRepository(val context: Context) {
                 (entityType.isBlank() || it.entityType == entityType) && (entityId.isBlank() || it.entityId == entityId)
             }
             CommentSections(
-                all.filter { it.status == "PENDING" }, all.filter { it.status == "APPROVED" },
+                all.filter { it.status == "PENDING_REVIEW" }, all.filter { it.status == "APPROVED" },
                 all.filter { it.status == "REJECTED" }, all
             )
         }

@@ -39,9 +39,9 @@ class JahromRepositoryTest {
     @Test
     fun postedCommentIsReadBackOnceApproved() = runBlocking {
         val posted = repository.submitComment("نظر آزمایشی", "NEWS", "n-2").getOrThrow()
-        assertEquals("PENDING", posted.status)
+        assertEquals("PENDING_REVIEW", posted.status)
         assertFalse(repository.fetchComments("NEWS", "n-2").getOrThrow().any { it.id == posted.id })
-        assertTrue(repository.getAdminCommentsQueue("PENDING").getOrThrow().any { it.id == posted.id })
+        assertTrue(repository.getAdminCommentsQueue("PENDING_REVIEW").getOrThrow().any { it.id == posted.id })
 
         repository.moderateComment(posted.id, "APPROVED", null).getOrThrow()
         val shown = repository.fetchComments("NEWS", "n-2").getOrThrow()

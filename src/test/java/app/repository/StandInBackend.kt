@@ -8,8 +8,12 @@ import java.nio.file.Path
  * base-URL setting at it, before any repository reads that setting.
  */
 object StandInBackend {
+    /** The server this JVM started (its data can be changed by a test, as the city's backend changes). */
+    var server: JahromStandInServer? = null
+
     fun start() {
-        val url = System.getProperty("jahrom.test.server") ?: JahromStandInServer(Path.of("stubs/seed.json")).start(0)
+        val url = System.getProperty("jahrom.test.server")
+            ?: JahromStandInServer(Path.of("stubs/seed.json")).also { server = it }.start(0)
         System.setProperty("jahrom.test.server", url)
         JahromRepository.baseUrl = url
     }

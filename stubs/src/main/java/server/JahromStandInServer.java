@@ -270,7 +270,7 @@ public final class JahromStandInServer {
         }
         JsonObject comment = body.deepCopy();
         comment.addProperty("id", "c-" + UUID.randomUUID());
-        comment.addProperty("status", "PENDING");
+        comment.addProperty("status", "PENDING_REVIEW");
         comment.addProperty("createdAt", now());
         String name = user != null && user.has("fullName") ? user.get("fullName").getAsString() : "کاربر";
         comment.addProperty("authorName", name);
@@ -309,8 +309,9 @@ public final class JahromStandInServer {
     private JsonObject reportLostFound(JsonObject body) {
         JsonObject item = new JsonObject();
         item.addProperty("id", "lf-" + UUID.randomUUID());
-        item.addProperty("type", "FOUND");
+        item.addProperty("type", str(body, "type").equals("LOST") ? "LOST" : "FOUND");
         item.add("title", body.get("issueType"));
+        item.add("category", body.get("category"));
         item.add("description", body.get("description"));
         item.add("neighborhood", body.get("city"));
         item.addProperty("dateReported", now());

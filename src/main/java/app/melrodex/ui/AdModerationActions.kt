@@ -40,8 +40,9 @@ class PublishAdAction(
 }
 
 /**
- * The launched block of the reject dialog's confirm button: sends the reason, closes the dialog (dialogState),
- * clears the typed reason (reasonState), then as PublishAdAction reloads the queue or reports the failure.
+ * The launched block of the reject dialog's confirm button (AdminConfirmAction 0 hands on the screen's selected-ad
+ * and processing-ad states): while the call runs the ad is marked busy; on success the dialog closes (the selected ad
+ * is cleared) and, as PublishAdAction, the queue reloads or the failure is reported.
  */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 class RejectAdAction(
@@ -49,8 +50,8 @@ class RejectAdAction(
     private val ad: AdminClassifiedAdDto,
     private val repository: AppRepository,
     private val reason: String,
-    private val reasonState: MutableState<*>,
     private val dialogState: MutableState<*>,
+    private val processingState: MutableState<*>,
     private val messages: SnackbarHostState,
     private val scope: CoroutineScope,
     private val loadingState: MutableState<*>,
@@ -59,15 +60,16 @@ class RejectAdAction(
 ) : S2.e_2 {
     override fun b(p1: Any?, p2: Any?): Any? = runAction(p2) {
         (host as HostCallback).performHaptic(0)
+        (processingState as MutableState<Any?>).value = ad.id
         repository.rejectClassifiedAd(ad.id, reason)
             .onSuccess {
                 (dialogState as MutableState<Any?>).value = null
-                (reasonState as MutableState<Any?>).value = ""
                 PendingReviewLoader(
                     repository, loadingState as MutableState<Boolean>, items as MutableState<List<Any>>, messages
                 ).load()
                 messages.showError("آگهی «" + ad.title + "» رد شد")
             }
             .onFailure { messages.showError("خطا در رد آگهی") }
+        (processingState as MutableState<Any?>).value = null
     }
 }

@@ -205,10 +205,10 @@ public final class ListItemContentLambda extends Lambda implements ComposableBui
                     Function0 function02 = (Function0) rememberedContact;
                     composer.end(false);
                     composer.startReplaceGroup(1573340738);
-                    boolean toastContextChanged = composer.changedInstance(context);
+                    boolean toastContextChanged = composer.changedInstance(context) | composer.changedInstance(newsArticleDto);
                     Object rememberedToast = composer.rememberedValue();
                     if (toastContextChanged || rememberedToast == composerCacheKey) {
-                        rememberedToast = new SavedToastAction(context);
+                        rememberedToast = new SavedToastAction(context, newsArticleDto);
                         composer.updateRememberedValue(rememberedToast);
                     }
                     Function0 function03 = (Function0) rememberedToast;

@@ -1,6 +1,9 @@
 package app.news.ui
 
+import androidx.compose.foundation.layout.Box
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -8,6 +11,8 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import app.repository.AppRepository
 import app.repository.JahromRepository
@@ -21,11 +26,11 @@ private val FEED_CATEGORIES = listOf("همه", "شهری", "اقتصادی", "ح
  * The news feed (NewsFeedRoute, graph kind 25): the top bar with the refresh button (ScreenContent), the category
  * tabs, stories and the selected category's articles (NewsScreenLambda branch 1). Each tab change reloads through
  * FilterNewsJob; the repository's sample list stands in while the server gives nothing. A tapped article's slug
- * goes to onOpenArticle.
+ * goes to onOpenArticle; the bookmarks link (in the top bar) to onOpenBookmarks.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun NewsFeedScreen(repository: JahromRepository, onOpenArticle: S2.c_2) {
+fun NewsFeedScreen(repository: JahromRepository, onOpenArticle: S2.c_2, onOpenBookmarks: kotlin.jvm.functions.Function0<Any?>) {
     val context = LocalContext.current
     val coroutineScope = rememberCoroutineScope()
     val scope = remember(coroutineScope) { i3.e_2(coroutineScope.coroutineContext) }
@@ -44,8 +49,11 @@ fun NewsFeedScreen(repository: JahromRepository, onOpenArticle: S2.c_2) {
     }
     Scaffold(
         topBar = {
-            ScreenContent(loading, news, stories, refresh, selection, scope, FEED_CATEGORIES, repository as AppRepository)
-                .b(runtime.Composer.of(currentComposer), 0)
+            Box {
+                ScreenContent(loading, news, stories, refresh, selection, scope, FEED_CATEGORIES, repository as AppRepository)
+                    .b(runtime.Composer.of(currentComposer), 0)
+                TextButton(onClick = { onOpenBookmarks.invoke() }, Modifier.align(Alignment.CenterStart)) { Text("نشان‌شده‌ها") }
+            }
         }
     ) { padding ->
         NewsScreenLambda(null, FEED_CATEGORIES, onOpenArticle, context, selection, loading, news, stories)

@@ -333,7 +333,7 @@ public final class AdhanSettingsScreen implements S2.e_2 {
                 s.M_2 contentPadding = G.D.a_2;
                 // The button gets no layout node of its own in this branch, so unlike the other
                 // cases there are no d0()/r(true) pairs to balance.
-                G.b1_2.b(onConfirm, null, false, null, G.D.a(ColorPalette.buttonColor, 0L, 0L, composer2, 14), null, null, null, null, PriceComposableSingletons1.priceLambda8, composer2, 805306368, 494);
+                G.b1_2.b(onConfirm, null, false, null, G.D.a(ColorPalette.buttonColor, 0L, 0L, composer2, 14), null, null, null, null, PriceComposableSingletons1.priceLambda3, composer2, 805306368, 494);
                 return unit;
             }
             default: {

@@ -28,8 +28,9 @@ class SnackbarContent(private val hostState: SnackbarHostState, @Suppress("unuse
 }
 
 /**
- * The reject dialog's confirm button (UiHelpers.ClassifiedAdsScreen): a tap runs the first commit's AdminConfirmAction
- * kind 0 with the same ten values (the typed reason, a blank one replaced by the fixed reason; then RejectAdAction).
+ * The reject dialog's confirm button (UiHelpers.ClassifiedAdsScreen): the first commit's AdhanSettingsScreen mode 1,
+ * whose constructor takes these ten values in this order; its button runs AdminConfirmAction kind 0 (the typed reason,
+ * a blank one replaced by the fixed reason; then RejectAdAction).
  */
 class RejectConfirmButton(
     private val messages: SnackbarHostState,
@@ -43,13 +44,10 @@ class RejectConfirmButton(
     private val host: HostCallback,
     private val repository: JahromRepository,
 ) : functions.Function2 {
-    override fun invoke(composer: Any?, changed: Any?): Any = drawComposable(composer) {
-        Button(onClick = {
-            app.melrodex.ui.AdminConfirmAction(messages, reasonState as J.c0_2, selectedAdState as J.c0_2,
-                processingAdState as J.c0_2, loadingState as J.c0_2, adsState as J.c0_2, scope as i3.e_2, ad, host,
-                repository as app.repository.AppRepository).invoke()
-        }) { Text("رد آگهی") }
-    }
+    override fun invoke(composer: Any?, changed: Any?): Any? =
+        AdhanSettingsScreen(messages, reasonState as J.c0_2, selectedAdState as J.c0_2, processingAdState as J.c0_2,
+            loadingState as J.c0_2, adsState as J.c0_2, scope as i3.e_2, ad, host as k0.a,
+            repository as app.repository.AppRepository).invoke(composer, changed)
 }
 
 /** The day's card of the welcome screen: the day's name line above its dhikr. */

@@ -3,6 +3,7 @@ package app.melrodex.ui
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
@@ -21,8 +22,9 @@ import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Job 59 (the admin hub, reached by a staff login from the profile), who gets the hub's entry, job 60 (approve an ad), 62 (trust a reporter)
- * 68 (kill switch), 61 (approve or reject a pending comment), 63 (answer a ticket with a new status) and 65 (resolve a disruption). */
+ * Job 59 (the admin hub, reached by a staff login from the profile), who gets the hub's entry, job 60 (approve an ad, reject one), 62
+ * (trust a reporter), 68 (kill switch), 61 (approve or reject a pending comment), 63 (answer a ticket with a new status), 64 (a live
+ * update), 65 (resolve a disruption), 66 (a farm price) and 67 (a lost item's delivery). */
 @RunWith(RobolectricTestRunner::class)
 class AdminJobsTest {
     @get:Rule
@@ -70,17 +72,24 @@ class AdminJobsTest {
         rule.waitForText("صف تایید آگهی‌ها (مدیریت)")
     }
 
+    /** The first pending ad is approved; the other is rejected with no reason typed, so the code's fixed reason is sent. */
     @Test
-    fun adsQueueApprovesAnAd() {
+    fun adsQueueApprovesOneAdAndRejectsTheOther() {
         openHub()
         rule.tap("صف تایید آگهی‌های نیازمندی‌ها")
-        rule.waitForText("فروش دوچرخه")
+        rule.waitForText("فروش یخچال")
         rule.tap("تایید و انتشار")
         // the queue reloads and the message host says so
         rule.waitForText("آگهی «فروش دوچرخه» تایید و منتشر شد")
+        rule.tap("رد آگهی")
+        rule.waitForText("علت رد آگهی")
+        rule.tap("ثبت رد آگهی")
+        rule.waitForText("آگهی «فروش یخچال» رد شد")
+        assertFalse(rule.shown("علت رد آگهی"))
         val repository = AppRepository(ApplicationProvider.getApplicationContext())
-        val ad = runBlocking { repository.getAdminClassifiedsQueue(null).getOrThrow() }.first { it.title == "فروش دوچرخه" }
-        assertEquals("APPROVED", ad.status)
+        val ads = runBlocking { repository.getAdminClassifiedsQueue(null).getOrThrow() }.associateBy { it.title }
+        assertEquals("APPROVED", ads.getValue("فروش دوچرخه").status)
+        assertEquals("REJECTED" to "مغایرت با قوانین سامانه نمونه", ads.getValue("فروش یخچال").let { it.status to it.rejectionReason })
     }
 
     @Test
@@ -119,6 +128,8 @@ class AdminJobsTest {
         openHub()
         rule.tap("ممیزی و بازبینی نظرات شهروندان")
         rule.waitForText("آب محله ما هم قطع است.")
+        // the pending filter chip counts it
+        rule.waitForText("در انتظار (1)")
         rule.tap("رد نظر ✗")
         val repository = AppRepository(ApplicationProvider.getApplicationContext())
         fun status() = runBlocking { repository.getAdminCommentsQueue(null).getOrThrow() }.first { it.id == "c-2" }.status
@@ -160,6 +171,61 @@ class AdminJobsTest {
         val ticket = runBlocking { repository.getAdminTickets(null).getOrThrow() }.first { it.id == "t-1" }
         assertEquals("INVESTIGATING", ticket.status)
         assertEquals("چراغ‌ها فردا تعمیر می‌شوند", ticket.adminReply)
+    }
+
+    /** Job 64: a live update typed for an article is sent and heads the desk's list; the article then shows it is live. */
+    @Test
+    fun aLiveUpdateMakesTheArticleLive() {
+        openHub()
+        rule.tap("مخابره فوری پوشش زنده بحران")
+        rule.type("شناسه خبر والد", "n-2")
+        rule.type("تیتر اطلاعیه", "بازار مرکبات تا ظهر تعطیل است")
+        rule.type("شرح جزئیات میدانی", "به دلیل بارندگی")
+        rule.tap("مخابره آنی پیام بحران")
+        rule.waitForText("پیام پوشش زنده با موفقیت به سراسر جهرم مخابره شد")
+        // once the message closes the form is cleared and the update is listed
+        rule.waitUntil(10_000) {
+            rule.onAllNodes(hasText("بازار مرکبات تا ظهر تعطیل است") and !hasSetTextAction(), true).fetchSemanticsNodes().isNotEmpty()
+        }
+        assertFalse(rule.shown("به دلیل بارندگی"))
+        rule.closeApp()
+        rule.start()
+        rule.tab("اخبار")
+        rule.tap("رکورد برداشت مرکبات در جهرم")
+        rule.waitForText("🔴 پخش مستقیم و رویداد زنده جهرم")
+    }
+
+    /** Job 66: a typed minimum is published, a blank maximum keeps the stored one, and the public board shows the new middle price. */
+    @Test
+    fun aFarmPriceShowsOnThePublicBoard() {
+        openHub()
+        rule.tap("تنظیم نرخ روز مرکبات و خرمای جهرم")
+        rule.waitForText("پرتقال تامسون")
+        rule.tap("تغییر قیمت روز")
+        rule.field("حداقل قیمت هر کیلو").performTextReplacement("30000")
+        rule.field("حداکثر قیمت هر کیلو").performTextReplacement("")
+        rule.tap("ذخیره و انتشار نرخ")
+        rule.waitForText("30,000 تا 35,000 تومان")
+        rule.closeApp()
+        rule.openService("بازار کشاورزی")
+        rule.waitForText("خرمای شاهانی")
+        rule.scrollTo("پرتقال تامسون")
+        rule.waitForText("۳۲٬۵۰۰ تومان")
+    }
+
+    /** Job 67: the desk confirms a found item's delivery: the server keeps it and the reloaded card offers no delivery any more. */
+    @Test
+    fun aLostItemIsDelivered() {
+        openHub()
+        rule.tap("میز وساطت و امانات اشیای گمشده جهرم")
+        rule.waitForText("کیف پول چرمی")
+        rule.tap("تایید تحویل ✓")
+        val repository = AppRepository(ApplicationProvider.getApplicationContext())
+        rule.waitUntil(10_000) {
+            runBlocking { repository.fetchLostFound().getOrThrow() }.first { it.id == "lf-1" }.status == "CLAIMED_DELIVERED"
+        }
+        rule.waitUntil(10_000) { ShadowLooper.idleMainLooper(); ShadowToast.getTextOfLatestToast() == "تحویل ثبت شد" }
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText("تایید تحویل ✓"), true).fetchSemanticsNodes().size == 1 }
     }
 
     private fun openHubAgain() {

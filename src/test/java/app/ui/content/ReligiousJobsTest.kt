@@ -13,6 +13,8 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.test.core.app.ApplicationProvider
 import app.repository.JahromRepository
+import app.repository.StandInBackend
+import com.google.gson.JsonObject
 import ir.eldafen.app.AppScreens
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -23,6 +25,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import server.JahromStandInServer
 
 /** Jobs 31, 32, 35 of the religious section, 36, 37 (currency and farm price boards) and the loan calculator's two rules, from the app's start. */
 @RunWith(RobolectricTestRunner::class)
@@ -64,6 +67,11 @@ class ReligiousJobsTest {
         val stored = { runBlocking { listOf(settings.counterFlow.first(), settings.dhikrIndexFlow.first(), settings.roundFlow.first()) } }
         runCatching { rule.waitUntil(5_000) { stored() == listOf(1, 1, 1) } }
         assertEquals(listOf(1, 1, 1), stored())
+        // Leaving the tab and coming back restores the stored dhikr, not the first one.
+        rule.tap("استخاره")
+        rule.tap("تسبیح")
+        repeat(3) { Thread.sleep(300); rule.waitForIdle() }
+        for (shown in listOf("۳۳ مرتبه (بخش دوم تسبیحات)", "از 33 مرتبه")) rule.onNodeWithText(shown).assertExists()
     }
 
     /** Job 35: a search finds the chapter, the font grows, and the copy button copies the chapter with its book. */
@@ -81,13 +89,26 @@ class ReligiousJobsTest {
             listOf(clip.description.label.toString(), clip.getItemAt(0).text.toString()))
     }
 
-    /** Job 36: the home's market pulse opens the board; a category chip and a typed search narrow the server's rates (with change badges). */
+    /**
+     * Job 36: the home's market pulse opens the board; its refresh button shows the rate the server has now; a category
+     * chip and a typed search narrow the server's rates (with change badges).
+     */
     @Test
-    fun currencyBoardFiltersByCategoryAndSearch() {
+    fun currencyBoardRefreshesAndFiltersByCategoryAndSearch() {
         rule.start()
         rule.scrollTo("نبض بازار")
         rule.tap("نبض بازار")
         rule.waitForText("▲ +0.80%")
+        val server = StandInBackend.server!!
+        synchronized(server) {
+            val data = JahromStandInServer::class.java.getDeclaredField("db").apply { isAccessible = true }.get(server) as JsonObject
+            val gold = data.getAsJsonObject("financialPulse").getAsJsonArray("allCurrencies")[1].asJsonObject
+            gold.addProperty("priceFormatted", "۴۶,۲۰۰,۰۰۰")
+            gold.addProperty("changePercent", 2.67)
+        }
+        tapIcon("به‌روزرسانی")
+        rule.waitForText("۴۶,۲۰۰,۰۰۰")
+        rule.onNodeWithText("▲ +2.67%").assertExists()
         rule.tap("🪙 مسکوکات و سکه")
         rule.waitForText("سکه امامی")
         assertEquals(listOf(true, true, false), listOf(rule.shown("سکه امامی"), rule.shown("▼ -0.30%"), rule.shown("دلار آمریکا")))

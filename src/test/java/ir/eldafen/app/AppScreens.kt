@@ -22,9 +22,11 @@ import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import androidx.test.espresso.IdlingRegistry
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
-import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.test.StandardTestDispatcher
+import kotlinx.coroutines.test.TestDispatcher
 import org.junit.runner.Description
 import org.junit.runners.model.Statement
 
@@ -35,17 +37,30 @@ import org.junit.runners.model.Statement
  * printed when it never shows).
  */
 @OptIn(ExperimentalTestApi::class)
-class AppScreens private constructor(private val rule: ComposeTestRule) : ComposeTestRule by rule {
-    constructor() : this(createEmptyComposeRule())
+class AppScreens private constructor(private val rule: ComposeTestRule, private val effects: TestDispatcher) : ComposeTestRule by rule {
+    /**
+     * Effects resume on the main thread, as a device's AndroidUiDispatcher has them: the rule's own dispatcher is
+     * unconfined, so a coroutine went on on OkHttp's or DataStore's thread after a call (toasts and navigation failed);
+     * a StandardTestDispatcher queues every resumption, and each wait for idle runs the queued ones on the main thread.
+     */
+    private constructor(effects: TestDispatcher) : this(createEmptyComposeRule(effects), effects)
+    constructor() : this(StandardTestDispatcher())
 
-    /** The rule whose compositions run their effects in [effectContext] (e.g. a StandardTestDispatcher). */
-    constructor(effectContext: CoroutineContext) : this(createEmptyComposeRule(effectContext))
+    /** Runs the effects' queued resumptions whenever the main looper is run until idle (every wait of the rule). */
+    private val effectsRunner = object : androidx.test.espresso.IdlingResource {
+        override fun getName() = "effects"
+        override fun isIdleNow() = true.also { effects.scheduler.runCurrent() }
+        override fun registerIdleTransitionCallback(callback: androidx.test.espresso.IdlingResource.ResourceCallback?) {}
+    }
 
     private val started = mutableListOf<ActivityScenario<MainActivity>>()
 
     /** Each test's MainActivity is closed when the test ends: one left running kept Compose from getting idle in the next test. */
     override fun apply(base: Statement, description: Description): Statement = rule.apply(object : Statement() {
-        override fun evaluate() = try { base.evaluate() } finally { closeApp() }
+        override fun evaluate() {
+            IdlingRegistry.getInstance().register(effectsRunner)
+            try { base.evaluate() } finally { closeApp(); IdlingRegistry.getInstance().unregister(effectsRunner) }
+        }
     }, description)
 
     /** Closes the MainActivity that [start] launched (a test may start it again afterwards). */

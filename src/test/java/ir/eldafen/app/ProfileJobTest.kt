@@ -7,19 +7,20 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import org.junit.Assert.assertFalse
+import org.robolectric.shadows.ShadowToast
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs 21-23 from the profile tab: OTP login (a wrong code refused), the name saved and shown, log out. */
+/** Jobs 21-23 from the profile tab: OTP login (a wrong code refused), the name and avatar saved and shown again, log out. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileJobTest {
     @get:Rule
     val rule = AppScreens()
 
     @Test
-    fun loginRenameAndLogOut() {
+    fun loginRenameAvatarAndLogOut() {
         rule.start()
         rule.tab("پروفایل")
         rule.tap("ورود / ثبت‌نام")
@@ -44,6 +45,15 @@ class ProfileJobTest {
         rule.onAllNodes(hasSetTextAction())[0].performTextReplacement("مریم احمدی")
         rule.tap("ذخیره تغییرات")
         rule.waitForText("مریم احمدی")
+
+        rule.tap("تغییر آواتار")
+        rule.tap("خبرنگار")
+        rule.waitUntil(5_000) { ShadowToast.getTextOfLatestToast() == "آواتار خبرنگار انتخاب شد" }
+        // Saved: a new start shows the chosen avatar (📸) in the profile's header.
+        rule.closeApp()
+        rule.start()
+        rule.tab("پروفایل")
+        rule.waitForText("\uD83D\uDCF8")
 
         rule.tap("خروج")
         rule.waitForText("ورود / ثبت‌نام")

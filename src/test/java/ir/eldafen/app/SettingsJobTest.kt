@@ -15,7 +15,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs 24 and 25 from the profile's settings link: appearance choices and quiet hours are stored and shown again. */
+/**
+ * Job 25 from the profile's settings link: the quiet-hours switch is stored and shown again. (Job 24's appearance
+ * choices: ThemeJobTest, by their effect on the running app.)
+ */
 @RunWith(RobolectricTestRunner::class)
 class SettingsJobTest {
     @get:Rule
@@ -38,16 +41,9 @@ class SettingsJobTest {
     }
 
     @Test
-    fun appearanceAndQuietHoursAreStoredAndShownAgain() {
+    fun quietHoursAreStoredAndShownAgain() {
         val scenario = rule.start()
         openSettings()
-        rule.tap("حالت تیره")
-        waitForStored(preferences.darkMode, true)
-        rule.tap("یاقوتی خبری")
-        waitForStored(preferences.accent, "ruby_news")
-        rule.tap("بزرگ")
-        waitForStored(preferences.fontScale, 1.15f)
-
         // Quiet hours are on until switched off.
         quietHoursSwitch().performSemanticsAction(SemanticsActions.OnClick)
         waitForStored(preferences.quietHoursEnabledFlow, false)
