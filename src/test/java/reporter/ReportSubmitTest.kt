@@ -11,7 +11,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -20,8 +19,8 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
- * The citizen report's send button (ConnectivityCheckAction, ReporterProfileLoader): a blank title or text sends nothing,
- * a device without internet gets the offline dialog, an online one posts the report, which then leads "my reports".
+ * The citizen report's send button (ConnectivityCheckAction): a blank title or text sends nothing, a device without
+ * internet gets the offline dialog (the sent report itself: app.reporter.ui.ReportJobsTest).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -74,20 +73,5 @@ class ReportSubmitTest {
         assertEquals(true, offline.value)
         assertEquals(false, submitting.value)
         assertEquals(emptyList<Any>(), repository.noiseFilterFlow.value)
-    }
-
-    @Test
-    fun sentReportLeadsMyReportsAndClearsTheForm() {
-        internet(true)
-        send()
-        assertNull(error.value)
-        assertEquals(false, submitting.value)
-        val report = repository.noiseFilterFlow.value.single()
-        assertEquals("نشت آب در کوچه", report.title)
-        assertEquals("PENDING_REVIEW", report.status)
-        assertEquals(1, report.photoCount)
-        assertEquals(report.trackingCode, trackingCode.value)
-        assertEquals(listOf("", "", ""), listOf(title.value, text.value, place.value))
-        assertEquals(emptyList<Any>(), photos.value)
     }
 }

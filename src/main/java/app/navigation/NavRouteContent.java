@@ -30,7 +30,7 @@ import workimpl.AppUiUtils;
 
 /**
  * Builds the screen of one destination of the navigation graph (app/reporter/ui/ScreenContentLambda), picked by
- * kind (0 to 27, one a route). obj is the destination's scope, obj2 its back stack entry, obj3 the composer and
+ * kind (0 to 28, one a route). obj is the destination's scope, obj2 its back stack entry, obj3 the composer and
  * obj4 its changed flags. Every callback given to a screen is kept in a composer slot and shares this instance's
  * navController, as in NavControllerRouteContent; the repository is the app's AppRepository.
  */
@@ -284,6 +284,17 @@ public final class NavRouteContent implements g_2 {
                 Object onArticle = remember(composer, () -> new SlugNavigation(nav, 8));
                 composer.r(false);
                 app.news.ui.BookmarksKt.BookmarksScreen(onBack, (compose.Function1) onArticle, composer, 0);
+                return p_2.a;
+            }
+            case 28: {
+                // The citizen report form with its tracking tab (ReportContent variant 0): its login button opens the
+                // phone login, a published report its article.
+                Object onLogin = remember(composer, () -> new RouteNavigationAction(nav, 4));
+                Object onOpenNews = remember(composer, () -> new SlugNavigation(nav, 10));
+                Object onBack = remember(composer, () -> new RouteNavigationAction(nav, 22));
+                composer.r(false);
+                app.reporter.ui.CitizenReportScreenKt.CitizenReportScreen(repository, (S2.a) onLogin, (S2.c_2) onOpenNews,
+                        (S2.a) onBack, composer, 0);
                 return p_2.a;
             }
             default:

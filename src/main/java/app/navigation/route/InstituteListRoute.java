@@ -1,6 +1,6 @@
 package app.navigation.route;
 
-/** Route that the code navigates to; the graph (app/reporter/ui/ScreenContentLambda.java) registers no screen for it. */
+/** Route of the citizen report form (the home top bar's chip); the graph (app/reporter/ui/ScreenContentLambda.java) registers it. */
 public final class InstituteListRoute {
     public static final InstituteListRoute INSTANCE = new InstituteListRoute();
     public final String route = "institute_list";

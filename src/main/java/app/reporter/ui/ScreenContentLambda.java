@@ -29,6 +29,7 @@ import app.navigation.route.DoctorDirectoryRoute;
 import app.navigation.route.EducationRoute;
 import app.navigation.route.FolkMusicRoute;
 import app.navigation.route.HomeRoute;
+import app.navigation.route.InstituteListRoute;
 import app.navigation.route.JahromShenasiRoute;
 import app.navigation.route.LoansRoute;
 import app.navigation.route.LostFoundRoute;
@@ -169,7 +170,7 @@ public final class ScreenContentLambda implements S2.c_2 {
                     V2.a.x(navGraph, "weather_prayer", null, new R.a(686856952, new ComposableRoute(repository, audioPlayer, navController, 3), true), 126);
                     int currenciesStable = CurrenciesRoute.stable;
                     // Within each content class the int picks the screen. NavRouteContent uses 0
-                    // to 27, and NavControllerRouteContent and ComposableRoute each use 0 to 4.
+                    // to 28, and NavControllerRouteContent and ComposableRoute each use 0 to 4.
                     // Every number appears once, so reusing one would show the same screen under
                     // two routes.
                     V2.a.x(navGraph, "currencies", null, new R.a(1850438137, new NavRouteContent(repository, navController, 23), true), 126);
@@ -185,6 +186,8 @@ public final class ScreenContentLambda implements S2.c_2 {
                     V2.a.x(navGraph, "reporter_profile/{id}", null, new R.a(-2085171715, new NavRouteContent(repository, navController, 26), true), 126);
                     String newsSubmitRoute = NewsSubmitRoute.INSTANCE.route;
                     V2.a.x(navGraph, newsSubmitRoute, null, new R.a(-921590530, new NavControllerRouteContent(navController, 4), true), 126);
+                    // The citizen report form (ReportContent variant 0), opened by CategoryNavigation 6 (the home top bar's chip).
+                    V2.a.x(navGraph, InstituteListRoute.INSTANCE.route, null, new R.a(-921590531, new NavRouteContent(repository, navController, 28), true), 126);
                     int charityStable = CharityRoute.stable;
                     V2.a.x(navGraph, "charity", null, new R.a(241990655, new NavRouteContent(repository, navController, 27), true), 126);
                     int traditionalMedicineStable = TraditionalMedicineRoute.stable;

@@ -7,6 +7,8 @@ import app.settings2.DataStoreKt
 import app.settings2.SaveTokensAction
 import app.settings2.SaveUserProfileAction
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
  * Checks the code sent to phone with the server. On success the tokens and the user's profile are stored, the
@@ -36,6 +38,7 @@ class VerifyCodeTask(
             store, SaveUserProfileAction(user.phone.ifBlank { phone }, user.fullName, user.neighborhood, user.roles.toSet(), null)
         )
         loadingState.value = false
-        onVerified()
+        // The screen changes on the main thread, wherever the stores' writes came back.
+        withContext(Dispatchers.Main.immediate) { onVerified() }
     }
 }

@@ -21,6 +21,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.ui.content.ComposableSingletons3
@@ -29,28 +30,31 @@ import app.ui.content.NightShiftContentLambda
 import app.ui.content.RegistrationPortalItem
 import app.ui.content.RegistrationSyncTask
 
+/** A status colour as the cards read it: Compose's packed colour value of an ARGB literal. */
+private fun statusColor(argb: Long): Long = Color(argb).value.toLong()
+
 /** The official registration portals the screen lists (its subtitle: housing, car, loan and fuel card). */
 private val REGISTRATION_PORTALS = listOf(
     RegistrationPortalItem(
-        "reg-housing", "ثبت‌نام طرح مسکن ملی", "وزارت راه و شهرسازی", "مسکن", "فعال", 0xFF2E7D32, "مهلت: تا پایان ماه",
+        "reg-housing", "ثبت‌نام طرح مسکن ملی", "وزارت راه و شهرسازی", "مسکن", "فعال", statusColor(0xFF2E7D32), "مهلت: تا پایان ماه",
         "ثبت‌نام متقاضیان واجد شرایط طرح نهضت ملی مسکن در شهر جهرم.",
         listOf("نداشتن سابقه استفاده از امکانات دولتی مسکن", "پنج سال سکونت در شهر", "متأهل یا سرپرست خانوار"),
         "https://saman.mrud.ir", "سامانه سامان", "🏠"
     ),
     RegistrationPortalItem(
-        "reg-car", "ثبت‌نام خودرو (سامانه یکپارچه)", "وزارت صمت", "خودرو", "به‌زودی", 0xFFF9A825, "اعلام زمان پس از قرعه‌کشی",
+        "reg-car", "ثبت‌نام خودرو (سامانه یکپارچه)", "وزارت صمت", "خودرو", "به‌زودی", statusColor(0xFFF9A825), "اعلام زمان پس از قرعه‌کشی",
         "ثبت‌نام فروش فوق‌العاده و طرح‌های پیش‌فروش خودروسازان.",
         listOf("داشتن گواهینامه رانندگی", "نداشتن پلاک فعال در پنج سال اخیر"),
         "https://saman.abzarek.ir", "سامانه یکپارچه خودرو", "🚗"
     ),
     RegistrationPortalItem(
-        "reg-marriage-loan", "وام ازدواج", "بانک مرکزی", "وام", "فعال", 0xFF2E7D32, "مهلت: پنج سال پس از عقد",
+        "reg-marriage-loan", "وام ازدواج", "بانک مرکزی", "وام", "فعال", statusColor(0xFF2E7D32), "مهلت: پنج سال پس از عقد",
         "ثبت‌نام تسهیلات قرض‌الحسنه ازدواج برای زوج‌های جوان.",
         listOf("ثبت رسمی عقد", "معرفی یک ضامن معتبر"),
         "https://ezdevaj.cbi.ir", "سامانه وام ازدواج", "💍"
     ),
     RegistrationPortalItem(
-        "reg-fuel-card", "درخواست کارت سوخت المثنی", "شرکت ملی پخش فرآورده‌های نفتی", "کارت سوخت", "فعال", 0xFF2E7D32, "همیشه باز",
+        "reg-fuel-card", "درخواست کارت سوخت المثنی", "شرکت ملی پخش فرآورده‌های نفتی", "کارت سوخت", "فعال", statusColor(0xFF2E7D32), "همیشه باز",
         "درخواست صدور کارت سوخت المثنی برای خودرو و موتورسیکلت.",
         listOf("کارت ملی هوشمند مالک", "سند خودرو"),
         "https://epay.niopdc.ir", "سامانه کارت سوخت", "⛽"

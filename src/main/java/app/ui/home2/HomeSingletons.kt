@@ -28,11 +28,11 @@ object HomeSingletons {
     @JvmField val notificationIcon = R.a(-1092455017, NotificationBell(), false)
 }
 
-/** The chip at the start of the actions: the city's name in the accent colour. */
+/** The chip at the start of the actions (CategoryNavigation 6): it opens the citizen report form. */
 class BadgeChip : functions.Function2 {
     override fun invoke(composer: Any?, changed: Any?): Any = drawComposable(composer) {
         Row(Modifier.padding(horizontal = 10.dp, vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
-            Text("جهرم", fontSize = 12.sp, fontWeight = FontWeight.Bold, color = MaterialTheme.colorScheme.primary)
+            Text("📸 شهروندخبرنگار", fontSize = 12.sp, fontWeight = FontWeight.Bold, color = MaterialTheme.colorScheme.primary)
         }
     }
 }

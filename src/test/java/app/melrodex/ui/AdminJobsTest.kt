@@ -183,11 +183,11 @@ class AdminJobsTest {
         rule.type("شرح جزئیات میدانی", "به دلیل بارندگی")
         rule.tap("مخابره آنی پیام بحران")
         rule.waitForText("پیام پوشش زنده با موفقیت به سراسر جهرم مخابره شد")
-        // once the message closes the form is cleared and the update is listed
-        rule.waitUntil(10_000) {
-            rule.onAllNodes(hasText("بازار مرکبات تا ظهر تعطیل است") and !hasSetTextAction(), true).fetchSemanticsNodes().isNotEmpty()
-        }
-        assertFalse(rule.shown("به دلیل بارندگی"))
+        // once the message closes (a short snackbar: 4 s) the form is cleared and the update is listed below it
+        rule.mainClock.advanceTimeBy(5_000)
+        rule.waitUntil(10_000) { !rule.shown("به دلیل بارندگی") }
+        rule.scrollTo("بازار مرکبات تا ظهر تعطیل است")
+        rule.waitForText("بازار مرکبات تا ظهر تعطیل است")
         rule.closeApp()
         rule.start()
         rule.tab("اخبار")

@@ -23,8 +23,11 @@ import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.espresso.IdlingRegistry
+import androidx.test.espresso.IdlingResource
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.test.StandardTestDispatcher
 import kotlinx.coroutines.test.TestDispatcher
 import org.junit.runner.Description
@@ -39,18 +42,31 @@ import org.junit.runners.model.Statement
 @OptIn(ExperimentalTestApi::class)
 class AppScreens private constructor(private val rule: ComposeTestRule, private val effects: TestDispatcher) : ComposeTestRule by rule {
     /**
-     * Effects resume on the main thread, as a device's AndroidUiDispatcher has them: the rule's own dispatcher is
-     * unconfined, so a coroutine went on on OkHttp's or DataStore's thread after a call (toasts and navigation failed);
-     * a StandardTestDispatcher queues every resumption, and each wait for idle runs the queued ones on the main thread.
+     * Effects resume on the main thread, as a phone's AndroidUiDispatcher has them. The rule's own dispatcher is
+     * unconfined: a coroutine went on on OkHttp's or DataStore's thread after a call, and its toast or navigation
+     * failed. Here a StandardTestDispatcher queues each resumption, and every wait for idle runs the queued ones on the
+     * main thread. The rule gets it through [EffectDispatcher]: put in the context itself, it would stay there beside
+     * the rule's own interceptor, which then wins over every later dispatcher (withContext(Dispatchers.IO) and Room's
+     * queries ran on the main thread).
      */
-    private constructor(effects: TestDispatcher) : this(createEmptyComposeRule(effects), effects)
+    private constructor(effects: TestDispatcher) : this(createEmptyComposeRule(EffectDispatcher(effects)), effects)
     constructor() : this(StandardTestDispatcher())
 
-    /** Runs the effects' queued resumptions whenever the main looper is run until idle (every wait of the rule). */
-    private val effectsRunner = object : androidx.test.espresso.IdlingResource {
+    /** The rule takes its test dispatcher from this context and adds nothing of it to the compositions' context. */
+    private class EffectDispatcher(val dispatcher: TestDispatcher) : CoroutineContext {
+        @Suppress("UNCHECKED_CAST")
+        override fun <E : CoroutineContext.Element> get(key: CoroutineContext.Key<E>) =
+            if (key === ContinuationInterceptor) dispatcher as E else null
+        override fun <R> fold(initial: R, operation: (R, CoroutineContext.Element) -> R) = initial
+        override fun plus(context: CoroutineContext) = context
+        override fun minusKey(key: CoroutineContext.Key<*>) = this
+    }
+
+    /** Runs the queued resumptions whenever the rule runs the main looper until idle. */
+    private val effectsRunner = object : IdlingResource {
         override fun getName() = "effects"
         override fun isIdleNow() = true.also { effects.scheduler.runCurrent() }
-        override fun registerIdleTransitionCallback(callback: androidx.test.espresso.IdlingResource.ResourceCallback?) {}
+        override fun registerIdleTransitionCallback(callback: IdlingResource.ResourceCallback?) {}
     }
 
     private val started = mutableListOf<ActivityScenario<MainActivity>>()

@@ -1,14 +1,22 @@
 package ir.eldafen.app
 
+import android.app.Application
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
+import androidx.test.core.app.ApplicationProvider
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** The city screens of the services menu (bottom bar "خدمات") and the profile's about page, each opened from the app's start. */
 @RunWith(RobolectricTestRunner::class)
@@ -21,6 +29,21 @@ class CityScreensJobTest {
     fun nightShiftListsTheFacilitiesOnDuty() {
         rule.openService("داروخانه‌های شبانه‌روزی")
         rule.waitForText("داروخانه شبانه‌روزی شفا")
+    }
+
+    /** Job 47's intents: a pharmacy's call button dials it, its route button opens the map at its coordinates; a clinic without them is searched by name. */
+    @Test
+    fun nightShiftDialsAndRoutesToTheFacility() {
+        rule.openService("داروخانه‌های شبانه‌روزی")
+        rule.waitForText("داروخانه شبانه‌روزی شفا")
+        // the last started comes first
+        val started = { shadowOf(ApplicationProvider.getApplicationContext<Application>()).nextStartedActivity.let { it.action + " " + it.data } }
+        rule.tap("تماس تلفنی")
+        rule.tap("مسیریابی")
+        rule.scrollTo("درمانگاه شبانه‌روزی امام")
+        rule.onAllNodes(hasText("مسیریابی"), true).onLast().performClick()
+        assertEquals(listOf("android.intent.action.DIAL tel:07154330000", "android.intent.action.VIEW geo:28.5,53.56?q=28.5,53.56(داروخانه شبانه‌روزی شفا)",
+            "android.intent.action.VIEW geo:0,0?q=درمانگاه شبانه‌روزی امام+جهرم"), listOf(started(), started(), started()).reversed())
     }
 
     /** Job 48: the health directory's entries. */
@@ -69,6 +92,44 @@ class CityScreensJobTest {
         rule.tap("رایانه")
         rule.waitForText("برنامه‌نویسی پایتون")
         rule.onAllNodes(hasText("زبان انگلیسی مقدماتی")).assertCountEquals(0)
+    }
+
+    /** Job 50: the herbs with their temperament and use; the distillates tab lists the distillates with their source. */
+    @Test
+    fun traditionalMedicineSwitchesFromHerbsToDistillates() {
+        rule.openService("طب سنتی")
+        rule.waitForText("طبع: گرم و خشک")
+        rule.tap("عرقیات")
+        rule.waitForText("عرق بیدمشک")
+        assertTrue(rule.shown("🏺 منبع: گل بیدمشک") && !rule.shown("بابونه"))
+    }
+
+    /** Job 52: the daily sync stamp is stored; a typed search keeps the matching portal, whose button opens its site. */
+    @Test
+    fun registrationsSearchOpensTheMatchingPortal() {
+        rule.openService("ثبت‌نام‌ها")
+        rule.waitForText("ثبت‌نام طرح مسکن ملی")
+        val application = ApplicationProvider.getApplicationContext<Application>()
+        rule.waitUntil(5_000) { application.getSharedPreferences("registrations_cache", 0).getLong("last_sync_time", 0) > 0 }
+        rule.type("جستجو در ثبت‌نام‌ها", "خودرو")
+        rule.waitForText("ثبت‌نام خودرو (سامانه یکپارچه)")
+        assertFalse(rule.shown("ثبت‌نام طرح مسکن ملی"))
+        rule.tap("ورود به سامانه یکپارچه خودرو", substring = true)
+        assertEquals("https://saman.abzarek.ir", shadowOf(application).nextStartedActivity.data.toString())
+    }
+
+    /** Job 53: a typed query finds the matching article and directory entry only; a found article opens. */
+    @Test
+    fun searchFindsAndOpensTheMatchingArticle() {
+        rule.openService("جستجو")
+        rule.type("جستجو در اخبار و راهنمای شهر", "داروخانه")
+        rule.waitForText("داروخانه سینا")
+        assertFalse(rule.shown("دکتر زهرا موسوی"))
+        rule.field("داروخانه").performTextReplacement("مرکبات")
+        rule.waitForText("رکورد برداشت مرکبات در جهرم")
+        assertFalse(rule.shown("داروخانه سینا"))
+        rule.tap("رکورد برداشت مرکبات در جهرم")
+        rule.waitForText("کشاورزان جهرم امسال بیش از هر سال پرتقال برداشت کردند")
     }
 
     /** Job 26: the profile's about link shows the legal settings that the server keeps. */

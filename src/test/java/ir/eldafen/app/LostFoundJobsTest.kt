@@ -35,7 +35,10 @@ class LostFoundJobsTest {
         assertEquals("MEDIATING", serverItems().single { it.id == "lf-1" }.status)
     }
 
-    /** Job 43: a report without its description is refused; with the five fields it is posted and listed. */
+    /**
+     * Job 43: a report without its description is refused; with the five fields it is posted and listed, a lost item
+     * under the lost ones, with the form's category.
+     */
     @Test
     fun reportAnItem() {
         rule.openService("گمشده‌ها")
@@ -44,6 +47,7 @@ class LostFoundJobsTest {
         // The form is taller than the half-open sheet: drag the sheet up to its full height.
         rule.onAllNodes(hasText("گم کرده‌ام"), true)[0].performTouchInput { swipeUp() }
         rule.waitForIdle()
+        rule.tap("گم کرده‌ام")
         rule.type("عنوان عمومی شیء", "عینک آفتابی")
         rule.type("نشانه محرمانه", "بند قرمز")
         rule.tap("ثبت گزارش")
@@ -51,10 +55,12 @@ class LostFoundJobsTest {
 
         rule.type("محله یا محدوده", "بلوار معلم")
         rule.type("شماره همراه شما (محرمانه", "09170000003")
-        rule.type("توضیحات عمومی", "کنار پارک پیدا شد")
+        rule.type("توضیحات عمومی", "کنار پارک گم شد")
         rule.tap("ثبت گزارش")
         rule.waitForText("با موفقیت در میز وساطت امانات جهرم ثبت شد")
-        rule.waitForText("عینک آفتابی")
-        assertEquals("بلوار معلم", serverItems().single { it.displayTitle == "عینک آفتابی" }.displayLocation)
+        val item = serverItems().single { it.displayTitle == "عینک آفتابی" }
+        assertEquals(listOf("LOST", "کلید و ریموت", "بلوار معلم"), listOf(item.type, item.displayCategory, item.displayLocation))
+        rule.tap("گم شده\u200cها")
+        rule.waitForText("گمشده: عینک آفتابی")
     }
 }

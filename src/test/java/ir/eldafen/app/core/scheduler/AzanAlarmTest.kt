@@ -6,6 +6,7 @@ import android.app.KeyguardManager
 import android.app.Notification
 import android.content.Context
 import android.content.Intent
+import android.media.AudioManager
 import android.provider.Settings
 import androidx.test.core.app.ApplicationProvider
 import app.scheduler.helpers.AzanAlertButtonAction
@@ -94,5 +95,31 @@ class AzanAlarmTest {
         AzanAlertButtonAction(opening, 1).invoke()
         assertEquals(MainActivity::class.java.name, shadowOf(opening).nextStartedActivity.component!!.className)
         assertTrue(opening.isFinishing)
+    }
+
+    /**
+     * Job 28's volume card read back by the azan: each mode sets the alarm stream's level (max; smart boost at 90% while
+     * the ring is below half, else the slider's percent; the ring's own level).
+     */
+    @Test
+    fun volumeSettingsSetTheAlarmStreamLevel() {
+        val audio = context.getSystemService(AudioManager::class.java)!!
+        val max = audio.getStreamMaxVolume(AudioManager.STREAM_ALARM)
+        val maxRing = audio.getStreamMaxVolume(AudioManager.STREAM_RING)
+        val prefs = context.getSharedPreferences("jahrom_prayer_settings", 0)
+        fun levelFor(mode: String, boost: Boolean, percent: Int, ring: Int): Int {
+            prefs.edit().putString("azan_volume_mode", mode).putBoolean("azan_boost_when_low", boost)
+                .putInt("azan_custom_volume_percent", percent).commit()
+            audio.setStreamVolume(AudioManager.STREAM_RING, ring, 0)
+            audio.setStreamVolume(AudioManager.STREAM_ALARM, 1, 0)
+            val play = Intent(context, AzanPlaybackService::class.java).setAction("ir.eldafen.app.ACTION_PLAY_AZAN")
+            Robolectric.buildService(AzanPlaybackService::class.java, play).create().startCommand(0, 1)
+            return audio.getStreamVolume(AudioManager.STREAM_ALARM)
+        }
+        assertEquals(max, levelFor("MAX_VOLUME", false, 50, maxRing))
+        assertEquals((max * 0.9f).toInt(), levelFor("SMART_BOOST", true, 50, 0))
+        assertEquals((max * 0.5f).toInt(), levelFor("SMART_BOOST", false, 50, 0))
+        assertEquals((max * 0.5f).toInt(), levelFor("SMART_BOOST", true, 50, maxRing))
+        assertEquals(max * 2 / 3, levelFor("MATCH_RINGTONE", true, 90, maxRing * 2 / 3))
     }
 }

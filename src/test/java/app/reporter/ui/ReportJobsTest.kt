@@ -1,18 +1,28 @@
 package app.reporter.ui
 
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import app.repository.StandInBackend
 import com.google.gson.JsonObject
 import ir.eldafen.app.AppScreens
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import server.JahromStandInServer
 
 /**
@@ -25,16 +35,16 @@ class ReportJobsTest {
     val rule = AppScreens()
 
     private fun openReports() {
-        rule.tap("جهرم")
-        rule.waitForText("ارسال گزارش")
+        rule.tap("📸 شهروندخبرنگار")
+        rule.waitForText("پیگیری با کد")
     }
 
     @Test
     fun reportIsSentAfterLoginAndListed() {
-        rule.start()
+        val app = rule.start()
         openReports()
         // a guest is asked to log in first: the login button opens the phone login
-        rule.tap("ورود / ثبت\u200cنام با شماره همراه")
+        rule.tap("ورود به حساب کاربری")
         rule.waitUntil(10_000) { rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
         rule.onAllNodes(hasSetTextAction())[0].performTextInput("09171234567")
         rule.tap("ارسال کد")
@@ -46,10 +56,17 @@ class ReportJobsTest {
         rule.waitForText("جهرم من")
         openReports()
         rule.waitForText("عنوان گزارش یا سوژه خبری")
-        rule.tap("امداد و حوادث")
+        rule.onAllNodes(hasText("امداد و حوادث") and hasClickAction())[0].performSemanticsAction(SemanticsActions.OnClick)
         rule.type("عنوان گزارش یا سوژه خبری", "آتش‌سوزی نخلستان")
         rule.type("محله یا منطقه وقوع", "قطب‌آباد")
         rule.type("شرح کامل ماجرا", "نخلستان حاشیه جاده قطب‌آباد از ظهر آتش گرفته است.")
+        // a photo picked in the system's picker joins the report
+        rule.tap("📸 انتخاب عکس", substring = true)
+        app.onActivity {
+            val picker = shadowOf(it).nextStartedActivityForResult
+            shadowOf(it).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.parse("content://media/photo/7")))
+        }
+        rule.waitForText("📸 انتخاب عکس (1/۵)")
         rule.tap("ارسال گزارش به تحریریه خبر پرتال نمونه")
         rule.waitForText("گزارش شما ثبت شد", 15_000)
         val server = StandInBackend.server!!
@@ -57,11 +74,20 @@ class ReportJobsTest {
             val data = JahromStandInServer::class.java.getDeclaredField("db").apply { isAccessible = true }.get(server) as JsonObject
             data.getAsJsonArray("citizenReports")[0].asJsonObject
         }
-        assertEquals(listOf("آتش‌سوزی نخلستان", "امداد و حوادث", "قطب‌آباد"),
-            listOf("title", "deskCategory", "locationTag").map { stored[it].asString })
+        assertEquals(listOf("آتش‌سوزی نخلستان", "امداد و حوادث", "قطب‌آباد", "content://media/photo/7"),
+            listOf("title", "deskCategory", "locationTag").map { stored[it].asString } + stored["photoUrls"].asJsonArray[0].asString)
+        // the notice gives the report's tracking code, and the form is empty again
+        rule.waitForText("کد رهگیری اختصاصی: " + stored["id"].asString)
+        assertFalse(rule.shown("آتش‌سوزی نخلستان"))
         rule.tap("گزارش‌های من")
         rule.waitForText("گزارش‌های ارسالی شما (1)")
         rule.waitForText("آتش‌سوزی نخلستان")
+    }
+
+    /** The tracking tab's search button (an icon). */
+    private fun search() {
+        rule.onAllNodesWithContentDescription("جستجو", useUnmergedTree = true)[0].performClick()
+        rule.waitForIdle()
     }
 
     @Test
@@ -70,10 +96,10 @@ class ReportJobsTest {
         openReports()
         rule.tap("پیگیری با کد")
         rule.type("کد رهگیری", "JH-9999")
-        rule.tap("جستجو")
+        search()
         rule.waitForText("پیامی با این کد رهگیری یافت نشد.")
         rule.field("کد رهگیری").performTextReplacement("JH-1001")
-        rule.tap("جستجو")
+        search()
         rule.waitForText("چراغ خاموش خیابان")
     }
 }

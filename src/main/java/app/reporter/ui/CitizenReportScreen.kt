@@ -28,11 +28,12 @@ private val desks = listOf("خدمات شهری", "امداد و حوادث", "�
 private val tabs = listOf("ارسال گزارش", "گزارش‌های من", "میزهای تخصصی", "پیگیری با کد")
 
 /**
- * The citizen report screen (graph NavRouteContent 10): a top bar over ReportContent's variant 0, the form that
- * nothing in the tree built. Its states are the ones that variant reads: the login and the user (name, phone, rank
- * badge by the number of reports, as the profile ranks them), the tab, the desk, title, place and text, the picked
- * photos (up to five) and video, the send's notice, tracking code, error, progress and offline flag, "my reports"
- * (the repository's noiseFilterFlow) and the tracking lookup's code, progress, error and result.
+ * The citizen report screen (graph NavRouteContent 28, route InstituteListRoute: the home top bar's chip): a top bar
+ * over ReportContent's variant 0, the form that nothing in the tree built. Its states are the ones that variant reads:
+ * the login and the user (name, phone, rank badge by the number of reports, as the profile ranks them), the tab, the
+ * desk, title, place and text, the picked photos (up to five, as the attachment card counts them) and video, the send's
+ * notice, tracking code, error, progress and offline flag, "my reports" (the repository's noiseFilterFlow) and the
+ * tracking lookup's code, progress, error and result.
  */
 @Suppress("UNCHECKED_CAST")
 @OptIn(ExperimentalMaterial3Api::class)
@@ -84,7 +85,7 @@ fun CitizenReportScreen(repository: AppRepository, onLogin: S2.a, onOpenNews: S2
     }
     Scaffold(topBar = {
         TopAppBar(
-            title = { Text("گزارش مردمی") },
+            title = { Text("شهروندخبرنگار") },
             navigationIcon = { IconButton(onClick = { onBack.invoke() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, "بازگشت") } }
         )
     }) { padding ->
