@@ -1,31 +1,18 @@
 package F2
 
 import android.content.Context
-import androidx.compose.foundation.layout.Column
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
-import app.melrodex.ui.AdminPanelContent
-import app.melrodex.ui.DialogLine
-import app.melrodex.ui.drawWith
-import app.report.ui.ActionHandler
+import app.report.ui.AdminPanelCards
 
 /**
- * The text of two of the admin hub's dialogs. Kind 1: the businesses whose medals the staff grants (oldest and most
- * trusted merchant badges; granting is ActionHandler 5); kind 2: the on-duty pharmacies and doctors (the always-open
- * badge; approving the shift is ActionHandler 6).
+ * The text of two of the admin hub's dialogs: a card holding the first commit's AdminPanelCards body, kind 1 its type 4
+ * (the merchant whose medals the staff grants: oldest and most trusted merchant badges, granting is ActionHandler 5),
+ * kind 2 its type 5 (the on-duty pharmacy: the always-open badge, approving the shift is ActionHandler 6).
  */
 class C2_2(private val context: Context, private val kind: Int) : S2.e_2 {
-    override fun b(p1: Any?, p2: Any?): Any = drawWith(p1) {
-        Column {
-            if (kind == 1) {
-                DialogLine("قدیمی\u200cترین کاسب بازار جهرم", AdminPanelContent.OLDEST_MERCHANT_BADGE)
-                DialogLine("امین\u200cترین کاسب جهرم", AdminPanelContent.TRUSTED_MERCHANT_BADGE)
-                TextButton(onClick = { ActionHandler(context, 5).invoke() }) { Text("اعطای نشان") }
-            } else {
-                DialogLine("داروخانه\u200cهای شبانه\u200cروزی کشیک", AdminPanelContent.ALWAYS_OPEN_BADGE)
-                DialogLine("پزشکان متخصص جهرم", null)
-                TextButton(onClick = { ActionHandler(context, 6).invoke() }) { Text("تایید شیفت") }
-            }
-        }
+    override fun b(p1: Any?, p2: Any?): Any {
+        val composer = p1 as androidx.compose.runtime.Composer
+        // Card(content) with the modifier, shape, colours, elevation and border at their defaults
+        G.b1_2.c(null, null, null, null, null, R.b_2.d(-1475625570 + kind, AdminPanelCards(context, kind + 3), composer), composer, 0, 31)
+        return Unit
     }
 }

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** Confirm button of the home screen's dialog: closes the dialog and opens the report. */
+/** Confirm button of the home screen's dialog: closes the dialog and opens where onConfirm leads (the religious section). */
 public final class ConfirmButton implements Function2 {
     public final Function0 onConfirm;
     public final MutableState dialogVisible;

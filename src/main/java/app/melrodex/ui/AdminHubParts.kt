@@ -49,13 +49,3 @@ class T_2(
         )
     }
 }
-
-/** A line of a dialog: the text and, when given, a badge (one of AdminPanelContent's badges). */
-@Composable
-internal fun DialogLine(text: String, badge: AdminPanelContent?) {
-    Row(Modifier.padding(vertical = 6.dp), verticalAlignment = Alignment.CenterVertically) {
-        Text(text, modifier = Modifier.weight(1f), style = MaterialTheme.typography.bodyMedium)
-        // The badge is a project block (S2.e_2): invoke hands it the composer adapter.
-        if (badge != null) badge.invoke(androidx.compose.runtime.currentComposer, 0)
-    }
-}

@@ -11,11 +11,8 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Search
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
-import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
@@ -84,7 +81,10 @@ fun LabeledCard(title: String, value: String, unit: String, onClick: () -> Any?,
     }
 }
 
-/** The search box at the head of the services desk, on its gradient; a tap opens the search (onClick). */
+/**
+ * The header of the services desk on its gradient. Its callback is the one the desk's quick "رادار وام" card gets
+ * (ListContentBuilder's second), the loans, so it names them.
+ */
 @Composable
 fun SearchHeader(brush: Any?, onClick: () -> Any?, modifier: Any?) {
     val base = (ui.ModifierAdapter.unwrap(modifier) ?: Modifier)
@@ -93,8 +93,8 @@ fun SearchHeader(brush: Any?, onClick: () -> Any?, modifier: Any?) {
             .clickable { onClick() }.padding(16.dp),
         verticalAlignment = Alignment.CenterVertically
     ) {
-        Icon(Icons.Filled.Search, "جستجو", tint = Color.White)
+        Text("💳", color = Color.White)
         Spacer(Modifier.width(8.dp))
-        Text("جستجو در خدمات، اخبار و مشاغل جهرم...", color = Color.White)
+        Text("رادار وام و تسهیلات بانکی جهرم", color = Color.White)
     }
 }

@@ -1,26 +1,15 @@
 package app.ui.home
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.grid.GridCells
-import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
-import androidx.compose.foundation.lazy.grid.itemsIndexed
-import androidx.compose.material3.Card
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Text
+import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.text.style.TextAlign
-import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.graphics.Color
+import app.news.ui.NewsScreenLambda
+import app.ui.content.ServiceCategory
+import app.ui.content.ServiceItem
 
-// Body of the menu home (HomeScreenKt.HomeScreen): one tile a section, each tile runs its own callback.
+// Body of the menu home (HomeScreenKt.HomeScreen): the services desk, one tile a section, each tile runs its own callback.
 
 /** The tiles in HomeScreen's parameter order: icon and label of each section. */
 val menuTiles: List<Pair<String, String>> = listOf(
@@ -43,29 +32,37 @@ val menuTiles: List<Pair<String, String>> = listOf(
     "🔍" to "جستجو",
 )
 
+/** The section of each tile (the desk's chips and sections, CategorySectionItems), in menuTiles' order. */
+private val tileCategories: List<ServiceCategory> = listOf(
+    ServiceCategory.FINANCIAL, ServiceCategory.HEALTH, ServiceCategory.HEALTH, ServiceCategory.CULTURAL, ServiceCategory.FINANCIAL,
+    ServiceCategory.CULTURAL, ServiceCategory.CITY, ServiceCategory.CITY, ServiceCategory.CITY, ServiceCategory.HEALTH,
+    ServiceCategory.CITY, ServiceCategory.CITY, ServiceCategory.CULTURAL, ServiceCategory.FINANCIAL, ServiceCategory.HEALTH,
+    ServiceCategory.CULTURAL, ServiceCategory.CITY,
+)
+
+/** A tile's colour by its section (white text stays readable on each). */
+private val sectionColors: Map<ServiceCategory, Color> = mapOf(
+    ServiceCategory.FINANCIAL to Color(0xFF2E7D32), ServiceCategory.HEALTH to Color(0xFF00695C),
+    ServiceCategory.CITY to Color(0xFF1565C0), ServiceCategory.CULTURAL to Color(0xFF6A1B9A),
+)
+
+/**
+ * The services desk: the first commit's NewsScreenLambda (its five-callback branch, ListContentBuilder mode 0) over
+ * one ServiceItem a tile; its chips pick a ServiceCategory and the desk shows that section's tiles. The search banner
+ * opens the search; the gradient header and the first quick card share the loans, the other quick cards open the night
+ * shift, farm prices and religious screens, as ContentLambda 8's labels say.
+ */
 @Composable
 fun MenuHome(actions: List<() -> Any?>) {
-    LazyVerticalGrid(
-        columns = GridCells.Fixed(3),
-        modifier = Modifier.fillMaxSize().padding(12.dp),
-        horizontalArrangement = Arrangement.spacedBy(10.dp),
-        verticalArrangement = Arrangement.spacedBy(10.dp),
-    ) {
-        itemsIndexed(menuTiles) { index, tile ->
-            Card(Modifier.fillMaxWidth().clickable { actions[index]() }) {
-                Column(
-                    Modifier.fillMaxWidth().padding(vertical = 14.dp, horizontal = 6.dp),
-                    horizontalAlignment = Alignment.CenterHorizontally,
-                ) {
-                    Text(tile.first, fontSize = 26.sp)
-                    Text(
-                        tile.second,
-                        style = MaterialTheme.typography.labelLarge,
-                        fontWeight = FontWeight.Bold,
-                        textAlign = TextAlign.Center,
-                    )
-                }
-            }
+    val items = remember(actions) {
+        menuTiles.mapIndexed { index, (icon, title) ->
+            ServiceItem("service-$index", title, "", icon, tileCategories[index], listOf(sectionColors[tileCategories[index]]), actions[index] as S2.a)
         }
+    }
+    val category = remember { J.d_2.N(ServiceCategory.ALL, J.W_2.n) }
+    val shown = items.filter { category.value == ServiceCategory.ALL || it.category == category.value }
+    Scaffold { padding ->
+        NewsScreenLambda(category, actions[16] as S2.a, actions[4] as S2.a, actions[9] as S2.a, actions[8] as S2.a, actions[5] as S2.a,
+            items, shown).a(ui.UiValues.toProject(padding), runtime.Composer.of(currentComposer), 0)
     }
 }

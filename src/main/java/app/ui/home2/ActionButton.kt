@@ -15,14 +15,14 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 
 /**
- * The home list's citizen-report button (app.news.ui.SectionRenderer's default kind, item 29 of HomeLazyListContent);
- * onClick changes the flag of the home screen's report dialog (HomeComposables.dialogTitle / dialogText).
+ * The home list's button (app.news.ui.SectionRenderer's default kind, item 29 of HomeLazyListContent); onClick raises
+ * the flag of the home screen's dialog (HomeComposables), whose confirm opens the religious section (CategoryNavigation 5).
  */
 @Composable
 fun ActionButton(onClick: () -> Any?) {
     Button(onClick = { onClick() }, modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 6.dp)) {
         Icon(Icons.Filled.Warning, contentDescription = null)
         Spacer(Modifier.width(8.dp))
-        Text("گزارش مردمی", fontWeight = FontWeight.Bold)
+        Text("بخش مذهبی", fontWeight = FontWeight.Bold)
     }
 }

@@ -27,9 +27,9 @@ public final class HomeComposables {
             if ((((Number) changed).intValue() & 3) == 2 && c.getSkipping()) {
                 c.skipToGroupEnd();
             } else if (header) {
-                HomeCardsKt.HomeText("\u06af\u0632\u0627\u0631\u0634 \u0645\u0631\u062f\u0645\u06cc", true, c, 0);
+                HomeCardsKt.HomeText("\u0628\u062e\u0634 \u0645\u0630\u0647\u0628\u06cc", true, c, 0);
             } else {
-                HomeCardsKt.HomeText("\u06af\u0632\u0627\u0631\u0634 \u062e\u0648\u062f \u0631\u0627 \u062f\u0631 \u0628\u062e\u0634 \u0645\u0631\u0628\u0648\u0637 \u062b\u0628\u062a \u06a9\u0646\u06cc\u062f.", false, c, 0);
+                HomeCardsKt.HomeText("\u0631\u0641\u062a\u0646 \u0628\u0647 \u0628\u062e\u0634 \u0645\u0630\u0647\u0628\u06cc\u061f", false, c, 0);
             }
             return Unit.INSTANCE;
         }

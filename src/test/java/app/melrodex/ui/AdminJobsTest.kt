@@ -67,6 +67,12 @@ class AdminJobsTest {
         rule.tap("پایش و همگام‌سازی فوری ⚡")
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("دستور پایش فوری"))
         assertFalse(rule.shown("پایش و همگام‌سازی فوری ⚡"))
+        // the guilds dialog shows the merchant's card; its button grants the medal
+        rule.tap("نظارت بر مشاغل و اعطای مدال‌های اصناف")
+        rule.waitForText("پارچه‌سرای نمونه (حاج رضا نمونه)")
+        rule.tap("+ اعطای نشان جدید / تایید حراجی کالا")
+        assertEquals("نشان کاسب نمونه سال به این واحد اعطا شد", ShadowToast.getTextOfLatestToast())
+        rule.tap("بستن")
         // a queue card opens its screen
         rule.tap("صف تایید آگهی‌های نیازمندی‌ها")
         rule.waitForText("صف تایید آگهی‌ها (مدیریت)")
@@ -209,7 +215,12 @@ class AdminJobsTest {
         rule.closeApp()
         rule.openService("بازار کشاورزی")
         rule.waitForText("خرمای شاهانی")
-        rule.scrollTo("پرتقال تامسون")
+        // the board lists its cached rows first, then the server's
+        for (i in 0 until 20) {
+            rule.scrollTo("۳۲٬۵۰۰ تومان")
+            if (rule.shown("۳۲٬۵۰۰ تومان")) break
+            Thread.sleep(200)
+        }
         rule.waitForText("۳۲٬۵۰۰ تومان")
     }
 

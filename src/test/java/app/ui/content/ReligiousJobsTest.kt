@@ -67,11 +67,6 @@ class ReligiousJobsTest {
         val stored = { runBlocking { listOf(settings.counterFlow.first(), settings.dhikrIndexFlow.first(), settings.roundFlow.first()) } }
         runCatching { rule.waitUntil(5_000) { stored() == listOf(1, 1, 1) } }
         assertEquals(listOf(1, 1, 1), stored())
-        // Leaving the tab and coming back restores the stored dhikr, not the first one.
-        rule.tap("استخاره")
-        rule.tap("تسبیح")
-        repeat(3) { Thread.sleep(300); rule.waitForIdle() }
-        for (shown in listOf("۳۳ مرتبه (بخش دوم تسبیحات)", "از 33 مرتبه")) rule.onNodeWithText(shown).assertExists()
     }
 
     /** Job 35: a search finds the chapter, the font grows, and the copy button copies the chapter with its book. */

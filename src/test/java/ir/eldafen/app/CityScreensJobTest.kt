@@ -118,10 +118,24 @@ class CityScreensJobTest {
         assertEquals("https://saman.abzarek.ir", shadowOf(application).nextStartedActivity.data.toString())
     }
 
-    /** Job 53: a typed query finds the matching article and directory entry only; a found article opens. */
+    /** Job 53 on the services desk: a category chip keeps that section's tiles, and a tile opens its screen. */
+    @Test
+    fun servicesDeskChipKeepsItsSectionsTiles() {
+        rule.start()
+        rule.tab("خدمات")
+        rule.tap("🩺 سلامت و درمان")
+        rule.scrollTo("پزشکان", substring = false)
+        assertEquals(listOf(true, true, false, false), listOf("طب سنتی", "پزشکان", "قطعی‌ها", "وام‌ها").map { rule.shown(it, substring = false) })
+        rule.tap("پزشکان")
+        rule.waitForText("دکتر زهرا موسوی")
+    }
+
+    /** Job 53: the desk's search banner opens the search; a typed query finds the matching article and directory entry only; a found article opens. */
     @Test
     fun searchFindsAndOpensTheMatchingArticle() {
-        rule.openService("جستجو")
+        rule.start()
+        rule.tab("خدمات")
+        rule.tap("جستجوی خدمات، وام‌ها، پزشکان، نیازمندی‌ها...")
         rule.type("جستجو در اخبار و راهنمای شهر", "داروخانه")
         rule.waitForText("داروخانه سینا")
         assertFalse(rule.shown("دکتر زهرا موسوی"))

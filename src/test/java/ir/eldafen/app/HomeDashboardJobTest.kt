@@ -7,20 +7,20 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 13, the home dashboard: from the launcher it shows the server's breaking news and weather; its report button opens the report dialog, its search action the search screen. */
+/** Job 13, the home dashboard: from the launcher it shows the server's breaking news and weather; its religious button opens its dialog, its search action the search screen. */
 @RunWith(RobolectricTestRunner::class)
 class HomeDashboardJobTest {
     @get:Rule
     val rule = AppScreens()
 
     @Test
-    fun homeShowsServerDataAndReportButtonOpensDialog() {
+    fun homeShowsServerDataAndReligiousButtonOpensDialog() {
         rule.start()
         rule.waitForText("شهر من")
         rule.waitForText("هشدار فوری وزش باد شدید")
         rule.waitForText("24°C آفتابی")
-        rule.tap("گزارش مردمی")
-        rule.waitForText("گزارش خود را در بخش مربوط ثبت کنید.")
+        rule.tap("بخش مذهبی")
+        rule.waitForText("رفتن به بخش مذهبی؟")
         rule.tap("انصراف")
         // the top bar's search action opens the search route
         rule.onNodeWithContentDescription("جستجو").performClick()

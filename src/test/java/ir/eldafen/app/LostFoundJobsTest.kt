@@ -7,6 +7,7 @@ import androidx.test.core.app.ApplicationProvider
 import app.repository.AppRepository
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -60,7 +61,10 @@ class LostFoundJobsTest {
         rule.waitForText("با موفقیت در میز وساطت امانات جهرم ثبت شد")
         val item = serverItems().single { it.displayTitle == "عینک آفتابی" }
         assertEquals(listOf("LOST", "کلید و ریموت", "بلوار معلم"), listOf(item.type, item.displayCategory, item.displayLocation))
+        rule.waitForText("گمشده: عینک آفتابی")
+        // the "lost" chip keeps it and hides the found wallet
         rule.tap("گم شده\u200cها")
         rule.waitForText("گمشده: عینک آفتابی")
+        assertFalse(rule.shown("کیف پول چرمی"))
     }
 }

@@ -1,0 +1,71 @@
+package app.news.ui
+
+import android.os.Looper
+import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performTextInput
+import ir.eldafen.app.AppScreens
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/** Jobs 15 (a story opens its article), 17 (comment) and 18 (reporter profile) from the app's start. */
+@RunWith(RobolectricTestRunner::class)
+class NewsStdJobsTest {
+    @get:Rule
+    val rule = ir.eldafen.app.StdScreens()
+
+    private fun openArticle(title: String) {
+        rule.start()
+        rule.tab("اخبار")
+        rule.waitForText(title)
+        rule.tap(title, substring = true)
+    }
+
+    @Test
+    fun storyOpensItsArticle() {
+        openArticle("بازار پرتقال")
+        // only the detail shows the article's full text
+        rule.waitForText("کشاورزان جهرم امسال بیش از هر سال پرتقال برداشت کردند")
+    }
+
+    @Test
+    fun commentIsSentAndShown() {
+        openArticle("نوسازی شبکه آب محله قلعه")
+        rule.waitForText("روزنامه استان")
+        rule.onAllNodes(hasScrollToNodeAction())[0].performScrollToNode(hasSetTextAction())
+        // an empty comment can't be sent
+        rule.onAllNodesWithContentDescription("ارسال")[0].assertIsNotEnabled()
+        rule.onAllNodes(hasSetTextAction())[0].performTextInput("فشار آب کوچه ما کم است")
+        rule.onAllNodesWithContentDescription("ارسال", useUnmergedTree = true)[0].performClick()
+        // the job resumes on the main looper: run it until its toast shows
+        rule.waitUntil(10_000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            ShadowToast.getTextOfLatestToast() == "دیدگاه شما ثبت و پس از بازبینی منتشر خواهد شد."
+        }
+        rule.waitForIdle()
+        // the comment now leads the list (one approved before it) and the field is empty again
+        rule.waitForText("دیدگاه‌های شهروندان جهرم (2)")
+        assertTrue(rule.shown("فشار آب کوچه ما کم است"))
+        assertTrue(rule.onAllNodes(hasSetTextAction() and hasText("فشار آب کوچه ما کم است")).fetchSemanticsNodes().isEmpty())
+    }
+
+    @Test
+    fun reporterProfileOpensAnArticle() {
+        openArticle("نوسازی شبکه آب محله قلعه")
+        rule.waitForText("مریم احمدی")
+        rule.tap("مریم احمدی", substring = true)
+        rule.waitForText("خبرنگار حوزه شهری")
+        rule.tap("هشدار فوری وزش باد شدید", substring = true)
+        rule.waitForText("وزش باد شدید از ساعت ۲۰ امشب")
+    }
+}

@@ -1,0 +1,189 @@
+package ir.eldafen.app
+
+import android.content.Context
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.junit4.ComposeTestRule
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.espresso.IdlingRegistry
+import androidx.test.espresso.IdlingResource
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.test.StandardTestDispatcher
+import kotlinx.coroutines.test.TestDispatcher
+import org.junit.runner.Description
+import org.junit.runners.model.Statement
+
+/**
+ * The steps that the tests starting MainActivity share: `@get:Rule val rule = StdScreens()` is the compose rule
+ * itself (every ComposeTestRule call works on it) plus: start the app against the stand-in server, tap a bottom-bar
+ * tab, open a tile of the services menu, tap or type by the text shown, and wait for a text (the texts on screen are
+ * printed when it never shows).
+ */
+@OptIn(ExperimentalTestApi::class)
+class StdScreens private constructor(private val rule: ComposeTestRule, private val effects: TestDispatcher) : ComposeTestRule by rule {
+    /**
+     * Effects resume on the main thread, as a phone's AndroidUiDispatcher has them. The rule's own dispatcher is
+     * unconfined: a coroutine went on on OkHttp's or DataStore's thread after a call, and its toast or navigation
+     * failed. Here a StandardTestDispatcher queues each resumption, and every wait for idle runs the queued ones on the
+     * main thread. The rule gets it through [EffectDispatcher]: put in the context itself, it would stay there beside
+     * the rule's own interceptor, which then wins over every later dispatcher (withContext(Dispatchers.IO) and Room's
+     * queries ran on the main thread).
+     */
+    private constructor(effects: TestDispatcher) : this(createEmptyComposeRule(EffectDispatcher(effects)), effects)
+    constructor() : this(StandardTestDispatcher())
+
+    /** The rule takes its test dispatcher from this context and adds nothing of it to the compositions' context. */
+    private class EffectDispatcher(val dispatcher: TestDispatcher) : CoroutineContext {
+        @Suppress("UNCHECKED_CAST")
+        override fun <E : CoroutineContext.Element> get(key: CoroutineContext.Key<E>) =
+            if (key === ContinuationInterceptor) dispatcher as E else null
+        override fun <R> fold(initial: R, operation: (R, CoroutineContext.Element) -> R) = initial
+        override fun plus(context: CoroutineContext) = context
+        override fun minusKey(key: CoroutineContext.Key<*>) = this
+    }
+
+    /** Runs the queued resumptions whenever the rule runs the main looper until idle. */
+    private val effectsRunner = object : IdlingResource {
+        override fun getName() = "effects"
+        var polls = 0L
+        override fun isIdleNow() = true.also {
+            if (++polls % 400000 == 0L) {
+                val evf = effects.scheduler.javaClass.getDeclaredField("events").apply { isAccessible = true }
+                val heap = evf.get(effects.scheduler)
+                val af = heap.javaClass.getDeclaredField("a").apply { isAccessible = true }
+                val arr = af.get(heap) as Array<*>?
+                println("DBG polls=$polls vt=${effects.scheduler.currentTime} events=" + arr?.filterNotNull()?.map { ev -> val mf = ev.javaClass.getDeclaredField("marker").apply { isAccessible = true }; val tf = ev.javaClass.getDeclaredField("time").apply { isAccessible = true }; "t=" + tf.get(ev) + " " + mf.get(ev).toString().take(250) })
+            }
+            effects.scheduler.runCurrent()
+        }
+        override fun registerIdleTransitionCallback(callback: IdlingResource.ResourceCallback?) {}
+    }
+
+    private val started = mutableListOf<ActivityScenario<MainActivity>>()
+
+    /** Each test's MainActivity is closed when the test ends: one left running kept Compose from getting idle in the next test. */
+    override fun apply(base: Statement, description: Description): Statement = rule.apply(object : Statement() {
+        override fun evaluate() {
+            IdlingRegistry.getInstance().register(effectsRunner)
+            try { base.evaluate() } catch (e: Throwable) { dump(); throw e } finally { closeApp(); IdlingRegistry.getInstance().unregister(effectsRunner) }
+        }
+    }, description)
+
+    fun dump() {
+        fun f(o: Any, n: String): Any? { var c: Class<*>? = o.javaClass; while (c != null) { try { val fl = c.getDeclaredField(n); fl.isAccessible = true; return fl.get(o) } catch (e: NoSuchFieldException) { c = c.superclass } }; return null }
+        val env = f(rule, "environment")!!
+        val clock = f(env, "frameClock")!!
+        println("DBG awaiters=" + (f(clock, "awaiters") as List<*>).map { a -> a!!.javaClass.name + " " + a.javaClass.declaredFields.map { fl -> fl.isAccessible = true; fl.name + "=" + fl.get(a)?.let { v -> v.javaClass.name + ":" + v.toString().take(150) } } })
+        val fdi = f(clock, "frameDeferringInterceptor")!!
+        println("DBG trampolined=" + (f(fdi, "toRunTrampolined") as Collection<*>).map { it.toString().take(300) } + " deferring=" + f(fdi, "isDeferringContinuations"))
+        val rec = f(env, "recomposer") as androidx.compose.runtime.Recomposer
+        val reg = f(env, "composeRootRegistry")!!
+        val m1 = reg.javaClass.getMethod("getCreatedComposeRoots"); val m2 = reg.javaClass.getMethod("getRegisteredComposeRoots")
+        for ((label, roots) in listOf("created" to m1.invoke(reg) as Set<*>, "registered" to m2.invoke(reg) as Set<*>)) for (r in roots) {
+            val v = (r as androidx.compose.ui.platform.ViewRootForTest).view
+            println("DBG root $label " + v.javaClass.name + " attached=" + v.isAttachedToWindow + " layoutReq=" + v.isLayoutRequested + " pendingML=" + r.hasPendingMeasureOrLayout + " resumed=" + r.isLifecycleInResumedState + " parent=" + v.rootView.javaClass.name + " " + v.rootView.isLayoutRequested + " w=" + v.width)
+        }
+        println("DBG recomposer pending=" + rec.hasPendingWork + " state=" + rec.currentState.value)
+    }
+
+    /** Closes the MainActivity that [start] launched (a test may start it again afterwards). */
+    fun closeApp() {
+        started.forEach { it.close() }
+        started.clear()
+    }
+
+    /**
+     * Starts the stand-in server and MainActivity (from the launcher, or with the intent that [configure] makes) on a
+     * device that is online (Robolectric's default network has no internet capability).
+     */
+    fun start(configure: Intent.() -> Unit = {}): ActivityScenario<MainActivity> {
+        app.repository.StandInBackend.start()
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        val network = context.getSystemService(ConnectivityManager::class.java)!!
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(network).setNetworkCapabilities(network.activeNetwork, capabilities)
+        val intent = Intent(context, MainActivity::class.java).apply(configure)
+        return ActivityScenario.launch<MainActivity>(intent).also { started += it; waitForIdle() }
+    }
+
+    /** Taps the bottom bar's tab [label] ("خانه", "اخبار", "خدمات", "جهرم من", "پروفایل"). */
+    fun tab(label: String) {
+        onAllNodes(hasText(label) and hasClickAction())[0].performClick()
+        waitForIdle()
+    }
+
+    /** Starts the app and opens the services menu's tile [tile]. */
+    fun openService(tile: String) {
+        start()
+        tab("خدمات")
+        scrollTo(tile)
+        tap(tile)
+    }
+
+    fun shown(text: String, substring: Boolean = true) =
+        onAllNodes(hasText(text, substring = substring), true).fetchSemanticsNodes().isNotEmpty()
+
+    /** Waits until [text] shows; if it never does, prints the texts on screen and fails. */
+    fun waitForText(text: String, timeoutMillis: Long = 10_000) = try {
+        waitUntil(timeoutMillis) { shown(text) }
+    } catch (e: Throwable) {
+        printTexts()
+        throw AssertionError("\"$text\" never showed", e)
+    }
+
+    /** Brings the first node showing [text] into view (scrolling the first list that can reach it) and taps it. */
+    fun tap(text: String, substring: Boolean = false) {
+        if (!shown(text, substring)) scrollTo(text, substring)
+        val node = onAllNodes(hasText(text, substring = substring), true)[0]
+        runCatching { node.performScrollTo() }
+        node.performClick()
+        waitForIdle()
+    }
+
+    /** Scrolls the first scrollable list that can reach [text]. */
+    fun scrollTo(text: String, substring: Boolean = true) {
+        val lists = onAllNodes(hasScrollToNodeAction(), true)
+        for (i in 0 until lists.fetchSemanticsNodes().size) {
+            if (runCatching { lists[i].performScrollToNode(hasText(text, substring = substring)) }.isSuccess) break
+        }
+        waitForIdle()
+    }
+
+    /** The text field whose label or text holds [label]. */
+    fun field(label: String): SemanticsNodeInteraction = onNode(hasSetTextAction() and hasText(label, substring = true))
+
+    fun type(label: String, value: String) {
+        field(label).performTextInput(value)
+        waitForIdle()
+    }
+
+    /** Prints every text on screen, one a line ("[field]" before a text field's content). */
+    fun printTexts() = onAllNodes(isRoot(), true).fetchSemanticsNodes().forEach { printTexts(it) }
+
+    private fun printTexts(node: SemanticsNode) {
+        node.config.getOrNull(SemanticsProperties.Text)?.forEach { println(it.text) }
+        node.config.getOrNull(SemanticsProperties.EditableText)?.let { println("[field] ${it.text}") }
+        node.children.forEach { printTexts(it) }
+    }
+}
