@@ -58,7 +58,7 @@ internal fun CommentsBody(
     coroutineScope: CoroutineScope,
     repository: AppRepository
 ) {
-    val scope = remember(coroutineScope) { i3.e_2(coroutineScope.coroutineContext + kotlinx.coroutines.Dispatchers.Main) }
+    val scope = remember(coroutineScope) { i3.e_2.of(coroutineScope) }
     val body = PaddedListContent(pendingCount, approvedCount, rejectedCount, 0, J.k0_2(isLoading), J.k0_2(statusFilter),
         J.k0_2(commentsList), context, scope, ArrayList(comments), repository)
     body.invoke(ui.UiValues.toProject(paddingValues), runtime.Composer.of(currentComposer), 0)

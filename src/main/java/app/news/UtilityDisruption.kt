@@ -125,7 +125,7 @@ fun loadDisruptions(
 @Composable
 fun DisruptionListScreen(repository: AppRepository, onBackClick: () -> Unit) {
     val context = LocalContext.current
-    val coroutineScope = rememberCoroutineScope { kotlinx.coroutines.Dispatchers.Main }
+    val coroutineScope = rememberCoroutineScope()
 
     val disruptions = remember { mutableStateOf<List<UtilityDisruptionDto>>(emptyList()) }
     // Starts true so the first frame shows loading before the effect below runs.

@@ -3,8 +3,6 @@ package app.verify
 import androidx.compose.runtime.MutableState
 import app.repository.JahromRepository
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 
 /**
  * Asks the server to send a code to phone. On success the loading flag drops and onSuccess gets the phone and the
@@ -21,8 +19,7 @@ class SendCodeTask(
     override suspend fun invoke(scope: CoroutineScope) {
         val result = repository.sendOtp(phone)
         loadingState.value = false
-        // The screen changes on the main thread, wherever the server's answer came back.
-        withContext(Dispatchers.Main.immediate) { result.onSuccess { onSuccess(phone, it.devOtpPreview.orEmpty()) } }
+        result.onSuccess { onSuccess(phone, it.devOtpPreview.orEmpty()) }
             .onFailure { errorState.value = it.message ?: "ارسال کد انجام نشد" }
     }
 }

@@ -24,7 +24,7 @@ import workimpl.AppUiUtils
 fun AdminLostFoundScreen(repository: NewsRepository, onBackClick: compose.Function0) {
     val context = LocalContext.current
     val appRepository = repository as AppRepository
-    val coroutineScope = rememberCoroutineScope { kotlinx.coroutines.Dispatchers.Main }
+    val coroutineScope = rememberCoroutineScope()
     val scope = remember(coroutineScope) { i3.e_2.of(coroutineScope) }
     val loading = remember { J.d_2.N(true, structuralEqualityPolicy<Any?>()) }
     val statusFilter = remember { J.d_2.N("ALL", structuralEqualityPolicy<Any?>()) }

@@ -22,7 +22,7 @@ import java.text.DecimalFormat
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun AdminPricesScreen(repository: AppRepository, onBackClick: () -> Unit) {
-    val coroutineScope = rememberCoroutineScope { kotlinx.coroutines.Dispatchers.Main }
+    val coroutineScope = rememberCoroutineScope()
     val scope = remember(coroutineScope) { i3.e_2.of(coroutineScope) }
     fun state(value: Any?) = J.d_2.N(value, structuralEqualityPolicy<Any?>()) as J.c0_2<Any?>
     val loading = remember { state(true) }

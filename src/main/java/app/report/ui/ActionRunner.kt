@@ -17,7 +17,6 @@ import kotlinx.coroutines.CoroutineScope as e_2
 import ir.eldafen.app.data.model.IslamicBookChapterModel
 import ir.eldafen.app.data.model.IslamicBookModel
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 // kind picks one of four click handlers: 0 save name, 1 reset fields, 2 count with haptics, 3 copy chapter
@@ -115,9 +114,7 @@ class ActionRunner private constructor(
                 // cleared either way.
                 if (!name.isBlank()) {
                     val safeName = name
-                    // On the main thread throughout: the toast follows the name's write.
                     (this.scope as CoroutineScope).launch(
-                        Dispatchers.Main.immediate,
                         block = UpdateNameToastSuspend(this.target as SettingsRepository, safeName, this.context as Context),
                     )
                 }

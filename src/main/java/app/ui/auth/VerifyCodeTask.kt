@@ -7,8 +7,6 @@ import app.settings2.DataStoreKt
 import app.settings2.SaveTokensAction
 import app.settings2.SaveUserProfileAction
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 
 /**
  * Checks the code sent to phone with the server. On success the tokens and the user's profile are stored, the
@@ -38,7 +36,6 @@ class VerifyCodeTask(
             store, SaveUserProfileAction(user.phone.ifBlank { phone }, user.fullName, user.neighborhood, user.roles.toSet(), null)
         )
         loadingState.value = false
-        // The screen changes on the main thread, wherever the stores' writes came back.
-        withContext(Dispatchers.Main.immediate) { onVerified() }
+        onVerified()
     }
 }

@@ -18,7 +18,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 
 /**
@@ -140,11 +139,10 @@ class AdminJobsTest {
         val repository = AppRepository(ApplicationProvider.getApplicationContext())
         fun status() = runBlocking { repository.getAdminCommentsQueue(null).getOrThrow() }.first { it.id == "c-2" }.status
         rule.waitUntil(10_000) { status() == "REJECTED" }
-        // the toast is posted to the main thread once the call returns
-        rule.waitUntil(10_000) { ShadowLooper.idleMainLooper(); ShadowToast.getTextOfLatestToast() == "نظر رد شد" }
+        rule.waitUntil(10_000) { ShadowToast.getTextOfLatestToast() == "نظر رد شد" }
         rule.tap("تایید و انتشار ✓")
         rule.waitUntil(10_000) { status() == "APPROVED" }
-        rule.waitUntil(10_000) { ShadowLooper.idleMainLooper(); ShadowToast.getTextOfLatestToast() == "نظر با موفقیت تایید و منتشر شد" }
+        rule.waitUntil(10_000) { ShadowToast.getTextOfLatestToast() == "نظر با موفقیت تایید و منتشر شد" }
     }
 
     @Test
@@ -157,7 +155,7 @@ class AdminJobsTest {
         rule.waitUntil(10_000) {
             runBlocking { repository.fetchDisruptions().getOrThrow() }.first { it.id == "d-1" }.status == "RESOLVED"
         }
-        rule.waitUntil(10_000) { ShadowLooper.idleMainLooper(); ShadowToast.getTextOfLatestToast() == "رفع قطعی با موفقیت ثبت شد" }
+        rule.waitUntil(10_000) { ShadowToast.getTextOfLatestToast() == "رفع قطعی با موفقیت ثبت شد" }
     }
 
     @Test
@@ -212,6 +210,8 @@ class AdminJobsTest {
         rule.field("حداکثر قیمت هر کیلو").performTextReplacement("")
         rule.tap("ذخیره و انتشار نرخ")
         rule.waitForText("30,000 تا 35,000 تومان")
+        // the kept maximum makes the crop's trend stable: its card no longer shows the rising label
+        assertFalse(rule.shown("▲ صعودی"))
         rule.closeApp()
         rule.openService("بازار کشاورزی")
         rule.waitForText("خرمای شاهانی")
@@ -235,7 +235,7 @@ class AdminJobsTest {
         rule.waitUntil(10_000) {
             runBlocking { repository.fetchLostFound().getOrThrow() }.first { it.id == "lf-1" }.status == "CLAIMED_DELIVERED"
         }
-        rule.waitUntil(10_000) { ShadowLooper.idleMainLooper(); ShadowToast.getTextOfLatestToast() == "تحویل ثبت شد" }
+        rule.waitUntil(10_000) { ShadowToast.getTextOfLatestToast() == "تحویل ثبت شد" }
         rule.waitUntil(10_000) { rule.onAllNodes(hasText("تایید تحویل ✓"), true).fetchSemanticsNodes().size == 1 }
     }
 

@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -22,9 +23,14 @@ import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import androidx.test.espresso.IdlingRegistry
+import androidx.test.espresso.IdlingResource
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.test.StandardTestDispatcher
+import kotlinx.coroutines.test.TestDispatcher
 import org.junit.runner.Description
 import org.junit.runners.model.Statement
 
@@ -35,17 +41,46 @@ import org.junit.runners.model.Statement
  * printed when it never shows).
  */
 @OptIn(ExperimentalTestApi::class)
-class AppScreens private constructor(private val rule: ComposeTestRule) : ComposeTestRule by rule {
-    constructor() : this(createEmptyComposeRule())
+class AppScreens private constructor(private val rule: ComposeTestRule, private val effects: TestDispatcher) : ComposeTestRule by rule {
+    /**
+     * Effects resume on the main thread, as a phone's AndroidUiDispatcher has them. The rule's own dispatcher is
+     * unconfined: a coroutine kept running on OkHttp's or DataStore's thread after a call, and its toast or navigation
+     * failed. Here a StandardTestDispatcher queues each resumption, and every wait for idle runs the queued ones on the
+     * main thread. The rule gets it through [EffectDispatcher]: put in the context itself, it would stay there beside
+     * the rule's own interceptor, which then wins over every later dispatcher (withContext(Dispatchers.IO) and Room's
+     * queries ran on the main thread).
+     */
+    private constructor(effects: TestDispatcher) : this(createEmptyComposeRule(EffectDispatcher(effects)), effects)
+    constructor() : this(StandardTestDispatcher())
 
-    /** The rule whose compositions run their effects in [effectContext] (e.g. a StandardTestDispatcher). */
-    constructor(effectContext: CoroutineContext) : this(createEmptyComposeRule(effectContext))
+    /** The rule takes its test dispatcher from this context and adds nothing of it to the compositions' context. */
+    private class EffectDispatcher(val dispatcher: TestDispatcher) : CoroutineContext {
+        @Suppress("UNCHECKED_CAST")
+        override fun <E : CoroutineContext.Element> get(key: CoroutineContext.Key<E>) =
+            if (key === ContinuationInterceptor) dispatcher as E else null
+        override fun <R> fold(initial: R, operation: (R, CoroutineContext.Element) -> R) = initial
+        override fun plus(context: CoroutineContext) = context
+        override fun minusKey(key: CoroutineContext.Key<*>) = this
+    }
+
+    /**
+     * Whenever the rule runs the main looper until idle, runs the queued resumptions and sends the snapshot's changes
+     * on, as Compose's GlobalSnapshotManager does on a phone (its sender starts once a JVM, in the first test).
+     */
+    private val effectsRunner = object : IdlingResource {
+        override fun getName() = "effects"
+        override fun isIdleNow() = true.also { effects.scheduler.runCurrent(); Snapshot.sendApplyNotifications() }
+        override fun registerIdleTransitionCallback(callback: IdlingResource.ResourceCallback?) {}
+    }
 
     private val started = mutableListOf<ActivityScenario<MainActivity>>()
 
     /** Each test's MainActivity is closed when the test ends: one left running kept Compose from getting idle in the next test. */
     override fun apply(base: Statement, description: Description): Statement = rule.apply(object : Statement() {
-        override fun evaluate() = try { base.evaluate() } finally { closeApp() }
+        override fun evaluate() {
+            IdlingRegistry.getInstance().register(effectsRunner)
+            try { base.evaluate() } finally { closeApp(); IdlingRegistry.getInstance().unregister(effectsRunner) }
+        }
     }, description)
 
     /** Closes the MainActivity that [start] launched (a test may start it again afterwards). */

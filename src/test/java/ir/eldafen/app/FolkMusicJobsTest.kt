@@ -1,6 +1,9 @@
 package ir.eldafen.app
 
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithContentDescription
@@ -9,6 +12,7 @@ import androidx.compose.ui.test.performClick
 import app.player.AudioPlayerManager
 import app.player.AudioTrackInfo
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -42,7 +46,7 @@ class FolkMusicJobsTest {
         assertEquals("دشتی جهرمی", (player.queueState.value as List<*>).filterIsInstance<AudioTrackInfo>().first().title)
     }
 
-    /** Job 57: a tapped track plays and shows the mini player; next and previous wrap at the queue's ends. */
+    /** Job 57: a tapped track plays and shows the mini player; next and previous wrap at the queue's ends; the slider seeks. */
     @Test
     fun playerControls() {
         rule.openService("موسیقی محلی")
@@ -61,6 +65,12 @@ class FolkMusicJobsTest {
         assertEquals((player.queueState.value as List<*>).filterIsInstance<AudioTrackInfo>().first().title, playing())
         press("قبلی")
         assertEquals("نوای عاشورایی", playing())
+
+        // The slider seeks within the track's length: half way is half its duration (playback may have moved on a second or two).
+        val slider = SemanticsMatcher("seek slider") { it.config.getOrNull(SemanticsProperties.ProgressBarRangeInfo)?.range == 0f..1f }
+        rule.onAllNodes(slider, true)[0].performSemanticsAction(SemanticsActions.SetProgress) { it(0.5f) }
+        val half = (player.durationState.value as Long) / 2
+        assertTrue(player.positionState.value as Long in half..half + 3_000)
 
         // Back on the services tab the mini player over the bottom bar shows the track.
         press("بازگشت")

@@ -43,9 +43,7 @@ fun ReporterProfileScreen(
 ) {
     val context = LocalContext.current
     val coroutineScope = rememberCoroutineScope()
-    // The jobs started here (the load, the comment with its toast) belong on the main thread: the composition's
-    // dispatcher is the main thread on a device, a test's dispatcher would resume them on OkHttp's thread.
-    val support = remember(coroutineScope) { i3.e_2(coroutineScope.coroutineContext + kotlinx.coroutines.Dispatchers.Main) }
+    val support = remember(coroutineScope) { i3.e_2(coroutineScope.coroutineContext) }
     val article = remember { J.d_2.N(null, J.W_2.n) }
     val loading = remember { J.d_2.N(true, J.W_2.n) }
     val comments = remember { J.d_2.N(emptyList<CommentItemDto>(), J.W_2.n) }
