@@ -152,7 +152,14 @@ public final class JahromStandInServer {
             case "charity":
                 return ok(p[1].equals("campaigns") ? list("charityCampaigns") : db.get("charityBankingInfo"));
             case "financial":
-                if (get) return ok(db.get("financialPulse"));
+                if (get) {
+                    // while the kill switch is on the board's rate list is not served
+                    JsonObject pulse = db.getAsJsonObject("financialPulse");
+                    if (!pulse.get("killSwitchActive").getAsBoolean()) return ok(pulse);
+                    JsonObject hidden = pulse.deepCopy();
+                    hidden.add("allCurrencies", new JsonArray());
+                    return ok(hidden);
+                }
                 db.getAsJsonObject("financialPulse").add("killSwitchActive", body.get("active"));
                 return ok(db.get("financialPulse"));
             case "religious":

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowToast
 
 /**
  * Job 59 (the admin hub, reached by a staff login from the profile), who gets the hub's entry, job 60 (approve an ad, reject one), 62
- * (trust a reporter), 68 (kill switch), 61 (approve or reject a pending comment), 63 (answer a ticket with a new status), 64 (a live
+ * (trust a reporter), 68 (the kill switch hides the currency board), 61 (approve or reject a pending comment), 63 (answer a ticket with a new status), 64 (a live
  * update), 65 (resolve a disruption), 66 (a farm price) and 67 (a lost item's delivery). */
 @RunWith(RobolectricTestRunner::class)
 class AdminJobsTest {
@@ -116,8 +116,9 @@ class AdminJobsTest {
         assertFalse(rule.shown("پیشخوان مدیریت"))
     }
 
+    /** Job 68: the switch is kept by the server; while it is on the public currency board lists no rates, once off they are back. */
     @Test
-    fun killSwitchIsStoredAndShown() {
+    fun killSwitchHidesThePublicCurrencyBoard() {
         openHub()
         rule.waitForText("وضعیت: بازار فعال و در حال نمایش است")
         rule.onAllNodes(isToggleable())[0].performClick()
@@ -125,6 +126,26 @@ class AdminJobsTest {
         // the hub loads the switch from the server when it opens again
         rule.closeApp()
         openHubAgain()
+        rule.closeApp()
+        openCurrencyBoard()
+        // the board's empty-list message, no rate rows
+        rule.waitForText("موردی با این عبارت یافت نشد.")
+        assertFalse(rule.shown("طلای ۱۸ عیار"))
+        rule.closeApp()
+        openHubAgain()
+        rule.onAllNodes(isToggleable())[0].performClick()
+        rule.waitForText("وضعیت: بازار فعال و در حال نمایش است")
+        rule.closeApp()
+        openCurrencyBoard()
+        rule.waitForText("طلای ۱۸ عیار")
+    }
+
+    /** Home -> the market pulse card -> the currency board. */
+    private fun openCurrencyBoard() {
+        rule.start()
+        rule.scrollTo("نبض بازار")
+        rule.tap("نبض بازار")
+        rule.waitForText("همه نرخ‌ها و فیدها")
     }
 
     /** The pending comment is rejected (it leaves the first rows), then approved from the list. */
@@ -195,6 +216,8 @@ class AdminJobsTest {
         rule.closeApp()
         rule.start()
         rule.tab("اخبار")
+        // the feed's first story is in, then the list is scrolled to n-2
+        rule.waitForText("نوسازی شبکه آب محله قلعه")
         rule.tap("رکورد برداشت مرکبات در جهرم")
         rule.waitForText("🔴 پخش مستقیم و رویداد زنده جهرم")
     }

@@ -1,6 +1,5 @@
 package app.news.ui
 
-import android.os.Looper
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasSetTextAction
@@ -15,7 +14,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /** Jobs 15 (a story opens its article), 17 (comment) and 18 (reporter profile) from the app's start. */
@@ -47,11 +45,7 @@ class NewsJobsTest {
         rule.onAllNodesWithContentDescription("ارسال")[0].assertIsNotEnabled()
         rule.onAllNodes(hasSetTextAction())[0].performTextInput("فشار آب کوچه ما کم است")
         rule.onAllNodesWithContentDescription("ارسال", useUnmergedTree = true)[0].performClick()
-        // the job resumes on the main looper: run it until its toast shows
-        rule.waitUntil(10_000) {
-            shadowOf(Looper.getMainLooper()).idle()
-            ShadowToast.getTextOfLatestToast() == "دیدگاه شما ثبت و پس از بازبینی منتشر خواهد شد."
-        }
+        rule.waitUntil(10_000) { ShadowToast.getTextOfLatestToast() == "دیدگاه شما ثبت و پس از بازبینی منتشر خواهد شد." }
         rule.waitForIdle()
         // the comment now leads the list (one approved before it) and the field is empty again
         rule.waitForText("دیدگاه‌های شهروندان جهرم (2)")

@@ -70,7 +70,7 @@ class FolkMusicJobsTest {
         val slider = SemanticsMatcher("seek slider") { it.config.getOrNull(SemanticsProperties.ProgressBarRangeInfo)?.range == 0f..1f }
         rule.onAllNodes(slider, true)[0].performSemanticsAction(SemanticsActions.SetProgress) { it(0.5f) }
         val half = (player.durationState.value as Long) / 2
-        assertTrue(player.positionState.value as Long in half..half + 3_000)
+        assertTrue(half > 0 && player.positionState.value as Long in half..half + 3_000)
 
         // Back on the services tab the mini player over the bottom bar shows the track.
         press("بازگشت")
