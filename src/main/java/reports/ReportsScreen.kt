@@ -1,6 +1,8 @@
 package reports
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
@@ -14,6 +16,7 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FloatingActionButton
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
@@ -32,13 +35,15 @@ import app.player.AudioPlayerManager
 import app.player.AudioTrackInfo
 import app.repository.JahromRepository
 import app.ui.content.EnableFlagAction
+import app.ui.content.MarketScreenContent
 import app.ui.content.NowPlayingContent
 import app.ui.content.SelectableItemContent
+import app.ui.content.StateResetAction
 
 /**
  * The folk music and podcasts screen (route folk_music, graph ComposableRoute 1): the player's track library as
  * rows (SelectableItemContent 0: tap plays the track within the list, the playing one highlighted), the now-playing
- * card (NowPlayingContent 1: play/pause, seek, skip, speed) while a track is loaded, and the add-song dialog whose
+ * card (NowPlayingContent 1: play/pause, seek, skip; a tap opens the player's sheet, MarketScreenContent 3, with the speed) while a track is loaded, and the add-song dialog whose
  * confirm (NewsFormAction 2) puts the new track first and plays it. The library is loaded from the server's tracks.
  */
 @Suppress("UNCHECKED_CAST")
@@ -55,6 +60,8 @@ fun ReportsScreen(repository: JahromRepository, player: AudioPlayerManager, onBa
     val duration = J.d_2.w(player.durationStateFlow, composer, 0)
     val current = J.d_2.w(player.currentTrackStateFlow, composer, 0)
     val queue = J.d_2.w(player.queueStateFlow, composer, 0)
+    val speed = J.d_2.w(player.speedStateFlow, composer, 0)
+    val sheetShown = remember { J.d_2.N(false, J.W_2.n) }
     val coroutineScope = rememberCoroutineScope()
     val dialogShown = remember { J.d_2.N(false, J.W_2.n) }
     val songTitle = remember { J.d_2.N("", J.W_2.n) }
@@ -87,14 +94,25 @@ fun ReportsScreen(repository: JahromRepository, player: AudioPlayerManager, onBa
     ) { padding ->
         Column(Modifier.fillMaxSize().padding(padding)) {
             if (current.value != null) {
-                NowPlayingContent(player, current as runtime.MutableState, playing as runtime.MutableState, progress as runtime.MutableState,
-                    position as runtime.MutableState, duration as runtime.MutableState, 1)
-                    .invoke(runtime.Composer.of(currentComposer), 0)
+                // A tap on the card opens the player's sheet (MarketScreenContent 3: seek, speed, previous/play/next).
+                Box(Modifier.clickable(onClickLabel = "پخش‌کننده") { sheetShown.value = true }) {
+                    NowPlayingContent(player, current as runtime.MutableState, playing as runtime.MutableState, progress as runtime.MutableState,
+                        position as runtime.MutableState, duration as runtime.MutableState, 1)
+                        .invoke(runtime.Composer.of(currentComposer), 0)
+                }
             }
             val rows = SelectableItemContent(tracks, player, queue, playing, current, 0)
             LazyColumn(contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
                 items(tracks.size) { index -> rows.i(ui.UiValues.toProject(this), index, runtime.Composer.of(currentComposer), 0) }
             }
+        }
+    }
+    if (sheetShown.value == true) {
+        // Its close and "all podcasts and music" buttons both close it, back onto this list.
+        val close = StateResetAction(sheetShown as runtime.MutableState, 28)
+        ModalBottomSheet(onDismissRequest = { sheetShown.value = false }) {
+            MarketScreenContent(player, close, close, current, title, shift, playing, progress, position, duration, speed)
+                .a(ui.UiValues.toProject(this), runtime.Composer.of(currentComposer), 0)
         }
     }
     if (dialogShown.value == true) {

@@ -76,4 +76,28 @@ class FolkMusicJobsTest {
         press("بازگشت")
         rule.waitForText("نوای عاشورایی")
     }
+
+    /** Job 57: a tapped track plays; a tap on the now-playing card opens the player's sheet, whose speed button cycles the speed. */
+    @Test
+    fun playerSheetSpeed() {
+        rule.openService("موسیقی محلی")
+        rule.waitForText("سرود محلی جهرم")
+        rule.onAllNodes(hasClickAction() and hasText("سرود محلی جهرم", substring = true))[0]
+            .performSemanticsAction(SemanticsActions.OnClick)
+        rule.waitForIdle()
+        rule.waitUntil(5_000) { (player.currentTrackState.value as AudioTrackInfo?)?.title == "سرود محلی جهرم" }
+
+        // The card (labelled for its click) opens the sheet: its speed button shows the player's speed.
+        val card = SemanticsMatcher("now-playing card") { it.config.getOrNull(SemanticsActions.OnClick)?.label == "پخش‌کننده" }
+        rule.onAllNodes(card, true)[0].performSemanticsAction(SemanticsActions.OnClick)
+        rule.waitForIdle()
+        rule.waitForText("1.0x")
+        rule.tap("1.0x")
+        rule.waitForText("1.25x")
+        assertEquals(1.25f, player.speedState.value as Float)
+        assertEquals(1.25f, player.player!!.playbackParameters.speed)
+        rule.tap("1.25x")
+        rule.waitForText("1.5x")
+        assertEquals(1.5f, player.player!!.playbackParameters.speed)
+    }
 }
