@@ -1,12 +1,9 @@
 package app.melrodex.ui
 
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ApplicationProvider
 import app.repository.AppRepository
 import ir.eldafen.app.AppScreens
@@ -37,13 +34,7 @@ class AdminJobsTest {
         if (rule.shown("خروج")) rule.tap("خروج")
         rule.waitForText("ورود / ثبت‌نام")
         rule.tap("ورود / ثبت‌نام")
-        rule.waitUntil(10_000) { rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
-        rule.onAllNodes(hasSetTextAction())[0].performTextInput(phone)
-        rule.tap("ارسال کد")
-        rule.waitForText("⬇ ")
-        val code = rule.onAllNodes(hasText("⬇ ", substring = true), true)[0].fetchSemanticsNode()
-            .config[SemanticsProperties.Text].joinToString("") { it.text }.removePrefix("⬇ ")
-        rule.type("کد تایید", code)
+        rule.type("کد تایید", rule.sendCode(phone))
         rule.tap("تایید")
         // a successful login returns to the home menu
         rule.waitForText("جهرم من")

@@ -4,14 +4,11 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
-import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import app.repository.StandInBackend
 import com.google.gson.JsonObject
@@ -45,13 +42,7 @@ class ReportJobsTest {
         openReports()
         // a guest is asked to log in first: the login button opens the phone login
         rule.tap("ورود به حساب کاربری")
-        rule.waitUntil(10_000) { rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
-        rule.onAllNodes(hasSetTextAction())[0].performTextInput("09171234567")
-        rule.tap("ارسال کد")
-        rule.waitForText("⬇ ")
-        val code = rule.onAllNodes(hasText("⬇ ", substring = true), true)[0].fetchSemanticsNode()
-            .config[SemanticsProperties.Text][0].text.removePrefix("⬇ ")
-        rule.type("کد تایید", code)
+        rule.type("کد تایید", rule.sendCode("09171234567"))
         rule.tap("تایید")
         rule.waitForText("جهرم من")
         openReports()

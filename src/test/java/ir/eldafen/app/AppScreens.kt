@@ -155,6 +155,16 @@ class AppScreens private constructor(private val rule: ComposeTestRule, private 
         waitForIdle()
     }
 
+    /** On the phone login screen: types [phone], sends the code and returns the code the stand-in server previews ("⬇ code"). */
+    fun sendCode(phone: String): String {
+        waitUntil(10_000) { onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
+        onAllNodes(hasSetTextAction())[0].performTextInput(phone)
+        tap("ارسال کد")
+        waitForText("⬇ ")
+        return onAllNodes(hasText("⬇ ", substring = true), true)[0].fetchSemanticsNode()
+            .config[SemanticsProperties.Text].joinToString("") { it.text }.removePrefix("⬇ ")
+    }
+
     /** Prints every text on screen, one a line ("[field]" before a text field's content). */
     fun printTexts() = onAllNodes(isRoot(), true).fetchSemanticsNodes().forEach { printTexts(it) }
 

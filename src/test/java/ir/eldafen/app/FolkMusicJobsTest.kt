@@ -46,9 +46,8 @@ class FolkMusicJobsTest {
         assertEquals("دشتی جهرمی", (player.queueState.value as List<*>).filterIsInstance<AudioTrackInfo>().first().title)
     }
 
-    /** Job 57: a tapped track plays and shows the mini player; next and previous wrap at the queue's ends; the slider seeks. */
-    @Test
-    fun playerControls() {
+    /** Services -> folk music -> a tap on "سرود محلی جهرم" plays it. */
+    private fun playFirstTrack() {
         rule.openService("موسیقی محلی")
         rule.waitForText("سرود محلی جهرم")
         // The row's own click action (the mini player of the first test may cover the row's place on the small screen).
@@ -56,6 +55,12 @@ class FolkMusicJobsTest {
             .performSemanticsAction(SemanticsActions.OnClick)
         rule.waitForIdle()
         rule.waitUntil(5_000) { (player.currentTrackState.value as AudioTrackInfo?)?.title == "سرود محلی جهرم" }
+    }
+
+    /** Job 57: a tapped track plays and shows the mini player; next and previous wrap at the queue's ends; the slider seeks. */
+    @Test
+    fun playerControls() {
+        playFirstTrack()
         rule.waitUntil(5_000) { player.isPlayerVisible.value == true }
 
         // The server's last track is the queue's last (added songs go first): next from it wraps to the first.
@@ -80,12 +85,7 @@ class FolkMusicJobsTest {
     /** Job 57: a tapped track plays; a tap on the now-playing card opens the player's sheet, whose speed button cycles the speed. */
     @Test
     fun playerSheetSpeed() {
-        rule.openService("موسیقی محلی")
-        rule.waitForText("سرود محلی جهرم")
-        rule.onAllNodes(hasClickAction() and hasText("سرود محلی جهرم", substring = true))[0]
-            .performSemanticsAction(SemanticsActions.OnClick)
-        rule.waitForIdle()
-        rule.waitUntil(5_000) { (player.currentTrackState.value as AudioTrackInfo?)?.title == "سرود محلی جهرم" }
+        playFirstTrack()
 
         // The card (labelled for its click) opens the sheet: its speed button shows the player's speed.
         val card = SemanticsMatcher("now-playing card") { it.config.getOrNull(SemanticsActions.OnClick)?.label == "پخش‌کننده" }

@@ -1,10 +1,8 @@
 package ir.eldafen.app
 
-import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import org.junit.Assert.assertFalse
 import org.robolectric.shadows.ShadowToast
@@ -24,11 +22,7 @@ class ProfileJobTest {
         rule.start()
         rule.tab("پروفایل")
         rule.tap("ورود / ثبت‌نام")
-        rule.onAllNodes(hasSetTextAction())[0].performTextInput("09171234567")
-        rule.tap("ارسال کد")
-        rule.waitForText("⬇ ")
-        val code = rule.onAllNodes(hasText("⬇ ", substring = true), true)[0].fetchSemanticsNode()
-            .config[SemanticsProperties.Text][0].text.removePrefix("⬇ ")
+        val code = rule.sendCode("09171234567")
 
         rule.type("کد تایید", if (code == "00000") "11111" else "00000")
         rule.tap("تایید")
