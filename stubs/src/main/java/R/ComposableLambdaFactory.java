@@ -1,8 +1,8 @@
 package R;
 
 /** Stand-in for the obfuscated library name R.ComposableLambdaFactory (rememberComposableLambda under invented names): hands on to R.b_2.d, i.e. a remembered androidx.compose.runtime.internal.ComposableLambdaImpl. */
-public final class ComposableLambdaFactory {
-    private ComposableLambdaFactory() {
+public class ComposableLambdaFactory {
+    protected ComposableLambdaFactory() {
     }
 
     public static composable.ComposableLambda composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {

@@ -1,8 +1,8 @@
 package V;
 
 /** Stand-in for the obfuscated library name V.ModifierFactory: hands on to androidx.compose.ui.ComposedModifierKt.materialize and Modifier.then. */
-public final class ModifierFactory {
-    private ModifierFactory() {
+public class ModifierFactory {
+    protected ModifierFactory() {
     }
 
     /** ComposedModifierKt.materializeModifier(composer, modifier). */

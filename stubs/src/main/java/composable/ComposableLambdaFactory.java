@@ -1,35 +1,7 @@
 package composable;
 
-/** Stand-in for the obfuscated library name composable.ComposableLambdaFactory (rememberComposableLambda under invented names): hands on to R.b_2.d, i.e. a remembered androidx.compose.runtime.internal.ComposableLambdaImpl. */
-public final class ComposableLambdaFactory {
+/** Stand-in for the obfuscated library name composable.ComposableLambdaFactory (rememberComposableLambda under invented names): the members of R.ComposableLambdaFactory (a remembered androidx.compose.runtime.internal.ComposableLambdaImpl through R.b_2.d). */
+public final class ComposableLambdaFactory extends R.ComposableLambdaFactory {
     private ComposableLambdaFactory() {
-    }
-
-    public static composable.ComposableLambda composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
-        return R.b_2.d(key, block, composer);
-    }
-
-    public static composable.ComposableLambda create(int key, Object block, androidx.compose.runtime.Composer composer) {
-        return R.b_2.d(key, block, composer);
-    }
-
-    public static composable.ComposableLambda remember(int key, Object block, androidx.compose.runtime.Composer composer) {
-        return R.b_2.d(key, block, composer);
-    }
-
-    public static composable.ComposableLambda rememberLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
-        return R.b_2.d(key, block, composer);
-    }
-
-    public static composable.ComposableLambda rememberComposable(int key, Object block, androidx.compose.runtime.Composer composer) {
-        return R.b_2.d(key, block, composer);
-    }
-
-    public static composable.ComposableLambda d(int key, Object block, androidx.compose.runtime.Composer composer) {
-        return R.b_2.d(key, block, composer);
-    }
-
-    public static composable.ComposableLambda rememberComposableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
-        return R.b_2.d(key, block, composer);
     }
 }
