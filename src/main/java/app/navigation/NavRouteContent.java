@@ -211,7 +211,7 @@ public final class NavRouteContent implements g_2 {
                 return p_2.a;
             }
             case 21: {
-                // The farm-price board of the admin hub (wip/report AdminPricesScreen.kt).
+                // The farm-price board of the admin hub (app/melrodex/ui/AdminPricesScreen.kt).
                 compose.Function0 onBack = (compose.Function0) remember(composer, () -> new RouteNavigationAction(nav, 21));
                 composer.r(false);
                 app.melrodex.ui.AdminPricesScreenKt.AdminPricesScreen(repository, (kotlin.jvm.functions.Function0) onBack, composer, 0);
