@@ -68,7 +68,8 @@ public final class ScreenContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ActionButton.show(composable, null, false, null, null, ComposableLambdas.backButton, composer, 196608, 30);
+                    // The back arrow (NewsSlotContent 10, held as zoomOutButton); backButton holds slot 12, "A+".
+                    ActionButton.show(composable, null, false, null, null, ComposableLambdas.zoomOutButton, composer, 196608, 30);
                 }
                 return unit;
             case 1:

@@ -1,9 +1,6 @@
 package android.support.v4.media.session
 
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -29,9 +26,9 @@ import ir.eldafen.app.data.model.NewsArticleDto
  * The article screen (news_detail/{slug}, ComposableRoute default): StoryLoadCoroutine starts LoadArticleJob, which shows the list entry at once and
  * then the full article with its comments; the body is NewsDetailLazyContent (text, media, source link, share,
  * audio digest, other sources, live updates, the comment form and the comments). A tapped image opens enlarged
- * (NewsArticleScreen) until it is closed; the author's name opens the reporter's profile (onAuthorClick).
+ * (NewsArticleScreen) until it is closed; the author's name opens the reporter's profile (onAuthorClick). The top bar
+ * (ContentLambda2 0) holds back, the text size (textScale, the body's scale) and share.
  */
-@OptIn(ExperimentalMaterial3Api::class)
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun ReporterProfileScreen(
@@ -50,7 +47,7 @@ fun ReporterProfileScreen(
     val zoomedImage = remember { J.d_2.N(null, J.W_2.n) }
     val videoLoading = remember { J.d_2.N(false, J.W_2.n) }
     val videoProgress = remember { mutableFloatStateOf(0f) }
-    val digestProgress = remember { mutableFloatStateOf(0f) }
+    val textScale = remember { J.g0_2(mutableFloatStateOf(1f)) }
     val commentText = remember { J.d_2.N("", J.W_2.n) }
     val submitting = remember { J.d_2.N(false, J.W_2.n) }
     LaunchedEffect(slug, block = app.news.ui.StoryLoadCoroutine(
@@ -60,21 +57,13 @@ fun ReporterProfileScreen(
         LoadingProgressAnimator(videoLoading as MutableState<Boolean>, videoProgress).invoke()
     }
     Scaffold(topBar = {
-        // Draft: the first commit's own top bar for this screen is not identified yet (NewsSlotContent slots?).
-        androidx.compose.material3.TopAppBar(
-            title = { androidx.compose.material3.Text((article.value as NewsArticleDto?)?.title ?: "") },
-            navigationIcon = {
-                androidx.compose.material3.IconButton(onClick = { onBack.invoke() }) {
-                    androidx.compose.material3.Icon(Icons.AutoMirrored.Filled.ArrowBack, null)
-                }
-            }
-        )
+        app.news.ui.ContentLambda2(onBack, context, textScale, article, 0).invoke(runtime.Composer.of(currentComposer), 0)
     }) { padding ->
         val shown = article.value as NewsArticleDto?
         if (shown != null) {
             val content = NewsDetailLazyContent(
                 shown, functions.Callback { id -> onAuthorClick.invoke(id) }, context, zoomedImage, videoLoading,
-                J.g0_2(videoProgress), player, J.g0_2(digestProgress), comments, support, repository as AppRepository, commentText, submitting
+                J.g0_2(videoProgress), player, textScale, comments, support, repository as AppRepository, commentText, submitting
             )
             LazyColumn(Modifier, contentPadding = padding) { content.invoke(ui.UiValues.toProject(this)) }
         }
