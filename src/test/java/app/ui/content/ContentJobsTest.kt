@@ -83,4 +83,23 @@ class ContentJobsTest {
         // What is copied is the salawat that the card shows (not its fallback for a blank one).
         rule.onNodeWithText(bio.specialSalawat, useUnmergedTree = true).assertExists()
     }
+
+    /** Job 34: a bio shows its age and imamate, its companions, and its golden hadith with the source. */
+    @Test
+    fun bioShowsAgeCompanionsAndHadith() {
+        rule.openService("مذهبی")
+        rule.tap("۱۴ معصوم")
+        rule.tap("معصوم 5")
+        rule.waitForText("سن مبارک: ۵۷ سال")
+        rule.waitForText("دوران امامت/رسالت: حدود ۱۱ سال (۵۰ تا ۶۱ ه.ق)")
+        fun tab(label: String) {
+            rule.onNode(hasScrollToNodeAction() and hasAnyDescendant(hasText(label))).performScrollToNode(hasText(label))
+            rule.onNodeWithText(label).performScrollTo().performClick()
+        }
+        tab("یاران و اصحاب")
+        rule.waitForText("حبیب بن مظاهر")
+        tab("احادیث و حکمت‌ها")
+        rule.waitForText("«اِنْ لَمْ یَکُنْ لَکُمْ دینٌ")
+        rule.waitForText("منبع: بحارالانوار، ج ۴۵")
+    }
 }
