@@ -144,7 +144,7 @@ open class JahromRepository(val context: Context) {
             MelroDexEntity(
                 it.id, it.cropType, it.cropNameFa, it.qualityGrade, GRADE_NAMES[it.qualityGrade] ?: it.qualityGrade, "کیلوگرم",
                 it.minPrice.toLong(), it.maxPrice.toLong(), ((it.minPrice + it.maxPrice) / 2).toLong(), it.trend,
-                "بازار جهرم", it.updatedAt ?: "", true
+                "بازار جهرم", it.updatedAt ?: "", false
             )
         }
         CoroutinesRoom.execute(database, true, DbTask(database.loanFacilityDao(), rows, 0))
@@ -156,7 +156,7 @@ open class JahromRepository(val context: Context) {
             val rows = loans.map {
                 LoanFacilityEntity(
                     it.id, it.bankName, it.loanTitle, it.interestRate, it.maxAmount, it.repaymentMonths, it.guarantorType,
-                    it.isRegistrationOpen, it.cbiRegulationsUrl, it.targetBranchJahrom, it.guarantorType, it.sourceUrl, it.description
+                    it.isRegistrationOpen, it.cbiRegulationsUrl, it.targetBranchJahrom, it.category ?: "", it.sourceUrl, it.description
                 )
             }
             val dao = database.melroDexDao()
@@ -234,8 +234,9 @@ open class JahromRepository(val context: Context) {
     suspend fun fetchDisruptions(): Result<List<UtilityDisruptionDto>> = request { getDisruptions() }
 
     suspend fun createDisruption(
-        title: String, description: String, reporter: String, region: String, date: String, time: String, contact: String
-    ): Result<Unit> = send { createDisruption(CreateDisruptionRequest(title, description, reporter, region, date, time, contact)) }
+        title: String, description: String, reporter: String, region: String, date: String, time: String, contact: String,
+        type: String? = null
+    ): Result<Unit> = send { createDisruption(CreateDisruptionRequest(title, description, reporter, region, date, time, contact, type)) }
 
     suspend fun resolveDisruption(id: String): Result<Boolean> =
         send { resolveDisruption(ResolveDisruptionRequest(id = id)) }.map { true }

@@ -153,10 +153,11 @@ public final class JahromStandInServer {
                 return ok(p[1].equals("campaigns") ? list("charityCampaigns") : db.get("charityBankingInfo"));
             case "financial":
                 if (get) {
-                    // while the kill switch is on the board's rate list is not served
+                    // while the kill switch is on no rate is served: neither the board's list nor the home card's prices
                     JsonObject pulse = db.getAsJsonObject("financialPulse");
                     if (!pulse.get("killSwitchActive").getAsBoolean()) return ok(pulse);
-                    JsonObject hidden = pulse.deepCopy();
+                    JsonObject hidden = new JsonObject();
+                    for (String key : new String[]{"killSwitchActive", "updatedAt", "source", "aqi", "airStatus", "airQualityColor"}) if (pulse.has(key)) hidden.add(key, pulse.get(key));
                     hidden.add("allCurrencies", new JsonArray());
                     return ok(hidden);
                 }

@@ -19,7 +19,8 @@ suspend fun submitOutageReport(
     scope: kotlinx.coroutines.CoroutineScope,
     sendState: MutableState<Boolean>,
     errorState: MutableState<List<UtilityDisruptionDto>>,
-    submittingState: MutableState<Boolean>
+    submittingState: MutableState<Boolean>,
+    type: String? = null
 ) {
     // Blank reporter and time get fixed fallback text, so they are never sent empty. Title and
     // contact are sent exactly as typed, without trimming.
@@ -31,7 +32,8 @@ suspend fun submitOutageReport(
         region = regionState.value.ifBlank { descriptionState.value }.trim(),
         date = "امروز",
         time = timeState.value.trim().ifBlank { "تا اطلاع ثانوی" },
-        contact = contactState.value
+        contact = contactState.value,
+        type = type
     )
     if (res.isSuccess) {
         Toast.makeText(

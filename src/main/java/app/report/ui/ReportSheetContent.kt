@@ -104,7 +104,10 @@ class ReportSheetContent private constructor(
                             androidx.compose.runtime.mutableStateOf(""), phone,
                             context!!, sheetVisible as MutableState<Boolean>, scope, loading as MutableState<Boolean>,
                             disruptions as MutableState<List<ir.eldafen.app.data.model.UtilityDisruptionDto>>, sending,
+                            category.value,
                         )
+                        // a sent report's title and phone leave with it (submitOutageReport keeps them)
+                        if (!(sheetVisible as MutableState<Boolean>).value) { title.value = ""; phone.value = "" }
                     }
                 },
                 enabled = !sending.value && title.value.isNotBlank() && phone.value.isNotBlank(),
@@ -117,7 +120,7 @@ class ReportSheetContent private constructor(
         /** Category, its chip and the office that handles it (the disruption's source). */
         val OFFICES = listOf(
             Triple("WATER", "آب", "امور آب و فاضلاب شهرستان جهرم"),
-            Triple("POWER", "برق", "اداره برق شهرستان جهرم"),
+            Triple("ELECTRICITY", "برق", "اداره برق شهرستان جهرم"),
             Triple("GAS", "گاز", "اداره گاز شهرستان جهرم"),
         )
     }

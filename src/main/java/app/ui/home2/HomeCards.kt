@@ -75,11 +75,12 @@ fun FinancialPulseBody(pulse: FinancialPulseDto?) {
 }
 
 @Composable
-private fun PulseItem(label: String, value: String, changePercent: Double?) {
+private fun PulseItem(label: String, value: String?, changePercent: Double?) {
     val change = changePercent ?: 0.0
     Column(horizontalAlignment = Alignment.CenterHorizontally) {
         Text(label, style = MaterialTheme.typography.labelSmall)
-        Text(value, style = MaterialTheme.typography.bodyMedium, fontWeight = FontWeight.Bold)
+        // no price while the market is hidden (the server's kill switch leaves the rates out)
+        Text(value ?: "—", style = MaterialTheme.typography.bodyMedium, fontWeight = FontWeight.Bold)
         Text(
             (if (change > 0) "▲ " else if (change < 0) "▼ " else "") + String.format("%.1f٪", kotlin.math.abs(change)),
             style = MaterialTheme.typography.labelSmall,

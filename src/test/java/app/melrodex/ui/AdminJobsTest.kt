@@ -107,7 +107,10 @@ class AdminJobsTest {
         assertFalse(rule.shown("پیشخوان مدیریت"))
     }
 
-    /** Job 68: the switch is kept by the server; while it is on the public currency board lists no rates, once off they are back. */
+    /**
+     * Job 68: the switch is kept by the server; while it is on the public currency board and the home's market pulse
+     * show no rates, once off they are back.
+     */
     @Test
     fun killSwitchHidesThePublicCurrencyBoard() {
         openHub()
@@ -117,6 +120,11 @@ class AdminJobsTest {
         // the hub loads the switch from the server when it opens again
         rule.closeApp()
         openHubAgain()
+        rule.closeApp()
+        rule.start()
+        rule.scrollTo("نبض بازار")
+        rule.waitForText("سکه امامی")
+        assertFalse(rule.shown("۶۲۰,۰۰۰"))
         rule.closeApp()
         openCurrencyBoard()
         // the board's empty-list message, no rate rows

@@ -3,6 +3,7 @@ package app.ui.content
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.performTextInput
 import ir.eldafen.app.AppScreens
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -14,11 +15,21 @@ class MarketJobsTest {
     @get:Rule
     val rule = AppScreens()
 
-    /** Job 38: the loan radar lists the stored loans and its calculator shows the flat-rate installment of 100 M over 36 months at 4%. */
+    /**
+     * Job 38: the loan radar lists the stored loans, a category chip keeps the loans of its category, and the calculator
+     * shows the flat-rate installment of 100 M over 36 months at 4%.
+     */
     @Test
     fun loansListTheFacilitiesAndPreviewTheInstallment() {
         rule.openService("وام‌ها")
         rule.waitForText("وام ازدواج")
+        rule.tap("تولید و کشاورزی")
+        for (i in 0 until 20) {
+            rule.scrollTo("وام باغداران")
+            if (rule.shown("وام باغداران") && !rule.shown("وام ازدواج")) break
+            Thread.sleep(200)
+        }
+        assertTrue(rule.shown("وام باغداران") && !rule.shown("وام ازدواج"))
         rule.waitForText("3,111,111 تومان")
     }
 

@@ -112,7 +112,7 @@ class ReligiousJobsTest {
         assertEquals(listOf(true, false, false), listOf(rule.shown("دلار آمریکا"), rule.shown("سکه امامی"), rule.shown("طلای ۱۸ عیار")))
     }
 
-    /** Job 37: the farm price board lists the server's prices with their grade and middle price. */
+    /** Job 37: the farm price board lists the server's prices with their grade and middle price, fresh (no offline banner). */
     @Test
     fun farmPriceBoardShowsTheServersPrices() {
         rule.openService("بازار کشاورزی")
@@ -125,6 +125,7 @@ class ReligiousJobsTest {
         for (shown in listOf("پرتقال تامسون", "سوپر", "۳۱٬۵۰۰ تومان", "لیمو شیرین", "درجه یک")) {
             assertTrue(shown, rule.shown(shown))
         }
+        assertFalse(rule.shown("آخرین کش آفلاین"))
     }
 
     /** Job 38's calculator: 100 M over 12 months is flat at 4% a year and paid in amortised installments at 18%. */

@@ -1,6 +1,8 @@
 package ir.eldafen.app
 
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performClick
 import org.junit.Assert.assertTrue
@@ -16,7 +18,10 @@ class DisruptionJobTest {
     @get:Rule
     val rule = AppScreens()
 
-    /** A typed outage report is sent from the add button's sheet: the server stores it and the list shows it. */
+    /**
+     * A typed outage report is sent from the add button's sheet: the server stores it with its category and the list
+     * shows it with that category's label; the sheet opens empty again.
+     */
     @Test
     fun reportedOutageReachesTheServerAndTheList() {
         rule.openService("قطعی‌ها")
@@ -32,8 +37,12 @@ class DisruptionJobTest {
         assertTrue("the sheet closes and the list counts the new outage",
             !rule.shown("گزارش قطعی خدمات شهری") && rule.shown("فعال (2)") && rule.shown("قطعی برق خیابان امام"))
         val stored = URL(System.getProperty("jahrom.test.server") + "disruptions").readText()
-        assertTrue(stored, stored.contains("قطعی برق خیابان امام") && stored.contains("کوی معلم") &&
-            stored.contains("اداره برق شهرستان جهرم"))
+        assertTrue(stored, stored.contains("\"type\":\"ELECTRICITY\",\"title\":\"قطعی برق خیابان امام\"") &&
+            stored.contains("کوی معلم") && stored.contains("اداره برق شهرستان جهرم"))
+        assertTrue(rule.shown("⚡ برق"))
+        rule.tap("ثبت قطعی جدید")
+        rule.waitForText("محله و شرح قطعی")
+        assertTrue(rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().all { it.config[SemanticsProperties.EditableText].text.isEmpty() })
     }
 
     /** The filter chips: ALL shows every outage with the total, ACTIVE (with its count) and RESOLVED only theirs. */

@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName
 
 /**
  * SerializedName pins each JSON key, so properties can be renamed without changing the wire
- * format. Only the four trailing string fields are nullable.
+ * format. Only the five trailing string fields are nullable.
  */
 data class LoanFacilityModel(
     @SerializedName("id") val id: String,
@@ -18,5 +18,6 @@ data class LoanFacilityModel(
     @SerializedName("cbiRegulationsUrl") val cbiRegulationsUrl: String?,
     @SerializedName("targetBranchJahrom") val targetBranchJahrom: String?,
     @SerializedName("sourceUrl") val sourceUrl: String?,
-    @SerializedName("description") val description: String?
+    @SerializedName("description") val description: String?,
+    @SerializedName("category") val category: String? = null
 )
