@@ -117,6 +117,7 @@ class ReligiousJobsTest {
     fun farmPriceBoardShowsTheServersPrices() {
         rule.openService("بازار کشاورزی")
         rule.waitForText("خرمای شاهانی")
+        assertFalse(rule.shown("آخرین کش آفلاین"))
         for (i in 0 until 20) {
             rule.scrollTo("پرتقال تامسون")
             if (rule.shown("پرتقال تامسون")) break
@@ -125,7 +126,6 @@ class ReligiousJobsTest {
         for (shown in listOf("پرتقال تامسون", "سوپر", "۳۱٬۵۰۰ تومان", "لیمو شیرین", "درجه یک")) {
             assertTrue(shown, rule.shown(shown))
         }
-        assertFalse(rule.shown("آخرین کش آفلاین"))
     }
 
     /** Job 38's calculator: 100 M over 12 months is flat at 4% a year and paid in amortised installments at 18%. */
