@@ -112,11 +112,12 @@ class ReligiousJobsTest {
         assertEquals(listOf(true, false, false), listOf(rule.shown("دلار آمریکا"), rule.shown("سکه امامی"), rule.shown("طلای ۱۸ عیار")))
     }
 
-    /** Job 37: the farm price board lists the server's prices with their grade and middle price. */
+    /** Job 37: the farm price board lists the server's prices with their grade and middle price, fresh (no offline banner). */
     @Test
     fun farmPriceBoardShowsTheServersPrices() {
         rule.openService("بازار کشاورزی")
         rule.waitForText("خرمای شاهانی")
+        assertFalse(rule.shown("آخرین کش آفلاین"))
         for (i in 0 until 20) {
             rule.scrollTo("پرتقال تامسون")
             if (rule.shown("پرتقال تامسون")) break
