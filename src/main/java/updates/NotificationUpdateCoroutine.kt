@@ -2,6 +2,8 @@ package updates
 
 import android.app.NotificationManager
 import android.content.Context
+import app.news.toPersianDigits
+import app.repository.AppRepository
 import ir.eldafen.app.core.service.StatusNotificationService
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -9,9 +11,10 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 
 /**
- * Keeps the status notification current while the service lives: every minute it rebuilds the
- * notification (date, next prayer, cached texts) and reposts it under id 1001. The service's
- * scope cancels it in onDestroy.
+ * The service's refresh: fills its cached texts from the server (the market pulse's 18k gold and dollar, the
+ * weather's temperature, sky and air) through the app's repository and reposts the notification under id 1001;
+ * a failed call keeps that text as it was. Then, while the service lives, it rebuilds the notification (date,
+ * next prayer, cached texts) every minute. The service's scope cancels it in onDestroy.
  */
 class NotificationUpdateCoroutine(
     private val service: StatusNotificationService,
@@ -19,6 +22,16 @@ class NotificationUpdateCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val manager = service.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        val repository = AppRepository(service)
+        repository.fetchFinancialPulse().onSuccess {
+            service.goldPriceText = "طلا ۱۸: ${it.gold18kFormatted} ت"
+            service.dollarPriceText = "دلار: ${it.usdFormatted} ت"
+        }
+        repository.fetchFullWeather(false).onSuccess {
+            service.weatherText = "جهرم: ${toPersianDigits(it.temperature.toString())}°C ${it.condition}" +
+                " | هوا: ${it.airStatus} (AQI: ${toPersianDigits(it.aqi.toString())})"
+        }
+        manager.notify(1001, service.buildNotification())
         while (scope.isActive) {
             delay(60_000L)
             manager.notify(1001, service.buildNotification())

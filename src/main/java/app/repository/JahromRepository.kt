@@ -279,8 +279,8 @@ open class JahromRepository(val context: Context) {
 
     suspend fun fetchAgriPrices2(): Result<List<MelroDexDto>> = request { getAgriPrices() }
 
-    suspend fun updateFruitPrice(id: String, minPrice: Double, maxPrice: Double, cropNameFa: String): Result<Unit> =
-        send { updateAgriFruitPrice(UpdateAgriFruitPriceRequest(id, minPrice, maxPrice, cropNameFa)) }
+    suspend fun updateFruitPrice(id: String, minPrice: Double, maxPrice: Double, trend: String): Result<Unit> =
+        send { updateAgriFruitPrice(UpdateAgriFruitPriceRequest(id, minPrice, maxPrice, trend)) }
 
     suspend fun getAdminClassifiedsQueue(status: String?): Result<List<AdminClassifiedAdDto>> =
         request { getAdminClassifiedsQueue(status) }

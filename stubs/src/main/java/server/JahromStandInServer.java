@@ -303,12 +303,9 @@ public final class JahromStandInServer {
     private JsonObject updatePrice(JsonObject body) {
         JsonObject price = find(list("agriPrices"), "id", str(body, "id"));
         if (price == null) throw new IllegalArgumentException("price not found");
-        double oldMax = price.get("maxPrice").getAsDouble();
-        double newMax = body.get("maxPrice").getAsDouble();
-        price.addProperty("trend", newMax > oldMax ? "UP" : newMax < oldMax ? "DOWN" : "STABLE");
+        price.add("trend", body.get("trend"));
         price.add("minPrice", body.get("minPrice"));
         price.add("maxPrice", body.get("maxPrice"));
-        price.add("cropNameFa", body.get("cropNameFa"));
         price.addProperty("updatedAt", now());
         return price;
     }

@@ -9,8 +9,8 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The launched block of an ad's approve button in the ads queue: while the call runs the row is marked busy
- * (selection holds the ad's id); on success the queue reloads (PendingReviewLoader into items, loading flag in
- * loadingState) and the message host says so, as it does a failure.
+ * (selection holds the ad's id); on success the whole queue reloads as on the screen's first load (every status, for
+ * both tabs: into items, loading flag in loadingState) and the message host says so, as it does a failure.
  */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 class PublishAdAction(
@@ -29,9 +29,7 @@ class PublishAdAction(
         (selection as MutableState<Any?>).value = ad.id
         repository.approveClassifiedAd(ad.id)
             .onSuccess {
-                PendingReviewLoader(
-                    repository, loadingState as MutableState<Boolean>, items as MutableState<List<Any>>, messages
-                ).load()
+                moderation.loadClassifiedAds(repository, loadingState, items, messages)
                 messages.showError("آگهی «" + ad.title + "» تایید و منتشر شد")
             }
             .onFailure { messages.showError("خطا در تایید آگهی") }
@@ -64,9 +62,7 @@ class RejectAdAction(
         repository.rejectClassifiedAd(ad.id, reason)
             .onSuccess {
                 (dialogState as MutableState<Any?>).value = null
-                PendingReviewLoader(
-                    repository, loadingState as MutableState<Boolean>, items as MutableState<List<Any>>, messages
-                ).load()
+                moderation.loadClassifiedAds(repository, loadingState, items, messages)
                 messages.showError("آگهی «" + ad.title + "» رد شد")
             }
             .onFailure { messages.showError("خطا در رد آگهی") }

@@ -30,7 +30,7 @@ fun AdminPricesScreen(repository: AppRepository, onBackClick: () -> Unit) {
     val selected = remember { state(null) }
     val minText = remember { state("") }
     val maxText = remember { state("") }
-    val cropName = remember { state("") }
+    val trend = remember { state("") }
     val saving = remember { state(false) }
     val format = remember { DecimalFormat("#,###") }
     LaunchedEffect(Unit, block = FetchPricesAction(loading, prices, null, scope, repository) as suspend CoroutineScope.() -> Unit)
@@ -42,7 +42,7 @@ fun AdminPricesScreen(repository: AppRepository, onBackClick: () -> Unit) {
         },
     ) { padding ->
         MarketScreenContent(
-            format, loading, prices, selected, minText, maxText, cropName, scope, repository,
+            format, loading, prices, selected, minText, maxText, trend, scope, repository,
             androidx.compose.ui.platform.LocalContext.current, saving,
         ).a(ui.UiValues.toProject(padding), runtime.Composer.of(currentComposer), 0)
     }

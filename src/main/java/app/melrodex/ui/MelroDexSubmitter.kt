@@ -38,7 +38,8 @@ class MelroDexSubmitter(
     override fun b(p1: Any?, p2: Any?): Any? = runAction(p2) { submit() }
 
     /**
-     * Sends the min and max rates with the current crop name. The toast, clearing resultState and
+     * Sends the min and max rates with the trend chosen in the dialog (cropNameState is the trend chips' state; the
+     * crop keeps its name on the server). The toast, clearing resultState and
      * the list reload happen only on success.
      */
     suspend fun submit() {

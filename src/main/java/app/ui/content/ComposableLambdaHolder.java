@@ -22,7 +22,7 @@ public abstract class ComposableLambdaHolder {
     public static final R.a titleLambda =
             new R.a(
                     -1656267298,
-                    HomeSectionContent.CURRENCY_TITLE_ITEM,
+                    HomeSectionContent.SECOND_SPACER_2_ITEM,
                     false
             );
 
@@ -57,62 +57,62 @@ public abstract class ComposableLambdaHolder {
     public static final R.a cardLambda =
             new R.a(
                     -1582759099,
-                    HomeSectionContent.NIMA_TITLE_ITEM,
+                    HomeSectionContent.BORDERED_SURFACE_ITEM,
                     false
             );
 
     public static final R.a chipLambda =
             new R.a(
                     758323844,
-                    HomeSectionContent.CRYPTO_TITLE_ITEM,
+                    HomeSectionContent.GOLD_TITLE_ITEM,
                     false
             );
 
     public static final R.a tabLambda =
             new R.a(
                     1837358893,
-                    HomeSectionContent.AGRICULTURE_TITLE_ITEM,
+                    HomeSectionContent.COIN_TITLE_ITEM,
                     false
             );
 
     public static final R.a barLambda =
             new R.a(
                     1270446860,
-                    HomeSectionContent.RSS_TITLE_ITEM,
+                    HomeSectionContent.CURRENCY_TITLE_ITEM,
                     false
             );
 
     public static final R.a menuLambda =
             new R.a(
                     703534827,
-                    HomeSectionContent.SPACER_20_ITEM,
+                    HomeSectionContent.NIMA_TITLE_ITEM,
                     false
             );
 
     public static final R.a toastLambda =
             new R.a(
                     136622794,
-                    HomeSectionContent.SECOND_SPACER_2_ITEM,
+                    HomeSectionContent.CRYPTO_TITLE_ITEM,
                     false
             );
 
     public static final R.a badgeLambda =
             new R.a(
                     -430289239,
-                    HomeSectionContent.BORDERED_SURFACE_ITEM,
+                    HomeSectionContent.AGRICULTURE_TITLE_ITEM,
                     false
             );
 
     public static final R.a fabLambda =
             new R.a(
                     -997201272,
-                    HomeSectionContent.GOLD_TITLE_ITEM,
+                    HomeSectionContent.RSS_TITLE_ITEM,
                     false
             );
     public static final R.a snackbarLambda =
             new R.a(
                     1332422884,
-                    HomeSectionContent.COIN_TITLE_ITEM,
+                    HomeSectionContent.SPACER_20_ITEM,
                     false
             );
 }

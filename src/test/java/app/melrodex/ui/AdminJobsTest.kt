@@ -1,6 +1,9 @@
 package app.melrodex.ui
 
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.performClick
@@ -82,6 +85,10 @@ class AdminJobsTest {
         rule.tap("ثبت رد آگهی")
         rule.waitForText("آگهی «فروش یخچال» رد شد")
         assertFalse(rule.shown("علت رد آگهی"))
+        // the reloaded queue keeps the reviewed ads for their tab
+        rule.tap("بررسی‌شده / فعال")
+        rule.waitForText("وضعیت: APPROVED")
+        rule.waitForText("وضعیت: REJECTED")
         val repository = AppRepository(ApplicationProvider.getApplicationContext())
         val ads = runBlocking { repository.getAdminClassifiedsQueue(null).getOrThrow() }.associateBy { it.title }
         assertEquals("APPROVED", ads.getValue("فروش دوچرخه").status)
@@ -213,7 +220,10 @@ class AdminJobsTest {
         rule.waitForText("🔴 پخش مستقیم و رویداد زنده جهرم")
     }
 
-    /** Job 66: a typed minimum is published, a blank maximum keeps the stored one, and the public board shows the new middle price. */
+    /**
+     * Job 66: a typed minimum and a chosen trend are published under the crop's own name, a blank maximum keeps the stored
+     * one, and the public board shows the new middle price.
+     */
     @Test
     fun aFarmPriceShowsOnThePublicBoard() {
         openHub()
@@ -222,9 +232,11 @@ class AdminJobsTest {
         rule.tap("تغییر قیمت روز")
         rule.field("حداقل قیمت هر کیلو").performTextReplacement("30000")
         rule.field("حداکثر قیمت هر کیلو").performTextReplacement("")
+        rule.onNode(hasText("▼ نزولی") and hasClickAction() and hasAnyAncestor(isDialog())).performClick()
         rule.tap("ذخیره و انتشار نرخ")
         rule.waitForText("30,000 تا 35,000 تومان")
-        // the kept maximum makes the crop's trend stable: its card no longer shows the rising label
+        // the crop keeps its name, and its card no longer shows the rising label
+        assertTrue(rule.shown("پرتقال تامسون"))
         assertFalse(rule.shown("▲ صعودی"))
         rule.closeApp()
         rule.openService("بازار کشاورزی")

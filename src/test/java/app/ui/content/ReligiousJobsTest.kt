@@ -3,11 +3,13 @@ package app.ui.content
 import android.content.ClipboardManager
 import android.content.Context
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
@@ -104,6 +106,18 @@ class ReligiousJobsTest {
         tapIcon("به‌روزرسانی")
         rule.waitForText("۴۶,۲۰۰,۰۰۰")
         rule.onNodeWithText("▲ +2.67%").assertExists()
+        // grouped, each group's title heads its own rows (the title, the row's icon, then the row's title)
+        for ((title, row) in listOf("🥇 طلا و مظنه آبشده نقدی" to "طلای ۱۸ عیار",
+                "🪙 مسکوکات و سکه‌های بهار آزادی" to "سکه امامی", "💵 ارزهای نقدی و بین‌المللی" to "دلار آمریکا")) {
+            rule.scrollTo(row)
+            val texts = mutableListOf<String>()
+            fun collect(node: SemanticsNode) {
+                node.config.getOrNull(SemanticsProperties.Text)?.forEach { texts += it.text }
+                node.children.forEach { collect(it) }
+            }
+            rule.onAllNodes(isRoot(), true).fetchSemanticsNodes().forEach { collect(it) }
+            assertEquals(row, title, texts.getOrNull(texts.indexOf(row) - 2))
+        }
         rule.tap("🪙 مسکوکات و سکه")
         rule.waitForText("سکه امامی")
         assertEquals(listOf(true, true, false), listOf(rule.shown("سکه امامی"), rule.shown("▼ -0.30%"), rule.shown("دلار آمریکا")))

@@ -6,5 +6,5 @@ data class UpdateAgriFruitPriceRequest(
     @SerializedName("id") val id: String,
     @SerializedName("minPrice") val minPrice: Double,
     @SerializedName("maxPrice") val maxPrice: Double,
-    @SerializedName("cropNameFa") val cropNameFa: String,
+    @SerializedName("trend") val trend: String,
 )

@@ -3,12 +3,15 @@ package ir.eldafen.app.core.service
 import android.app.Application
 import android.app.NotificationManager
 import android.content.Intent
+import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.testing.WorkManagerTestInitHelper
 import app.report.ui.ToggleStatusNotificationSuspend
 import app.repository.SettingsRepository
+import app.repository.StandInBackend
+import ir.eldafen.app.R
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -48,5 +51,21 @@ class StatusNotificationTest {
         assertTrue(shadowOf(controller.get()).isForegroundStopped)
         assertEquals(WorkInfo.State.CANCELLED,
             WorkManager.getInstance(context).getWorkInfosForUniqueWork("jahrom_status_notification_periodic_worker").get().single().state)
+    }
+
+    /** Job 9: the service's refresh puts the server's gold and dollar rates and weather in the expanded notification. */
+    @Test
+    fun theNotificationShowsTheServersRatesAndWeather() {
+        StandInBackend.start()
+        WorkManagerTestInitHelper.initializeTestWorkManager(context)
+        val controller = Robolectric.buildService(StatusNotificationService::class.java, toggle(true)).create().startCommand(0, 1)
+        val manager = shadowOf(context.getSystemService(NotificationManager::class.java)!!)
+        fun texts() = manager.getNotification(1001).bigContentView.apply(context, null).let { view ->
+            listOf(R.id.tv_gold, R.id.tv_dollar, R.id.tv_full_weather).map { view.findViewById<TextView>(it)!!.text.toString() }
+        }
+        val expected = listOf("طلا ۱۸: ۴۵,۰۰۰,۰۰۰ ت", "دلار: ۶۲۰,۰۰۰ ت", "جهرم: ۲۴°C آفتابی | هوا: سالم (AQI: ۴۸)")
+        for (i in 0 until 100) if (texts() == expected) break else Thread.sleep(100)
+        assertEquals(expected, texts())
+        controller.destroy()
     }
 }
