@@ -13,8 +13,9 @@ import kotlinx.coroutines.isActive
 /**
  * The service's refresh: fills its cached texts from the server (the market pulse's 18k gold and dollar, the
  * weather's temperature, sky and air) through the app's repository and reposts the notification under id 1001;
- * a failed call keeps that text as it was. Then, while the service lives, it rebuilds the notification (date,
- * next prayer, cached texts) every minute. The service's scope cancels it in onDestroy.
+ * a failed call, or a pulse whose rates the kill switch hides, keeps that text as it was. Then, while the service
+ * lives, it rebuilds the notification (date, next prayer, cached texts) every minute. The service's scope cancels
+ * it in onDestroy.
  */
 class NotificationUpdateCoroutine(
     private val service: StatusNotificationService,
@@ -24,6 +25,7 @@ class NotificationUpdateCoroutine(
         val manager = service.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         val repository = AppRepository(service)
         repository.fetchFinancialPulse().onSuccess {
+            if (it.killSwitchActive) return@onSuccess
             service.goldPriceText = "طلا ۱۸: ${it.gold18kFormatted} ت"
             service.dollarPriceText = "دلار: ${it.usdFormatted} ت"
         }

@@ -100,7 +100,7 @@ class ReportSheetContent private constructor(
                     sending.value = true
                     scope.launch {
                         submitOutageReport(
-                            repository as app.repository.AppRepository, title, description, office, description,
+                            repository as app.repository.AppRepository, title, description, androidx.compose.runtime.mutableStateOf(office.value), description,
                             androidx.compose.runtime.mutableStateOf(""), phone,
                             context!!, sheetVisible as MutableState<Boolean>, scope, loading as MutableState<Boolean>,
                             disruptions as MutableState<List<ir.eldafen.app.data.model.UtilityDisruptionDto>>, sending,

@@ -141,6 +141,8 @@ class AdminJobsTest {
         openHubAgain()
         rule.onAllNodes(isToggleable())[0].performClick()
         rule.waitForText("وضعیت: بازار فعال و در حال نمایش است")
+        val repository = AppRepository(ApplicationProvider.getApplicationContext())
+        rule.waitUntil(10_000) { !runBlocking { repository.fetchFinancialPulse().getOrThrow() }.killSwitchActive }
         rule.closeApp()
         openCurrencyBoard()
         rule.waitForText("طلای ۱۸ عیار")
