@@ -126,7 +126,7 @@ public final class NavControllerRouteContent implements g_2 {
                 composer.r(false);
                 // SlugNavigation kind 7 behaves exactly like kind 3 in the feed branch: it opens
                 // the notification detail for the slug.
-                PagesScreenKt.PagesScreen(menuAction1, onSlugClick, composer, 0);
+                PagesScreenKt.PagesScreen(menuAction1, onSlugClick, navController, composer, 0);
                 return p_2.a;
             }
             // Any kind other than 0 to 3 renders the home screen.

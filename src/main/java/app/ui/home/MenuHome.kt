@@ -40,6 +40,14 @@ private val tileCategories: List<ServiceCategory> = listOf(
     ServiceCategory.CULTURAL, ServiceCategory.CITY,
 )
 
+/** The MenuRouteAction index that opens each tile's screen, in menuTiles' order (NavControllerRouteContent's home). */
+val menuRoutes: List<Int> = listOf(6, 21, 22, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20)
+
+/** The desk's services, one ServiceItem a tile, each running its own action (the desk and the search show them). */
+fun serviceItems(actions: List<() -> Any?>): List<ServiceItem> = menuTiles.mapIndexed { index, (icon, title) ->
+    ServiceItem("service-$index", title, "", icon, tileCategories[index], listOf(sectionColors[tileCategories[index]]), actions[index] as S2.a)
+}
+
 /** A tile's colour by its section (white text stays readable on each). */
 private val sectionColors: Map<ServiceCategory, Color> = mapOf(
     ServiceCategory.FINANCIAL to Color(0xFF2E7D32), ServiceCategory.HEALTH to Color(0xFF00695C),
@@ -54,11 +62,7 @@ private val sectionColors: Map<ServiceCategory, Color> = mapOf(
  */
 @Composable
 fun MenuHome(actions: List<() -> Any?>) {
-    val items = remember(actions) {
-        menuTiles.mapIndexed { index, (icon, title) ->
-            ServiceItem("service-$index", title, "", icon, tileCategories[index], listOf(sectionColors[tileCategories[index]]), actions[index] as S2.a)
-        }
-    }
+    val items = remember(actions) { serviceItems(actions) }
     val category = remember { J.d_2.N(ServiceCategory.ALL, J.W_2.n) }
     val shown = items.filter { category.value == ServiceCategory.ALL || it.category == category.value }
     Scaffold { padding ->

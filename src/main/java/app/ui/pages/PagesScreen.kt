@@ -26,20 +26,29 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import app.navigation.MenuRouteAction
+import app.news.ui.CategorySectionItems
 import app.news.ui.FeedItemContent
+import app.ui.content.ServiceCategory
+import app.ui.home.menuRoutes
+import app.ui.home.serviceItems
+import nav.NavController
 import app.repository.AppRepository
 import kotlinx.coroutines.delay
 
 /**
- * The search screen (route search, graph NavControllerRouteContent kind 3): a typed query finds news articles
- * (news?search) and directory entries (healthcare/directory) by name; each result is a PageDetails row
- * (FeedItemContent kind 2, icon and tint by category). A news result opens its article through onSlug.
+ * The search screen (route search, graph NavControllerRouteContent kind 3): a typed query finds the services desk's
+ * services by title, grouped by category as the desk groups them (CategorySectionItems' header and grid of each
+ * ServiceCategory; a tapped service opens its screen), then news articles (news?search) and directory entries
+ * (healthcare/directory) by name; each of those is a PageDetails row (FeedItemContent kind 2, icon and tint by
+ * category). A news result opens its article through onSlug.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun PagesScreen(navUp: S2.a, onSlug: S2.c_2) {
+fun PagesScreen(navUp: S2.a, onSlug: S2.c_2, navController: NavController) {
     val context = LocalContext.current
     val repository = remember { AppRepository(context) }
+    val services = remember(navController) { serviceItems(menuRoutes.map { MenuRouteAction(navController, it) }) }
     var query by remember { mutableStateOf("") }
     var results by remember { mutableStateOf(emptyList<PageDetails>()) }
     LaunchedEffect(query) {
@@ -69,7 +78,16 @@ fun PagesScreen(navUp: S2.a, onSlug: S2.c_2) {
             )
             val shown = results
             val rows = FeedItemContent(2, onSlug, shown)
+            val text = query.trim()
+            val found = services.filter { text.isNotEmpty() && it.title.contains(text) }
             LazyColumn(contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+                // header and grid kinds of each section, in the desk's order
+                listOf(ServiceCategory.FINANCIAL to (6 to 7), ServiceCategory.HEALTH to (8 to 9), ServiceCategory.CITY to (10 to 2),
+                    ServiceCategory.CULTURAL to (3 to 4)).filter { (category) -> found.any { it.category == category } }
+                    .forEach { (_, kinds) ->
+                        androidx.media3.common.util.d_2.r(this, R.a(kinds.first, CategorySectionItems(kinds.first, found), true))
+                        androidx.media3.common.util.d_2.r(this, R.a(kinds.second, CategorySectionItems(kinds.second, found), true))
+                    }
                 items(shown.size) { index -> rows.i(ui.UiValues.toProject(this), index, runtime.Composer.of(currentComposer), 0) }
             }
         }

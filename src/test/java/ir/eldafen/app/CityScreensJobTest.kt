@@ -46,11 +46,19 @@ class CityScreensJobTest {
             "android.intent.action.VIEW geo:0,0?q=درمانگاه شبانه‌روزی امام+جهرم"), listOf(started(), started(), started()).reversed())
     }
 
-    /** Job 48: the health directory's entries. */
+    /** Job 48: under its own title, the directory lists the chosen category's entries; a typed search keeps the matching ones. */
     @Test
-    fun doctorDirectoryListsTheEntries() {
+    fun doctorDirectoryFiltersByCategoryAndSearch() {
         rule.openService("پزشکان")
         rule.waitForText("دکتر زهرا موسوی")
+        assertTrue(rule.shown("پزشکی و داروخانه جهرم") && !rule.shown("داروخانه سینا"))
+        rule.tap("داروخانه‌ها")
+        rule.waitForText("داروخانه سینا")
+        assertFalse(rule.shown("دکتر زهرا موسوی"))
+        rule.type("جستجوی نام پزشک", "بازار")
+        rule.waitForText("موردی برای نمایش یافت نشد")
+        rule.field("بازار").performTextReplacement("امام")
+        rule.waitForText("داروخانه سینا")
     }
 
     /** Job 46: the outages with their counts. */
@@ -144,6 +152,19 @@ class CityScreensJobTest {
         assertFalse(rule.shown("داروخانه سینا"))
         rule.tap("رکورد برداشت مرکبات در جهرم")
         rule.waitForText("کشاورزان جهرم امسال بیش از هر سال پرتقال برداشت کردند")
+    }
+
+    /** Job 53: a typed query lists the desk's matching services under their section, and a tapped one opens its screen. */
+    @Test
+    fun searchFindsTheDesksServicesAndOpensOne() {
+        rule.start()
+        rule.tab("خدمات")
+        rule.tap("جستجوی خدمات، وام‌ها، پزشکان، نیازمندی‌ها...")
+        rule.type("جستجو در اخبار و راهنمای شهر", "وام")
+        rule.waitForText("خدمات مالی، بانکی و نیازمندی‌ها")
+        assertFalse(rule.shown("پزشکان", substring = false))
+        rule.tap("وام‌ها")
+        rule.waitForText("وام ازدواج")
     }
 
     /** Job 26: the profile's about link shows the legal settings that the server keeps. */
