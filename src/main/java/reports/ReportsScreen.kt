@@ -74,7 +74,7 @@ fun ReportsScreen(repository: JahromRepository, player: AudioPlayerManager, onBa
     LaunchedEffect(repository) {
         if (tracks.isEmpty()) repository.fetchFolkTracks(null).onSuccess { list ->
             player.queueState.l(null, list.map {
-                AudioTrackInfo(it.id, it.title, it.artistName, "%d:%02d".format(it.durationSeconds / 60, it.durationSeconds % 60), it.genre)
+                AudioTrackInfo(it.id, it.title, it.artistName, "%d:%02d".format(it.durationSeconds / 60, it.durationSeconds % 60), it.genre, it.audioUrl)
             })
         }
     }

@@ -17,17 +17,22 @@ public final class AudioTrackInfo {
     public final String category;
     public final String description;
 
-    /**
-     * All five arguments are null-checked, so hashCode can call hashCode on every field without
-     * null guards. The other four fields cannot be set, so streamUrl is always blank.
-     * AudioPlayerManager.playTrack therefore runs these tracks through its non-stream branch.
-     */
+    /** A track without a media URL: AudioPlayerManager.playTrack runs it through its non-stream branch. */
     public AudioTrackInfo(String id, String title, String artist, String durationText, String genre) {
+        this(id, title, artist, durationText, genre, "");
+    }
+
+    /**
+     * All six arguments are null-checked, so hashCode can call hashCode on every field without
+     * null guards. An http streamUrl is played through ExoPlayer by AudioPlayerManager.playTrack.
+     */
+    public AudioTrackInfo(String id, String title, String artist, String durationText, String genre, String streamUrl) {
         Intrinsics.f("id", id);
         Intrinsics.f("title", title);
         Intrinsics.f("artist", artist);
         Intrinsics.f("durationText", durationText);
         Intrinsics.f("genre", genre);
+        Intrinsics.f("streamUrl", streamUrl);
 
         this.id = id;
         this.title = title;
@@ -35,10 +40,10 @@ public final class AudioTrackInfo {
         this.durationText = durationText;
         this.genre = genre;
 
-        // Fields not passed to the constructor get fixed defaults
-        this.streamUrl = "";
+        this.streamUrl = streamUrl;
+        // The now-playing card shows the category: it is the track's genre. The other fields get fixed defaults.
         this.isPodcast = false;
-        this.category = "GENERAL";
+        this.category = genre;
         this.description = "";
     }
 

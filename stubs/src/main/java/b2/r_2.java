@@ -39,8 +39,8 @@ public final class r_2 {
                 ui.Receivers.of(content), composer, changed, defaults);
     }
 
-    /** i: the app's persianNumber(number) (app.news.NewsScreensKt, merged here by the shrinker). */
-    public static String i(long number) {
-        return (String) j_2.app("persianNumber", long.class, number);
+    /** i: the app's own time label of a player position in milliseconds (format.TimeFormat.formatDuration, as the now-playing card's). */
+    public static String i(long millis) {
+        return format.TimeFormat.formatDuration(millis);
     }
 }

@@ -51,8 +51,25 @@ public final class JahromStandInServer {
     public synchronized String start(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/api/", this::handle);
+        http.createContext("/media/", this::media);
         http.start();
-        return "http://127.0.0.1:" + http.getAddress().getPort() + "/api/";
+        String host = "http://127.0.0.1:" + http.getAddress().getPort();
+        // The seed's track files ("/media/<file>") are served here, so their URLs get this server's address.
+        for (JsonElement track : list("tracks")) {
+            JsonObject t = track.getAsJsonObject();
+            if (str(t, "audioUrl").startsWith("/media/")) t.addProperty("audioUrl", host + str(t, "audioUrl"));
+        }
+        return host + "/api/";
+    }
+
+    /** /media/<file>: a media file that the app ships under src/main/res/raw (the seed's tracks play them). */
+    private void media(HttpExchange exchange) throws IOException {
+        Path file = Path.of("src/main/res/raw").resolve(Path.of(exchange.getRequestURI().getPath()).getFileName());
+        byte[] bytes = Files.isRegularFile(file) ? Files.readAllBytes(file) : new byte[0];
+        exchange.getResponseHeaders().set("Content-Type", "audio/mpeg");
+        exchange.sendResponseHeaders(bytes.length > 0 ? 200 : 404, bytes.length > 0 ? bytes.length : -1);
+        exchange.getResponseBody().write(bytes);
+        exchange.close();
     }
 
     public synchronized void stop() {

@@ -105,10 +105,10 @@ public final class NewsFormAction implements S2.a {
                         String duration = !b3.g_2.a0((String) countState.getValue())
                                 ? b3.g_2.p0((String) countState.getValue()).toString()
                                 : "\u06f0\u06f3:\u06f0\u06f0";
-                        // source is taken from extraState as is, without the p0 call used on the
-                        // other fields.
+                        // source, the typed file URL, is taken from extraState as is, without the p0
+                        // call used on the other fields; it is the track's stream (no genre is typed).
                         String source = (String) ((J.c0_2) extraState).getValue();
-                        AudioTrackInfo track = new AudioTrackInfo(trackId, title, artist, duration, source);
+                        AudioTrackInfo track = new AudioTrackInfo(trackId, title, artist, duration, "", source);
                         AudioPlayerManager player = (AudioPlayerManager) scope;
                         // Новый трек ставится в начало списка и сразу воспроизводится
                         flow.MutableStateFlow tracks = player.queueState;

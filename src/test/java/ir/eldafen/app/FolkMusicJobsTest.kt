@@ -32,7 +32,7 @@ class FolkMusicJobsTest {
         rule.waitForIdle()
     }
 
-    /** Job 56: the server's tracks are listed; a typed song is added first and plays. */
+    /** Job 56: the server's tracks are listed; a typed song is added first and plays its typed file. */
     @Test
     fun addASong() {
         rule.openService("موسیقی محلی")
@@ -40,9 +40,13 @@ class FolkMusicJobsTest {
         press("افزودن آهنگ")
         rule.type("نام آهنگ", "دشتی جهرمی")
         rule.type("خواننده", "استاد محلی")
+        // A typed file URL (a file on the stand-in server) is played by the player's ExoPlayer.
+        val file = System.getProperty("jahrom.test.server")!!.replace("/api/", "/media/azan_mp3.mp3")
+        rule.type("نشانی فایل", file)
         rule.tap("افزودن")
         rule.waitUntil(5_000) { player.currentTrackState.value != null }
         assertEquals("دشتی جهرمی", playing())
+        assertEquals(file, player.player!!.currentMediaItem!!.localConfiguration!!.uri.toString())
         assertEquals("دشتی جهرمی", (player.queueState.value as List<*>).filterIsInstance<AudioTrackInfo>().first().title)
     }
 
@@ -55,6 +59,9 @@ class FolkMusicJobsTest {
             .performSemanticsAction(SemanticsActions.OnClick)
         rule.waitForIdle()
         rule.waitUntil(5_000) { (player.currentTrackState.value as AudioTrackInfo?)?.title == "سرود محلی جهرم" }
+        // The server's file plays through ExoPlayer; the now-playing card shows the track's genre.
+        assertTrue(player.player!!.currentMediaItem!!.localConfiguration!!.uri.toString().endsWith("/media/azan_mp3.mp3"))
+        rule.waitForText("استاد نوازنده جهرمی • FOLK")
     }
 
     /** Job 57: a tapped track plays and shows the mini player; next and previous wrap at the queue's ends; the slider seeks. */
@@ -77,9 +84,9 @@ class FolkMusicJobsTest {
         val half = (player.durationState.value as Long) / 2
         assertTrue(half > 0 && player.positionState.value as Long in half..half + 3_000)
 
-        // Back on the services tab the mini player over the bottom bar shows the track.
+        // Back on the services tab the mini player over the bottom bar shows the track (the seek past the short file's end plays the next).
         press("بازگشت")
-        rule.waitForText("نوای عاشورایی")
+        rule.waitUntil(10_000) { rule.shown(playing()) }
     }
 
     /** Job 57: a tapped track plays; a tap on the now-playing card opens the player's sheet, whose speed button cycles the speed. */
@@ -92,6 +99,9 @@ class FolkMusicJobsTest {
         rule.onAllNodes(card, true)[0].performSemanticsAction(SemanticsActions.OnClick)
         rule.waitForIdle()
         rule.waitForText("1.0x")
+        // The sheet's position and duration read as times (m:ss), as the card's do: four such labels.
+        val time = SemanticsMatcher("m:ss") { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { Regex("\\d+:\\d\\d").matches(it.text) } == true }
+        assertEquals(4, rule.onAllNodes(time, true).fetchSemanticsNodes().size)
         rule.tap("1.0x")
         rule.waitForText("1.25x")
         assertEquals(1.25f, player.speedState.value as Float)
