@@ -1044,11 +1044,12 @@ public final class ReportContent implements S2.f_2 {
                     double daysSinceEpoch = calendar3.getTimeInMillis() / 86400000.0 + 2440587.5 - 1948439.5;
                     double thirty = 30;
                     // Example: for 492148 days, (30 × 492148 + 10646) / 10631 = 14775086 / 10631 ≈
-                    // 1389.81. The text below prints (int) hijriYear, which is 1389. The value
-                    // stays a double here, so dayOfYear uses the fractional year, not 1389.
-                    double hijriYear = (thirty * daysSinceEpoch + 10646) / 10631;
+                    // 1389.81, floored to the whole year 1389, which dayOfYear counts from and the
+                    // text below prints.
+                    double hijriYear = Math.floor((thirty * daysSinceEpoch + 10646) / 10631);
                     double one = 1;
-                    double dayOfYear = daysSinceEpoch - 29 - (hijriYear - one) * 354 - (11 * hijriYear + 3) / thirty;
+                    // The days since the year's 1 Muharram, which the month and day below divide up.
+                    double dayOfYear = daysSinceEpoch - (hijriYear - one) * 354 - (11 * hijriYear + 3) / thirty;
                     // Both (int) casts truncate toward zero. Example: with dayOfYear 100,
                     // (int)(100 / 29.5 + 1) = 4 goes into u() with bounds 1 and 12. If the month
                     // index comes out as 3, the day is (int)(100 - 3 × 29.5) = (int) 11.5 = 11.

@@ -46,8 +46,8 @@ import ui.VerticalAlignment;
 
 /**
  * Body for one day's detail: a header with a headline and a badge, a divider, the occasion card or
- * a placeholder, and four prayer time cards. All of it sits in one outer row with 10 spacing,
- * centred vertically.
+ * a placeholder, and four prayer time cards. All of it sits in one outer column with 10 spacing,
+ * aligned to the start.
  */
 public final class HerbDetailContent implements Function2 {
     public final OccasionItem throwable;
@@ -84,7 +84,8 @@ public final class HerbDetailContent implements Function2 {
             HorizontalArrangement startArrangement = Arrangement.start;
             ArrangementSpacing spacing = new ArrangementSpacing(10.0f);
             VerticalAlignment verticalAlignment = Alignment.centerVertically;
-            RowMeasurePolicyPlaceholder outerPolicy = RowLayout.measurePolicy(spacing, verticalAlignment, composer, 6);
+            // A column: the divider and the full-width cards stack in it.
+            RowMeasurePolicyPlaceholder outerPolicy = RowLayout.measurePolicy(spacing, Alignment.start, composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionContext localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierFactory.materialize(composer, paddedModifier);
@@ -171,7 +172,7 @@ public final class HerbDetailContent implements Function2 {
             composer.end(true);
             DividerComposable.surface(null, ComposeShapeValue.rounded(8), BorderColor.withAlpha(0.15f, ColorPalette.highlight), 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.composableLambda(-30608159, new LabelRowContent(this.loadingTopTracks, 9), composer), composer, 12582912, 121);
             // Closes the header column. The divider, occasion card and both prayer columns below
-            // are further children of the outer row, which only the last end closes.
+            // are further children of the outer column, which only the last end closes.
             composer.end(true);
             ActionButton.divider(null, 0.0f, BorderColor.withAlpha(0.3f, ActionButton.colorScheme(composer).outlineVariant), composer, 0, 3);
             // Occasion card, or a placeholder card when the day has no occasion
@@ -244,7 +245,7 @@ public final class HerbDetailContent implements Function2 {
             DividerComposable.surface(d_2.P(), ComposeShapeValue.rounded(8), BorderColor.withAlpha(0.4f, ActionButton.colorScheme(composer).surfaceVariant), 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.composableLambda(1564386929, new PrayerTimeContent(prayerTimes, 3), composer), composer, 12582912, 120);
             DividerComposable.surface(d_2.P(), ComposeShapeValue.rounded(8), BorderColor.withAlpha(0.4f, ActionButton.colorScheme(composer).surfaceVariant), 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.composableLambda(-520411568, new PrayerTimeContent(prayerTimes, 4), composer), composer, 12582912, 120);
             composer.end(true);
-            // Closes the outer row opened at the top of this body.
+            // Closes the outer column opened at the top of this body.
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

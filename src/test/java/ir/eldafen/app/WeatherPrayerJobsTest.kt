@@ -2,6 +2,7 @@ package ir.eldafen.app
 
 import android.content.Context
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasContentDescription
@@ -59,7 +60,8 @@ class WeatherPrayerJobsTest {
 
     /**
      * Job 30: the month arrows step the shown month from today's (a year's end rolls the year) and "بازگشت به امروز"
-     * comes back; a month picked from the chips and a day tapped show that day's occasion and Gregorian date.
+     * comes back; a month picked from the chips and a day tapped show that day's occasion, Gregorian and Hijri date and
+     * prayer times.
      */
     @Test
     fun calendarShowsTheChosenDaysOccasion() {
@@ -83,6 +85,13 @@ class WeatherPrayerJobsTest {
         rule.scrollTo("جشن نوروز باستانی")
         rule.waitForText("جشن نوروز باستانی")
         assertTrue(rule.shown("March"))
+        // The day card's prayer-times heading gets a width of its own (a row beside a full-width column gave it none),
+        // and the Hijri date moves on with the day.
+        assertTrue(rule.onNode(hasText("اوقات شرعی جهرم در این روز:")).fetchSemanticsNode().size.width > 0)
+        fun hijri() = rule.onNode(hasText("هجری قمری", substring = true)).fetchSemanticsNode().config[SemanticsProperties.Text][0].text
+        val first = hijri()
+        rule.tap("2")
+        rule.waitUntil(5_000) { hijri() != first }
     }
 
     /**
