@@ -88,7 +88,7 @@ class WeatherPrayerJobsTest {
         // The day card's prayer-times heading gets a width of its own (a row beside a full-width column gave it none),
         // and the Hijri date moves on with the day.
         assertTrue(rule.onNode(hasText("اوقات شرعی جهرم در این روز:")).fetchSemanticsNode().size.width > 0)
-        fun hijri() = rule.onNode(hasText("هجری قمری", substring = true)).fetchSemanticsNode().config[SemanticsProperties.Text][0].text
+        fun hijri() = rule.onNode(hasText("هجری قمری", substring = true)).fetchSemanticsNode().config[SemanticsProperties.Text][0].text.substringBefore(" •")
         val first = hijri()
         rule.tap("2")
         rule.waitUntil(5_000) { hijri() != first }
