@@ -1,9 +1,9 @@
 /**
  * Stand-in for the city app's backend, which can't be had: a small working HTTP server (JDK
  * com.sun.net.httpserver, JSON through Gson) that serves every endpoint of JahromApiService under
- * /api/ (and the seed tracks' files under /media/) on a loopback port. It starts from the seed file stubs/seed.json, stores what is posted
- * (in memory, for as long as it runs) and filters what is asked. Answers have the ApiResponse
- * shape {success, data, message}.
+ * /api/ (and the seed tracks' files under /media/) on a loopback port. It starts from the seed file
+ * stubs/seed.json, stores what is posted (in memory, for as long as it runs) and filters what is
+ * asked. Answers have the ApiResponse shape {success, data, message}.
  */
 package server;
 
