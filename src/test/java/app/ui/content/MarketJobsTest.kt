@@ -3,7 +3,6 @@ package app.ui.content
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.performTextInput
 import ir.eldafen.app.AppScreens
-import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,12 +23,7 @@ class MarketJobsTest {
         rule.openService("وام‌ها")
         rule.waitForText("وام ازدواج")
         rule.tap("تولید و کشاورزی")
-        for (i in 0 until 20) {
-            rule.scrollTo("وام باغداران")
-            if (rule.shown("وام باغداران") && !rule.shown("وام ازدواج")) break
-            Thread.sleep(200)
-        }
-        assertTrue(rule.shown("وام باغداران") && !rule.shown("وام ازدواج"))
+        rule.waitUntil(4_000) { rule.scrollTo("وام باغداران"); rule.shown("وام باغداران") && !rule.shown("وام ازدواج") }
         rule.waitForText("3,111,111 تومان")
     }
 
