@@ -13,7 +13,7 @@ class AppRepository(context: Context) : ReligiousRepository(context) {
         @JvmField
         val bankAccount = JahromRepository.bankAccount
 
-        /** Shown, filtered locally, while the news feed can't be fetched. */
+        /** The article shown for a slug the news server can't give (LoadArticleJob). */
         @JvmField
         val EMPTY_NEWS: List<NewsArticleDto> = listOf(
             NewsArticleDto(

@@ -31,7 +31,7 @@ internal class FilterNewsJob(
             filteredState.value = result.getOrThrow()
         } else {
             // Local filter: a null category keeps every item.
-            val fallback = AppRepository.EMPTY_NEWS.filter { item ->
+            val fallback = filteredState.value.filter { item ->
                 val targetCat = category
                 targetCat == null ||
                     (item.locationTag?.contains(targetCat) == true) ||

@@ -25,7 +25,7 @@ private val FEED_CATEGORIES = listOf("همه", "شهری", "اقتصادی", "ح
 /**
  * The news feed (NewsFeedRoute, graph kind 25): the top bar with the refresh button (ScreenContent), the category
  * tabs, stories and the selected category's articles (NewsScreenLambda branch 1). Each tab change reloads through
- * FilterNewsJob; the repository's sample list stands in while the server gives nothing. A tapped article's slug
+ * FilterNewsJob; while the server gives nothing, the shown articles are filtered locally. A tapped article's slug
  * goes to onOpenArticle; the bookmarks link (in the top bar) to onOpenBookmarks.
  */
 @Suppress("UNCHECKED_CAST")
