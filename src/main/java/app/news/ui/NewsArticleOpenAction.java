@@ -62,13 +62,17 @@ public final class NewsArticleOpenAction implements compose.Function0 {
                 String videoUrl2 = this.article.getVideoUrl();
                 Context context2 = this.context;
                 // Precedence is video URL, then source URL, then the showImage change. Only the
-                // video attempts are wrapped in try/catch.
+                // video and source URL attempts are wrapped in try/catch.
                 if (videoUrl2 == null || StringSearch.isBlank(videoUrl2)) {
                     String sourceUrl2 = this.article.getSourceUrl();
                     if (sourceUrl2 == null || StringSearch.isBlank(sourceUrl2)) {
                         this.showImage.setValue(!android.support.v4.media.session.b_2.d(this.showImage));
                     } else {
-                        context2.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(this.article.getSourceUrl())));
+                        try {
+                            context2.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(this.article.getSourceUrl())));
+                        } catch (Exception unused5) {
+                            this.showImage.setValue(!android.support.v4.media.session.b_2.d(this.showImage));
+                        }
                     }
                 } else {
                     try {
