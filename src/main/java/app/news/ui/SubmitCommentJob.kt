@@ -23,6 +23,8 @@ internal class SubmitCommentJob(
             comments.value = listOf(result.getOrThrow()) + @Suppress("UNCHECKED_CAST") (comments.value as List<CommentItemDto>)
             commentText.value = ""
             Toast.makeText(context, "دیدگاه شما ثبت و پس از بازبینی منتشر خواهد شد.", Toast.LENGTH_SHORT).show()
+        } else {
+            Toast.makeText(context, "ارسال دیدگاه ناموفق بود. دوباره تلاش کنید.", Toast.LENGTH_SHORT).show()
         }
         // The submitting flag is cleared on failure too; on failure the typed text is kept.
         submitting.value = false
