@@ -224,6 +224,8 @@ public final class AudioPlayerManager implements app.viewmodel.DetailViewModel {
         // Unlike playStream, only URLs starting with http (https included) are played through
         // ExoPlayer here.
         if (StringSearch.isBlank(streamUrl) || !Strings.startsWith(streamUrl, "http", false)) {
+            currentPlayer.stop();
+            currentPlayer.clearMediaItems();
             this.playingState.l(null, Boolean.TRUE);
             startPlaybackJob();
             return;
@@ -309,9 +311,9 @@ public final class AudioPlayerManager implements app.viewmodel.DetailViewModel {
 
     public final void stopPlayback() {
         ExoPlayer currentPlayer = this.player;
-        // Pauses only a player that is playing. The state and job are reset either way, so this
+        // Pauses any existing player, including one still preparing. The state and job are reset either way, so this
         // also ends simulated playback.
-        if (currentPlayer != null && currentPlayer.isPlaying()) {
+        if (currentPlayer != null) {
             ExoPlayer p = this.player;
             if (p != null) {
                 p.pause();
