@@ -1,5 +1,6 @@
 package app.report.ui;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -49,7 +50,9 @@ public final class ActionHandler implements compose.Function0 {
                         // only for a file still present after delete() fails.
                         allDeleted = (file.delete() || !file.exists()) && allDeleted;
                     }
-                    Toast.makeText(context2, "حافظه موقت با موفقیت پاکسازی شد.", 0).show();
+                    if (allDeleted) {
+                        Toast.makeText(context2, "حافظه موقت با موفقیت پاکسازی شد.", 0).show();
+                    }
                 } catch (Exception e) {
                 }
                 return G2.p_2.a;
@@ -62,11 +65,14 @@ public final class ActionHandler implements compose.Function0 {
                 Toast.makeText(context3, "سامانه\u200cهای ثبت\u200cنام ضروری با موفقیت همگام\u200cسازی و به\u200cروز شدند.", 0).show();
                 return G2.p_2.a;
             case 3:
-                // ACTION_DIAL only fills in the dialer and never places a call. Unlike case 0 and
-                // the default, no exception is caught here.
+                // ACTION_DIAL only fills in the dialer and never places a call. A device with no
+                // dialer app is caught here.
                 Intent intent = new Intent("android.intent.action.DIAL", Uri.parse("tel:01234567890"));
                 Context context4 = this.context;
-                context4.startActivity(intent);
+                try {
+                    context4.startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                }
                 return G2.p_2.a;
             case 4:
                 Toast.makeText(this.context, "آگهی ترحیم رد شد", 0).show();
