@@ -84,9 +84,9 @@ public final class ButtonContent implements ComposableFunction3 {
                         SolidBrush brush = new SolidBrush(Colors.iconFill);
                         ArrayList arrayList = new ArrayList(32);
                         arrayList.add(new PathNodeMoveTo(6.0f, 6.0f));
-                        arrayList.add(new PathNodeHorizontalTo(12.0f));
-                        arrayList.add(new PathNodeVerticalTo(12.0f));
-                        arrayList.add(new PathNodeRelativeVertical(6.0f));
+                        arrayList.add(new PathNodeHorizontalTo(18.0f));
+                        arrayList.add(new PathNodeVerticalTo(18.0f));
+                        arrayList.add(new PathNodeHorizontalTo(6.0f));
                         arrayList.add(PathNodeClose.instance);
                         ImageVectorBuilder.addPath(imageVectorBuilder, arrayList, 0, brush, 1.0f, 2, 1.0f);
                         imageVector = imageVectorBuilder.build();
