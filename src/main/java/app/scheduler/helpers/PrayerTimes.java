@@ -67,7 +67,7 @@ public final class PrayerTimes {
     public final int hashCode() {
         // The same ten fields are folded in constructor order, each step multiplying by 31. Keep
         // this list in step with equals when adding a field.
-        return this.nextPrayerTime.hashCode() + Strings.combineHash(Strings.combineHash(Strings.combineHash(Strings.combineHash(Strings.combineHash(Strings.combineHash(Strings.combineHash(Strings.combineHash(this.fajr.hashCode() * 31, 31, this.sunrise), 31, this.dhuhr), 31, this.asr), 31, this.sunset), 31, this.maghrib), 31, this.isha), 31, this.midnight), 31, this.nextPrayerName);
+        return this.nextPrayerTime.hashCode() + Strings.combineHash(Strings.combineHash(Strings.combineHash(Strings.combineHash(Strings.combineHash(Strings.combineHash(Strings.combineHash(Strings.combineHash((this.fajr == null ? 0 : this.fajr.hashCode()) * 31, 31, this.sunrise), 31, this.dhuhr), 31, this.asr), 31, this.sunset), 31, this.maghrib), 31, this.isha), 31, this.midnight), 31, this.nextPrayerName);
     }
 
     @Override
