@@ -90,19 +90,17 @@ class SettingsFlowCollector<T>(val downstream: FlowCollector<T>, val which: Int)
                     downstream.emit(resolvedValue as T)
                 }
                 14 -> {
-                    // Super-admin check: role or special phone number
+                    // Super-admin check: role
                     val safeValue = value as Preferences
                     val actualRoles = safeValue[PreferencesRepository.userRolesKey] ?: setOf()
-                    val phone = safeValue[PreferencesRepository.userPhoneKey] ?: ""
-                    val resolvedValue = actualRoles.contains("SUPER_ADMIN") || phone == "09990000000"
+                    val resolvedValue = actualRoles.contains("SUPER_ADMIN")
                     downstream.emit(resolvedValue as T)
                 }
                 15 -> {
-                    // Staff check: any management role or special phone number
+                    // Staff check: any management role
                     val safeValue = value as Preferences
                     val actualRoles = safeValue[PreferencesRepository.userRolesKey] ?: setOf()
-                    val phone = safeValue[PreferencesRepository.userPhoneKey] ?: ""
-                    val resolvedValue = actualRoles.any { it in listOf("SUPER_ADMIN", "ADMIN", "EDITOR_IN_CHIEF", "EDITOR", "MODERATOR", "OPERATOR", "STAFF") } || phone == "09990000000"
+                    val resolvedValue = actualRoles.any { it in listOf("SUPER_ADMIN", "ADMIN", "EDITOR_IN_CHIEF", "EDITOR", "MODERATOR", "OPERATOR", "STAFF") }
                     downstream.emit(resolvedValue as T)
                 }
                 16 -> {

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-/** Who counts as staff and as super admin, from the roles and phone the login stored. */
+/** Who counts as staff and as super admin, from the roles the login stored (the phone grants nothing). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class StaffRuleTest {
@@ -30,11 +30,11 @@ class StaffRuleTest {
     }
 
     @Test
-    fun rolesAndTheSpecialPhoneDecide() {
+    fun rolesDecide() {
         // [staff, super admin]
         assertEquals(listOf(false, false), signIn("09120000000", setOf("USER")))
         assertEquals(listOf(true, false), signIn("09120000000", setOf("EDITOR")))
         assertEquals(listOf(true, true), signIn("09120000000", setOf("SUPER_ADMIN")))
-        assertEquals(listOf(true, true), signIn("09990000000", emptySet()))
+        assertEquals(listOf(false, false), signIn("09990000000", emptySet()))
     }
 }
