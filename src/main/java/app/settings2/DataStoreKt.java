@@ -53,7 +53,7 @@ public abstract class DataStoreKt {
                 T2.j_2.f("scope", coroutineScope);
                 app.settings.P_2 dataStoreImpl = new app.settings.P_2(new n1.f_2(n3.u_2.a, new G.A1_2(migrationLambda, 3)), V2.a.K(new l1.d_2(list, null)), new A1.j_2(26), coroutineScope);
                 dataStore = new y.J_2(dataStoreImpl);
-                dataStoreSingleton2.e = new y.J_2(dataStore);
+                dataStoreSingleton2.e = dataStore;
             }
             y.J_2 dataStore3 = dataStoreSingleton2.e;
             T2.j_2.c(dataStore3);
