@@ -1554,7 +1554,7 @@ public abstract class UiHelpers {
                 placeholder2 = placeholderDefault != 0 ? null : placeholder;
                 leadingIcon2 = leadingIconDefault != 0 ? null : leadingIcon;
                 trailingIcon2 = trailingIconDefault != 0 ? null : trailingIcon;
-                visualTransformation2 = InteractionSourceDefaults.none;
+                visualTransformation2 = (defaultFlags & 0x1000) != 0 ? InteractionSourceDefaults.none : visualTransformation;
                 keyboardOptions2 = keyboardOptionsDefault != 0 ? InputOptions.defaults : keyboardOptions;
                 keyboardActions2 = InputOptionsDefaults.defaults;
                 if (singleLineDefault != 0) {
@@ -1575,9 +1575,15 @@ public abstract class UiHelpers {
                 // child field compares them itself.
                 finalDirty1 = dirty4 & 0x8fffffff;
                 supportingText2 = null;
-                enabled = true;
-                readOnly = false;
-                isError = false;
+                if ((defaultFlags & 0x8) != 0) {
+                    enabled = true;
+                }
+                if ((defaultFlags & 0x10) != 0) {
+                    readOnly = false;
+                }
+                if ((defaultFlags & 0x800) != 0) {
+                    isError = false;
+                }
             }
             composer.endDefaults();
             // The first ten parameters sit in the same positions in outlinedTextField, so
