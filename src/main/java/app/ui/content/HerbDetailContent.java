@@ -85,7 +85,7 @@ public final class HerbDetailContent implements Function2 {
             ArrangementSpacing spacing = new ArrangementSpacing(10.0f);
             VerticalAlignment verticalAlignment = Alignment.centerVertically;
             // A column: the divider and the full-width cards stack in it.
-            RowMeasurePolicyPlaceholder outerPolicy = RowLayout.measurePolicy(spacing, Alignment.start, composer, 6);
+            ColumnMeasurePolicy outerPolicy = ColumnLayout.measurePolicy(spacing, Alignment.start, composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionContext localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierFactory.materialize(composer, paddedModifier);
@@ -137,7 +137,7 @@ public final class HerbDetailContent implements Function2 {
                 d_2.G(keyHash2, composer, keyHash2, setKeyHash);
             }
             ComposerOps.set(composer, setModifier, materialized2);
-            RowMeasurePolicyPlaceholder titlePolicy = RowLayout.measurePolicy(Arrangement.top, verticalAlignment, composer, 0);
+            RowMeasurePolicyPlaceholder titlePolicy = RowLayout.measurePolicy(startArrangement, verticalAlignment, composer, 0);
             int keyHash3 = composer.compoundKeyHash;
             CompositionContext localMap3 = composer.currentCompositionLocalMap();
             Modifier materialized3 = ModifierFactory.materialize(composer, modifierCompanion);
