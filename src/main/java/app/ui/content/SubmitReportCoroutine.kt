@@ -39,8 +39,8 @@ import workimpl.AppUiUtils.refreshItems as launchLoad
             // after any attempt.
             launchLoad(scope, dialogState, repository, callbackState)
         }.onFailure {
-            // A failed submit also shows a registered message and reloads the list
-            messageState.value = "گزارش با موفقیت ثبت شد."
+            // A failed submit shows an error message and reloads the list
+            messageState.value = "ثبت گزارش ناموفق بود. لطفاً دوباره تلاش کنید."
             launchLoad(scope, dialogState, repository, callbackState)
         }
         // Cleared only after the result is handled, so loading stays on until the message is set.
