@@ -69,9 +69,9 @@ public final class HomeContent implements S2.f_2 {
             s.d_2 arrangementTop = s.k_2.a;
             s.h_2 verticalArrangement = new s.h_2(14);
             composer.Z(-1769102121);
-            // Only these seven inputs invalidate the cached list builder. The other fields stay as
+            // Only these nine inputs invalidate the cached list builder. The other fields stay as
             // captured when the builder was last created.
-            boolean changed = composer.g(this.onArticleClick) | composer.g(this.onWeatherAction) | composer.g(this.reportAction) | composer.g(this.loanFacility) | composer.g(this.onLoanClick) | composer.i(this.ad) | composer.i(this.context);
+            boolean changed = composer.g(this.onArticleClick) | composer.g(this.onWeatherAction) | composer.g(this.reportAction) | composer.g(this.loanFacility) | composer.g(this.onLoanClick) | composer.i(this.ad) | composer.i(this.context) | composer.g(this.prayerTimes) | composer.g(Boolean.valueOf(this.showWeather));
             Object remembered = composer.P();
             if (changed || remembered == J.m_2.a) {
                 HomeLazyListContent homeLazyListContent = new HomeLazyListContent(this.newsState, this.weatherState, this.weatherCardState, this.sectionState, this.reportState, this.bannerState, this.onWeatherAction, this.reportAction, this.onLoanClick, this.onArticleClick, this.context, this.loanFacility, this.prayerTimes, this.ad, this.showWeather);
