@@ -73,7 +73,7 @@ public final class ShopProductDealItem {
         // does. A price below 2^32, such as 150000, adds exactly 150000.
         int partialHash = B.j_2.k((((hash + (int) (originalPrice ^ (originalPrice >>> 32))) * 31 + (int) (discountedPrice ^ (discountedPrice >>> 32))) * 31 + this.discountPercent) * 31, 31, this.category);
         // The two constants stand for the fixed description and emoji.
-        return ((this.contactPhone.hashCode() + partialHash) * 31 - 828737489) * 31 + 55031263;
+        return (((this.contactPhone == null ? 0 : this.contactPhone.hashCode()) + partialHash) * 31 - 828737489) * 31 + 55031263;
     }
 
     @Override
