@@ -141,6 +141,11 @@ import text.TextLayoutRuns;
 
 import textlayout.BidiRun;
 
+import font.FontStyle;
+import font.FontSynthesis;
+import font.FontWeight;
+import font.TypefaceFactory;
+
 import segment.SegmentMap;
 
 import layoutcache.HorizontalOffsetCalc;
@@ -222,7 +227,7 @@ public abstract class AppUiUtils {
         SolidBrush fill = new SolidBrush(ColorValue.BLACK);
         ArrayList nodes = new ArrayList<>(32);
         nodes.add(new PathNodeMoveTo(8.0F, 5.0F));
-        nodes.add(new PathNodeVerticalTo(14.0F));
+        nodes.add(new PathNodeVerticalTo(19.0F));
         nodes.add(new PathNodeRelativeLineTo(11.0F, -7.0F));
         nodes.add(PathNodeClose.INSTANCE);
         ImageVectorBuilder.addPath(builder, nodes, 0, fill, 1.0F, 2, 1.0F);
@@ -568,9 +573,9 @@ public abstract class AppUiUtils {
         }
         int style = 1;
         int synthesizeWeight;
-        if ((font.FontSynthesis.equalsValue(synthesis, 1) || font.FontSynthesis.equalsValue(synthesis, 2))
+        if ((FontSynthesis.equalsValue(synthesis, 1) || FontSynthesis.equalsValue(synthesis, 2))
                 && !Intrinsics.areEqual(font.weight, requestedWeight)) {
-            font.FontWeight threshold = font.FontWeight.boldThreshold;
+            font.FontWeight threshold = FontWeight.boldThreshold;
             if (requestedWeight.compareWeight(threshold) >= 0 && Intrinsics.compare(font.weight.getWeight(), threshold.getWeight()) < 0) {
                 synthesizeWeight = 1;
             } else {
@@ -580,8 +585,8 @@ public abstract class AppUiUtils {
             synthesizeWeight = 0;
         }
         int synthesizeStyle;
-        if (!font.FontSynthesis.equalsValue(synthesis, 1) && !font.FontSynthesis.equalsValue(synthesis, 3)
-                || font.FontStyle.equalsValue(requestedStyle, font.style)) {
+        if (!FontSynthesis.equalsValue(synthesis, 1) && !FontSynthesis.equalsValue(synthesis, 3)
+                || FontStyle.equalsValue(requestedStyle, font.style)) {
             synthesizeStyle = 0;
         } else {
             synthesizeStyle = 1;
@@ -592,7 +597,7 @@ public abstract class AppUiUtils {
         Typeface result;
         if (Build.VERSION.SDK_INT < 28) {
             int italic;
-            if (synthesizeStyle != 0 && font.FontStyle.equalsValue(requestedStyle, 1)) {
+            if (synthesizeStyle != 0 && FontStyle.equalsValue(requestedStyle, 1)) {
                 italic = 1;
             } else {
                 italic = 0;
@@ -605,9 +610,9 @@ public abstract class AppUiUtils {
             result = Typeface.create((Typeface) typeface, style);
         } else {
             int weight = (synthesizeWeight == 0 ? font.weight : requestedWeight).getWeight();
-            boolean italic = synthesizeStyle != 0 ? font.FontStyle.equalsValue(requestedStyle, 1)
-                    : font.FontStyle.equalsValue(font.style, 1);
-            result = font.TypefaceFactory.INSTANCE.create((Typeface) typeface, weight, italic);
+            boolean italic = synthesizeStyle != 0 ? FontStyle.equalsValue(requestedStyle, 1)
+                    : FontStyle.equalsValue(font.style, 1);
+            result = TypefaceFactory.INSTANCE.create((Typeface) typeface, weight, italic);
         }
         return result;
     }
