@@ -60,7 +60,11 @@ public final class ContactActions implements Function0 {
                 // ACTION_DIAL only opens the dialer with the number filled in. No call is placed
                 // and no call permission is needed.
                 Intent intent = new Intent("android.intent.action.DIAL", uri);
-                ((Context) this.context).startActivity(intent);
+                try {
+                    ((Context) this.context).startActivity(intent);
+                } catch (Exception exception) {
+                    Toast.makeText((Context) this.context, uri.getSchemeSpecificPart(), 0).show();
+                }
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -81,20 +85,32 @@ public final class ContactActions implements Function0 {
             case 5: {
                 Uri uri = Uri.parse("tel:" + ((DirectoryModel) this.payload).phone);
                 Intent intent = new Intent("android.intent.action.DIAL", uri);
-                ((Context) this.context).startActivity(intent);
+                try {
+                    ((Context) this.context).startActivity(intent);
+                } catch (Exception exception) {
+                    Toast.makeText((Context) this.context, uri.getSchemeSpecificPart(), 0).show();
+                }
                 return Unit.INSTANCE;
             }
             case 6: {
                 ((ProductModel) this.payload).getClass();
                 Uri uri = Uri.parse("tel:09000000000");
                 Intent intent = new Intent("android.intent.action.DIAL", uri);
-                ((Context) this.context).startActivity(intent);
+                try {
+                    ((Context) this.context).startActivity(intent);
+                } catch (Exception exception) {
+                    Toast.makeText((Context) this.context, uri.getSchemeSpecificPart(), 0).show();
+                }
                 return Unit.INSTANCE;
             }
             default: {
                 Uri uri = Uri.parse("tel:" + ((ShopProductDealItem) this.payload).contactPhone);
                 Intent intent = new Intent("android.intent.action.DIAL", uri);
-                ((Context) this.context).startActivity(intent);
+                try {
+                    ((Context) this.context).startActivity(intent);
+                } catch (Exception exception) {
+                    Toast.makeText((Context) this.context, uri.getSchemeSpecificPart(), 0).show();
+                }
                 return Unit.INSTANCE;
             }
         }
