@@ -27,7 +27,10 @@ public final class FacilityIntentAction implements compose.Function0 {
             case 0:
                 // A null phone is concatenated as "tel:null".
                 Intent dialIntent = new Intent("android.intent.action.DIAL", Uri.parse("tel:" + this.facility.getPhone()));
-                this.context.startActivity(dialIntent);
+                try {
+                    this.context.startActivity(dialIntent);
+                } catch (Exception unused) {
+                }
                 return G2.p_2.a;
             case 1:
                 NightShiftFacilityDto facility = this.facility;
@@ -37,16 +40,25 @@ public final class FacilityIntentAction implements compose.Function0 {
                 String uriString = (facility.getLatitude() == null || facility.getLongitude() == null) ? "geo:0,0?q=" + facility.getCenterName() + "+جهرم" : "geo:" + facility.getLatitude() + "," + facility.getLongitude() + "?q=" + facility.getLatitude() + "," + facility.getLongitude() + "(" + facility.getCenterName() + ")";
                 Uri uri = Uri.parse(uriString);
                 Intent intent = new Intent("android.intent.action.VIEW", uri);
-                this.context.startActivity(intent);
+                try {
+                    this.context.startActivity(intent);
+                } catch (Exception unused) {
+                }
                 return G2.p_2.a;
             case 2:
                 Intent dialIntent2 = new Intent("android.intent.action.DIAL", Uri.parse("tel:" + this.facility.getPhone()));
-                this.context.startActivity(dialIntent2);
+                try {
+                    this.context.startActivity(dialIntent2);
+                } catch (Exception unused) {
+                }
                 return G2.p_2.a;
             default:
                 Uri uri2 = Uri.parse("geo:0,0?q=" + this.facility.getCenterName() + "+جهرم");
                 Intent intent2 = new Intent("android.intent.action.VIEW", uri2);
-                this.context.startActivity(intent2);
+                try {
+                    this.context.startActivity(intent2);
+                } catch (Exception unused) {
+                }
                 return G2.p_2.a;
         }
     }
