@@ -27,7 +27,10 @@ public final class CallOrToggleAction implements compose.Function0 {
         // to the current set and this ad's id.
         if (this.dial) {
             Intent callIntent = new Intent("android.intent.action.DIAL", Uri.parse("tel:" + this.facility.phone));
-            this.context.startActivity(callIntent);
+            try {
+                this.context.startActivity(callIntent);
+            } catch (Exception unused) {
+            }
         } else {
             List ads = RegistrationPortal.ads;
             J.c0_2 mutableState = this.selection;
