@@ -1,5 +1,6 @@
 package app.report.ui;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -46,7 +47,11 @@ public final class ActionRunner2 implements compose.Function0 {
         Object targetValue = this.target;
         switch (this.variant) {
             case 0:
-                ((Context) targetValue).startActivity(new Intent("android.intent.action.VIEW", Uri.parse(((LegalSettingsDto) payloadValue).getENamadVerifyUrl())));
+                try {
+                    ((Context) targetValue).startActivity(new Intent("android.intent.action.VIEW", Uri.parse(((LegalSettingsDto) payloadValue).getENamadVerifyUrl())));
+                } catch (Exception e) {
+                    Toast.makeText((Context) targetValue, "مرورگری برای باز کردن اینماد یافت نشد", 0).show();
+                }
                 return unit;
             case 1:
                 // The state's value must be a List. Its size is inserted into the message, so an
@@ -63,7 +68,10 @@ public final class ActionRunner2 implements compose.Function0 {
                 }
                 return unit;
             case 3:
-                ((Context) targetValue).startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:" + ((AcuDoctor) payloadValue).phone)));
+                try {
+                    ((Context) targetValue).startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:" + ((AcuDoctor) payloadValue).phone)));
+                } catch (ActivityNotFoundException e) {
+                }
                 return unit;
             case 4:
                 ((S2.c_2) payloadValue).invoke(((LoanFacilityEntity) targetValue).cbiRegulationsUrl);
