@@ -23,7 +23,7 @@ class CommentApprover(
 
     /**
      * Sends APPROVED with null as the last argument. Only on success is the toast shown and the
-     * request restarted. A failure changes no state here.
+     * request restarted; a failure only shows an error toast.
      */
     suspend fun approve() {
         repository.moderateComment(
@@ -35,6 +35,8 @@ class CommentApprover(
             CommentsUiHelpers.startRequest(
                 scope as CoroutineSupport, approvalState, repository, sendingState
             )
+        }.onFailure {
+            Toast.makeText(context, "خطا در تایید نظر", Toast.LENGTH_SHORT).show()
         }
     }
 }
