@@ -14,12 +14,14 @@ suspend fun rejectComment(
     listState: androidx.compose.runtime.MutableState<List<CommentItemDto>>,
     resultState: androidx.compose.runtime.MutableState<app.model.ApiResult<Unit>?>
 ) {
-    // Only a successful moderation shows the toast and reloads the comments; on failure nothing is
-    // shown and the list stays as it was.
+    // Only a successful moderation shows the toast and reloads the comments; on failure an error
+    // toast shows and the list stays as it was.
     val result = repository.moderateComment(comment.id, status = "REJECTED")
     if (result.isSuccess) {
         Toast.makeText(context, "نظر رد شد", Toast.LENGTH_SHORT).show()
         CommentsUiHelpers.startRequest(scope, listState, repository, resultState)
+    } else {
+        Toast.makeText(context, "خطا در رد نظر", Toast.LENGTH_SHORT).show()
     }
 }
 
