@@ -15,11 +15,13 @@ suspend fun deleteComment(
     resultState: androidx.compose.runtime.MutableState<app.model.ApiResult<Unit>?>
 ) {
     // Deletion uses the same moderation call as rejection, but passes an action instead of a
-    // status. Only success triggers the toast and reload.
+    // status. Only success triggers the toast and reload; a failure shows an error toast.
     val result = repository.moderateComment(comment.id, action = "delete")
     if (result.isSuccess) {
         Toast.makeText(context, "نظر حذف گردید", Toast.LENGTH_SHORT).show()
         CommentsUiHelpers.startRequest(scope, listState, repository, resultState)
+    } else {
+        Toast.makeText(context, "خطا در حذف نظر", Toast.LENGTH_SHORT).show()
     }
 }
 
