@@ -40,7 +40,7 @@ class MelroDexSubmitter(
     /**
      * Sends the min and max rates with the trend chosen in the dialog (cropNameState is the trend chips' state; the
      * crop keeps its name on the server). The toast, clearing resultState and
-     * the list reload happen only on success.
+     * the list reload happen only on success; a failure shows an error toast.
      */
     suspend fun submit() {
         repository.updateFruitPrice(
@@ -54,6 +54,8 @@ class MelroDexSubmitter(
             PrayerUtils.launchLoad(
                 scope as CoroutineSupport, loadingState, repository, submitState
             )
+        }.onFailure {
+            Toast.makeText(context, "خطا در ثبت نرخ جدید", Toast.LENGTH_SHORT).show()
         }
         // Reset after success or failure alike. The reload started above runs on its own scope.
         savingState.value = false
