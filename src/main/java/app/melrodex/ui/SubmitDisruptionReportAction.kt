@@ -15,11 +15,13 @@ suspend fun submitDisruptionReport(
     resultState: MutableState<List<UtilityDisruptionDto>>
 ) {
     // Resolves an existing disruption by its id. The list reloads only after success, so a failed
-    // call shows no toast and leaves the list unchanged.
+    // call leaves the list unchanged and shows an error toast.
     val submitResult: kotlin.Result<Boolean> = repository.resolveDisruption(report.id)
     if (submitResult.isSuccess) {
         Toast.makeText(context, "رفع قطعی با موفقیت ثبت شد", Toast.LENGTH_SHORT).show()
         loadDisruptions(scope, listState, repository, resultState)
+    } else {
+        Toast.makeText(context, "خطا در ثبت رفع قطعی", Toast.LENGTH_SHORT).show()
     }
 }
 
