@@ -48,6 +48,8 @@ suspend fun submitOutageReport(
         nameState.value = ""
         regionState.value = ""
         loadDisruptions(scope, sendState, repository, errorState)
+    } else {
+        Toast.makeText(context, "خطا در ثبت گزارش قطعی", Toast.LENGTH_SHORT).show()
     }
     // Reset whether or not the call succeeded, unlike sendingState.
     submittingState.value = false
