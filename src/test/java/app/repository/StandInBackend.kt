@@ -1,6 +1,7 @@
 package app.repository
 
 import server.JahromStandInServer
+import java.net.URI
 import java.nio.file.Path
 
 /**
@@ -16,5 +17,15 @@ object StandInBackend {
             ?: JahromStandInServer(Path.of("stubs/seed.json")).also { server = it }.start(0)
         System.setProperty("jahrom.test.server", url)
         JahromRepository.baseUrl = url
+    }
+
+    /** Runs [block] while the server does not answer (stopped), then starts it again at its address. */
+    fun down(block: () -> Unit) {
+        val stopped = server!!.apply { stop() }
+        try {
+            block()
+        } finally {
+            stopped.start(URI(System.getProperty("jahrom.test.server")).port)
+        }
     }
 }

@@ -15,7 +15,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The feed's category filter: the selected tab's name goes to the server, tab 0 asks for every category. */
+/**
+ * The feed's category filter: the selected tab's name goes to the server, tab 0 asks for every category; while the
+ * server does not answer, the shown articles are filtered instead.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class FilterNewsJobTest {
@@ -41,5 +44,16 @@ class FilterNewsJobTest {
     fun selectedCategoryFiltersTheFeed() {
         assertEquals(listOf("n-4"), run(2))
         assertTrue(run(0).containsAll(listOf("n-1", "n-2", "n-3", "n-4")))
+    }
+
+    /** A refresh of tab 0 that the server does not answer keeps every shown article (not the sample entry). */
+    @Test
+    fun unansweredRefreshKeepsTheShownArticles() {
+        val shown = runBlocking { repository.fetchNews(null, null, true) }.getOrThrow()
+        val news = mutableStateOf(shown)
+        StandInBackend.down {
+            runBlocking { FilterNewsJob(0, tabs, repository, mutableStateOf(emptyList()), mutableStateOf(true), news, mutableStateOf(true)).invoke() }
+        }
+        assertEquals(shown.map { it.id }, news.value.map { it.id })
     }
 }
