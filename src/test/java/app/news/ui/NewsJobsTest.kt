@@ -8,6 +8,7 @@ import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
+import app.repository.StandInBackend
 import ir.eldafen.app.AppScreens
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -44,7 +45,14 @@ class NewsJobsTest {
         // an empty comment can't be sent
         rule.onAllNodesWithContentDescription("ارسال")[0].assertIsNotEnabled()
         rule.onAllNodes(hasSetTextAction())[0].performTextInput("فشار آب کوچه ما کم است")
-        rule.onAllNodesWithContentDescription("ارسال", useUnmergedTree = true)[0].performClick()
+        val send = { rule.onAllNodesWithContentDescription("ارسال", useUnmergedTree = true)[0].performClick() }
+        // a send that the server does not answer says that it failed
+        StandInBackend.down {
+            send()
+            rule.waitUntil(10_000) { ShadowToast.getTextOfLatestToast() == "ارسال دیدگاه ناموفق بود. دوباره تلاش کنید." }
+        }
+        // the typed text is kept: sent again once the server answers
+        send()
         rule.waitUntil(10_000) { ShadowToast.getTextOfLatestToast() == "دیدگاه شما ثبت و پس از بازبینی منتشر خواهد شد." }
         rule.waitForIdle()
         // the comment now leads the list (one approved before it) and the field is empty again
