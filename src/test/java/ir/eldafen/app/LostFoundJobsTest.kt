@@ -5,6 +5,7 @@ import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeUp
 import androidx.test.core.app.ApplicationProvider
 import app.repository.AppRepository
+import app.repository.StandInBackend
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -37,8 +38,8 @@ class LostFoundJobsTest {
     }
 
     /**
-     * Job 43: a report without its description is refused; with the five fields it is posted and listed, a lost item
-     * under the lost ones, with the form's category.
+     * Job 43: a report without its description is refused, one that the server does not answer fails; with the five
+     * fields it is posted and listed, a lost item under the lost ones, with the form's category.
      */
     @Test
     fun reportAnItem() {
@@ -57,6 +58,11 @@ class LostFoundJobsTest {
         rule.type("محله یا محدوده", "بلوار معلم")
         rule.type("شماره همراه شما (محرمانه", "09170000003")
         rule.type("توضیحات عمومی", "کنار پارک گم شد")
+        // a report that the server does not answer says that it failed
+        StandInBackend.down {
+            rule.tap("ثبت گزارش")
+            rule.waitForText("ثبت گزارش ناموفق بود")
+        }
         rule.tap("ثبت گزارش")
         rule.waitForText("با موفقیت در میز وساطت امانات جهرم ثبت شد")
         val item = serverItems().single { it.displayTitle == "عینک آفتابی" }
