@@ -64,6 +64,19 @@ class FolkMusicJobsTest {
         rule.waitForText("استاد نوازنده جهرمی • FOLK")
     }
 
+    /** Job 56: a song added without a file plays in its place: the server track's stream stops. */
+    @Test
+    fun songWithoutAFileStopsTheStreamPlaying() {
+        playFirstTrack()
+        assertTrue(player.player!!.playWhenReady)
+        press("افزودن آهنگ")
+        rule.type("نام آهنگ", "دشتی جهرمی")
+        rule.type("خواننده", "استاد محلی")
+        rule.tap("افزودن")
+        assertEquals("دشتی جهرمی", playing())
+        assertEquals(listOf(false, 0), listOf(player.player!!.isPlaying, player.player!!.mediaItemCount))
+    }
+
     /** Job 57: a tapped track plays and shows the mini player; next and previous wrap at the queue's ends; the slider seeks. */
     @Test
     fun playerControls() {
