@@ -22,7 +22,7 @@ import java.util.List;
  * ListItemContent 0, 1 the old-songs tab of the folk-music screen (MarketScreenContent 0), 2 the
  * agri price list (MarketScreenContent 2), 3 the memorial tab of "My Jahrom" (MarketScreenContent
  * 4) and 4 the tabs of the traditional-medicine screen (NewsScreenContent 1). Each form adds the
- * item lambdas of the first commit that draw its rows.
+ * existing item lambdas that draw its rows.
  */
 public final class BookListContent implements S2.c_2 {
     /** contentType of every items block here: the rows of one block are all alike. */

@@ -27,7 +27,7 @@ class SnackbarContent(private val hostState: SnackbarHostState, @Suppress("unuse
 }
 
 /**
- * The reject dialog's confirm button (UiHelpers.ClassifiedAdsScreen): the first commit's AdhanSettingsScreen mode 1,
+ * The reject dialog's confirm button (UiHelpers.ClassifiedAdsScreen): AdhanSettingsScreen mode 1,
  * whose constructor takes these ten values in this order; its button runs AdminConfirmAction kind 0 (the typed reason,
  * a blank one replaced by the fixed reason; then RejectAdAction).
  */

@@ -62,7 +62,7 @@ public final class HomeScreenKt {
         HomeMenuPartsKt.quickAccessCard(title, emoji, subtitle, onClick, color, composer, changed);
     }
 
-    /** One entry of the admin hub: the first commit's card, NewsScreensKt.ActionButton. */
+    /** One entry of the admin hub: the card NewsScreensKt.ActionButton. */
     public static void a(String title, String description, String badge, long color, Object icon,
             kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         app.news.NewsScreensKt.ActionButton(title, description, badge, color, (i0.f_2) icon, (S2.a) onClick,

@@ -55,7 +55,7 @@ private val sectionColors: Map<ServiceCategory, Color> = mapOf(
 )
 
 /**
- * The services desk: the first commit's NewsScreenLambda (its five-callback branch, ListContentBuilder mode 0) over
+ * The services desk: NewsScreenLambda (its five-callback branch, ListContentBuilder mode 0) over
  * one ServiceItem a tile; its chips pick a ServiceCategory and the desk shows that section's tiles. The search banner
  * opens the search; the gradient header and the first quick card share the loans, the other quick cards open the night
  * shift, farm prices and religious screens, as ContentLambda 8's labels say.

@@ -19,7 +19,7 @@ import moderation.drawComposable
 
 /**
  * The home top bar's action contents (app.news.ui.ComposeScreenLambda variant 19, the actions of HomeContent kind 13):
- * the badge chip, the search icon and the notification bell, which draws the first commit's BadgedBox slots
+ * the badge chip, the search icon and the notification bell, which draws the existing BadgedBox slots
  * (ComposableSingletons.badgedBoxLambda for the badge, notificationIconLambda for the bell).
  */
 object HomeSingletons {
