@@ -45,7 +45,7 @@ public final class ComposeHelpersKt {
         intent.putExtra("extra_prayer_name", next.name);
         PendingIntent pendingIntent = PendingIntent.getBroadcast(context, 2001, intent,
                 PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
-        if (Build.VERSION.SDK_INT < 31 || alarmManager.canScheduleExactAlarms()) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S || alarmManager.canScheduleExactAlarms()) {
             AlarmScheduler.scheduleExactAllowWhileIdle(alarmManager, next.timeMillis, pendingIntent);
         } else {
             AlarmScheduler.scheduleInexactAllowWhileIdle(alarmManager, next.timeMillis, pendingIntent);

@@ -255,7 +255,7 @@ public abstract class UiHelpers {
      * edit touches only the bits in 1792.
      */
     public static void setLightStatusBars(Window window, boolean isLight) {
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             DecorFitsHelper.setDecorFitsSystemWindows(window, isLight);
         } else {
             View decorView = window.getDecorView();
@@ -1988,7 +1988,7 @@ public abstract class UiHelpers {
      * so callers must handle null on older devices.
      */
     public static AutofillNode getAutofillNode(View view) {
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             AutofillId id = AutofillApi.getAutofillId(view);
             return new AutofillNode(id);
         }
@@ -2012,7 +2012,7 @@ public abstract class UiHelpers {
      * EdgeEffect.getDistance exists only from API 31, so older devices always get 0.
      */
     public static float getEdgeDistance(EdgeEffect edgeEffect) {
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             return EdgeEffectApi31.getDistance(edgeEffect);
         }
         return 0.0f;
@@ -2052,7 +2052,7 @@ public abstract class UiHelpers {
      * called and the full delta f is returned as if all of it were consumed.
      */
     public static float pullEdgeEffect(EdgeEffect edgeEffect, float f, float f2) {
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             return EdgeEffectApi31.onPullDistance(edgeEffect, f, f2);
         }
         EdgeEffectApi21.onPull(edgeEffect, f, f2);

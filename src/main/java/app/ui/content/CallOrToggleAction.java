@@ -26,7 +26,7 @@ public final class CallOrToggleAction implements compose.Function0 {
         // phone yields "tel:null". When dial is false, selection is replaced with H2.G_2.D applied
         // to the current set and this ad's id.
         if (this.dial) {
-            Intent callIntent = new Intent("android.intent.action.DIAL", Uri.parse("tel:" + this.facility.phone));
+            Intent callIntent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + this.facility.phone));
             try {
                 this.context.startActivity(callIntent);
             } catch (Exception unused) {

@@ -17,7 +17,7 @@ import moderation.drawComposable
  */
 class ClinicInfoContent(private val context: Context, @Suppress("unused") private val kind: Int) : functions.Function2 {
     override fun invoke(composer: Any?, changed: Any?): Any = drawComposable(composer) {
-        val last = context.getSharedPreferences("registrations_cache", 0).getLong("last_sync_time", 0L)
+        val last = context.getSharedPreferences("registrations_cache", Context.MODE_PRIVATE).getLong("last_sync_time", 0L)
         Column(Modifier.padding(14.dp)) {
             Text("وضعیت همگام‌سازی سامانه‌ها", style = MaterialTheme.typography.titleSmall, fontWeight = FontWeight.Bold)
             Text(

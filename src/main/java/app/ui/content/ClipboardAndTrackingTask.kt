@@ -28,8 +28,7 @@ class ClipboardAndTrackingTask(
         when (kind) {
             // Copies the hadith to the clipboard and shows a confirmation.
             0 -> {
-                // "clipboard" is the value of Context.CLIPBOARD_SERVICE.
-                val manager = (first as Context).getSystemService("clipboard") as ClipboardManager
+                val manager = (first as Context).getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                 val hadith = second as HadithModel
                 val narrator = hadith.narrator
                 val arabicText = hadith.arabicText

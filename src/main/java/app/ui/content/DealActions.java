@@ -92,7 +92,7 @@ public final class DealActions implements compose.Function0 {
                     ((T.r_2) listOrScope).add(0, new ShopProductDealItem(dealId, name, title, originalPrice, dealPrice, discountPercent, description, phone));
                     // itemState is set to FALSE only after the add and the toast. If validation
                     // fails, it keeps its value.
-                    Toast.makeText((Context) contextOrService, "\u0622\u06af\u0647\u06cc \u062a\u062e\u0641\u06cc\u0641 \u06a9\u0627\u0644\u0627 \u0628\u0627 \u0645\u0648\u0641\u0642\u06cc\u062a \u0628\u0647 \u0648\u06cc\u062a\u0631\u06cc\u0646 \u0641\u0631\u0648\u0634\u06af\u0627\u0647\u200c\u0647\u0627\u06cc \u062c\u0647\u0631\u0645 \u0627\u0641\u0632\u0648\u062f\u0647 \u0634\u062f.", 1).show();
+                    Toast.makeText((Context) contextOrService, "\u0622\u06af\u0647\u06cc \u062a\u062e\u0641\u06cc\u0641 \u06a9\u0627\u0644\u0627 \u0628\u0627 \u0645\u0648\u0641\u0642\u06cc\u062a \u0628\u0647 \u0648\u06cc\u062a\u0631\u06cc\u0646 \u0641\u0631\u0648\u0634\u06af\u0627\u0647\u200c\u0647\u0627\u06cc \u062c\u0647\u0631\u0645 \u0627\u0641\u0632\u0648\u062f\u0647 \u0634\u062f.", Toast.LENGTH_LONG).show();
                     ((J.c0_2) item).setValue(Boolean.FALSE);
                 }
                 return unit;

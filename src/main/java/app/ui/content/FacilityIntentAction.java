@@ -26,7 +26,7 @@ public final class FacilityIntentAction implements compose.Function0 {
         switch (this.kind) {
             case 0:
                 // A null phone is concatenated as "tel:null".
-                Intent dialIntent = new Intent("android.intent.action.DIAL", Uri.parse("tel:" + this.facility.getPhone()));
+                Intent dialIntent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + this.facility.getPhone()));
                 try {
                     this.context.startActivity(dialIntent);
                 } catch (Exception unused) {
@@ -39,14 +39,14 @@ public final class FacilityIntentAction implements compose.Function0 {
                 // to the same name search as the default branch.
                 String uriString = (facility.getLatitude() == null || facility.getLongitude() == null) ? "geo:0,0?q=" + facility.getCenterName() + "+جهرم" : "geo:" + facility.getLatitude() + "," + facility.getLongitude() + "?q=" + facility.getLatitude() + "," + facility.getLongitude() + "(" + facility.getCenterName() + ")";
                 Uri uri = Uri.parse(uriString);
-                Intent intent = new Intent("android.intent.action.VIEW", uri);
+                Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                 try {
                     this.context.startActivity(intent);
                 } catch (Exception unused) {
                 }
                 return G2.p_2.a;
             case 2:
-                Intent dialIntent2 = new Intent("android.intent.action.DIAL", Uri.parse("tel:" + this.facility.getPhone()));
+                Intent dialIntent2 = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + this.facility.getPhone()));
                 try {
                     this.context.startActivity(dialIntent2);
                 } catch (Exception unused) {
@@ -54,7 +54,7 @@ public final class FacilityIntentAction implements compose.Function0 {
                 return G2.p_2.a;
             default:
                 Uri uri2 = Uri.parse("geo:0,0?q=" + this.facility.getCenterName() + "+جهرم");
-                Intent intent2 = new Intent("android.intent.action.VIEW", uri2);
+                Intent intent2 = new Intent(Intent.ACTION_VIEW, uri2);
                 try {
                     this.context.startActivity(intent2);
                 } catch (Exception unused) {

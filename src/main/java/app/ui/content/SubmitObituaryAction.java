@@ -159,8 +159,7 @@ public final class SubmitObituaryAction implements compose.Function0 {
                 boolean published = ((Boolean) this.publishedState.getValue()).booleanValue();
                 boolean visible = ((Boolean) this.visibleState.getValue()).booleanValue();
                 ((T.r_2) scopeObject).add(0, new ObituaryItem(obituaryId, title, sender, ceremonyTime, mosque, burialPlace, families, note, detail, 0, 0, 0, published, visible));
-                // Duration 1 is Toast.LENGTH_LONG.
-                Toast.makeText((Context) hostObject, "\u0627\u0639\u0644\u0627\u0645\u06cc\u0647 \u062a\u0631\u062d\u06cc\u0645 \u062b\u0628\u062a \u0648 \u062f\u0631 \u0635\u0641 \u062a\u0627\u06cc\u06cc\u062f \u062a\u062d\u0631\u06cc\u0631\u06cc\u0647 \u0642\u0631\u0627\u0631 \u06af\u0631\u0641\u062a.", 1).show();
+                Toast.makeText((Context) hostObject, "\u0627\u0639\u0644\u0627\u0645\u06cc\u0647 \u062a\u0631\u062d\u06cc\u0645 \u062b\u0628\u062a \u0648 \u062f\u0631 \u0635\u0641 \u062a\u0627\u06cc\u06cc\u062f \u062a\u062d\u0631\u06cc\u0631\u06cc\u0647 \u0642\u0631\u0627\u0631 \u06af\u0631\u0641\u062a.", Toast.LENGTH_LONG).show();
                 ((J.c0_2) loadingHolder).setValue(Boolean.FALSE);
                 return unit;
         }

@@ -18,7 +18,7 @@ public final class UrlOpener implements compose.Function1 {
         // Any failure, such as a malformed URL or no app able to open it, is swallowed. The call
         // still returns unit.
         try {
-            Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(str));
+            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(str));
             Context context = this.context;
             context.startActivity(intent);
         } catch (Exception unused) {

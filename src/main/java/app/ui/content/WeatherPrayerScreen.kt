@@ -1,5 +1,6 @@
 package app.ui.content
 
+import android.content.Context
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.AlertDialog
@@ -40,7 +41,7 @@ import ir.eldafen.app.data.model.JahromFullWeatherDto
 @Composable
 fun WeatherPrayerScreen(repository: JahromRepository, player: AudioPlayerManager, onBack: () -> Any?, initialTab: Int) {
     val context = LocalContext.current
-    val prefs = remember { context.getSharedPreferences("jahrom_prayer_settings", 0) }
+    val prefs = remember { context.getSharedPreferences("jahrom_prayer_settings", Context.MODE_PRIVATE) }
     val coroutineScope = rememberCoroutineScope()
     val support = remember(coroutineScope) { i3.e_2(coroutineScope.coroutineContext) }
     fun state(value: Any?) = J.d_2.N(value, J.W_2.n)

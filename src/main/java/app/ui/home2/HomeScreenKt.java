@@ -381,7 +381,7 @@ public abstract class HomeScreenKt {
             // getSharedPreferences is called only when the slot reads emptyMarker. Otherwise the
             // earlier object is cast and reused. Mode 0 is Context.MODE_PRIVATE.
             if (preferencesValue == emptyMarker) {
-                preferencesValue = context.getSharedPreferences("jahrom_prayer_settings", 0);
+                preferencesValue = context.getSharedPreferences("jahrom_prayer_settings", Context.MODE_PRIVATE);
                 composer.j0(preferencesValue);
             }
             SharedPreferences preferences = (SharedPreferences) preferencesValue;

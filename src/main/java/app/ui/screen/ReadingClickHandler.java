@@ -62,11 +62,10 @@ public final class ReadingClickHandler implements Function0 {
                         // as 0.
                         items.set(index, ObituaryItem.copy$default((ObituaryItem) items.get(index), ((ObituaryItem) items.get(index)).fatihaCount + 1, 0, 0, 15871));
                     }
-                    // The toast appears even when no entry matched. A duration of 0 is
-                    // Toast.LENGTH_SHORT.
+                    // The toast appears even when no entry matched.
                     Toast.makeText(this.$context,
                             "\u0628\u0650\u0633\u0652\u0645\u0650 \u0627\u0644\u0644\u064e\u0651\u0647\u0650 \u0627\u0644\u0631\u064e\u0651\u062d\u0652\u0645\u064e\u0670\u0646\u0650 \u0627\u0644\u0631\u064e\u0651\u062d\u0650\u064a\u0645\u0650... \u0641\u0627\u062a\u062d\u0647 \u0642\u0631\u0627\u0626\u062a \u0634\u062f \ud83e\udd32",
-                            0).show();
+                            Toast.LENGTH_SHORT).show();
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -90,7 +89,7 @@ public final class ReadingClickHandler implements Function0 {
                     }
                     Toast.makeText(this.$context,
                             "\u0627\u0644\u0644\u0647\u0645 \u0635\u0644 \u0639\u0644\u06cc \u0645\u062d\u0645\u062f \u0648 \u0622\u0644 \u0645\u062d\u0645\u062f \ud83d\udcff",
-                            0).show();
+                            Toast.LENGTH_SHORT).show();
                     return Unit.INSTANCE;
                 }
             default:
@@ -117,7 +116,7 @@ public final class ReadingClickHandler implements Function0 {
                     }
                     Toast.makeText(this.$context,
                             "\u06cc\u06a9 \u062c\u0632\u0621 \u0627\u0632 \u062e\u062a\u0645 \u0642\u0631\u0622\u0646 \u0628\u0631\u0627\u06cc \u0634\u0627\u062f\u06cc \u0631\u0648\u062d \u0645\u062a\u0648\u0641\u06cc \u062a\u0642\u0628\u0644 \u0634\u062f \ud83d\udcd6",
-                            0).show();
+                            Toast.LENGTH_SHORT).show();
                     return Unit.INSTANCE;
                 }
         }
