@@ -76,85 +76,84 @@ public abstract class CurrencyScreen {
         } else {
             // A remembered value equal to EMPTY marks the first composition. Each slot is filled
             // once and reused after that, so the remembered reads must keep this order.
-            Object objP = composer.rememberedValue();
+            Object remembered = composer.rememberedValue();
             ComposerCacheKey composerCacheKey = ComposerKeys.EMPTY;
-            CoroutineScope scopeI = ((runtime.ScopeHolder) (objP == composerCacheKey ? Effects.rememberScope(ComposerOps.coroutineContext(composer), composer) : objP)).coroutineScope;
+            CoroutineScope scope = ((runtime.ScopeHolder) (remembered == composerCacheKey ? Effects.rememberScope(ComposerOps.coroutineContext(composer), composer) : remembered)).coroutineScope;
             composer.startReplaceGroup(1260084976);
-            objP = composer.rememberedValue();
+            remembered = composer.rememberedValue();
             ComposerCacheKey composerCacheKey2 = ComposerCacheKey.POLICY;
-            if (objP == composerCacheKey) {
-                objP = ComposerOps.mutableStateOf(null, composerCacheKey2);
-                composer.updateRememberedValue(objP);
+            if (remembered == composerCacheKey) {
+                remembered = ComposerOps.mutableStateOf(null, composerCacheKey2);
+                composer.updateRememberedValue(remembered);
             }
-            MutableState state = (MutableState) objP;
-            objP = androidx.media3.common.util.d_2.w(composer, false, 1260087356);
-            if (objP == composerCacheKey) {
+            MutableState state = (MutableState) remembered;
+            remembered = androidx.media3.common.util.d_2.w(composer, false, 1260087356);
+            if (remembered == composerCacheKey) {
                 // The loading flag starts as true, so it is already set before the effect has run.
-                objP = ComposerOps.mutableStateOf(true, composerCacheKey2);
-                composer.updateRememberedValue(objP);
+                remembered = ComposerOps.mutableStateOf(true, composerCacheKey2);
+                composer.updateRememberedValue(remembered);
             }
-            MutableState isLoadingPulseState = (MutableState) objP;
-            objP = androidx.media3.common.util.d_2.w(composer, false, 1260089178);
-            if (objP == composerCacheKey) {
-                objP = ComposerOps.mutableStateOf("", composerCacheKey2);
-                composer.updateRememberedValue(objP);
+            MutableState isLoadingPulseState = (MutableState) remembered;
+            remembered = androidx.media3.common.util.d_2.w(composer, false, 1260089178);
+            if (remembered == composerCacheKey) {
+                remembered = ComposerOps.mutableStateOf("", composerCacheKey2);
+                composer.updateRememberedValue(remembered);
             }
-            MutableState query = (MutableState) objP;
-            objP = androidx.media3.common.util.d_2.w(composer, false, 1260091101);
-            if (objP == composerCacheKey) {
+            MutableState query = (MutableState) remembered;
+            remembered = androidx.media3.common.util.d_2.w(composer, false, 1260091101);
+            if (remembered == composerCacheKey) {
                 // The initial category "ALL" takes the default branch of the filter, so every item
                 // shows at first.
-                objP = ComposerOps.mutableStateOf("ALL", composerCacheKey2);
-                composer.updateRememberedValue(objP);
+                remembered = ComposerOps.mutableStateOf("ALL", composerCacheKey2);
+                composer.updateRememberedValue(remembered);
             }
-            MutableState selectedCategoryState = (MutableState) objP;
+            MutableState selectedCategoryState = (MutableState) remembered;
             composer.end(false);
-            Unit data = Unit.INSTANCE;
             composer.startReplaceGroup(1260100468);
             // The effect lambda is rebuilt only when the scope or repository instance changes. The
             // effect key passed below is always the constant Unit.
-            boolean effectInputsChanged = composer.changedInstance(scopeI) | composer.changedInstance(repository);
-            objP = composer.rememberedValue();
-            if (effectInputsChanged || objP == composerCacheKey) {
-                PulseLoadEffect loadEffectObj = new PulseLoadEffect(isLoadingPulseState, state, null, (CoroutineSupport) scopeI, repository);
-                composer.updateRememberedValue(loadEffectObj);
-                objP = loadEffectObj;
+            boolean effectInputsChanged = composer.changedInstance(scope) | composer.changedInstance(repository);
+            remembered = composer.rememberedValue();
+            if (effectInputsChanged || remembered == composerCacheKey) {
+                PulseLoadEffect loadEffect = new PulseLoadEffect(isLoadingPulseState, state, null, (CoroutineSupport) scope, repository);
+                composer.updateRememberedValue(loadEffect);
+                remembered = loadEffect;
             }
-            Function2 effect = (Function2) objP;
+            Function2 effect = (Function2) remembered;
             composer.end(false);
-            ComposerOps.launchedEffect(composer, effect, data);
+            ComposerOps.launchedEffect(composer, effect, Unit.INSTANCE);
             FinancialPulseDto value = (FinancialPulseDto) state.getValue();
             composer.startReplaceGroup(1260102000);
             boolean pulseChanged = composer.changed(value);
-            objP = composer.rememberedValue();
+            remembered = composer.rememberedValue();
             // This is memoised on the pulse value. A null pulse or a null list gives an empty
             // list, so the filter never sees null.
-            if (pulseChanged || objP == composerCacheKey) {
-                FinancialPulseDto data2 = (FinancialPulseDto) state.getValue();
-                List currencies = data2 != null ? data2.getAllCurrencies() : null;
+            if (pulseChanged || remembered == composerCacheKey) {
+                FinancialPulseDto pulse = (FinancialPulseDto) state.getValue();
+                List currencies = pulse != null ? pulse.getAllCurrencies() : null;
                 if (currencies == null) {
                     currencies = EmptyList.INSTANCE;
                 }
-                objP = currencies;
-                composer.updateRememberedValue(objP);
+                remembered = currencies;
+                composer.updateRememberedValue(remembered);
             }
-            List rawDtoList = (List) objP;
+            List rawDtoList = (List) remembered;
             composer.end(false);
-            final String query2 = (String) query.getValue();
+            final String queryText = (String) query.getValue();
             final String selectedCategory = (String) selectedCategoryState.getValue();
             composer.startReplaceGroup(1260145570);
             // The list is re-filtered only when the list, query or category compares unequal to
             // last time. The result keeps the input order.
-            boolean filterInputsChanged = composer.changed(rawDtoList) | composer.changed(query2) | composer.changed(selectedCategory);
-            objP = composer.rememberedValue();
-            if (filterInputsChanged || objP == composerCacheKey) {
+            boolean filterInputsChanged = composer.changed(rawDtoList) | composer.changed(queryText) | composer.changed(selectedCategory);
+            remembered = composer.rememberedValue();
+            if (filterInputsChanged || remembered == composerCacheKey) {
                 Iterable allItems = rawDtoList;
                 Collection destination = new ArrayList();
                 final Iterator iterator = allItems.iterator();
                 while (iterator.hasNext()) {
                     Object element = iterator.next();
                     CurrencyItemDto dto = (CurrencyItemDto) element;
-                    String catt = CurrencyScreen.categoryOf(dto);
+                    String itemCategory = CurrencyScreen.categoryOf(dto);
                     String selected = (String) selectedCategoryState.getValue();
                     boolean catMatches;
                     // Only these seven codes narrow the list, by exact, case-sensitive comparison
@@ -167,7 +166,7 @@ public abstract class CurrencyScreen {
                         case "FEEDS":
                         case "CURRENCY":
                         case "CRYPTO":
-                            catMatches = catt.equals(selected);
+                            catMatches = itemCategory.equals(selected);
                             break;
                         default:
                             // "ALL" and any other value let every item through
@@ -187,14 +186,14 @@ public abstract class CurrencyScreen {
                         destination.add(element);
                     }
                 }
-                objP = (List) destination;
-                composer.updateRememberedValue(objP);
+                remembered = destination;
+                composer.updateRememberedValue(remembered);
             }
-            List filteredList = (List) objP;
+            List filteredList = (List) remembered;
             composer.end(false);
             // The list content receives the query and category states themselves, not their
             // values, together with the already filtered list.
-            ScaffoldLayout.scaffold(null, ComposableLambdaFactory.composableLambda(767599847, new HomeSectionContent2((S2.a) onBackClick, (i3.e_2) scopeI, repository, (J.c0_2) isLoadingPulseState, (J.c0_2) state, 0), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdaFactory.composableLambda(811677682, new ContentLambda(filteredList, (J.c0_2) query, (J.c0_2) selectedCategoryState, (J.c0_2) isLoadingPulseState), composer), composer, 805306416, 509);
+            ScaffoldLayout.scaffold(null, ComposableLambdaFactory.composableLambda(767599847, new HomeSectionContent2((S2.a) onBackClick, (i3.e_2) scope, repository, (J.c0_2) isLoadingPulseState, (J.c0_2) state, 0), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdaFactory.composableLambda(811677682, new ContentLambda(filteredList, (J.c0_2) query, (J.c0_2) selectedCategoryState, (J.c0_2) isLoadingPulseState), composer), composer, 805306416, 509);
         }
         CompositionScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -213,32 +212,32 @@ public abstract class CurrencyScreen {
         // Locale.ROOT keeps the uppercase comparison independent of the device locale.
         String upperCategory = dto.getCategory().toUpperCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue("toUpperCase(...)", upperCategory);
-        String categBase = "GOLD";
+        String category = "GOLD";
         // Symbol lists match exactly and case-sensitively. Title keywords are substring checks
         // with ignore-case off.
         if (!upperCategory.equals("GOLD") && !Lists.asList(new String[]{"AU18K", "MESGHAL", "AU24K", "XAU", "USED_AU", "XAG"}).contains(dto.getSymbol()) && !StringSearch.contains(dto.getTitle(), "طلا", false) && !StringSearch.contains(dto.getTitle(), "مثقال", false) && !StringSearch.contains(dto.getTitle(), "نقره", false)) {
-            categBase = "COIN";
+            category = "COIN";
             if (!upperCategory.equals("COIN") && !Lists.asList(new String[]{"EMAMI", "BAHAR", "NIM", "ROB", "GERAMI"}).contains(dto.getSymbol()) && !StringSearch.contains(dto.getTitle(), "سکه", false)) {
-                categBase = "NIMA";
+                category = "NIMA";
                 if (!upperCategory.equals("NIMA") && !Strings.startsWith(dto.getSymbol(), "NIMA", false) && !Strings.startsWith(dto.getSymbol(), "SANA", false) && !StringSearch.contains(dto.getTitle(), "نیما", false) && !StringSearch.contains(dto.getTitle(), "مرکز مبادله", false) && !StringSearch.contains(dto.getTitle(), "سنا", false)) {
-                    categBase = "CRYPTO";
+                    category = "CRYPTO";
                     // The order settles overlaps. An item with symbol USDT and category "coin"
                     // becomes COIN, because COIN is tested before CRYPTO.
                     if (!upperCategory.equals("CRYPTO") && !Lists.asList(new String[]{"USDT", "BTC", "ETH", "TRX", "SOL", "TON", "DOGE"}).contains(dto.getSymbol())) {
-                        categBase = "AGRI";
+                        category = "AGRI";
                         if (!upperCategory.equals("AGRI") && !Strings.startsWith(dto.getSymbol(), "JHR_", false) && !StringSearch.contains(dto.getTitle(), "خرما", false) && !StringSearch.contains(dto.getTitle(), "لیمو", false) && !StringSearch.contains(dto.getTitle(), "نارنج", false) && !StringSearch.contains(dto.getTitle(), "آبلیمو", false)) {
-                            categBase = "FEEDS";
+                            category = "FEEDS";
                             // An item that matches no level, including one with an empty category,
                             // ends as CURRENCY.
                             if (!upperCategory.equals("FEEDS") && !StringSearch.contains(dto.getSymbol(), "FEED", false) && !StringSearch.contains(dto.getTitle(), "فید", false) && !StringSearch.contains(dto.getTitle(), "تسهیلات", false) && !StringSearch.contains(dto.getTitle(), "نبض", false) && !StringSearch.contains(dto.getTitle(), "گزارش", false)) {
-                                categBase = "CURRENCY";
+                                category = "CURRENCY";
                             }
                         }
                     }
                 }
             }
         }
-        return categBase;
+        return category;
     }
 
     public static final void CurrencyItemRow(CurrencyItemDto item, String query, Composer composer, int changed) {

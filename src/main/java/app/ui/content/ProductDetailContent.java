@@ -329,18 +329,17 @@ public final class ProductDetailContent implements Function2 {
                     // Bitwise | is used instead of || so every changed check runs. Each check
                     // reads a slot, and short-circuiting would leave later slots unread and
                     // misaligned.
-                    boolean zH = composer.changedBoolean(this.showExtra) | composer.changed(item);
                     Context appContext = (Context) this.context;
-                    boolean changed = zH | composer.changedInstance(appContext);
-                    Object objP = composer.rememberedValue();
+                    boolean changed = composer.changedBoolean(this.showExtra) | composer.changed(item) | composer.changedInstance(appContext);
+                    Object remembered = composer.rememberedValue();
                     // The click action is rebuilt when showExtra, item or the context changed, or
                     // when nothing is remembered yet. Otherwise the same instance goes to the
                     // button.
-                    if (changed || objP == composerCacheKey) {
-                        objP = new CallOrToggleAction(item, (MutableState) this.extra, appContext, this.showExtra);
-                        composer.updateRememberedValue(objP);
+                    if (changed || remembered == composerCacheKey) {
+                        remembered = new CallOrToggleAction(item, (MutableState) this.extra, appContext, this.showExtra);
+                        composer.updateRememberedValue(remembered);
                     }
-                    Function0 onClick = (Function0) objP;
+                    Function0 onClick = (Function0) remembered;
                     composer.end(false);
                     RoundedShape buttonShapeRounded = ComposeShapeValue.rounded(12);
                     ButtonShape buttonShape = ButtonDefaults.CONTENT_PADDING;
@@ -389,12 +388,12 @@ public final class ProductDetailContent implements Function2 {
                     // The navigation callback is remembered per NavController instance and
                     // recreated only when that instance changes.
                     boolean changed = composer.changedInstance(navController);
-                    Object objP = composer.rememberedValue();
-                    if (changed || objP == composerCacheKey) {
-                        objP = new CategoryNavigation(navController, 0);
-                        composer.updateRememberedValue(objP);
+                    Object remembered = composer.rememberedValue();
+                    if (changed || remembered == composerCacheKey) {
+                        remembered = new CategoryNavigation(navController, 0);
+                        composer.updateRememberedValue(remembered);
                     }
-                    Function0 onClick = (Function0) objP;
+                    Function0 onClick = (Function0) remembered;
                     composer.end(false);
                     // The player card comes first in the column, above the bordered surface.
                     CardLayout.render((AudioPlayerManager) this.state, onClick, null, composer, 8);

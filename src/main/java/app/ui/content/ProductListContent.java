@@ -77,11 +77,11 @@ public final class ProductListContent implements S2.f_2 {
     public final Object a(Object obj, Object obj2, Object obj3) {
         s.L_2 paddingScope = (s.L_2) obj;
         J.q_2 composer = (J.q_2) obj2;
-        int iIntValue = ((Number) obj3).intValue();
+        int changed = ((Number) obj3).intValue();
         // When bit 6 is clear, the scope's flag comes from composer.g(paddingScope): 4 if true,
         // else 2. The body is skipped only when the result masked by 19 equals 18 and composer.F()
         // holds.
-        if ((((iIntValue & 6) == 0 ? iIntValue | (composer.g(paddingScope) ? 4 : 2) : iIntValue) & 19) != 18 || !composer.F()) {
+        if ((((changed & 6) == 0 ? changed | (composer.g(paddingScope) ? 4 : 2) : changed) & 19) != 18 || !composer.F()) {
             List list = this.$items;
             J.c0_2 mutableState = this.$loading;
             if (((Boolean) mutableState.getValue()).booleanValue()) {
@@ -96,16 +96,16 @@ public final class ProductListContent implements S2.f_2 {
                 // The list lambda is rebuilt only when composer.i(list) is true or nothing is
                 // cached. The other captures are fields of this instance and do not trigger a
                 // rebuild.
-                boolean zI = composer.i(list);
-                Object objP = composer.P();
+                boolean listChanged = composer.i(list);
+                Object remembered = composer.P();
                 J.W_2 composerCacheKey = J.m_2.a;
-                if (zI || objP == composerCacheKey) {
+                if (listChanged || remembered == composerCacheKey) {
                     // The cast holds because the constructor only accepts an ArrayList for $items.
-                    objP = new ItemListContent((ArrayList) list, this.$search, this.$selected, this.$filter, this.$categories, this.$sort, this.$detail, this.$state, this.$favorite, this.$dialog);
-                    composer.j0(objP);
+                    remembered = new ItemListContent((ArrayList) list, this.$search, this.$selected, this.$filter, this.$categories, this.$sort, this.$detail, this.$state, this.$favorite, this.$dialog);
+                    composer.j0(remembered);
                 }
                 composer.r(false);
-                b2.r_2.d(modifierH, null, null, false, arrangementSpacingC, null, null, false, (S2.c_2) objP, composer, 24576, 238);
+                b2.r_2.d(modifierH, null, null, false, arrangementSpacingC, null, null, false, (S2.c_2) remembered, composer, 24576, 238);
                 composer.r(false);
             }
             // This group is opened and closed on every pass, whether or not the detail sheet is
@@ -120,16 +120,16 @@ public final class ProductListContent implements S2.f_2 {
                 x.d_2 dpB = x.e_2.b(f, f);
                 J.W_2 composerCacheKey2 = J.m_2.a;
                 composer.Z(-243803608);
-                Object objP2 = composer.P();
+                Object onDismissDetail = composer.P();
                 // The dismiss action captures only $detail, so it is created once and reused from
                 // the composer cache.
-                if (objP2 == composerCacheKey2) {
-                    objP2 = new ResetStateAction(mutableState2, 26);
-                    composer.j0(objP2);
+                if (onDismissDetail == composerCacheKey2) {
+                    onDismissDetail = new ResetStateAction(mutableState2, 26);
+                    composer.j0(onDismissDetail);
                 }
                 composer.r(false);
                 LostFoundContent lostFoundContent = new LostFoundContent(this.$favorite, this.$dialog, this.$state, this.$expand, this.$loading, this.$filter, (i3.e_2) this.$coroutine, lostFoundItemDto, this.$navigation);
-                G.H1_2.a((S2.a) objP2, null, null, 0.0f, dpB, j, 0L, 0.0f, 0L, null, null, null, R.b_2.d(-1075205319, lostFoundContent, composer), composer, 6, 384);
+                G.H1_2.a((S2.a) onDismissDetail, null, null, 0.0f, dpB, j, 0L, 0.0f, 0L, null, null, null, R.b_2.d(-1075205319, lostFoundContent, composer), composer, 6, 384);
             }
             composer.r(false);
             // This is checked independently of $detail, so both sheets can be shown at once when
@@ -140,13 +140,13 @@ public final class ProductListContent implements S2.f_2 {
                 x.d_2 dpB2 = x.e_2.b(f2, f2);
                 J.W_2 composerCacheKey3 = J.m_2.a;
                 composer.Z(-243599193);
-                Object objP3 = composer.P();
-                if (objP3 == composerCacheKey3) {
-                    objP3 = new ResetStateAction(this.$showDetail, 27);
-                    composer.j0(objP3);
+                Object onDismissReport = composer.P();
+                if (onDismissReport == composerCacheKey3) {
+                    onDismissReport = new ResetStateAction(this.$showDetail, 27);
+                    composer.j0(onDismissReport);
                 }
                 composer.r(false);
-                G.H1_2.a((S2.a) objP3, null, null, 0.0f, dpB2, j2, 0L, 0.0f, 0L, null, null, null, R.b_2.d(-2058198696, new ReportSheetContent(this.$photo, this.$contact, this.$map, this.$report, this.$share, this.$bookmark, this.$reviews, this.$rating, this.$comment, this.$loading, this.$filter, (i3.e_2) this.$coroutine, this.$navigation), composer), composer, 6, 384);
+                G.H1_2.a((S2.a) onDismissReport, null, null, 0.0f, dpB2, j2, 0L, 0.0f, 0L, null, null, null, R.b_2.d(-2058198696, new ReportSheetContent(this.$photo, this.$contact, this.$map, this.$report, this.$share, this.$bookmark, this.$reviews, this.$rating, this.$comment, this.$loading, this.$filter, (i3.e_2) this.$coroutine, this.$navigation), composer), composer, 6, 384);
             }
         } else {
             composer.U();
