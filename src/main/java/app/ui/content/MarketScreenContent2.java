@@ -60,38 +60,36 @@ public final class MarketScreenContent2 implements compose.Function2 {
                     composer.startGroup(-2104163836);
                     // This is remembered with no keys, so the action keeps the state objects from
                     // the first composition at this position.
-                    Object cached = composer.rememberedValue();
+                    Object clearAction = composer.rememberedValue();
                     runtime.ComposerCacheKey composerCacheKey = runtime.ComposeConstants.EMPTY;
-                    if (cached == composerCacheKey) {
-                        cached = new ClearSearchAction(this.valueState, this.labelState, 0);
-                        composer.updateRememberedValue(cached);
+                    if (clearAction == composerCacheKey) {
+                        clearAction = new ClearSearchAction(this.valueState, this.labelState, 0);
+                        composer.updateRememberedValue(clearAction);
                     }
                     composer.endGroup(false);
                     // Enabled only when the value text has a non-blank character; an empty string
                     // leaves it disabled.
-                    ActionButton.button((compose.Function0) cached, null, !StringSearch.isBlank((String) this.valueState.getValue()), null, null, null, null, null, null, ComposableSingletons.homeScreenLambda4, composer, 805306374, 506);
+                    ActionButton.button((compose.Function0) clearAction, null, !StringSearch.isBlank((String) this.valueState.getValue()), null, null, null, null, null, null, ComposableSingletons.homeScreenLambda4, composer, 805306374, 506);
                     composer.endGroup(false);
                 } else {
                     composer.startGroup(-804189476);
                     composer.startGroup(-2104150342);
-                    Object cached2 = composer.rememberedValue();
+                    Object resetAction = composer.rememberedValue();
                     runtime.ComposerCacheKey composerCacheKey2 = runtime.ComposeConstants.EMPTY;
-                    if (cached2 == composerCacheKey2) {
+                    if (resetAction == composerCacheKey2) {
                         runtime.MutableState mutableState = this.selectedTrend;
                         runtime.MutableState mutableState2 = this.valueState;
                         // The reset action receives selectedTrend, labelState and valueState, in
                         // that order.
-                        cached2 = new ResetFiltersAction(mutableState, this.labelState, mutableState2, 0);
-                        composer.updateRememberedValue(cached2);
+                        resetAction = new ResetFiltersAction(mutableState, this.labelState, mutableState2, 0);
+                        composer.updateRememberedValue(resetAction);
                     }
                     composer.endGroup(false);
-                    ActionButton.button((compose.Function0) cached2, null, false, null, null, null, null, null, null, ComposableSingletons.homeScreenLambda5, composer, 805306374, 510);
+                    ActionButton.button((compose.Function0) resetAction, null, false, null, null, null, null, null, null, ComposableSingletons.homeScreenLambda5, composer, 805306374, 510);
                     composer.endGroup(false);
                 }
 
-                Unit unit3 = Unit.INSTANCE;
-
-                return unit3;
+                return Unit.INSTANCE;
             }
             default:
             {
@@ -112,8 +110,8 @@ public final class MarketScreenContent2 implements compose.Function2 {
                     node.ComposeNodeHelper.companion.getClass();
                     node.ComposeNodeFactory composeNodeFactory = NodeSetters.factory;
                     // Checked once and reused for the nested row node below.
-                    boolean z = composer.applier instanceof runtime.Applier;
-                    if (!z) {
+                    boolean hasApplier = composer.applier instanceof runtime.Applier;
+                    if (!hasApplier) {
                         runtime.ComposerOps.invalidApplier();
                         // If the call above returns, throw null still stops here with a
                         // NullPointerException.
@@ -140,30 +138,30 @@ public final class MarketScreenContent2 implements compose.Function2 {
                     node.ComposeNodeSetter composeNodeSetter4 = NodeSetters.setModifier;
                     runtime.ComposerOps.setNodeValue(composer, composeNodeSetter4, modifier);
                     // In this form labelState is read as a String and feeds the first text field.
-                    String str = (String) this.labelState.getValue();
-                    CornerRadius ComposeShapeValue = shape.ComposeShapeValue.rounded(f);
+                    String labelText = (String) this.labelState.getValue();
+                    CornerRadius labelFieldShape = shape.ComposeShapeValue.rounded(f);
                     composer.startGroup(-63197403);
-                    Object cached4 = composer.rememberedValue();
+                    Object labelSetter = composer.rememberedValue();
                     runtime.ComposerCacheKey composerCacheKey3 = runtime.ComposeConstants.EMPTY;
-                    if (cached4 == composerCacheKey3) {
+                    if (labelSetter == composerCacheKey3) {
                         // Setter lambdas are remembered without keys, so each one keeps the state
                         // object it first captured.
-                        cached4 = new StateSetterLambda(this.labelState, 8);
-                        composer.updateRememberedValue(cached4);
+                        labelSetter = new StateSetterLambda(this.labelState, 8);
+                        composer.updateRememberedValue(labelSetter);
                     }
                     composer.endGroup(false);
-                    UiHelpers.CustomTextField(str, (compose.Function1) cached4, fillElement, false, false, null, PriceComposableSingletons2.priceLambda10, null, null, null, null, false, null, null, null, false, 0, 0, ComposeShapeValue, null, composer, 1573296, 0, 786360);
-                    String str2 = (String) this.valueState.getValue();
-                    CornerRadius ComposeShapeValue2 = shape.ComposeShapeValue.rounded(f);
+                    UiHelpers.CustomTextField(labelText, (compose.Function1) labelSetter, fillElement, false, false, null, PriceComposableSingletons2.priceLambda10, null, null, null, null, false, null, null, null, false, 0, 0, labelFieldShape, null, composer, 1573296, 0, 786360);
+                    String valueText = (String) this.valueState.getValue();
+                    CornerRadius valueFieldShape = shape.ComposeShapeValue.rounded(f);
                     composer.startGroup(-63185019);
-                    Object cached5 = composer.rememberedValue();
+                    Object valueSetter = composer.rememberedValue();
                     runtime.ComposerCacheKey composerCacheKey4 = runtime.ComposeConstants.EMPTY;
-                    if (cached5 == composerCacheKey4) {
-                        cached5 = new StateSetterLambda(this.valueState, 9);
-                        composer.updateRememberedValue(cached5);
+                    if (valueSetter == composerCacheKey4) {
+                        valueSetter = new StateSetterLambda(this.valueState, 9);
+                        composer.updateRememberedValue(valueSetter);
                     }
                     composer.endGroup(false);
-                    UiHelpers.CustomTextField(str2, (compose.Function1) cached5, fillElement, false, false, null, PriceComposableSingletons2.priceLambda11, null, null, null, null, false, null, null, null, false, 0, 0, ComposeShapeValue2, null, composer, 1573296, 0, 786360);
+                    UiHelpers.CustomTextField(valueText, (compose.Function1) valueSetter, fillElement, false, false, null, PriceComposableSingletons2.priceLambda11, null, null, null, null, false, null, null, null, false, 0, 0, valueFieldShape, null, composer, 1573296, 0, 786360);
                     long textSize = androidx.work.D.H(11);
                     // Heading for the trend row, drawn in the secondary text color.
                     TextKt.text("روند تغییرات بازار:", null, BorderColor.secondaryText, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
@@ -172,7 +170,7 @@ public final class MarketScreenContent2 implements compose.Function2 {
                     int keyHash2 = composer.compoundKeyHash;
                     runtime.CompositionContext localMap2 = composer.currentLocalMap();
                     Modifier modifier2 = ui.ModifierFactory.materialize(composer, fillElement);
-                    if (!z) {
+                    if (!hasApplier) {
                         runtime.ComposerOps.invalidApplier();
                         throw null;
                     }
@@ -196,39 +194,37 @@ public final class MarketScreenContent2 implements compose.Function2 {
                         core.LabelPair labelPair = (core.LabelPair) it.next();
                         // first is the key stored into selectedTrend, and second is the label
                         // shown on the button.
-                        String str3 = (String) labelPair.first;
-                        String str4 = (String) labelPair.second;
+                        String trendKey = (String) labelPair.first;
+                        String trendLabel = (String) labelPair.second;
                         composer.startGroup(1713347394);
                         // The select action is recreated only when the key changes, so each button
                         // keeps an action for its own key.
-                        boolean trendChanged = composer.changed(str3);
-                        Object cached6 = composer.rememberedValue();
+                        boolean trendChanged = composer.changed(trendKey);
+                        Object selectAction = composer.rememberedValue();
                         // composerCacheKey4 is the same EMPTY marker used above.
-                        if (trendChanged || cached6 == composerCacheKey4) {
-                            cached6 = new StateValueSetter(5, this.selectedTrend, str3);
-                            composer.updateRememberedValue(cached6);
+                        if (trendChanged || selectAction == composerCacheKey4) {
+                            selectAction = new StateValueSetter(5, this.selectedTrend, trendKey);
+                            composer.updateRememberedValue(selectAction);
                         }
-                        compose.Function0 function0 = (compose.Function0) cached6;
+                        compose.Function0 function0 = (compose.Function0) selectAction;
                         composer.endGroup(false);
                         Modifier buttonModifier = androidx.media3.common.util.d_2.P();
-                        CornerRadius ComposeShapeValue3 = shape.ComposeShapeValue.roundedPercent(8);
+                        CornerRadius buttonShape = shape.ComposeShapeValue.roundedPercent(8);
                         layout.ButtonShape defaultShape = ButtonDefaults.defaultShape;
                         composer.startGroup(1724324965);
                         // A button counts as selected when selectedTrend equals its key. Selected
                         // buttons use accent and onAccent; the others use the theme's item colors.
-                        long containerColor = lang.Intrinsics.areEqual((String) this.selectedTrend.getValue(), str3) ? ColorPalette.accent : ((ColorScheme) composer.consume(ThemeLocals.colorScheme)).itemBackground;
+                        long containerColor = lang.Intrinsics.areEqual((String) this.selectedTrend.getValue(), trendKey) ? ColorPalette.accent : ((ColorScheme) composer.consume(ThemeLocals.colorScheme)).itemBackground;
                         composer.endGroup(false);
                         composer.startGroup(1724329537);
-                        long contentColor = lang.Intrinsics.areEqual((String) this.selectedTrend.getValue(), str3) ? BorderColor.onAccent : ((ColorScheme) composer.consume(ThemeLocals.colorScheme)).itemContent;
+                        long contentColor = lang.Intrinsics.areEqual((String) this.selectedTrend.getValue(), trendKey) ? BorderColor.onAccent : ((ColorScheme) composer.consume(ThemeLocals.colorScheme)).itemContent;
                         composer.endGroup(false);
-                        ActionButton.button(function0, buttonModifier, false, ComposeShapeValue3, ButtonDefaults.colors(containerColor, contentColor, 0L, composer, 12), null, null, androidx.compose.foundation.layout.a.a(0.0F, 4, 1), null, lambdas.ComposableLambdaFactory.composableLambda(991161909, new ButtonLabelContent(str4, 1), composer), composer, 817889280, 356);
+                        ActionButton.button(function0, buttonModifier, false, buttonShape, ButtonDefaults.colors(containerColor, contentColor, 0L, composer, 12), null, null, androidx.compose.foundation.layout.a.a(0.0F, 4, 1), null, lambdas.ComposableLambdaFactory.composableLambda(991161909, new ButtonLabelContent(trendLabel, 1), composer), composer, 817889280, 356);
                     }
                     helpers.Strings.endNodes(composer, false, true, true);
                 }
 
-                Unit unit3 = Unit.INSTANCE;
-
-                return unit3;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -13,39 +13,39 @@ public final class SourceDetailsContent implements S2.e_2 {
     public final int classId;
     public final HerbModel model;
 
-    public SourceDetailsContent(HerbModel herbModel, int i) {
-        this.classId = i;
+    public SourceDetailsContent(HerbModel herbModel, int classId) {
+        this.classId = classId;
         this.model = herbModel;
     }
 
     @Override
     public final Object b(Object obj, Object obj2) {
         G2.p_2 unit = G2.p_2.a;
-        int iIntValue = ((Number) obj2).intValue();
+        int changed = ((Number) obj2).intValue();
         HerbModel herbModel = this.model;
         V.l_2 modifierCompanion = V.l_2.b;
         switch (this.classId) {
             case 0:
                 J.q_2 composer = (J.q_2) obj;
-                if ((iIntValue & 3) != 2 || !composer.F()) {
+                if ((changed & 3) != 2 || !composer.F()) {
                     // Unlike the distillate badge, the nature value here goes through B.j_2.z
                     // together with a label.
-                    String strZ = B.j_2.z("طبع: ", herbModel.nature);
-                    long jH = androidx.work.D.H(10);
+                    String natureText = B.j_2.z("طبع: ", herbModel.nature);
+                    long natureTextSize = androidx.work.D.H(10);
                     I0.z_2 fontWeight = I0.z_2.p;
-                    long jD = c0.N_2.d(4278607686L);
-                    l4.b(strZ, androidx.compose.foundation.layout.a.j(modifierCompanion, 8, 3), jD, jH, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
+                    long natureTextColor = c0.N_2.d(4278607686L);
+                    l4.b(natureText, androidx.compose.foundation.layout.a.j(modifierCompanion, 8, 3), natureTextColor, natureTextSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
                 } else {
                     composer.U();
                 }
                 break;
             default:
                 J.q_2 composer2 = (J.q_2) obj;
-                if ((iIntValue & 3) != 2 || !composer2.F()) {
+                if ((changed & 3) != 2 || !composer2.F()) {
                     V.o_2 modifierI = androidx.compose.foundation.layout.a.i(modifierCompanion, 14);
                     s.d_2 horizontal = s.k_2.a;
                     s.t_2 measurePolicyA = s.r_2.a(new s.h_2(6), V.b_2.u, composer2, 6);
-                    int i = composer2.P;
+                    int columnKeyHash = composer2.P;
                     J.o0_2 compositionContextN = composer2.n();
                     V.o_2 modifierD = V.a.d(composer2, modifierI);
                     u0.j_2.g.getClass();
@@ -67,16 +67,16 @@ public final class SourceDetailsContent implements S2.e_2 {
                     u0.h_2 composeNodeSetter2 = u0.i_2.d;
                     J.d_2.U(composer2, composeNodeSetter2, compositionContextN);
                     u0.h_2 composeNodeSetter3 = u0.i_2.f;
-                    // setter3 runs only when O is true or the cached value differs from i, so an
-                    // unchanged value is not set again.
-                    if (composer2.O || !T2.j_2.a(composer2.P(), Integer.valueOf(i))) {
-                        androidx.media3.common.util.d_2.G(i, composer2, i, composeNodeSetter3);
+                    // setter3 runs only when O is true or the cached value differs from
+                    // columnKeyHash, so an unchanged value is not set again.
+                    if (composer2.O || !T2.j_2.a(composer2.P(), Integer.valueOf(columnKeyHash))) {
+                        androidx.media3.common.util.d_2.G(columnKeyHash, composer2, columnKeyHash, composeNodeSetter3);
                     }
                     u0.h_2 composeNodeSetter4 = u0.i_2.c;
                     J.d_2.U(composer2, composeNodeSetter4, modifierD);
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     s.S_2 measurePolicyA2 = s.Q_2.a(s.k_2.g, V.b_2.s, composer2, 54);
-                    int i2 = composer2.P;
+                    int rowKeyHash = composer2.P;
                     J.o0_2 compositionContextN2 = composer2.n();
                     V.o_2 modifierD2 = V.a.d(composer2, fillElement);
                     if (!(composer2.a instanceof J.e_2)) {
@@ -91,15 +91,15 @@ public final class SourceDetailsContent implements S2.e_2 {
                     }
                     J.d_2.U(composer2, composeNodeSetter, measurePolicyA2);
                     J.d_2.U(composer2, composeNodeSetter2, compositionContextN2);
-                    if (composer2.O || !T2.j_2.a(composer2.P(), Integer.valueOf(i2))) {
-                        androidx.media3.common.util.d_2.G(i2, composer2, i2, composeNodeSetter3);
+                    if (composer2.O || !T2.j_2.a(composer2.P(), Integer.valueOf(rowKeyHash))) {
+                        androidx.media3.common.util.d_2.G(rowKeyHash, composer2, rowKeyHash, composeNodeSetter3);
                     }
                     J.d_2.U(composer2, composeNodeSetter4, modifierD2);
-                    String str2 = herbModel.name;
-                    long jH2 = androidx.work.D.H(13);
+                    String name = herbModel.name;
+                    long nameTextSize = androidx.work.D.H(13);
                     I0.z_2 fontWeight2 = I0.z_2.p;
                     J.a1_2 compositionLocal = G.h0_2.a;
-                    l4.b(str2, null, ((G.f0_2) composer2.l(compositionLocal)).q, jH2, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131026);
+                    l4.b(name, null, ((G.f0_2) composer2.l(compositionLocal)).q, nameTextSize, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131026);
                     // Nests a SourceDetailsContent with classId 0 as the badge, so the badge shows
                     // this model's nature.
                     y3.a(null, x.e_2.a(8), c0.N_2.d(4291951333L), 0L, 0.0f, 0.0f, null, R.b_2.d(1724211962, new SourceDetailsContent(herbModel, 0), composer2), composer2, 12583296, 121);
@@ -108,17 +108,17 @@ public final class SourceDetailsContent implements S2.e_2 {
                     composer2.r(true);
                     // Properties, usage and habitat each get a label. Habitat is shown where the
                     // distillate card shows source.
-                    String str3 = "خواص درمانی: " + herbModel.properties;
-                    long jH3 = androidx.work.D.H(11);
-                    l4.b(str3, null, ((G.f0_2) composer2.l(compositionLocal)).s, jH3, null, null, null, 0L, null, null, androidx.work.D.H(17), 0, false, 0, 0, null, null, composer2, 3072, 6, 130034);
-                    String str5 = "نحوه مصرف: " + herbModel.usage;
-                    long jH5 = androidx.work.D.H(11);
-                    l4.b(str5, null, c0.N_2.d(4278483031L), jH5, null, null, null, 0L, null, null, androidx.work.D.H(17), 0, false, 0, 0, null, null, composer2, 3456, 6, 130034);
+                    String propertiesText = "خواص درمانی: " + herbModel.properties;
+                    long propertiesTextSize = androidx.work.D.H(11);
+                    l4.b(propertiesText, null, ((G.f0_2) composer2.l(compositionLocal)).s, propertiesTextSize, null, null, null, 0L, null, null, androidx.work.D.H(17), 0, false, 0, 0, null, null, composer2, 3072, 6, 130034);
+                    String usageText = "نحوه مصرف: " + herbModel.usage;
+                    long usageTextSize = androidx.work.D.H(11);
+                    l4.b(usageText, null, c0.N_2.d(4278483031L), usageTextSize, null, null, null, 0L, null, null, androidx.work.D.H(17), 0, false, 0, 0, null, null, composer2, 3456, 6, 130034);
                     // The two escapes form one surrogate pair, a single code point, so keep them
                     // adjacent.
-                    String str4 = "\uD83D\uDCCD رویشگاه: " + herbModel.region;
-                    long jH4 = androidx.work.D.H(10);
-                    l4.b(str4, null, ((G.f0_2) composer2.l(compositionLocal)).A, jH4, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
+                    String regionText = "\uD83D\uDCCD رویشگاه: " + herbModel.region;
+                    long regionTextSize = androidx.work.D.H(10);
+                    l4.b(regionText, null, ((G.f0_2) composer2.l(compositionLocal)).A, regionTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
                     composer2.r(true);
                     break;
                 } else {
