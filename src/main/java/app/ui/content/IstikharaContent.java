@@ -76,9 +76,8 @@ public final class IstikharaContent implements S2.e_2 {
                     l4.b(verseText, androidx.compose.foundation.layout.c_2.a, ((G.f0_2) composer2.l(G.h0_2.a)).q, androidx.work.D.H(14), null, fontWeight, null, 0L, null, new O0.i_2(3), androidx.work.D.H(26), 0, false, 0, 0, null, null, composer2, 199728, 6, 129488);
                     s.e_2.a(composer2, androidx.compose.foundation.layout.c_2.c(companion, 6));
                     String translationText = B.j_2.p("«", istikharaModel.getPersianTranslation(), "»");
-                    J.q_2 composer3 = composer2;
-                    l4.b(translationText, androidx.compose.foundation.layout.c_2.a, ((G.f0_2) composer3.l(G.h0_2.a)).s, androidx.work.D.H(11), null, null, null, 0L, null, new O0.i_2(3), androidx.work.D.H(18), 0, false, 0, 0, null, null, composer3, 3120, 6, 129520);
-                    composer3.r(true);
+                    l4.b(translationText, androidx.compose.foundation.layout.c_2.a, ((G.f0_2) composer2.l(G.h0_2.a)).s, androidx.work.D.H(11), null, null, null, 0L, null, new O0.i_2(3), androidx.work.D.H(18), 0, false, 0, 0, null, null, composer2, 3120, 6, 129520);
+                    composer2.r(true);
                 }
                 return G2.p_2.a;
         }

@@ -87,14 +87,14 @@ public final class NightShiftContentLambda extends T2.k_2 implements S2.g_2 {
                     // The UrlOpener is rebuilt only when i(context) is true or P() returns
                     // J.m_2.a. Otherwise the stored object is reused, so the same context keeps
                     // the same callback instance.
-                    boolean invalid$iv = $composer2.i(context);
-                    Object value$iv = $composer2.P();
-                    if (invalid$iv || value$iv == J.m_2.a) {
-                        value$iv = new UrlOpener(context);
-                        $composer2.j0(value$iv);
+                    boolean contextChanged = $composer2.i(context);
+                    Object onOpenUrl = $composer2.P();
+                    if (contextChanged || onOpenUrl == J.m_2.a) {
+                        onOpenUrl = new UrlOpener(context);
+                        $composer2.j0(onOpenUrl);
                     }
                     $composer2.r(false);
-                    LoanScreenKt.showLoanCard(facility, (compose.Function1) value$iv, $composer2, 0);
+                    LoanScreenKt.showLoanCard(facility, (compose.Function1) onOpenUrl, $composer2, 0);
                     $composer2.r(false);
                 } else {
                     $composer2.U();
@@ -113,34 +113,31 @@ public final class NightShiftContentLambda extends T2.k_2 implements S2.g_2 {
                 }
                 if (($default3 & 147) != 146 || !$composer3.F()) {
                     NightShiftFacilityDto facility2 = (NightShiftFacilityDto) this.items.get(it3);
-                    // The two Z calls are closed by the r(false) at 108 and the one at 120. The Z
-                    // at 109 is closed by 118. Every Z here must stay paired with one r(false) in
-                    // nesting order.
+                    // Every Z here is closed by one r(false) in nesting order: each remembered
+                    // action's group right after it, the outer group after renderFacility.
                     $composer3.Z(806879820);
                     $composer3.Z(1965693455);
                     // A single | makes both i calls run every time. Writing || would skip the
                     // second call whenever the first returns true.
-                    boolean invalid$iv2 = $composer3.i(facility2) | $composer3.i(this.context);
-                    Object value$iv2 = $composer3.P();
-                    if (invalid$iv2 || value$iv2 == J.m_2.a) {
-                        Context context2 = this.context;
+                    boolean dialInputsChanged = $composer3.i(facility2) | $composer3.i(this.context);
+                    Object dialAction = $composer3.P();
+                    if (dialInputsChanged || dialAction == J.m_2.a) {
                         // kind 0 dials the facility and kind 1 opens the map with its coordinates.
                         // Case 3 uses kinds 2 and 3 instead, which gives a dial plus a name-only
                         // map search.
-                        value$iv2 = new FacilityIntentAction(facility2, context2, 0);
-                        $composer3.j0(value$iv2);
+                        dialAction = new FacilityIntentAction(facility2, this.context, 0);
+                        $composer3.j0(dialAction);
                     }
-                    S2.a function0 = (S2.a) value$iv2;
+                    S2.a function0 = (S2.a) dialAction;
                     $composer3.r(false);
                     $composer3.Z(1965701084);
-                    boolean invalid$iv3 = $composer3.i(facility2) | $composer3.i(this.context);
-                    Object value$iv3 = $composer3.P();
-                    if (invalid$iv3 || value$iv3 == J.m_2.a) {
-                        Context context3 = this.context;
-                        value$iv3 = new FacilityIntentAction(facility2, context3, 1);
-                        $composer3.j0(value$iv3);
+                    boolean mapInputsChanged = $composer3.i(facility2) | $composer3.i(this.context);
+                    Object mapAction = $composer3.P();
+                    if (mapInputsChanged || mapAction == J.m_2.a) {
+                        mapAction = new FacilityIntentAction(facility2, this.context, 1);
+                        $composer3.j0(mapAction);
                     }
-                    S2.a function1 = (S2.a) value$iv3;
+                    S2.a function1 = (S2.a) mapAction;
                     $composer3.r(false);
                     CommentMapper.renderFacility(facility2, function0, function1, $composer3, 0);
                     $composer3.r(false);
@@ -165,24 +162,22 @@ public final class NightShiftContentLambda extends T2.k_2 implements S2.g_2 {
                     $composer4.Z(1965736527);
                     // Same caching rule as case 2. The action is rebuilt when either the facility
                     // or the context reports true from i.
-                    boolean invalid$iv4 = $composer4.i(facility3) | $composer4.i(this.context);
-                    Object value$iv4 = $composer4.P();
-                    if (invalid$iv4 || value$iv4 == J.m_2.a) {
-                        Context context4 = this.context;
-                        value$iv4 = new FacilityIntentAction(facility3, context4, 2);
-                        $composer4.j0(value$iv4);
+                    boolean dialInputsChanged = $composer4.i(facility3) | $composer4.i(this.context);
+                    Object dialAction = $composer4.P();
+                    if (dialInputsChanged || dialAction == J.m_2.a) {
+                        dialAction = new FacilityIntentAction(facility3, this.context, 2);
+                        $composer4.j0(dialAction);
                     }
-                    S2.a function02 = (S2.a) value$iv4;
+                    S2.a function02 = (S2.a) dialAction;
                     $composer4.r(false);
                     $composer4.Z(1965743833);
-                    boolean invalid$iv5 = $composer4.i(facility3) | $composer4.i(this.context);
-                    Object value$iv5 = $composer4.P();
-                    if (invalid$iv5 || value$iv5 == J.m_2.a) {
-                        Context context5 = this.context;
-                        value$iv5 = new FacilityIntentAction(facility3, context5, 3);
-                        $composer4.j0(value$iv5);
+                    boolean mapInputsChanged = $composer4.i(facility3) | $composer4.i(this.context);
+                    Object mapAction = $composer4.P();
+                    if (mapInputsChanged || mapAction == J.m_2.a) {
+                        mapAction = new FacilityIntentAction(facility3, this.context, 3);
+                        $composer4.j0(mapAction);
                     }
-                    S2.a function12 = (S2.a) value$iv5;
+                    S2.a function12 = (S2.a) mapAction;
                     $composer4.r(false);
                     CommentMapper.renderFacility(facility3, function02, function12, $composer4, 0);
                     $composer4.r(false);
@@ -207,15 +202,14 @@ public final class NightShiftContentLambda extends T2.k_2 implements S2.g_2 {
                     $composer5.Z(-2000225968);
                     // The ContactActions is cached under both item5 and the context, so a change
                     // to either one builds a new action.
-                    boolean invalid$iv6 = $composer5.i(item5) | $composer5.i(this.context);
-                    Object value$iv6 = $composer5.P();
-                    if (invalid$iv6 || value$iv6 == J.m_2.a) {
-                        Object result$iv = new ContactActions(4, this.context, item5);
-                        $composer5.j0(result$iv);
-                        value$iv6 = result$iv;
+                    boolean inputsChanged = $composer5.i(item5) | $composer5.i(this.context);
+                    Object contactAction = $composer5.P();
+                    if (inputsChanged || contactAction == J.m_2.a) {
+                        contactAction = new ContactActions(4, this.context, item5);
+                        $composer5.j0(contactAction);
                     }
                     $composer5.r(false);
-                    IconDefaults.renderItem(item5, (S2.a) value$iv6, $composer5, 0);
+                    IconDefaults.renderItem(item5, (S2.a) contactAction, $composer5, 0);
                     $composer5.r(false);
                 } else {
                     $composer5.U();

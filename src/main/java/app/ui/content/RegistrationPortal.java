@@ -49,47 +49,47 @@ public abstract class RegistrationPortal {
         } else {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             composer.Z(-1200184146);
-            Object value$iv = composer.P();
+            Object rememberedCategory = composer.P();
             J.W_2 companion = J.m_2.a;
             // Each holder is built only when the value read back equals companion, and is then
             // passed to j0. The starting values are the first category, an empty search and false
             // for the dialog.
-            if (value$iv == companion) {
-                value$iv = J.d_2.N("همه", J.W_2.n);
-                composer.j0(value$iv);
+            if (rememberedCategory == companion) {
+                rememberedCategory = J.d_2.N("همه", J.W_2.n);
+                composer.j0(rememberedCategory);
             }
-            J.Z0_2 selectedCategory$delegate = (J.Z0_2) value$iv;
-            Object value$iv2 = androidx.media3.common.util.d_2.w(composer, false, -1200182293);
-            if (value$iv2 == companion) {
-                value$iv2 = J.d_2.N("", J.W_2.n);
-                composer.j0(value$iv2);
+            J.Z0_2 selectedCategory$delegate = (J.Z0_2) rememberedCategory;
+            Object rememberedSearch = androidx.media3.common.util.d_2.w(composer, false, -1200182293);
+            if (rememberedSearch == companion) {
+                rememberedSearch = J.d_2.N("", J.W_2.n);
+                composer.j0(rememberedSearch);
             }
-            J.Z0_2 searchText$delegate = (J.Z0_2) value$iv2;
-            Object obj$iv = androidx.media3.common.util.d_2.w(composer, false, -1200180370);
-            if (obj$iv == companion) {
-                obj$iv = J.d_2.N(Boolean.FALSE, J.W_2.n);
-                composer.j0(obj$iv);
+            J.Z0_2 searchText$delegate = (J.Z0_2) rememberedSearch;
+            Object rememberedDialog = androidx.media3.common.util.d_2.w(composer, false, -1200180370);
+            if (rememberedDialog == companion) {
+                rememberedDialog = J.d_2.N(Boolean.FALSE, J.W_2.n);
+                composer.j0(rememberedDialog);
             }
-            J.c0_2 showDialog$delegate = (J.c0_2) obj$iv;
-            Object obj$iv2 = androidx.media3.common.util.d_2.w(composer, false, -1200178408);
-            if (obj$iv2 == companion) {
-                obj$iv2 = J.d_2.N(H2.y_2.i, J.W_2.n);
-                composer.j0(obj$iv2);
+            J.c0_2 showDialog$delegate = (J.c0_2) rememberedDialog;
+            Object rememberedItem = androidx.media3.common.util.d_2.w(composer, false, -1200178408);
+            if (rememberedItem == companion) {
+                rememberedItem = J.d_2.N(H2.y_2.i, J.W_2.n);
+                composer.j0(rememberedItem);
             }
-            J.c0_2 selectedItem$delegate = (J.c0_2) obj$iv2;
+            J.c0_2 selectedItem$delegate = (J.c0_2) rememberedItem;
             composer.r(false);
-            String it = (String) selectedCategory$delegate.getValue();
-            String it2 = (String) searchText$delegate.getValue();
+            String category = (String) selectedCategory$delegate.getValue();
+            String search = (String) searchText$delegate.getValue();
             composer.Z(-1200175925);
-            boolean changed = composer.g(it) | composer.g(it2);
-            Object value$iv3 = composer.P();
+            boolean changed = composer.g(category) | composer.g(search);
+            Object rememberedAds = composer.P();
             // The list is rebuilt only when changed is set or nothing is cached. Otherwise the
             // earlier result is reused, so filteredAds follows category and search only through
             // the two g checks.
-            if (changed || value$iv3 == companion) {
+            if (changed || rememberedAds == companion) {
                 // Keep ads in the selected category whose title or description contains the search text
                 ArrayList filtered = new ArrayList();
-                value$iv3 = filtered;
+                rememberedAds = filtered;
                 Iterator iterator = ads.iterator();
                 while (iterator.hasNext()) {
                     Object element = iterator.next();
@@ -109,19 +109,19 @@ public abstract class RegistrationPortal {
                         filtered.add(element);
                     }
                 }
-                composer.j0(value$iv3);
+                composer.j0(rememberedAds);
             }
-            List filteredAds = (List) value$iv3;
+            List filteredAds = (List) rememberedAds;
             composer.r(false);
             G.o2_2.a(null, R.b_2.d(-849423386, new ScreenContentLambda((compose.Function0) onBackClick, 12), composer), null, null, R.b_2.d(571133443, new HomeSectionRenderer(showDialog$delegate, 7), composer), 0, 0L, 0L, null, R.b_2.d(1067052091, new ContentLambda(filteredAds, context, selectedCategory$delegate, selectedItem$delegate, 2), composer), composer, 805330992, 493);
             if ((Boolean) showDialog$delegate.getValue()) {
                 composer.Z(-1199808120);
-                Object value$iv4 = composer.P();
-                if (value$iv4 == companion) {
-                    value$iv4 = new ResetStateAction(showDialog$delegate, 15);
-                    composer.j0(value$iv4);
+                Object onDismiss = composer.P();
+                if (onDismiss == companion) {
+                    onDismiss = new ResetStateAction(showDialog$delegate, 15);
+                    composer.j0(onDismiss);
                 }
-                S2.a onDismissRequest = (S2.a) value$iv4;
+                S2.a onDismissRequest = (S2.a) onDismiss;
                 composer.r(false);
                 G.b1_2.a(onDismissRequest, R.b_2.d(-787579209, new HomeSectionRenderer(showDialog$delegate, 8), composer), null, null, null, ComposableLambdas.rowLambda, ComposableLambdas.dividerLambda, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 0, 16284);
             }
