@@ -81,7 +81,7 @@ public final class ContentLambda implements S2.e_2 {
                 throw null;
             }
             // Each d0 in this file is matched by exactly one composer.r(true) before the branch
-            // returns. Here the match is at 87.
+            // returns.
             composer.d0();
             // Exactly one of m(constructor) or m0() follows d0, chosen by composer.O. Both
             // branches must stay.
@@ -112,7 +112,7 @@ public final class ContentLambda implements S2.e_2 {
             l4.b("قیمت\u200cها بر حسب تومان",
                     null, ColorPalette.accent, fontSize2, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0,
                     131026);
-            // Balances the d0 at 65; nothing may be emitted between the second label and this call
+            // Balances the d0 above; nothing may be emitted between the second label and this call
             // if both labels are meant to stay in the row.
             composer.r(true);
         }
@@ -160,7 +160,7 @@ public final class ContentLambda implements S2.e_2 {
             l4.b("پزشکان، داروخانه\u200cها، بیمارستان\u200cها و اقامتگاه\u200cهای جهرم",
                     null, ((G.f0_2) composer.l(G.h0_2.a)).s, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 3078, 0, 131058);
-            // Balances the d0 at 108, after the subtitle is emitted.
+            // Balances the d0 above, after the subtitle is emitted.
             composer.r(true);
         }
         return G2.p_2.a;
@@ -272,7 +272,7 @@ public final class ContentLambda implements S2.e_2 {
                         J.d_2.U(composer, u0.i_2.c, modifier);
                         l4.b("⚡", null, 0L, androidx.work.D.H(18), null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 3078, 0, 131062);
-                        // Balances the d0 at 205.
+                        // Balances the d0 above.
                         composer.r(true);
                     }
                     return unit;
@@ -319,8 +319,8 @@ public final class ContentLambda implements S2.e_2 {
                     if ((3 & ((Number) changed).intValue()) == 2 && composer.F()) {
                         composer.U();
                     } else {
-                        // gap feeds both the padding at 265 and the u0.B_2.g call at 333 that
-                        // supplies fontSize. Changing it affects both.
+                        // gap feeds both the padding and the u0.B_2.g call below that supplies
+                        // fontSize. Changing it affects both.
                         float gap = 8;
                         V.o_2 modifier = androidx.compose.foundation.layout.a.j(modifierCompanion, 12, gap);
                         V.f_2 alignment = V.b_2.s;
@@ -402,7 +402,7 @@ public final class ContentLambda implements S2.e_2 {
                         l4.b("بروزرسانی شده بر اساس آخرین کش آفلاین پایگاه داده جهرم",
                                 null, c0.N_2.d(4293284096L), fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 200070, 0, 131026);
-                        // Balances the d0 at 277, after the icon and the text that share the row.
+                        // Balances the row's d0, after the icon and the text that share the row.
                         composer.r(true);
                     }
                     return unit;
@@ -468,8 +468,8 @@ public final class ContentLambda implements S2.e_2 {
                         u0.h_2 setModifier = u0.i_2.c;
                         J.d_2.U(composer, setModifier, materialized);
                         s.d_2 arrangement = s.k_2.a;
-                        // The column opens inside the box, so its d0 at 407 must come after the
-                        // box's modifier is set at 397.
+                        // The column opens inside the box, so its d0 must come after the box's
+                        // modifier is set.
                         s.t_2 columnPolicy = s.r_2.a(new s.h_2(8), V.b_2.u, composer, 6);
                         int savedGroupColumn = composer.P;
                         J.o0_2 localMapColumn = composer.n();
@@ -528,7 +528,7 @@ public final class ContentLambda implements S2.e_2 {
                         l4.b("پویش\u200cهای جهادی و حمایتی هیئت حیدر کرار (ع) جهرم",
                                 null, c0.N_2.d(4294829706L), fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 200070, 0, 131026);
-                        // Closes only the chip row opened at 431. The title and description below
+                        // Closes only the chip row. The title and description below
                         // therefore sit in the column, not inside the chip.
                         composer.r(true);
                         long fontSize2 = androidx.work.D.H(18);
@@ -544,12 +544,11 @@ public final class ContentLambda implements S2.e_2 {
                         l4.b("تأمین نان مهربانی، بسته\u200cهای معیشتی، جهیزیه نوعروسان و کمک\u200cهزینه درمان نیازمندان جهرم تحت نظارت مستقیم هیئت و ثبت شفاف فیش\u200cهای واریزی همشهریان.",
                                 null, c0.N_2.d(4293060848L), fontSize3, null, null, null, 0L, null, null,
                                 androidx.work.D.H(20), 0, false, 0, 0, null, null, composer, 3462, 6, 130034);
-                        // Closes the column opened at 407. The chip row was already closed at 450,
-                        // and the next call closes the box opened at 382. Keep these three r(true)
+                        // Closes the column. The chip row was already closed above, and the next
+                        // call closes the box. Keep these three r(true)
                         // calls in this count and order, one per d0.
                         composer.r(true);
-                        // Balances the first d0 of this case at 382, which opened the gradient
-                        // box.
+                        // Balances the first d0 of this case, which opened the gradient box.
                         composer.r(true);
                     }
                     return unit;
@@ -595,7 +594,7 @@ public final class ContentLambda implements S2.e_2 {
                         l4.b("تایید هیئت امنا", null,
                                 color, androidx.work.D.H(10), null, I0.z_2.p, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 200070, 0, 131026);
-                        // Balances the d0 at 484, after both the icon and the label.
+                        // Balances the row's d0, after both the icon and the label.
                         composer.r(true);
                     }
                     return unit;
@@ -696,7 +695,7 @@ public final class ContentLambda implements S2.e_2 {
                         I0.z_2 fontWeight = I0.z_2.p;
                         l4.b("ثبت آگهی", null, 0L, androidx.work.D.H(13), null, fontWeight,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
-                        // Balances the d0 at 585, after the icon and the label.
+                        // Balances the row's d0, after the icon and the label.
                         composer.r(true);
                     }
                     return unit;
@@ -853,7 +852,7 @@ public final class ContentLambda implements S2.e_2 {
                         J.d_2.U(composer, u0.i_2.c, modifier);
                         l4.b("🎓", null, 0L, androidx.work.D.H(18), null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 3078, 0, 131062);
-                        // Balances the d0 at 740.
+                        // Balances the d0 above.
                         composer.r(true);
                     }
                     return unit;

@@ -30,11 +30,11 @@ public final class IstikharaCardContent implements S2.f_2 {
             case 0:
                 s.u_2 cardScope = (s.u_2) obj;
                 J.q_2 composer = (J.q_2) obj2;
-                int iIntValue = ((Number) obj3).intValue();
+                int changed = ((Number) obj3).intValue();
                 T2.j_2.f("$this$Card", cardScope);
                 // Content is built only unless bits 0 and 4 of the flags give 16 and composer.F()
                 // returns true; in that case composer.U() runs instead.
-                if ((iIntValue & 17) == 16 && composer.F()) {
+                if ((changed & 17) == 16 && composer.F()) {
                     composer.U();
                 } else {
                     V.l_2 modifierCompanion = V.l_2.b;
@@ -42,17 +42,17 @@ public final class IstikharaCardContent implements S2.f_2 {
                     s.d_2 arrangement = s.k_2.c;
                     V.e_2 alignment = V.b_2.u;
                     s.t_2 measurePolicy = s.r_2.a(arrangement, alignment, composer, 0);
-                    // The value of composer.P read here belongs to this layout. It is compared at
-                    // 187 after the node is set up, so it must be read before composer.d0() runs.
-                    int i2 = composer.P;
+                    // The value of composer.P read here belongs to this layout. It is compared
+                    // below after the node is set up, so it must be read before composer.d0() runs.
+                    int columnKeyHash = composer.P;
                     J.o0_2 compositionLocalScope = composer.n();
                     V.o_2 modifierMaterialize = V.a.d(composer, modifierI);
                     u0.j_2.g.getClass();
                     u0.n_2 composeNodeFactory = u0.i_2.b;
                     // This check runs once and is reused for all three layouts below. Each layout
                     // stops with throw when it is false.
-                    boolean z = composer.a instanceof J.e_2;
-                    if (!z) {
+                    boolean hasApplier = composer.a instanceof J.e_2;
+                    if (!hasApplier) {
                         J.d_2.I();
                         throw null;
                     }
@@ -67,8 +67,8 @@ public final class IstikharaCardContent implements S2.f_2 {
                     u0.h_2 composeNodeSetter2 = u0.i_2.d;
                     J.d_2.U(composer, composeNodeSetter2, compositionLocalScope);
                     u0.h_2 composeNodeSetter3 = u0.i_2.f;
-                    if (composer.O || !T2.j_2.a(composer.P(), i2)) {
-                        androidx.media3.common.util.d_2.G(i2, composer, i2, composeNodeSetter3);
+                    if (composer.O || !T2.j_2.a(composer.P(), columnKeyHash)) {
+                        androidx.media3.common.util.d_2.G(columnKeyHash, composer, columnKeyHash, composeNodeSetter3);
                     }
                     u0.h_2 composeNodeSetter4 = u0.i_2.c;
                     J.d_2.U(composer, composeNodeSetter4, modifierMaterialize);
@@ -76,10 +76,10 @@ public final class IstikharaCardContent implements S2.f_2 {
                     // badge share one line.
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     s.S_2 measurePolicy2 = s.Q_2.a(s.k_2.g, V.b_2.s, composer, 54);
-                    int i3 = composer.P;
+                    int headerKeyHash = composer.P;
                     J.o0_2 compositionLocalScope2 = composer.n();
                     V.o_2 modifierMaterialize2 = V.a.d(composer, fillElement);
-                    if (!z) {
+                    if (!hasApplier) {
                         J.d_2.I();
                         throw null;
                     }
@@ -91,8 +91,8 @@ public final class IstikharaCardContent implements S2.f_2 {
                     }
                     J.d_2.U(composer, composeNodeSetter, measurePolicy2);
                     J.d_2.U(composer, composeNodeSetter2, compositionLocalScope2);
-                    if (composer.O || !T2.j_2.a(composer.P(), i3)) {
-                        androidx.media3.common.util.d_2.G(i3, composer, i3, composeNodeSetter3);
+                    if (composer.O || !T2.j_2.a(composer.P(), headerKeyHash)) {
+                        androidx.media3.common.util.d_2.G(headerKeyHash, composer, headerKeyHash, composeNodeSetter3);
                     }
                     J.d_2.U(composer, composeNodeSetter4, modifierMaterialize2);
                     IstikharaModel istikharaModel = this.model;
@@ -101,20 +101,20 @@ public final class IstikharaCardContent implements S2.f_2 {
                     int pageNumber = istikharaModel.getPageNumber();
                     // With surahName "X", verse 5 and page 12, the builder holds "سوره X • آیه 5
                     // (صفحه " before B.j_2.q appends the page number and ")".
-                    StringBuilder sbA = new StringBuilder("سوره ");
-                    sbA.append(surahName);
-                    sbA.append(" • آیه ");
-                    sbA.append(verseNumber);
-                    sbA.append(" (صفحه ");
-                    String strA = B.j_2.q(sbA, pageNumber, ")");
-                    long jSp = androidx.work.D.H(12);
+                    StringBuilder reference = new StringBuilder("سوره ");
+                    reference.append(surahName);
+                    reference.append(" • آیه ");
+                    reference.append(verseNumber);
+                    reference.append(" (صفحه ");
+                    String referenceText = B.j_2.q(reference, pageNumber, ")");
+                    long referenceSize = androidx.work.D.H(12);
                     I0.z_2 fontWeight = I0.z_2.p;
-                    l4.b(strA, null, ColorPalette.textPrimary, jSp, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                    l4.b(referenceText, null, ColorPalette.textPrimary, referenceSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                     // Result badge is tinted red for a bad result, green otherwise
                     y3.a(null, x.e_2.a(8), c0.u_2.b(0.15F, T2.j_2.a(istikharaModel.getResultCode(), "BAD") ? ColorPalette.danger : ColorPalette.success), 0L, 0.0F, 0.0F, null, R.b_2.d(1369495378, new IstikharaContent(istikharaModel, 0), composer), composer, 12582912, 121);
                     composer.r(true);
                     // This value sets the spacer height, the corner size of the verse surface and
-                    // the spacing passed at 265. Changing it changes all three.
+                    // the spacing passed to u0.B_2.d below. Changing it changes all three.
                     float spacing = 12;
                     s.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing));
                     x.d_2 verseShape = x.e_2.a(spacing);
@@ -132,10 +132,10 @@ public final class IstikharaCardContent implements S2.f_2 {
                     // The four section headers sit in their own column with a fixed gap between
                     // them. The order of the calls below is the order shown on screen.
                     s.t_2 measurePolicy3 = s.r_2.a(new s.h_2(6), alignment, composer, 6);
-                    int i5 = composer.P;
+                    int sectionsKeyHash = composer.P;
                     J.o0_2 compositionLocalScope3 = composer.n();
                     V.o_2 modifierMaterialize3 = V.a.d(composer, modifierCompanion);
-                    if (!z) {
+                    if (!hasApplier) {
                         J.d_2.I();
                         throw null;
                     }
@@ -147,8 +147,8 @@ public final class IstikharaCardContent implements S2.f_2 {
                     }
                     J.d_2.U(composer, composeNodeSetter, measurePolicy3);
                     J.d_2.U(composer, composeNodeSetter2, compositionLocalScope3);
-                    if (composer.O || !T2.j_2.a(composer.P(), i5)) {
-                        androidx.media3.common.util.d_2.G(i5, composer, i5, composeNodeSetter3);
+                    if (composer.O || !T2.j_2.a(composer.P(), sectionsKeyHash)) {
+                        androidx.media3.common.util.d_2.G(sectionsKeyHash, composer, sectionsKeyHash, composeNodeSetter3);
                     }
                     J.d_2.U(composer, composeNodeSetter4, modifierMaterialize3);
                     ContentScreens.ShowSectionHeader("\ud83d\udcbc معاملات و مالی", istikharaModel.getTransactions(), composer, 6);

@@ -25,10 +25,10 @@ public final class NightShiftStatusContent implements S2.f_2 {
     public final Object a(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                s.u_2 Card = (s.u_2) obj;
+                s.u_2 cardScope = (s.u_2) obj;
                 J.q_2 $composer = (J.q_2) obj2;
                 int $changed = ((Number) obj3).intValue();
-                T2.j_2.f("$this$Card", Card);
+                T2.j_2.f("$this$Card", cardScope);
                 // The body is skipped only when bit 1 of $changed is clear, bit 16 is set, and F()
                 // is true. Example: 16 & 17 = 16.
                 if (($changed & 17) == 16 && $composer.F()) {
@@ -37,8 +37,8 @@ public final class NightShiftStatusContent implements S2.f_2 {
                     V.l_2 companion = V.l_2.b;
                     V.o_2 modifier = androidx.compose.foundation.layout.a.i(companion, 16);
                     s.t_2 measurePolicyRememberColumnMeasurePolicy = s.r_2.a(s.k_2.c, V.b_2.u, $composer, 0);
-                    int i = $composer.P;
-                    J.o0_2 density = $composer.n();
+                    int columnKeyHash = $composer.P;
+                    J.o0_2 columnLocalMap = $composer.n();
                     V.o_2 materialized = V.a.d($composer, modifier);
                     u0.j_2.g.getClass();
                     u0.n_2 constructor = u0.i_2.b;
@@ -50,9 +50,9 @@ public final class NightShiftStatusContent implements S2.f_2 {
                         throw null;
                     }
                     $composer.d0();
-                    // The column opens here and the row at 327. The r(true) at 345 closes the row
+                    // The column opens here and the row below. The first r(true) closes the row
                     // before the hours text, so that text sits under the row inside the column.
-                    // The r(true) at 348 closes the column.
+                    // The last r(true) closes the column.
                     if ($composer.O) {
                         $composer.m(constructor);
                     } else {
@@ -60,20 +60,20 @@ public final class NightShiftStatusContent implements S2.f_2 {
                     }
                     u0.h_2 setMeasurePolicy = u0.i_2.e;
                     J.d_2.U($composer, setMeasurePolicy, measurePolicyRememberColumnMeasurePolicy);
-                    u0.h_2 setDensity = u0.i_2.d;
-                    J.d_2.U($composer, setDensity, density);
+                    u0.h_2 setLocalMap = u0.i_2.d;
+                    J.d_2.U($composer, setLocalMap, columnLocalMap);
                     u0.h_2 setCompositeKeyHash = u0.i_2.f;
                     // The key hash is written only when O is true or the stored value differs from
-                    // i.
-                    if ($composer.O || !T2.j_2.a($composer.P(), i)) {
-                        androidx.media3.common.util.d_2.G(i, $composer, i, setCompositeKeyHash);
+                    // columnKeyHash.
+                    if ($composer.O || !T2.j_2.a($composer.P(), columnKeyHash)) {
+                        androidx.media3.common.util.d_2.G(columnKeyHash, $composer, columnKeyHash, setCompositeKeyHash);
                     }
                     u0.h_2 setModifier = u0.i_2.c;
                     J.d_2.U($composer, setModifier, materialized);
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     s.S_2 rowPolicy = s.Q_2.a(s.k_2.g, V.b_2.s, $composer, 54);
-                    int it = $composer.P;
-                    J.o0_2 density2 = $composer.n();
+                    int rowKeyHash = $composer.P;
+                    J.o0_2 rowLocalMap = $composer.n();
                     V.o_2 modifierMaterialize = V.a.d($composer, fillElement);
                     if (!validApplier) {
                         J.d_2.I();
@@ -86,16 +86,16 @@ public final class NightShiftStatusContent implements S2.f_2 {
                         $composer.m0();
                     }
                     J.d_2.U($composer, setMeasurePolicy, rowPolicy);
-                    J.d_2.U($composer, setDensity, density2);
-                    if ($composer.O || !T2.j_2.a($composer.P(), it)) {
-                        androidx.media3.common.util.d_2.G(it, $composer, it, setCompositeKeyHash);
+                    J.d_2.U($composer, setLocalMap, rowLocalMap);
+                    if ($composer.O || !T2.j_2.a($composer.P(), rowKeyHash)) {
+                        androidx.media3.common.util.d_2.G(rowKeyHash, $composer, rowKeyHash, setCompositeKeyHash);
                     }
                     J.d_2.U($composer, setModifier, modifierMaterialize);
                     D0.L_2 bodyStyle = ((t4) $composer.l(u4.a)).h;
                     I0.z_2 fontWeight = I0.z_2.p;
                     l4.b("وضعیت شیفت شبانه:", null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer, 196614, 0, 65502);
                     NightShiftResponseDto response = this.response;
-                    // The colour at 344 repeats the isNightShiftActive() check, so the text and
+                    // The text's colour repeats the isNightShiftActive() check, so the text and
                     // the Success/Error colour always agree.
                     String statusText = response.isNightShiftActive() ? "● شیفت فعال است" : "\u0622\u0645\u0627\u062f\u0647\u200c\u0628\u0627\u0634 \u0634\u06cc\u0641\u062a";
                     long statusFontSize = androidx.work.D.H(12);
