@@ -24,50 +24,50 @@ public final class ComposableUpdater implements Function2 {
 
 
     /**
-     * i is stored as flags and passed through unchanged; i2 is stored as changed and gets bit 0
-     * forced on.
+     * flags is passed through unchanged; changed gets bit 0 forced on.
      */
-    public ComposableUpdater(AppRepository viewModel, AudioPlayerManager audioManager, Function0 onNavigateToAllRadios, int i, int i2) {
+    public ComposableUpdater(AppRepository viewModel, AudioPlayerManager audioManager, Function0 onNavigateToAllRadios, int flags, int changed) {
         this.caseIndex = 0;
         this.payload = viewModel;
         this.content = audioManager;
         this.callback = onNavigateToAllRadios;
-        this.flags = i;
-        this.changed = i2;
+        this.flags = flags;
+        this.changed = changed;
     }
 
 
     /**
-     * Here i is the one that gets bit 0 forced on. i2 is passed unchanged as the last argument.
+     * Here flags is the one that gets bit 0 forced on. changed is passed unchanged as the last
+     * argument.
      */
-    public ComposableUpdater(String text, Function0 callback, Function3 icon, int i, int i2) {
+    public ComposableUpdater(String text, Function0 callback, Function3 icon, int flags, int changed) {
         this.caseIndex = 1;
         this.payload = text;
         this.callback = callback;
         this.content = icon;
-        this.flags = i;
-        this.changed = i2;
+        this.flags = flags;
+        this.changed = changed;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int i = this.flags;
-        int i2 = this.changed;
-        int i3 = this.caseIndex;
-        Object obj3 = this.payload;
-        Object obj4 = this.content;
-        Function0 function0 = this.callback;
+        int flags = this.flags;
+        int changed = this.changed;
+        int caseIndex = this.caseIndex;
+        Object payload = this.payload;
+        Object content = this.content;
+        Function0 callback = this.callback;
         J.q_2 composer = (J.q_2) obj;
         int intValue = ((Integer) obj2).intValue();
-        switch (i3) {
+        switch (caseIndex) {
             case 0:
-                int updateChangedFlags = J.d_2.Y(i2 | 1);
-                androidx.work.D.m((AppRepository) obj3, (AudioPlayerManager) obj4, function0, i, composer, updateChangedFlags);
+                int updateChangedFlags = J.d_2.Y(changed | 1);
+                androidx.work.D.m((AppRepository) payload, (AudioPlayerManager) content, callback, flags, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 // Unlike case 0, the forced bit goes on flags and changed is appended after it.
-                int updateChangedFlags2 = J.d_2.Y(i | 1);
-                UiHelpers.ActionButton((String) obj3, function0, (Function3) obj4, composer, updateChangedFlags2, i2);
+                int updateChangedFlags2 = J.d_2.Y(flags | 1);
+                UiHelpers.ActionButton((String) payload, callback, (Function3) content, composer, updateChangedFlags2, changed);
                 return Unit.INSTANCE;
         }
     }

@@ -119,16 +119,16 @@ public final class ItemSlotContent implements Function3 {
                     Iterator it = ((List) list).iterator();
                     while (it.hasNext()) {
                         Pair pair = (Pair) it.next();
-                        String str = (String) pair.first;
-                        String str2 = (String) pair.second;
-                        boolean zAreEqual = Intrinsics.areEqual((String) mutableState.getValue(), str);
+                        String key = (String) pair.first;
+                        String label = (String) pair.second;
+                        boolean selected = Intrinsics.areEqual((String) mutableState.getValue(), key);
                         composer2.Z(163965254);
-                        // The action is rebuilt only when str changes or the slot is empty.
+                        // The action is rebuilt only when key changes or the slot is empty.
                         // mutableState is not part of this check.
-                        boolean zChanged = composer2.g(str);
+                        boolean keyChanged = composer2.g(key);
                         Object rememberedValue = composer2.P();
-                        if (zChanged || rememberedValue == composerCacheKey) {
-                            rememberedValue = new StateValueSetter(1, mutableState, str);
+                        if (keyChanged || rememberedValue == composerCacheKey) {
+                            rememberedValue = new StateValueSetter(1, mutableState, key);
                             composer2.j0(rememberedValue);
                         }
                         Function0 function0 = (Function0) rememberedValue;
@@ -138,14 +138,14 @@ public final class ItemSlotContent implements Function3 {
                         composer2.Z(-24836078);
                         // Selected chips use the palette's primary colour; the rest use a theme
                         // colour.
-                        long jLastBaseline = zAreEqual ? ColorPalette.primary : ((G.f0_2) composer2.l(G.h0_2.a)).r;
+                        long containerColor = selected ? ColorPalette.primary : ((G.f0_2) composer2.l(G.h0_2.a)).r;
                         composer2.r(false);
                         composer2.Z(-24831730);
 
-                        long border = zAreEqual ? c0.u_2.f : ((G.f0_2) composer2.l(G.h0_2.a)).s;
+                        long contentColor = selected ? c0.u_2.f : ((G.f0_2) composer2.l(G.h0_2.a)).s;
                         composer2.r(false);
 
-                        y3.b(function0, null, false, shape, jLastBaseline, border, 0.0f, 0.0f, null, null, R.b_2.d(116997055, new LabelContent(zAreEqual, str2, 7), composer2), composer2, 0, 966);
+                        y3.b(function0, null, false, shape, containerColor, contentColor, 0.0f, 0.0f, null, null, R.b_2.d(116997055, new LabelContent(selected, label, 7), composer2), composer2, 0, 966);
                     }
                     composer2.r(false);
                     composer2.r(true);

@@ -67,40 +67,40 @@ public abstract class LoanScreenKt {
     public static final DecimalFormat amountFormat = new DecimalFormat("#,###");
 
     /**
-     * Draws a label and value row on a rounded secondary-surface background. The bit checks on i
+     * Draws a label and value row on a rounded secondary-surface background. The bit checks on changed
      * follow the Compose convention: each parameter has a two-bit slot, where 4 means changed and
      * 2 means unchanged.
      */
-    public static final void showInfoRow(String label, String value, Modifier modifier, Composer composer, int i) {
+    public static final void showInfoRow(String label, String value, Modifier modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter("value", value);
         composer.startRestartGroup(677264762);
-        int iIntValue;
-        if ((i & 6) == 0) {
-            iIntValue = (composer.changed(label) ? 4 : 2) | i;
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(label) ? 4 : 2) | changed;
         } else {
-            iIntValue = i;
+            dirty = changed;
         }
-        if ((i & 48) == 0) {
-            iIntValue |= composer.changed(value) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.changed(value) ? 32 : 16;
         }
-        if ((i & 384) == 0) {
-            iIntValue |= composer.changed(modifier) ? 256 : 128;
+        if ((changed & 384) == 0) {
+            dirty |= composer.changed(modifier) ? 256 : 128;
         }
         // 146 means all three parameters are reported unchanged and no recomposition is forced.
         // Only then can the whole row be skipped.
-        if ((iIntValue & 147) == 146 && composer.getSkipping()) {
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // Shifting iIntValue right by 6 moves the modifier's changed bits into the first
+            // Shifting dirty right by 6 moves the modifier's changed bits into the first
             // parameter slot of the surface call.
             DividerComposable.show(modifier, Shapes.rounded(8), ((ColorScheme) composer.consume(ThemeLocals.colorScheme)).secondarySurface, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdas.composableLambda(-556176619, new IntroTextContent(label, value, 0), composer), composer, iIntValue >> 6 & 0xe | 0xc00000, 120);
+                    ComposableLambdas.composableLambda(-556176619, new IntroTextContent(label, value, 0), composer), composer, dirty >> 6 & 0xe | 0xc00000, 120);
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // The restart block re-runs this function with the same arguments when its scope is
             // invalidated.
-            recomposeScope.block = new ScreenUpdater(i, 3, label, value, modifier);
+            recomposeScope.block = new ScreenUpdater(changed, 3, label, value, modifier);
         }
     }
 
@@ -108,19 +108,19 @@ public abstract class LoanScreenKt {
      * Draws one loan inside an outlined, shadowed card. The card body receives the loan and the
      * regulations callback.
      */
-    public static final void showLoanCard(LoanFacility loan, Function1 onOpenRegulations, Composer composer, int i) {
+    public static final void showLoanCard(LoanFacility loan, Function1 onOpenRegulations, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter("loan", loan);
         Intrinsics.checkNotNullParameter("onOpenRegulations", onOpenRegulations);
         composer.startRestartGroup(-637706725);
-        int i2;
-        if ((i & 6) == 0) {
-            i2 = (composer.changed(loan) ? 4 : 2) | i;
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(loan) ? 4 : 2) | changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        // If onOpenRegulations already carries changed bits in i, they are kept and the instance
+        // If onOpenRegulations already carries changed bits in changed, they are kept and the instance
         // is not compared again. The group is skipped only when both parameters are unchanged.
-        if ((((i & 0x30) == 0 ? i2 | (composer.changedInstance(onOpenRegulations) ? 32 : 16) : i2) & 0x13) == 18 && composer.getSkipping()) {
+        if ((((changed & 0x30) == 0 ? dirty | (composer.changedInstance(onOpenRegulations) ? 32 : 16) : dirty) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
@@ -132,7 +132,7 @@ public abstract class LoanScreenKt {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new StatusTextContent(i, 4, loan, onOpenRegulations);
+            recomposeScope.block = new StatusTextContent(changed, 4, loan, onOpenRegulations);
         }
     }
 
@@ -140,41 +140,41 @@ public abstract class LoanScreenKt {
      * Interactive repayment calculator. The amount, months and rate sliders are remembered states
      * starting at 100, 36 and 4.
      */
-    public static final void showRepaymentPreview(int i, Composer composer) {
+    public static final void showRepaymentPreview(int changed, Composer composer) {
         composer.startRestartGroup(1858490778);
-        if (i == 0 && composer.getSkipping()) {
+        if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(1810316097);
-            Object cvP = composer.rememberedValue();
+            Object rememberedAmount = composer.rememberedValue();
             ComposerCacheKey empty = ComposeConstants.EMPTY;
-            if (cvP == empty) {
-                cvP = ComposerOps.mutableFloatStateOf(100.0F);
-                composer.updateRememberedValue(cvP);
+            if (rememberedAmount == empty) {
+                rememberedAmount = ComposerOps.mutableFloatStateOf(100.0F);
+                composer.updateRememberedValue(rememberedAmount);
             }
-            MutableFloatState amountState = (MutableFloatState) cvP;
-            Object cvP2 = androidx.media3.common.util.d_2.w(composer, false, 1810319136);
-            if (cvP2 == empty) {
-                cvP2 = ComposerOps.mutableFloatStateOf(36.0F);
-                composer.updateRememberedValue(cvP2);
+            MutableFloatState amountState = (MutableFloatState) rememberedAmount;
+            Object rememberedMonths = androidx.media3.common.util.d_2.w(composer, false, 1810319136);
+            if (rememberedMonths == empty) {
+                rememberedMonths = ComposerOps.mutableFloatStateOf(36.0F);
+                composer.updateRememberedValue(rememberedMonths);
             }
-            MutableFloatState monthsState = (MutableFloatState) cvP2;
-            Object cvP3 = androidx.media3.common.util.d_2.w(composer, false, 1810321951);
-            if (cvP3 == empty) {
-                cvP3 = ComposerOps.mutableFloatStateOf(4.0F);
-                composer.updateRememberedValue(cvP3);
+            MutableFloatState monthsState = (MutableFloatState) rememberedMonths;
+            Object rememberedRate = androidx.media3.common.util.d_2.w(composer, false, 1810321951);
+            if (rememberedRate == empty) {
+                rememberedRate = ComposerOps.mutableFloatStateOf(4.0F);
+                composer.updateRememberedValue(rememberedRate);
             }
-            MutableFloatState rateState = (MutableFloatState) cvP3;
+            MutableFloatState rateState = (MutableFloatState) rememberedRate;
             composer.end(false);
-            float fF = amountState.getFloatValue();
-            float fF2 = monthsState.getFloatValue();
-            float fF3 = rateState.getFloatValue();
+            float amountValue = amountState.getFloatValue();
+            float monthsValue = monthsState.getFloatValue();
+            float rateValue = rateState.getFloatValue();
             composer.startReplaceGroup(1810326631);
-            boolean zD = composer.changedFloat(fF) | composer.changedFloat(fF2) | composer.changedFloat(fF3);
-            Object cvP4 = composer.rememberedValue();
+            boolean slidersChanged = composer.changedFloat(amountValue) | composer.changedFloat(monthsValue) | composer.changedFloat(rateValue);
+            Object rememberedPreview = composer.rememberedValue();
             // The preview is recomputed only when one of the three slider values changes, or on
             // first composition.
-            if (zD || cvP4 == empty) {
+            if (slidersChanged || rememberedPreview == empty) {
                 // The amount slider counts millions. The default 100 gives a principal of
                 // 100,000,000.
                 long principal = (long) (amountState.getFloatValue() * 1000000);
@@ -183,7 +183,7 @@ public abstract class LoanScreenKt {
                 int months = (int) monthsState.getFloatValue();
                 double rate = rateState.getFloatValue();
                 if (months <= 0) {
-                    cvP4 = new RepaymentPreview(0L, 0L, 0L);
+                    rememberedPreview = new RepaymentPreview(0L, 0L, 0L);
                 } else {
                     RepaymentPreview repaymentPreview;
                     // Up to 4% a year the interest is flat; above that the loan is paid in amortized installments
@@ -208,11 +208,11 @@ public abstract class LoanScreenKt {
                         long total = installment * months;
                         repaymentPreview = new RepaymentPreview(installment, total - principal, total);
                     }
-                    cvP4 = repaymentPreview;
+                    rememberedPreview = repaymentPreview;
                 }
-                composer.updateRememberedValue(cvP4);
+                composer.updateRememberedValue(rememberedPreview);
             }
-            RepaymentPreview preview = (RepaymentPreview) cvP4;
+            RepaymentPreview preview = (RepaymentPreview) rememberedPreview;
             composer.end(false);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             float cornerRadius = 18;
@@ -224,7 +224,7 @@ public abstract class LoanScreenKt {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ActionLambda(i, 1);
+            recomposeScope.block = new ActionLambda(changed, 1);
         }
     }
 
@@ -232,43 +232,43 @@ public abstract class LoanScreenKt {
      * Loan list screen with a category filter, a text search and a list of loans open for
      * registration. All three are derived from one Room flow.
      */
-    public static final void showLoanList(LoanRepository repository, Function0 onBackClick, Composer composer, int i) {
+    public static final void showLoanList(LoanRepository repository, Function0 onBackClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter("repository", repository);
         Intrinsics.checkNotNullParameter("onBackClick", onBackClick);
         composer.startRestartGroup(983093977);
-        int i2;
-        if ((i & 6) == 0) {
-            i2 = (composer.changedInstance(repository) ? 4 : 2) | i;
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(repository) ? 4 : 2) | changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((((i & 0x30) == 0 ? i2 | (composer.changedInstance(onBackClick) ? 32 : 16) : i2) & 0x13) == 18 && composer.getSkipping()) {
+        if ((((changed & 0x30) == 0 ? dirty | (composer.changedInstance(onBackClick) ? 32 : 16) : dirty) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            Object cvP = composer.rememberedValue();
+            Object rememberedScope = composer.rememberedValue();
             ComposerCacheKey empty = ComposeConstants.EMPTY;
-            CoroutineScope coroutineScope = ((ScopeHolder) (cvP == empty
-                    ? ScopeFactory.rememberScope(ComposerOps.coroutineContext(composer), composer) : cvP)).scope;
+            CoroutineScope coroutineScope = ((ScopeHolder) (rememberedScope == empty
+                    ? ScopeFactory.rememberScope(ComposerOps.coroutineContext(composer), composer) : rememberedScope)).scope;
             LazyListState lazyListState = LazyListStates.remember(composer);
             composer.startReplaceGroup(-1661018607);
-            Object cvP1 = composer.rememberedValue();
+            Object rememberedCategory = composer.rememberedValue();
             ComposerCacheKey policy = ComposerCacheKey.structuralEquality;
-            if (cvP1 == empty) {
+            if (rememberedCategory == empty) {
                 // "ALL" selects every category and drops the WHERE clause below. The second state
                 // holds the search text, which starts empty.
-                cvP1 = ComposerOps.mutableStateOf("ALL", policy);
-                composer.updateRememberedValue(cvP1);
+                rememberedCategory = ComposerOps.mutableStateOf("ALL", policy);
+                composer.updateRememberedValue(rememberedCategory);
             }
-            MutableState mutableState = (MutableState) cvP1;
-            Object cvP2 = androidx.media3.common.util.d_2.w(composer, false, -1661016754);
-            if (cvP2 == empty) {
-                cvP2 = ComposerOps.mutableStateOf("", policy);
-                composer.updateRememberedValue(cvP2);
+            MutableState categoryState = (MutableState) rememberedCategory;
+            Object rememberedQuery = androidx.media3.common.util.d_2.w(composer, false, -1661016754);
+            if (rememberedQuery == empty) {
+                rememberedQuery = ComposerOps.mutableStateOf("", policy);
+                composer.updateRememberedValue(rememberedQuery);
             }
-            MutableState mutableState2 = (MutableState) cvP2;
+            MutableState queryState = (MutableState) rememberedQuery;
             composer.end(false);
-            String category = (String) mutableState.getValue();
+            String category = (String) categoryState.getValue();
             Intrinsics.checkNotNullParameter("category", category);
             boolean allCategories = category.equals("ALL");
             LoanFacilityDao loanDao = repository.loanDao;
@@ -291,111 +291,111 @@ public abstract class LoanScreenKt {
                 loansFlow = RoomFlows.createFlow((RoomDatabase) loanDao.database, tables, callable);
             }
             // The list stays empty until the flow emits for the first time.
-            MutableStateHolder mutableStateHolderV = ComposerOps.collectAsState(loansFlow, EmptyList.INSTANCE, null, composer, 48, 2);
-            List loans = (List) mutableStateHolderV.getValue();
-            String query = (String) mutableState2.getValue();
+            MutableStateHolder loansState = ComposerOps.collectAsState(loansFlow, EmptyList.INSTANCE, null, composer, 48, 2);
+            List loans = (List) loansState.getValue();
+            String query = (String) queryState.getValue();
             composer.startReplaceGroup(-1661011272);
-            boolean z2 = composer.changed(loans) | composer.changed(query);
-            Object cvP3 = composer.rememberedValue();
+            boolean loansOrQueryChanged = composer.changed(loans) | composer.changed(query);
+            Object rememberedMatches = composer.rememberedValue();
             // Filtering is redone only when the loan list or the query text changes.
-            if (z2 || cvP3 == empty) {
-                if (Strings.isBlank((String) mutableState2.getValue())) {
+            if (loansOrQueryChanged || rememberedMatches == empty) {
+                if (Strings.isBlank((String) queryState.getValue())) {
                     // A blank query keeps the unfiltered list itself, with no copy.
-                    cvP3 = (List) mutableStateHolderV.getValue();
+                    rememberedMatches = (List) loansState.getValue();
                 } else {
-                    Iterable iterable = (List) mutableStateHolderV.getValue();
+                    Iterable iterable = (List) loansState.getValue();
                     ArrayList matches = new ArrayList<>();
-                    cvP3 = matches;
+                    rememberedMatches = matches;
                     // Match the query against the loan's text fields and its translated guarantee type
                     for (Object item : iterable) {
                         LoanFacility loan = (LoanFacility) item;
-                        String strE = translateGuaranteeType(loan.guaranteeType);
+                        String guaranteeLabel = translateGuaranteeType(loan.guaranteeType);
                         // Every check ignores case. The note is optional, so it is only searched
                         // when present.
-                        if (Strings.contains(loan.name, (String) mutableState2.getValue(), true)
-                                || Strings.contains(loan.provider, (String) mutableState2.getValue(), true)
-                                || (loan.note != null && Strings.contains(loan.note, (String) mutableState2.getValue(), true))
-                                || Strings.contains(loan.guaranteeType, (String) mutableState2.getValue(), true)
-                                || Strings.contains(strE, (String) mutableState2.getValue(), true)) {
+                        if (Strings.contains(loan.name, (String) queryState.getValue(), true)
+                                || Strings.contains(loan.provider, (String) queryState.getValue(), true)
+                                || (loan.note != null && Strings.contains(loan.note, (String) queryState.getValue(), true))
+                                || Strings.contains(loan.guaranteeType, (String) queryState.getValue(), true)
+                                || Strings.contains(guaranteeLabel, (String) queryState.getValue(), true)) {
                             matches.add(item);
                         }
                     }
                 }
-                composer.updateRememberedValue(cvP3);
+                composer.updateRememberedValue(rememberedMatches);
             }
-            List filteredLoans = (List) cvP3;
+            List filteredLoans = (List) rememberedMatches;
             composer.end(false);
             Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(-1660992427);
             // The refresh lambda is rebuilt when the repository instance changes. The effect is
             // keyed on Unit, so it runs once while the screen stays composed.
-            boolean zI = composer.changedInstance(repository);
-            Object cvP4 = composer.rememberedValue();
-            if (zI || cvP4 == empty) {
-                cvP4 = new RefreshRequester(repository);
-                composer.updateRememberedValue(cvP4);
+            boolean repositoryChanged = composer.changedInstance(repository);
+            Object rememberedRefresh = composer.rememberedValue();
+            if (repositoryChanged || rememberedRefresh == empty) {
+                rememberedRefresh = new RefreshRequester(repository);
+                composer.updateRememberedValue(rememberedRefresh);
             }
-            kotlin.jvm.functions.Function2 refreshEffect = (kotlin.jvm.functions.Function2) cvP4;
+            kotlin.jvm.functions.Function2 refreshEffect = (kotlin.jvm.functions.Function2) rememberedRefresh;
             composer.end(false);
             ComposerOps.launchedEffect(composer, refreshEffect, unit);
             composer.startReplaceGroup(-1660989648);
-            Object tapCount = composer.rememberedValue();
-            if (tapCount == empty) {
-                tapCount = ComposerOps.mutableIntStateOf(0);
-                composer.updateRememberedValue(tapCount);
+            Object rememberedIndex = composer.rememberedValue();
+            if (rememberedIndex == empty) {
+                rememberedIndex = ComposerOps.mutableIntStateOf(0);
+                composer.updateRememberedValue(rememberedIndex);
             }
-            ListState listState = (ListState) tapCount;
-            Object cvP5 = androidx.media3.common.util.d_2.w(composer, false, -1660987663);
-            if (cvP5 == empty) {
-                cvP5 = ComposerOps.mutableStateOf(Boolean.FALSE, policy);
-                composer.updateRememberedValue(cvP5);
+            ListState rotationIndex = (ListState) rememberedIndex;
+            Object rememberedPaused = androidx.media3.common.util.d_2.w(composer, false, -1660987663);
+            if (rememberedPaused == empty) {
+                rememberedPaused = ComposerOps.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(rememberedPaused);
             }
-            MutableState mutableState3 = (MutableState) cvP5;
+            MutableState pausedState = (MutableState) rememberedPaused;
             composer.end(false);
             // The open-registration list is built from every loan the query returned, ignoring the
             // search text.
-            List allLoans = (List) mutableStateHolderV.getValue();
+            List allLoans = (List) loansState.getValue();
             composer.startReplaceGroup(-1660985777);
-            boolean zI2 = composer.changed(allLoans);
-            Object cvP6 = composer.rememberedValue();
-            if (zI2 || cvP6 == empty) {
-                Iterable iterable2 = (List) mutableStateHolderV.getValue();
+            boolean allLoansChanged = composer.changed(allLoans);
+            Object rememberedOpenLoans = composer.rememberedValue();
+            if (allLoansChanged || rememberedOpenLoans == empty) {
+                Iterable iterable2 = (List) loansState.getValue();
                 ArrayList openLoans = new ArrayList<>();
-                cvP6 = openLoans;
+                rememberedOpenLoans = openLoans;
                 for (Object item : iterable2) {
                     if (((app.model.LoanFacilityEntity) item).isRegistrationOpen) {
                         openLoans.add(item);
                     }
                 }
-                composer.updateRememberedValue(cvP6);
+                composer.updateRememberedValue(rememberedOpenLoans);
             }
-            List arrangement = (List) cvP6;
+            List openRegistrationLoans = (List) rememberedOpenLoans;
             composer.end(false);
-            Integer listSize = arrangement.size();
-            Boolean bool = (Boolean) mutableState3.getValue();
+            Integer listSize = openRegistrationLoans.size();
+            Boolean paused = (Boolean) pausedState.getValue();
             // This throws if the remembered flag is null.
-            bool.getClass();
+            paused.getClass();
             composer.startReplaceGroup(-1660980727);
-            boolean zI3 = composer.changedInstance(arrangement);
-            Object cvP7 = composer.rememberedValue();
-            if (zI3 || cvP7 == empty) {
-                cvP7 = new AutoRotateTask(arrangement, (androidx.compose.runtime.MutableState) mutableState3, listState);
-                composer.updateRememberedValue(cvP7);
+            boolean openLoansChanged = composer.changedInstance(openRegistrationLoans);
+            Object rememberedRotation = composer.rememberedValue();
+            if (openLoansChanged || rememberedRotation == empty) {
+                rememberedRotation = new AutoRotateTask(openRegistrationLoans, (androidx.compose.runtime.MutableState) pausedState, rotationIndex);
+                composer.updateRememberedValue(rememberedRotation);
             }
-            kotlin.jvm.functions.Function2 openLoansEffect = (kotlin.jvm.functions.Function2) cvP7;
+            kotlin.jvm.functions.Function2 openLoansEffect = (kotlin.jvm.functions.Function2) rememberedRotation;
             composer.end(false);
             // The effect restarts whenever the number of open loans or the flag changes.
-            ComposerOps.launchedEffectWithKeys(listSize, bool, openLoansEffect, composer);
+            ComposerOps.launchedEffectWithKeys(listSize, paused, openLoansEffect, composer);
             ComposableLambda topBar = ComposableLambdas.composableLambda(-1813172323, new app.news.ui.ScreenContentLambda((compose.Function0) onBackClick, 20), composer);
             LostFoundContent content;
             // The content lambda receives every state holder, so the search, filter and list
             // controls can update them directly.
-            content = new LostFoundContent(mutableState3, mutableState2, mutableState, listState, context, (ContextScope) coroutineScope, arrangement, filteredLoans, lazyListState);
+            content = new LostFoundContent(pausedState, queryState, categoryState, rotationIndex, context, (ContextScope) coroutineScope, openRegistrationLoans, filteredLoans, lazyListState);
             ScaffoldLayout.scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(-739441560, content, composer), composer, 805306416, 509);
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ComposableDelegate(repository, (compose.Function0) onBackClick, i, 8);
+            recomposeScope.block = new ComposableDelegate(repository, (compose.Function0) onBackClick, changed, 8);
         }
     }
 
