@@ -19,8 +19,8 @@ public final class AzanSettingToggle implements Function1 {
     public final SharedPreferences preferences;
     public final Context context;
 
-    public AzanSettingToggle(SharedPreferences sharedPreferences, Context context, MutableState mutableState, int i) {
-        this.variant = i;
+    public AzanSettingToggle(SharedPreferences sharedPreferences, Context context, MutableState mutableState, int variant) {
+        this.variant = variant;
         this.preferences = sharedPreferences;
         this.context = context;
         this.state = mutableState;

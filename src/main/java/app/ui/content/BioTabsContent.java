@@ -43,11 +43,11 @@ public final class BioTabsContent implements S2.f_2 {
     public final SnackbarHostState callbacks;
 
     /**
-     * The outer variant creates the body by calling this constructor with i = 0 and the same
+     * The outer variant creates the body by calling this constructor with tabIndex = 0 and the same
      * model, tabState, context, host and callbacks.
      */
-    public BioTabsContent(InfallibleBioModel model, J.h0_2 tabState, Context context, i3.e_2 host, SnackbarHostState callbacks, int i) {
-        this.tabIndex = i;
+    public BioTabsContent(InfallibleBioModel model, J.h0_2 tabState, Context context, i3.e_2 host, SnackbarHostState callbacks, int tabIndex) {
+        this.tabIndex = tabIndex;
         this.model = model;
         this.tabState = tabState;
         this.context = context;

@@ -13,8 +13,8 @@ import runtime.Composer;
 public final class ContentLambda2 implements Function2 {
     public final int caseIndex;
 
-    public ContentLambda2(SnackbarHostState messageDialogs, int i) {
-        this.caseIndex = i;
+    public ContentLambda2(SnackbarHostState messageDialogs, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.owner = messageDialogs;
     }
 

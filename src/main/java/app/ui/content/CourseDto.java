@@ -29,19 +29,19 @@ public final class CourseDto {
     public final List syllabus;
 
     /**
-     * The argument order differs from the field order: the list is the fifth argument but fills
-     * syllabus, and str5 to str8 fill level through description.
+     * The argument order differs from the field order: syllabus is the fifth argument, and level
+     * through description follow it.
      */
-    public CourseDto(String str, String str2, String str3, String str4, List list, String str5, String str6, String str7, String str8) {
-        this.id = str;
-        this.title = str2;
-        this.field = str3;
-        this.instructorName = str4;
-        this.level = str5;
-        this.duration = str6;
-        this.priceLabel = str7;
-        this.description = str8;
-        this.syllabus = list;
+    public CourseDto(String id, String title, String field, String instructorName, List syllabus, String level, String duration, String priceLabel, String description) {
+        this.id = id;
+        this.title = title;
+        this.field = field;
+        this.instructorName = instructorName;
+        this.level = level;
+        this.duration = duration;
+        this.priceLabel = priceLabel;
+        this.description = description;
+        this.syllabus = syllabus;
     }
 
     @Override

@@ -33,11 +33,11 @@ public final class CurrencyChangeRow implements Function2 {
     public final boolean isDown;
     public final boolean isUp;
 
-    public CurrencyChangeRow(boolean z, boolean z2, CurrencyItemDto currencyItemDto, long j) {
-        this.isUp = z;
-        this.isDown = z2;
+    public CurrencyChangeRow(boolean isUp, boolean isDown, CurrencyItemDto currencyItemDto, long color) {
+        this.isUp = isUp;
+        this.isDown = isDown;
         this.item = currencyItemDto;
-        this.color = j;
+        this.color = color;
     }
 
     @Override

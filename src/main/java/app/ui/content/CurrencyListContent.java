@@ -19,9 +19,9 @@ public final class CurrencyListContent implements S2.c_2 {
     public final J.c0_2 filterType;
     public final J.c0_2 emptyState;
 
-    public CurrencyListContent(List list, J.c0_2 mutableState, J.c0_2 mutableState2, J.c0_2 mutableState3, int i) {
-        this.index = i;
-        this.currencyItems = list;
+    public CurrencyListContent(List currencyItems, J.c0_2 mutableState, J.c0_2 mutableState2, J.c0_2 mutableState3, int index) {
+        this.index = index;
+        this.currencyItems = currencyItems;
         this.searchText = mutableState;
         this.filterType = mutableState2;
         this.emptyState = mutableState3;

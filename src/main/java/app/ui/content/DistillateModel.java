@@ -11,12 +11,12 @@ public final class DistillateModel {
      * Arguments fill name, nature, properties, usage and source in that order. All are Strings, so
      * a swapped pair still compiles.
      */
-    public DistillateModel(String str, String str2, String str3, String str4, String str5) {
-        this.name = str;
-        this.nature = str2;
-        this.properties = str3;
-        this.usage = str4;
-        this.source = str5;
+    public DistillateModel(String name, String nature, String properties, String usage, String source) {
+        this.name = name;
+        this.nature = nature;
+        this.properties = properties;
+        this.usage = usage;
+        this.source = source;
     }
 
     /**

@@ -10,10 +10,10 @@ import app.news.CommentsUiHelpers;
 public final class ErrorTextContent implements S2.e_2 {
     public final int caseIndex;
 
-    public ErrorTextContent(Object obj, int i, int index) {
+    public ErrorTextContent(Object payload, int flags, int index) {
         this.caseIndex = index;
-        this.payload = obj;
-        this.flags = i;
+        this.payload = payload;
+        this.flags = flags;
     }
     public final Object payload;
     public final int flags;

@@ -15,8 +15,8 @@ public final class FacilityIntentAction implements compose.Function0 {
     public final NightShiftFacilityDto facility;
     public final int kind;
 
-    public FacilityIntentAction(NightShiftFacilityDto facility, Context context, int i) {
-        this.kind = i;
+    public FacilityIntentAction(NightShiftFacilityDto facility, Context context, int kind) {
+        this.kind = kind;
         this.facility = facility;
         this.context = context;
     }

@@ -70,8 +70,8 @@ public final class HadithCardContent implements ComposableFunction3 {
      * stateHolder is assigned only here, from a CoroutineSupport, so the later casts back to
      * CoroutineSupport cannot fail.
      */
-    public HadithCardContent(HadithModel hadithModel, Context context, CoroutineSupport coroutineSupport, SnackbarHostState messageDialogs, int i) {
-        this.variant = i;
+    public HadithCardContent(HadithModel hadithModel, Context context, CoroutineSupport coroutineSupport, SnackbarHostState messageDialogs, int variant) {
+        this.variant = variant;
         this.context = hadithModel;
         this.callbackState = context;
         this.stateHolder = coroutineSupport;

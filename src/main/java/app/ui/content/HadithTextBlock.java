@@ -22,8 +22,8 @@ public final class HadithTextBlock implements Function2 {
     public final int variant;
     public final HadithModel model;
 
-    public HadithTextBlock(HadithModel hadithModel, int i) {
-        this.variant = i;
+    public HadithTextBlock(HadithModel hadithModel, int variant) {
+        this.variant = variant;
         this.model = hadithModel;
     }
 

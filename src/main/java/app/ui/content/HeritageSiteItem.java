@@ -22,15 +22,15 @@ public final class HeritageSiteItem {
      * Arguments map in order to siteId, title, period, address, description, audioUrl,
      * nationalRegNumber and visitingHours.
      */
-    public HeritageSiteItem(String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8) {
-        this.siteId = str;
-        this.title = str2;
-        this.period = str3;
-        this.address = str4;
-        this.description = str5;
-        this.audioUrl = str6;
-        this.nationalRegNumber = str7;
-        this.visitingHours = str8;
+    public HeritageSiteItem(String siteId, String title, String period, String address, String description, String audioUrl, String nationalRegNumber, String visitingHours) {
+        this.siteId = siteId;
+        this.title = title;
+        this.period = period;
+        this.address = address;
+        this.description = description;
+        this.audioUrl = audioUrl;
+        this.nationalRegNumber = nationalRegNumber;
+        this.visitingHours = visitingHours;
     }
 
     @Override
@@ -51,10 +51,10 @@ public final class HeritageSiteItem {
         // audioUrl and nationalRegNumber may be null and then add 0. A field added to equals must
         // also be folded in here, or equal items could hash differently.
         int m = Strings.hashStep(Strings.hashStep(Strings.hashStep(Strings.hashStep(this.siteId.hashCode() * 31, 31, this.title), 31, this.period), 31, this.address), 31, this.description);
-        String str = this.audioUrl;
-        int hashCode = (m + (str == null ? 0 : str.hashCode())) * 31;
-        String str2 = this.nationalRegNumber;
-        return this.visitingHours.hashCode() + ((hashCode + (str2 != null ? str2.hashCode() : 0)) * 31);
+        String audioUrl = this.audioUrl;
+        int hashCode = (m + (audioUrl == null ? 0 : audioUrl.hashCode())) * 31;
+        String nationalRegNumber = this.nationalRegNumber;
+        return this.visitingHours.hashCode() + ((hashCode + (nationalRegNumber != null ? nationalRegNumber.hashCode() : 0)) * 31);
     }
 
     @Override

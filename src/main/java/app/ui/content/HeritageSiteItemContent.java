@@ -36,16 +36,16 @@ public final class HeritageSiteItemContent implements ComposableFunction3 {
     public final String title;
     public final ListState theme;
 
-    public HeritageSiteItemContent(OccasionItem occasionItem, String str, int i, String str2, String str3, String str4, ListState listState, String str5, PrayerTimes prayerTimes) {
-        this.listScope = occasionItem;
-        this.title = str;
-        this.index = i;
-        this.period = str2;
-        this.address = str3;
-        this.description = str4;
-        this.theme = listState;
-        this.audioUrl = str5;
-        this.onPlay = prayerTimes;
+    public HeritageSiteItemContent(OccasionItem listScope, String title, int index, String period, String address, String description, ListState theme, String audioUrl, PrayerTimes onPlay) {
+        this.listScope = listScope;
+        this.title = title;
+        this.index = index;
+        this.period = period;
+        this.address = address;
+        this.description = description;
+        this.theme = theme;
+        this.audioUrl = audioUrl;
+        this.onPlay = onPlay;
     }
 
     @Override

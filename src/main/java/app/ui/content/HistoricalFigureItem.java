@@ -18,13 +18,13 @@ public final class HistoricalFigureItem {
     public final String title;
     public final List works;
 
-    public HistoricalFigureItem(String str, String str2, String str3, String str4, String str5, List list) {
-        this.figureId = str;
-        this.name = str2;
-        this.era = str3;
-        this.title = str4;
-        this.biography = str5;
-        this.works = list;
+    public HistoricalFigureItem(String figureId, String name, String era, String title, String biography, List works) {
+        this.figureId = figureId;
+        this.name = name;
+        this.era = era;
+        this.title = title;
+        this.biography = biography;
+        this.works = works;
     }
 
     @Override

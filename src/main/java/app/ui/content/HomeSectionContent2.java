@@ -22,8 +22,8 @@ public final class HomeSectionContent2 implements S2.e_2 {
      * coroutineSupport is stored in the d3.y_2-typed owner field and cast back to i3.e_2 in b.
      * Only this constructor assigns that final field, so the cast always holds.
      */
-    public HomeSectionContent2(S2.a action, i3.e_2 coroutineSupport, AppRepository repository, J.c0_2 mutableState, J.c0_2 mutableState2, int i) {
-        this.index = i;
+    public HomeSectionContent2(S2.a action, i3.e_2 coroutineSupport, AppRepository repository, J.c0_2 mutableState, J.c0_2 mutableState2, int index) {
+        this.index = index;
         this.onAction = (compose.Function0) action;
         this.owner = coroutineSupport;
         this.navigation = repository;

@@ -13,11 +13,11 @@ public final class IndexedItemAction extends T2.k_2 implements compose.Function1
     public final S2.c_2 action;
     public final List items;
 
-    public IndexedItemAction(int kind, S2.c_2 action, List list) {
+    public IndexedItemAction(int kind, S2.c_2 action, List items) {
         super(1);
         this.kind = kind;
         this.action = action;
-        this.items = list;
+        this.items = items;
     }
 
     @Override

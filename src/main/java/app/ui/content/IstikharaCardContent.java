@@ -18,8 +18,8 @@ public final class IstikharaCardContent implements S2.f_2 {
     public final IstikharaModel model;
     public final J.c0_2 onBack;
 
-    public IstikharaCardContent(IstikharaModel istikharaModel, J.c0_2 mutableState, int i) {
-        this.index = i;
+    public IstikharaCardContent(IstikharaModel istikharaModel, J.c0_2 mutableState, int index) {
+        this.index = index;
         this.model = istikharaModel;
         this.onBack = mutableState;
     }

@@ -17,8 +17,8 @@ public final class IstikharaContent implements S2.e_2 {
     /**
      * Arguments come model first, then variant, the reverse of the field order.
      */
-    public IstikharaContent(IstikharaModel istikharaModel, int i) {
-        this.variant = i;
+    public IstikharaContent(IstikharaModel istikharaModel, int variant) {
+        this.variant = variant;
         this.model = istikharaModel;
     }
 

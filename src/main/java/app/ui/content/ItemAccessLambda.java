@@ -17,10 +17,10 @@ public final class ItemAccessLambda extends Lambda implements Function1 {
     public final int caseIndex;
     public final List items;
 
-    public ItemAccessLambda(int i, List list) {
+    public ItemAccessLambda(int caseIndex, List items) {
         super(1);
-        this.caseIndex = i;
-        this.items = list;
+        this.caseIndex = caseIndex;
+        this.items = items;
     }
 
     @Override

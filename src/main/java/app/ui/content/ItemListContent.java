@@ -30,11 +30,11 @@ public final class ItemListContent extends T2.k_2 implements S2.g_2, S2.c_2 {
     public final Object second;
     public final Object third;
 
-    public ItemListContent(List list, Object first, Object second, Object third, int kind) {
+    public ItemListContent(List items, Object first, Object second, Object third, int kind) {
         // 4 is the number of arguments i takes.
         super(4);
         this.kind = kind;
-        this.items = list;
+        this.items = items;
         this.first = first;
         this.second = second;
         this.third = third;

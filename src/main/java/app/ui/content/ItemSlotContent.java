@@ -29,8 +29,8 @@ public final class ItemSlotContent implements Function3 {
     public final J.c0_2 itemState;
 
 
-    public ItemSlotContent(List grouped, J.c0_2 selectedCategory, int i) {
-        this.caseIndex = i;
+    public ItemSlotContent(List grouped, J.c0_2 selectedCategory, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.items = grouped;
         this.itemState = selectedCategory;
     }

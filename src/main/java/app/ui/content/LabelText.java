@@ -8,10 +8,10 @@ public final class LabelText implements S2.e_2 {
     public final int owner;
     public final boolean success;
 
-    public LabelText(int i, List list, boolean z) {
-        this.label = list;
-        this.owner = i;
-        this.success = z;
+    public LabelText(int owner, List label, boolean success) {
+        this.label = label;
+        this.owner = owner;
+        this.success = success;
     }
 
     @Override

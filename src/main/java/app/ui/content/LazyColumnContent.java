@@ -234,9 +234,9 @@ public final class LazyColumnContent implements S2.c_2 {
         this.sixth = sixth;
     }
 
-    public LazyColumnContent(List list, Object second, J.c0_2 mutableState, Object third, Object fourth, Object fifth, Object sixth, int variant) {
+    public LazyColumnContent(List first, Object second, J.c0_2 mutableState, Object third, Object fourth, Object fifth, Object sixth, int variant) {
         this.variant = variant;
-        this.first = list;
+        this.first = first;
         this.second = second;
         this.state = mutableState;
         this.third = third;

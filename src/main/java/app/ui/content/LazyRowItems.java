@@ -25,8 +25,8 @@ public final class LazyRowItems implements Function1 {
      * The third argument becomes caseIndex: 0 selects the first variant, and any other value
      * selects the second.
      */
-    public LazyRowItems(List items2, J.c0_2 selectedItemState, int i) {
-        this.caseIndex = i;
+    public LazyRowItems(List items2, J.c0_2 selectedItemState, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.items = items2;
         this.itemState = selectedItemState;
     }

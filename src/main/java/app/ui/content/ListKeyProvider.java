@@ -30,8 +30,8 @@ import okhttp3.Response;
 public final class ListKeyProvider implements compose.Function1 {
     public final int caseIndex;
 
-    public ListKeyProvider(int i) {
-        this.caseIndex = i;
+    public ListKeyProvider(int caseIndex) {
+        this.caseIndex = caseIndex;
     }
 
     @Override

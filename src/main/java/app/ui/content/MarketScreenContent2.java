@@ -37,8 +37,8 @@ public final class MarketScreenContent2 implements compose.Function2 {
     public final runtime.MutableState valueState;
     public final runtime.MutableState selectedTrend;
 
-    public MarketScreenContent2(runtime.MutableState mutableState, runtime.MutableState mutableState2, runtime.MutableState mutableState3, int i) {
-        this.kind = i;
+    public MarketScreenContent2(runtime.MutableState mutableState, runtime.MutableState mutableState2, runtime.MutableState mutableState3, int kind) {
+        this.kind = kind;
         this.labelState = mutableState;
         this.valueState = mutableState2;
         this.selectedTrend = mutableState3;

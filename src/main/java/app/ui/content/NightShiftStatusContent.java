@@ -16,8 +16,8 @@ public final class NightShiftStatusContent implements S2.f_2 {
     public final int kind;
     public final NightShiftResponseDto response;
 
-    public NightShiftStatusContent(NightShiftResponseDto response, int i) {
-        this.kind = i;
+    public NightShiftStatusContent(NightShiftResponseDto response, int kind) {
+        this.kind = kind;
         this.response = response;
     }
 

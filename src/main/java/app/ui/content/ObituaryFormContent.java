@@ -52,12 +52,12 @@ public final class ObituaryFormContent implements S2.f_2 {
      * Kind 0: preferences carries the coroutine scope, itemsState a plain List and source the
      * charity entity.
      */
-    public ObituaryFormContent(SnackbarHostState stateHolder, J.c0_2 nameState, J.c0_2 dateState, J.c0_2 placeState, J.c0_2 noteState, J.c0_2 flagState, Context context, i3.e_2 scope, List list, CharityInfoEntity charityInfoEntity) {
+    public ObituaryFormContent(SnackbarHostState stateHolder, J.c0_2 nameState, J.c0_2 dateState, J.c0_2 placeState, J.c0_2 noteState, J.c0_2 flagState, Context context, i3.e_2 scope, List itemsState, CharityInfoEntity charityInfoEntity) {
         this.kind = 0;
         this.source = charityInfoEntity;
         this.context = context;
         this.preferences = scope;
-        this.itemsState = list;
+        this.itemsState = itemsState;
         this.stateHolder = stateHolder;
         this.nameState = nameState;
         this.dateState = dateState;

@@ -12,8 +12,8 @@ public final class PlayerActions implements compose.Function0 {
     public final int kind;
     public final AudioPlayerManager model;
 
-    public PlayerActions(AudioPlayerManager audioPlayerManager, int i) {
-        this.kind = i;
+    public PlayerActions(AudioPlayerManager audioPlayerManager, int kind) {
+        this.kind = kind;
         this.model = audioPlayerManager;
     }
 

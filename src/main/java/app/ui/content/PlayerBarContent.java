@@ -12,8 +12,8 @@ public final class PlayerBarContent implements S2.e_2 {
     public final int variant;
     public final RegistrationPortalItem owner;
 
-    public PlayerBarContent(RegistrationPortalItem registrationPortalItem, int i) {
-        this.variant = i;
+    public PlayerBarContent(RegistrationPortalItem registrationPortalItem, int variant) {
+        this.variant = variant;
         this.owner = registrationPortalItem;
     }
 

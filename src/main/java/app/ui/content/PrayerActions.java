@@ -22,8 +22,8 @@ public final class PrayerActions implements compose.Function0 {
      * The argument order is kind, loading, pending, scope, repository, which differs from the
      * field order.
      */
-    public PrayerActions(int i, J.c0_2 mutableState, J.c0_2 mutableState2, i3.e_2 coroutineScope, JahromRepository jahromRepository) {
-        this.kind = i;
+    public PrayerActions(int kind, J.c0_2 mutableState, J.c0_2 mutableState2, i3.e_2 coroutineScope, JahromRepository jahromRepository) {
+        this.kind = kind;
         this.scope = coroutineScope;
         this.loading = mutableState;
         this.repository = jahromRepository;

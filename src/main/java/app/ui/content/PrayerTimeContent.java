@@ -40,8 +40,8 @@ public final class PrayerTimeContent implements compose.Function2 {
      */
     public final PrayerTimes labels;
 
-    public PrayerTimeContent(PrayerTimes prayerTimes, int i) {
-        this.caseIndex = i;
+    public PrayerTimeContent(PrayerTimes prayerTimes, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.labels = prayerTimes;
     }
 

@@ -37,10 +37,10 @@ public final class PriceListItemContent extends lang.ArityLambda implements comp
      * Price list form (kind 1). Here extra holds the DecimalFormat and chapter holds a
      * MutableState, not a chapter model.
      */
-    public PriceListItemContent(List list, DecimalFormat decimalFormat, runtime.MutableState mutableState2, runtime.MutableState mutableState3, runtime.MutableState mutableState, runtime.MutableState mutableState4) {
+    public PriceListItemContent(List items, DecimalFormat decimalFormat, runtime.MutableState mutableState2, runtime.MutableState mutableState3, runtime.MutableState mutableState, runtime.MutableState mutableState4) {
         super(4);
         this.kind = 1;
-        this.items = list;
+        this.items = items;
         this.extra = decimalFormat;
         this.onChapterClick = mutableState2;
         this.onSelect = mutableState3;
@@ -52,12 +52,12 @@ public final class PriceListItemContent extends lang.ArityLambda implements comp
      * Chapter list form (kind 0). Here extra holds a second list and onAction holds the ListState;
      * both go to the click action.
      */
-    public PriceListItemContent(List list, IslamicBookChapterModel islamicBookChapterModel, List list2, runtime.ListState listState, runtime.MutableState mutableState2, runtime.MutableState mutableState3) {
+    public PriceListItemContent(List items, IslamicBookChapterModel islamicBookChapterModel, List extra, runtime.ListState listState, runtime.MutableState mutableState2, runtime.MutableState mutableState3) {
         super(4);
         this.kind = 0;
-        this.items = list;
+        this.items = items;
         this.chapter = islamicBookChapterModel;
-        this.extra = list2;
+        this.extra = extra;
         this.onAction = listState;
         this.onChapterClick = mutableState2;
         this.onSelect = mutableState3;

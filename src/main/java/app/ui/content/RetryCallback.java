@@ -12,8 +12,8 @@ public final class RetryCallback implements Function0 {
     public final int index;
     public final ListState viewModel;
 
-    public RetryCallback(int i, ListState listState) {
-        this.index = i;
+    public RetryCallback(int index, ListState listState) {
+        this.index = index;
         this.viewModel = listState;
     }
 

@@ -49,8 +49,8 @@ public final class ScreenContentLambda implements compose.Function1 {
      * General form: the caller supplies caseIndex and must match the field types that case
      * expects.
      */
-    public ScreenContentLambda(Object data, Object stateOne, Object stateTwo, Object extra, int i) {
-        this.caseIndex = i;
+    public ScreenContentLambda(Object data, Object stateOne, Object stateTwo, Object extra, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.data = data;
         this.stateOne = stateOne;
         this.stateTwo = stateTwo;

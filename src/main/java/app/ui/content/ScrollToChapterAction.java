@@ -17,8 +17,8 @@ public final class ScrollToChapterAction implements compose.Function0 {
     public final J.c0_2 query;
     public final J.c0_2 expanded;
 
-    public ScrollToChapterAction(List list, int fallbackIndex, IslamicBookChapterModel islamicBookChapterModel, J.h0_2 listState, J.c0_2 query, J.c0_2 expanded) {
-        this.chapters = list;
+    public ScrollToChapterAction(List chapters, int fallbackIndex, IslamicBookChapterModel islamicBookChapterModel, J.h0_2 listState, J.c0_2 query, J.c0_2 expanded) {
+        this.chapters = chapters;
         this.fallbackIndex = fallbackIndex;
         this.chapter = islamicBookChapterModel;
         this.listState = listState;

@@ -6,8 +6,8 @@ public final class SeekHandler implements compose.Function1 {
     public final int index;
     public final AudioPlayerManager viewModel;
 
-    public SeekHandler(AudioPlayerManager audioPlayerManager, int i) {
-        this.index = i;
+    public SeekHandler(AudioPlayerManager audioPlayerManager, int index) {
+        this.index = index;
         this.viewModel = audioPlayerManager;
     }
 

@@ -14,8 +14,8 @@ public enum ServiceCategory {
      * The title comes first and the icon second. Both are strings, so swapping them still
      * compiles.
      */
-    ServiceCategory(String str, String str2) {
-        this.title = str;
-        this.icon = str2;
+    ServiceCategory(String title, String icon) {
+        this.title = title;
+        this.icon = icon;
     }
 }

@@ -20,14 +20,14 @@ public final class ActionCardRestart implements Function2 {
     public final String title;
     public final String value;
 
-    public ActionCardRestart(String str, String str2, String str3, String str4, String str5, Function0 function0, int i) {
-        this.title = str;
-        this.subtitle = str2;
-        this.label = str3;
-        this.hint = str4;
-        this.value = str5;
+    public ActionCardRestart(String title, String subtitle, String label, String hint, String value, Function0 function0, int flags) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.label = label;
+        this.hint = hint;
+        this.value = value;
         this.content = function0;
-        this.flags = i;
+        this.flags = flags;
     }
 
     @Override // compose.Function2

@@ -18,12 +18,12 @@ public final class AdBannerRestart implements Function2 {
     public final int x;
     public final int y;
 
-    public AdBannerRestart(AdItem adItem, int i, int i2, Function1 function1, int i3) {
+    public AdBannerRestart(AdItem adItem, int x, int y, Function1 function1, int flags) {
         this.data = adItem;
-        this.x = i;
-        this.y = i2;
+        this.x = x;
+        this.y = y;
         this.callback = function1;
-        this.flags = i3;
+        this.flags = flags;
     }
 
     @Override // compose.Function2

@@ -73,8 +73,8 @@ public final class ComposeLambdaHolder implements ComposableFunction3 {
         PortalTextButtonLambda = composeLambdaHolder9;
     }
 
-    public ComposeLambdaHolder(int i) {
-        this.index = i;
+    public ComposeLambdaHolder(int index) {
+        this.index = index;
     }
 
     @Override // compose.ComposableFunction3

@@ -44,8 +44,8 @@ public final class ContentLambda implements Function2 {
     public final int index;
     public final AdItem ad;
 
-    public ContentLambda(AdItem adItem, int i) {
-        this.index = i;
+    public ContentLambda(AdItem adItem, int index) {
+        this.index = index;
         this.ad = adItem;
     }
 

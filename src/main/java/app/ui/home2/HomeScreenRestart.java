@@ -34,7 +34,7 @@ public final class HomeScreenRestart implements Function2 {
     public final Function0 onSelect;
     public final JahromRepository state;
 
-    public HomeScreenRestart(JahromRepository contentRepository, AudioPlayerManager audioPlayerManager, Function0 function0, Function0 function02, Function0 function03, Function1 function1, Function0 function04, Function0 function05, Function0 function06, Function0 function07, Function0 function08, Function0 function09, Function0 function010, Function0 function011, int i, int i2) {
+    public HomeScreenRestart(JahromRepository contentRepository, AudioPlayerManager audioPlayerManager, Function0 function0, Function0 function02, Function0 function03, Function1 function1, Function0 function04, Function0 function05, Function0 function06, Function0 function07, Function0 function08, Function0 function09, Function0 function010, Function0 function011, int changedFlags, int changedFlags2) {
         this.state = contentRepository;
         this.colors = audioPlayerManager;
         this.onBack = function0;
@@ -49,8 +49,8 @@ public final class HomeScreenRestart implements Function2 {
         this.onDelete = function09;
         this.content = function010;
         this.footer = function011;
-        this.changedFlags = i;
-        this.changedFlags2 = i2;
+        this.changedFlags = changedFlags;
+        this.changedFlags2 = changedFlags2;
     }
 
     @Override // compose.Function2

@@ -19,12 +19,12 @@ public final class InfoCardRestart implements Function2 {
     public final String text;
     public final String title;
 
-    public InfoCardRestart(V.o_2 modifier, String str, String str2, long j, int i) {
+    public InfoCardRestart(V.o_2 modifier, String title, String text, long color, int flags) {
         this.modifier = modifier;
-        this.title = str;
-        this.text = str2;
-        this.color = j;
-        this.flags = i;
+        this.title = title;
+        this.text = text;
+        this.color = color;
+        this.flags = flags;
     }
 
     @Override // compose.Function2

@@ -312,12 +312,12 @@ public final class PageHeaderLambda implements Function2 {
     }
 
     /**
-     * Kind 1: str is shown as the label and str2 as the value drawn in tint.
+     * Kind 1: content is shown as the label and extra as the value drawn in tint.
      */
-    public PageHeaderLambda(String str, String str2, long tint) {
+    public PageHeaderLambda(String content, String extra, long tint) {
         this.kind = 1;
-        this.content = str;
-        this.extra = str2;
+        this.content = content;
+        this.extra = extra;
         this.tint = tint;
     }
 

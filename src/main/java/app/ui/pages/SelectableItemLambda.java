@@ -60,10 +60,10 @@ public final class SelectableItemLambda extends ListKeyProvider implements Compo
      * Only references to the list and the state are stored. Each item reads the selection from the
      * state every time it composes.
      */
-    public SelectableItemLambda(List list, MutableState mutableState, int kind) {
+    public SelectableItemLambda(List items, MutableState mutableState, int kind) {
         super(4);
         this.kind = kind;
-        this.items = list;
+        this.items = items;
         this.selectedState = mutableState;
     }
 

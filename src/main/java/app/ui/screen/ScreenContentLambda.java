@@ -55,8 +55,8 @@ public final class ScreenContentLambda implements compose.Function2 {
      * Any int is accepted here. Values outside 0 to 22 are not rejected; they fall through to the
      * default branch.
      */
-    public ScreenContentLambda(int i) {
-        this.index = i;
+    public ScreenContentLambda(int index) {
+        this.index = index;
     }
 
     @Override // compose.Function2
