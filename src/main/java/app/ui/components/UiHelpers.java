@@ -877,10 +877,10 @@ public abstract class UiHelpers {
             }
             LabelPair labelPair = (LabelPair) dhikrHolder;
             composer.endGroup(false);
-            // The pair's first value goes into str and the second into str2. DhikrCardContent
-            // later receives them in the order str2, str.
-            String str = (String) labelPair.first;
-            String str2 = (String) labelPair.second;
+            // The pair holds the dhikr and then its title. DhikrCardContent later receives them in
+            // the order title, dhikr.
+            String dhikr = (String) labelPair.first;
+            String dhikrTitle = (String) labelPair.second;
             Unit unitRef = Unit.INSTANCE;
             composer.startReplaceableGroup(2052829542);
             Object effectHolder = composer.rememberedValue();
@@ -1109,7 +1109,7 @@ public abstract class UiHelpers {
             // Day card: a surface with 16-unit corners, white at 8% alpha and a 1-unit border of
             // white at 15%. DhikrCardContent gets the two strings from the remembered pair.
             Surfaces.surface(null, Shapes.rounded(spacing), Color.withAlpha(0.08F, white), 0L, 0.0F, 0.0F, NewsScreensKt.createBorder(borderWidth, Color.withAlpha(0.15F, white)),
-                    ComposableLambdas.remember(666882720, new DhikrCardContent(str2, str, 3), composer), composer, 14156160, 57);
+                    ComposableLambdas.remember(666882720, new DhikrCardContent(dhikrTitle, dhikr, 3), composer), composer, 14156160, 57);
             // The indicator takes no parameters, so passing 0 flags lets it skip whenever the
             // composer allows.
             WaveLoadingIndicator(0, composer);
@@ -2034,15 +2034,15 @@ public abstract class UiHelpers {
      */
     public static final TextFieldColors textFieldColors(Composer composer) {
         composer.startReplaceableGroup(800320760);
-        long j = ((ColorScheme) composer.consume(ThemeLocals.localColorScheme)).surface;
-        long j2 = ActionButton.colorScheme(composer).onSurface;
-        long jB = Color.withAlpha(0.7f, ActionButton.colorScheme(composer).onSurfaceVariant);
+        long surface = ((ColorScheme) composer.consume(ThemeLocals.localColorScheme)).surface;
+        long onSurface = ActionButton.colorScheme(composer).onSurface;
+        long dimOnSurfaceVariant = Color.withAlpha(0.7f, ActionButton.colorScheme(composer).onSurfaceVariant);
         TextFieldDefaults textFieldDefaults = TextFieldDefaults.instance;
-        long jB2 = Color.withAlpha(0.38f, j2);
-        long j3 = ActionButton.colorScheme(composer).error;
-        long jB3 = Color.withAlpha(0.6f, j);
-        long j4 = AppColors.accent;
-        TextFieldColors colors = TextFieldDefaults.colors(j2, j2, jB2, j3, j, j, jB3, j, j4, ActionButton.colorScheme(composer).error, j4, ActionButton.colorScheme(composer).outline, Color.withAlpha(0.38f, ActionButton.colorScheme(composer).outline), ActionButton.colorScheme(composer).error, j4, ActionButton.colorScheme(composer).onSurfaceVariant, Color.withAlpha(0.38f, ActionButton.colorScheme(composer).onSurfaceVariant), ActionButton.colorScheme(composer).error, jB, jB, Color.withAlpha(0.38f, jB), Color.withAlpha(0.7f, ActionButton.colorScheme(composer).error), ActionButton.colorScheme(composer).onSurfaceVariant, ActionButton.colorScheme(composer).onSurfaceVariant, composer, 8356864, 4092);
+        long disabledOnSurface = Color.withAlpha(0.38f, onSurface);
+        long error = ActionButton.colorScheme(composer).error;
+        long dimSurface = Color.withAlpha(0.6f, surface);
+        long accent = AppColors.accent;
+        TextFieldColors colors = TextFieldDefaults.colors(onSurface, onSurface, disabledOnSurface, error, surface, surface, dimSurface, surface, accent, ActionButton.colorScheme(composer).error, accent, ActionButton.colorScheme(composer).outline, Color.withAlpha(0.38f, ActionButton.colorScheme(composer).outline), ActionButton.colorScheme(composer).error, accent, ActionButton.colorScheme(composer).onSurfaceVariant, Color.withAlpha(0.38f, ActionButton.colorScheme(composer).onSurfaceVariant), ActionButton.colorScheme(composer).error, dimOnSurfaceVariant, dimOnSurfaceVariant, Color.withAlpha(0.38f, dimOnSurfaceVariant), Color.withAlpha(0.7f, ActionButton.colorScheme(composer).error), ActionButton.colorScheme(composer).onSurfaceVariant, ActionButton.colorScheme(composer).onSurfaceVariant, composer, 8356864, 4092);
         composer.endGroup(false);
         return colors;
     }

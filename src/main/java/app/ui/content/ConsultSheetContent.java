@@ -198,10 +198,10 @@ public final class ConsultSheetContent implements S2.e_2 {
                         }
                     }
 
-                    // z is true when textState unwraps to 0, and z2 is true when it holds 1. Any
-                    // other value makes both false. Only the first call's content carries the
-                    // pending count.
-                    boolean z = UiHelpers.unwrapInt((runtime.MutableState) textState) == 0;
+                    // firstTabSelected is true when textState unwraps to 0, and secondTabSelected
+                    // is true when it holds 1. Any other value makes both false. Only the first
+                    // tab's content carries the pending count.
+                    boolean firstTabSelected = UiHelpers.unwrapInt((runtime.MutableState) textState) == 0;
                     composer5.Z(53768861);
                     Object rememberedValueFactory4 = composer5.P();
                     if (rememberedValueFactory4 == composerCacheKey) {
@@ -209,9 +209,9 @@ public final class ConsultSheetContent implements S2.e_2 {
                         composer5.j0(rememberedValueFactory4);
                     }
                     composer5.r(false);
-                    I3.b(z, (S2.a) rememberedValueFactory4, null, false, R.b_2.d(-1650130061, new StatusTextContent(size, 5), composer5), null, 0L, 0L, null, composer5, 24624, 492);
+                    I3.b(firstTabSelected, (S2.a) rememberedValueFactory4, null, false, R.b_2.d(-1650130061, new StatusTextContent(size, 5), composer5), null, 0L, 0L, null, composer5, 24624, 492);
 
-                    boolean z2 = ((Number) textState.getValue()).intValue() == 1;
+                    boolean secondTabSelected = ((Number) textState.getValue()).intValue() == 1;
                     composer5.Z(53810269);
                     Object rememberedValueFactory5 = composer5.P();
 
@@ -222,7 +222,7 @@ public final class ConsultSheetContent implements S2.e_2 {
 
                     composer5.r(false);
 
-                    I3.b(z2, (S2.a) rememberedValueFactory5, null, false, PriceComposableSingletons1.priceLambda2, null, 0L, 0L, null, composer5, 24624,
+                    I3.b(secondTabSelected, (S2.a) rememberedValueFactory5, null, false, PriceComposableSingletons1.priceLambda2, null, 0L, 0L, null, composer5, 24624,
                             492);
                 }
             }

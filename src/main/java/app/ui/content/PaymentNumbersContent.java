@@ -58,16 +58,16 @@ public final class PaymentNumbersContent implements compose.Function2 {
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     Modifier modifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.a, 14, 12);
                     ColumnMeasurePolicy columnA = ColumnLayout.measurePolicy(Arrangement.spaceBetween, Alignment.center, composer, 54);
-                    int i = composer.compoundKeyHash;
+                    int columnKeyHash = composer.compoundKeyHash;
                     LocalMap localMap = composer.currentLocalMap();
                     Modifier modifierD = ModifierFactory.materialize(composer, modifier);
                     ComposeUiNode.Companion.getClass();
                     NodeSetters nodeSetters = ComposeNodeHelper.constructor;
                     // Nodes are emitted only through an Applier, and any other applier type always
-                    // ends in an exception here. The result is kept in z and reused for the inner
-                    // row.
-                    boolean z = composer.applier instanceof Applier;
-                    if (!z) {
+                    // ends in an exception here. The result is kept in hasApplier and reused for
+                    // the inner row.
+                    boolean hasApplier = composer.applier instanceof Applier;
+                    if (!hasApplier) {
                         ComposerOps.invalidApplier();
                         throw null;
                     }
@@ -86,18 +86,18 @@ public final class PaymentNumbersContent implements compose.Function2 {
                     ComposeNodeSetter composeNodeSetter3 = ComposeNodeHelper.setCompositeKeyHash;
                     // The key hash is written only when inserting or when it differs from the
                     // remembered value, so an unchanged row skips this write.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
-                        androidx.media3.common.util.d_2.G(i, composer, i, composeNodeSetter3);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        androidx.media3.common.util.d_2.G(columnKeyHash, composer, columnKeyHash, composeNodeSetter3);
                     }
                     ComposeNodeSetter composeNodeSetter4 = ComposeNodeHelper.setModifier;
                     ComposerOps.set(composer, composeNodeSetter4, modifierD);
                     // The inner row puts the label and the value side by side with spacing 2. It
                     // gets only the bare companion modifier.
                     RowMeasurePolicy rowPolicyA = RowLayout.measurePolicy(new ArrangementSpacing(2), Alignment.start, composer, 6);
-                    int i2 = composer.compoundKeyHash;
+                    int rowKeyHash = composer.compoundKeyHash;
                     LocalMap localMap2 = composer.currentLocalMap();
                     Modifier modifierD2 = ModifierFactory.materialize(composer, companion);
-                    if (!z) {
+                    if (!hasApplier) {
                         ComposerOps.invalidApplier();
                         throw null;
                     }
@@ -109,15 +109,15 @@ public final class PaymentNumbersContent implements compose.Function2 {
                     }
                     ComposerOps.set(composer, composeNodeSetter, rowPolicyA);
                     ComposerOps.set(composer, composeNodeSetter2, localMap2);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i2)) {
-                        androidx.media3.common.util.d_2.G(i2, composer, i2, composeNodeSetter3);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        androidx.media3.common.util.d_2.G(rowKeyHash, composer, rowKeyHash, composeNodeSetter3);
                     }
                     ComposerOps.set(composer, composeNodeSetter4, modifierD2);
-                    long jH = androidx.work.D.H(11);
+                    long labelTextSize = androidx.work.D.H(11);
                     CompositionLocal compositionLocal = ThemeLocals.localColors;
                     // Label and value colours are read from the theme on every composition, so a
                     // theme change restyles both texts.
-                    TextKt.text("شماره کارت ۱۶ رقمی (کلیک جهت کپی):", null, ((ColorScheme) composer.consume(compositionLocal)).labelColor, jH, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                    TextKt.text("شماره کارت ۱۶ رقمی (کلیک جهت کپی):", null, ((ColorScheme) composer.consume(compositionLocal)).labelColor, labelTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                     // The card number is shown exactly as stored. No grouping or masking is
                     // applied here.
                     TextKt.text(this.details.cardNumber, null, ((ColorScheme) composer.consume(compositionLocal)).valueColor, androidx.work.D.H(16), null, Color.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
@@ -141,13 +141,13 @@ public final class PaymentNumbersContent implements compose.Function2 {
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     Modifier modifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.a, 14, 12);
                     ColumnMeasurePolicy columnA = ColumnLayout.measurePolicy(Arrangement.spaceBetween, Alignment.center, composer, 54);
-                    int i = composer.compoundKeyHash;
+                    int columnKeyHash = composer.compoundKeyHash;
                     LocalMap localMap = composer.currentLocalMap();
                     Modifier modifierD = ModifierFactory.materialize(composer, modifier);
                     ComposeUiNode.Companion.getClass();
                     NodeSetters nodeSetters = ComposeNodeHelper.constructor;
-                    boolean z = composer.applier instanceof Applier;
-                    if (!z) {
+                    boolean hasApplier = composer.applier instanceof Applier;
+                    if (!hasApplier) {
                         ComposerOps.invalidApplier();
                         throw null;
                     }
@@ -162,16 +162,16 @@ public final class PaymentNumbersContent implements compose.Function2 {
                     ComposeNodeSetter composeNodeSetter2 = ComposeNodeHelper.setLocalMap;
                     ComposerOps.set(composer, composeNodeSetter2, localMap);
                     ComposeNodeSetter composeNodeSetter3 = ComposeNodeHelper.setCompositeKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
-                        androidx.media3.common.util.d_2.G(i, composer, i, composeNodeSetter3);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        androidx.media3.common.util.d_2.G(columnKeyHash, composer, columnKeyHash, composeNodeSetter3);
                     }
                     ComposeNodeSetter composeNodeSetter4 = ComposeNodeHelper.setModifier;
                     ComposerOps.set(composer, composeNodeSetter4, modifierD);
                     RowMeasurePolicy rowPolicyA = RowLayout.measurePolicy(new ArrangementSpacing(2), Alignment.start, composer, 6);
-                    int i2 = composer.compoundKeyHash;
+                    int rowKeyHash = composer.compoundKeyHash;
                     LocalMap localMap2 = composer.currentLocalMap();
                     Modifier modifierD2 = ModifierFactory.materialize(composer, companion);
-                    if (!z) {
+                    if (!hasApplier) {
                         ComposerOps.invalidApplier();
                         throw null;
                     }
@@ -183,13 +183,13 @@ public final class PaymentNumbersContent implements compose.Function2 {
                     }
                     ComposerOps.set(composer, composeNodeSetter, rowPolicyA);
                     ComposerOps.set(composer, composeNodeSetter2, localMap2);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i2)) {
-                        androidx.media3.common.util.d_2.G(i2, composer, i2, composeNodeSetter3);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        androidx.media3.common.util.d_2.G(rowKeyHash, composer, rowKeyHash, composeNodeSetter3);
                     }
                     ComposerOps.set(composer, composeNodeSetter4, modifierD2);
-                    long jH = androidx.work.D.H(11);
+                    long labelTextSize = androidx.work.D.H(11);
                     CompositionLocal compositionLocal = ThemeLocals.localColors;
-                    TextKt.text("شماره شبا (IBAN) بانکی:", null, ((ColorScheme) composer.consume(compositionLocal)).labelColor, jH, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                    TextKt.text("شماره شبا (IBAN) بانکی:", null, ((ColorScheme) composer.consume(compositionLocal)).labelColor, labelTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                     // This branch differs from the card row only in the label, the value field and
                     // the text style.
                     TextKt.text(this.details.shebaNumber, null, ((ColorScheme) composer.consume(compositionLocal)).valueColor, androidx.work.D.H(13), null, Color.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
