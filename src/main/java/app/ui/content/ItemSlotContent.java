@@ -116,7 +116,7 @@ public final class ItemSlotContent implements Function3 {
                     composer2.Z(-24846815);
                     // list must hold Pair<String, String>: first is the selection key and second
                     // is the label.
-                    Iterator it = ((List) list).iterator();
+                    Iterator it = list.iterator();
                     while (it.hasNext()) {
                         Pair pair = (Pair) it.next();
                         String key = (String) pair.first;

@@ -374,7 +374,7 @@ public final class MarketScreenContent implements S2.f_2 {
             float horizontalPadding = 10;
             G.b1_2.i(onSpeedClick, null, false, speedShape, null, null, null,
                     new s.M_2(horizontalPadding, smallGap, horizontalPadding, smallGap), null,
-                    R.b_2.d(-667924497, new ButtonLabel((J.c0_2) itemsState, 1), composer), composer, 817889280, 374);
+                    R.b_2.d(-667924497, new ButtonLabel(itemsState, 1), composer), composer, 817889280, 374);
             composer.Z(-915400857);
             boolean previousChanged = composer.i(player);
             Object previousAction = composer.P();
@@ -537,7 +537,7 @@ public final class MarketScreenContent implements S2.f_2 {
                                     J.c0_2 subtitleMutable = (J.c0_2) subtitleValue;
                                     J.c0_2 newsMutable = (J.c0_2) newsValue;
                                     J.c0_2 titleMutable = (J.c0_2) titleValue;
-                                    J.c0_2 itemsMutable = (J.c0_2) itemsState;
+                                    J.c0_2 itemsMutable = itemsState;
                                     content = new BookListContent(pendingList, itemsMutable, player, subtitleMutable,
                                             newsMutable, titleMutable, 1);
                                     composer.j0(content);
@@ -563,7 +563,7 @@ public final class MarketScreenContent implements S2.f_2 {
                                 J.c0_2 newsMutable = (J.c0_2) newsValue;
                                 J.c0_2 titleMutable = (J.c0_2) titleValue;
                                 List otherItems = (List) listState;
-                                J.c0_2 countMutable = (J.c0_2) countState;
+                                J.c0_2 countMutable = countState;
                                 content = new LazyColumnContent(items, otherItems, countMutable, player,
                                         subtitleMutable, newsMutable, titleMutable, 0);
                                 composer.j0(content);
@@ -622,14 +622,14 @@ public final class MarketScreenContent implements S2.f_2 {
                         }
                         u0.h_2 setModifier = u0.i_2.c;
                         J.d_2.U(composer, setModifier, materialized);
-                        J.c0_2 tabIndexState = (J.c0_2) countState;
+                        J.c0_2 tabIndexState = countState;
                         // The same index holder is read again with getValue() for the empty-state
                         // choices below and is also passed to AdTabs.
                         int selectedTab = b0.h_2.c(tabIndexState);
                         J.a1_2 colorSchemeLocal = G.h0_2.a;
                         long containerColor = ((G.f0_2) composer.l(colorSchemeLocal)).p;
                         long accent = ColorPalette.accent;
-                        J.c0_2 pendingState = (J.c0_2) itemsState;
+                        J.c0_2 pendingState = itemsState;
                         W3.c(selectedTab, null, containerColor, accent, null, null,
                                 R.b_2.d(-1173455347, new ConsultSheetContent(pendingState, tabIndexState, 4), composer), composer,
                                 1575936);
@@ -832,7 +832,7 @@ public final class MarketScreenContent implements S2.f_2 {
                             && composer.F()) {
                         composer.U();
                     } else {
-                        boolean loading = (Boolean) ((J.c0_2) countState).getValue();
+                        boolean loading = (Boolean) countState.getValue();
                         V.l_2 modifier = V.l_2.b;
                         // While countState is true, b0.h_2.l draws in place of the list. The
                         // dialog check below runs either way, so a selected price still opens its
@@ -855,7 +855,7 @@ public final class MarketScreenContent implements S2.f_2 {
                             if (formatChanged || content == empty) {
                                 J.c0_2 selectedPriceState = (J.c0_2) onSelect;
                                 J.c0_2 holderMutable = (J.c0_2) stateHolder;
-                                J.c0_2 itemsMutable = (J.c0_2) itemsState;
+                                J.c0_2 itemsMutable = itemsState;
                                 DecimalFormat format = (DecimalFormat) contextArg;
                                 J.c0_2 listMutable = (J.c0_2) listState;
                                 J.c0_2 newsMutable = (J.c0_2) newsState;
@@ -886,7 +886,7 @@ public final class MarketScreenContent implements S2.f_2 {
                             }
                             S2.a onDismiss = (S2.a) dismissAction;
                             composer.r(false);
-                            J.c0_2 itemsMutable = (J.c0_2) itemsState;
+                            J.c0_2 itemsMutable = itemsState;
                             i3.e_2 scope = (i3.e_2) (d3.y_2) titleState;
                             AppRepository repository = (AppRepository) subtitleState;
                             Context context = (Context) sheetState;
@@ -895,7 +895,7 @@ public final class MarketScreenContent implements S2.f_2 {
                             J.c0_2 priceMutable = (J.c0_2) priceState;
                             J.c0_2 newsMutable = (J.c0_2) newsState;
                             J.c0_2 selectedMutable = (J.c0_2) onSelect;
-                            J.c0_2 countMutable = (J.c0_2) countState;
+                            J.c0_2 countMutable = countState;
                             // The confirm and text contents receive the price read on this pass.
                             // The confirm content also gets every holder, the context, the scope
                             // and the repository.
@@ -1000,9 +1000,9 @@ public final class MarketScreenContent implements S2.f_2 {
                                     | composer.g(secondAction);
                             Object content = composer.P();
                             if (changedInputs || content == empty) {
-                                J.c0_2 itemsMutable = (J.c0_2) itemsState;
+                                J.c0_2 itemsMutable = itemsState;
                                 T.r_2 entries = (T.r_2) listState;
-                                J.c0_2 countMutable = (J.c0_2) countState;
+                                J.c0_2 countMutable = countState;
                                 content = new BookListContent(entries, countMutable, itemsMutable, context,
                                         firstAction, secondAction);
                                 composer.j0(content);
