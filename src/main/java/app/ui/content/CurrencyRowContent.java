@@ -69,10 +69,10 @@ public final class CurrencyRowContent implements ComposableFunction3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        CardScope Card = (CardScope) obj;
+        CardScope cardScope = (CardScope) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter("$this$Card", Card);
+        Intrinsics.checkNotNullParameter("$this$Card", cardScope);
         // Only the first two bits of the changed mask matter here. The group is skipped when the
         // card scope is unchanged and no recomposition is forced.
         if ((iIntValue & 17) == 16 && composer.getSkipping()) {

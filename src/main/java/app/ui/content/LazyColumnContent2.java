@@ -117,12 +117,12 @@ public final class LazyColumnContent2 implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.caseIndex) {
             case 0: {
-                LazyListScope LazyColumn = (LazyListScope) obj;
-                Intrinsics.checkNotNullParameter("$this$LazyColumn", LazyColumn);
-                d_2.r(LazyColumn, PreviewLambdas.lambda0);
-                d_2.r(LazyColumn, PreviewLambdas.lambda2);
-                d_2.r(LazyColumn, new ComposableLambda(-904674756, new ServiceItemContent(1, (SnackbarHostState) this.navigator, (Context) this.context, (i3.e_2) this.imageLoader, (CharityInfoEntity) this.flowState), true));
-                d_2.r(LazyColumn, PreviewLambdas.lambda4);
+                LazyListScope listScope = (LazyListScope) obj;
+                Intrinsics.checkNotNullParameter("$this$LazyColumn", listScope);
+                d_2.r(listScope, PreviewLambdas.lambda0);
+                d_2.r(listScope, PreviewLambdas.lambda2);
+                d_2.r(listScope, new ComposableLambda(-904674756, new ServiceItemContent(1, (SnackbarHostState) this.navigator, (Context) this.context, (i3.e_2) this.imageLoader, (CharityInfoEntity) this.flowState), true));
+                d_2.r(listScope, PreviewLambdas.lambda4);
                 List loadSections = (List) this.items;
                 // The count given to items is this snapshot of size. ContentTypeLambda and
                 // ItemContentLambda keep the list itself, so the list must keep this size while
@@ -130,26 +130,26 @@ public final class LazyColumnContent2 implements Function1 {
                 int size = loadSections.size();
                 ItemAccessLambda contentTypeLambda = new ItemAccessLambda(10, loadSections);
                 // No key lambda is passed here, unlike the other branches.
-                LazyColumn.items(size, null, contentTypeLambda, new ComposableLambda(-632812321, new ItemContentLambda(3, loadSections), true));
-                d_2.r(LazyColumn, new ComposableLambda(76076026, new BankInfoCardLambda((Context) this.context, (CoroutineSupport) this.imageLoader, this.sortState, this.filterState, this.queryState, this.pageState, this.selectedState, 1), true));
-                d_2.r(LazyColumn, PreviewLambdas.lambda8);
+                listScope.items(size, null, contentTypeLambda, new ComposableLambda(-632812321, new ItemContentLambda(3, loadSections), true));
+                d_2.r(listScope, new ComposableLambda(76076026, new BankInfoCardLambda((Context) this.context, (CoroutineSupport) this.imageLoader, this.sortState, this.filterState, this.queryState, this.pageState, this.selectedState, 1), true));
+                d_2.r(listScope, PreviewLambdas.lambda8);
                 return Unit.INSTANCE;
             }
             case 1: {
-                LazyListScope LazyColumn = (LazyListScope) obj;
-                Intrinsics.checkNotNullParameter("$this$LazyColumn", LazyColumn);
-                d_2.r(LazyColumn, ScreenLambdas.cachedLambda4);
-                d_2.r(LazyColumn, ScreenLambdas.cachedLambda6);
+                LazyListScope listScope = (LazyListScope) obj;
+                Intrinsics.checkNotNullParameter("$this$LazyColumn", listScope);
+                d_2.r(listScope, ScreenLambdas.cachedLambda4);
+                d_2.r(listScope, ScreenLambdas.cachedLambda6);
                 MutableState sortState = this.sortState;
                 MutableState filterState = this.filterState;
                 MutableState queryState = this.queryState;
                 List list = (List) this.context;
-                d_2.r(LazyColumn, new ComposableLambda(-1412145832, new LostFoundContentLambda(sortState, filterState, queryState, list, (runtime.SnapshotMutableState) this.pageState, 2), true));
+                d_2.r(listScope, new ComposableLambda(-1412145832, new LostFoundContentLambda(sortState, filterState, queryState, list, (runtime.SnapshotMutableState) this.pageState, 2), true));
                 List localAds = (List) this.items;
                 // An empty list adds a single ComposeScreenLambda entry instead of rows. A
                 // non-empty list adds rows and no such entry.
                 if (localAds.isEmpty()) {
-                    d_2.r(LazyColumn, new ComposableLambda(-1848060331, new ComposeScreenLambda(sortState, filterState, this.pageState, 10, false), true));
+                    d_2.r(listScope, new ComposableLambda(-1848060331, new ComposeScreenLambda(sortState, filterState, this.pageState, 10, false), true));
                 } else {
                     int size = localAds.size();
                     // This cast always holds, because only the ArrayList constructor sets
@@ -162,32 +162,32 @@ public final class LazyColumnContent2 implements Function1 {
                     ItemAccessLambda contentTypeLambda = new ItemAccessLambda(1, arrayList);
                     MutableState imageLoader = (MutableState) this.imageLoader;
                     SelectableItemContent innerLambda = new SelectableItemContent(arrayList, this.selectedState, imageLoader, (MutableState) this.flowState, (MutableState) this.navigator, 2);
-                    LazyColumn.items(size, keyLambda, contentTypeLambda, new ComposableLambda(-632812321, innerLambda, true));
+                    listScope.items(size, keyLambda, contentTypeLambda, new ComposableLambda(-632812321, innerLambda, true));
                 }
-                d_2.r(LazyColumn, ScreenLambdas.cachedLambda14);
+                d_2.r(listScope, ScreenLambdas.cachedLambda14);
                 return Unit.INSTANCE;
             }
             case 2: {
-                LazyListScope LazyColumn = (LazyListScope) obj;
-                Intrinsics.checkNotNullParameter("$this$LazyColumn", LazyColumn);
+                LazyListScope listScope = (LazyListScope) obj;
+                Intrinsics.checkNotNullParameter("$this$LazyColumn", listScope);
                 List items = (List) this.items;
                 int size = items.size();
                 IndexedItemAction keyLambda = new IndexedItemAction(18, new ListKeyProvider(21), items);
                 ItemAccessLambda contentTypeLambda = new ItemAccessLambda(20, items);
-                LazyColumn.items(size, keyLambda, contentTypeLambda, new ComposableLambda(-632812321, new ClassifiedAdListItem(items, (i3.e_2) this.imageLoader, (HostCallback) this.context, (AppRepository) this.flowState, this.sortState, (SnackbarHostState) this.navigator, this.filterState, this.queryState, this.pageState, this.selectedState), true));
+                listScope.items(size, keyLambda, contentTypeLambda, new ComposableLambda(-632812321, new ClassifiedAdListItem(items, (i3.e_2) this.imageLoader, (HostCallback) this.context, (AppRepository) this.flowState, this.sortState, (SnackbarHostState) this.navigator, this.filterState, this.queryState, this.pageState, this.selectedState), true));
                 return Unit.INSTANCE;
             }
             default: {
-                LazyListScope LazyColumn = (LazyListScope) obj;
-                Intrinsics.checkNotNullParameter("$this$LazyColumn", LazyColumn);
-                d_2.r(LazyColumn, ComposableLambdaCache.lambdaPending);
+                LazyListScope listScope = (LazyListScope) obj;
+                Intrinsics.checkNotNullParameter("$this$LazyColumn", listScope);
+                d_2.r(listScope, ComposableLambdaCache.lambdaPending);
                 i3.e_2 coroutineSupport = (i3.e_2) this.imageLoader;
                 HostCallback hostCallback = (HostCallback) this.items;
                 AppRepository repository = (AppRepository) this.context;
                 SnackbarHostState navigator = (SnackbarHostState) this.navigator;
                 MutableState flowState = (MutableState) this.flowState;
-                d_2.r(LazyColumn, new ComposableLambda(-675924316, new ClassifiedDetailContent(coroutineSupport, hostCallback, repository, this.sortState, this.filterState, this.queryState, this.pageState, this.selectedState, navigator, flowState, 1), true));
-                d_2.r(LazyColumn, new ComposableLambda(-789534811, new SectionRenderer(flowState, 26), true));
+                d_2.r(listScope, new ComposableLambda(-675924316, new ClassifiedDetailContent(coroutineSupport, hostCallback, repository, this.sortState, this.filterState, this.queryState, this.pageState, this.selectedState, navigator, flowState, 1), true));
+                d_2.r(listScope, new ComposableLambda(-789534811, new SectionRenderer(flowState, 26), true));
                 // flowState is read once per invoke, and its value must be a non-null List. Key,
                 // content type and row content all receive this same listValue, so they agree on
                 // its size even if flowState changes later.
@@ -196,7 +196,7 @@ public final class LazyColumnContent2 implements Function1 {
                 IndexedItemAction keyLambda = new IndexedItemAction(22, new ListKeyProvider(25), listValue);
                 ItemAccessLambda contentTypeLambda = new ItemAccessLambda(24, listValue);
                 ItemContentLambda itemContentLambda = new ItemContentLambda(17, listValue);
-                LazyColumn.items(size, keyLambda, contentTypeLambda, new ComposableLambda(-632812321, itemContentLambda, true));
+                listScope.items(size, keyLambda, contentTypeLambda, new ComposableLambda(-632812321, itemContentLambda, true));
                 return Unit.INSTANCE;
             }
         }

@@ -47,14 +47,14 @@ public final class ListContent implements S2.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        t.h_2 LazyColumn = (t.h_2) obj;
-        T2.j_2.f("$this$LazyColumn", LazyColumn);
+        t.h_2 listScope = (t.h_2) obj;
+        T2.j_2.f("$this$LazyColumn", listScope);
         // firstLine and items reach all three items, count the first two and registrations the
         // first and third, so changing one of these fields affects several rows.
-        androidx.media3.common.util.d_2.r(LazyColumn, new R.a(-991220316, new CalendarCardItem(this.status, this.section, this.selectionState, this.items, this.registrations, this.date, this.firstLine, this.total, this.count), true));
-        androidx.media3.common.util.d_2.r(LazyColumn, new R.a(-921089957, new HeritageSiteItemContent(this.deadline, this.deadlineText, this.count, this.firstLine, this.publisher, this.titleLine, this.items, this.price, this.prayerTimes), true));
+        androidx.media3.common.util.d_2.r(listScope, new R.a(-991220316, new CalendarCardItem(this.status, this.section, this.selectionState, this.items, this.registrations, this.date, this.firstLine, this.total, this.count), true));
+        androidx.media3.common.util.d_2.r(listScope, new R.a(-921089957, new HeritageSiteItemContent(this.deadline, this.deadlineText, this.count, this.firstLine, this.publisher, this.titleLine, this.items, this.price, this.prayerTimes), true));
         // SettingsListContent builds ContentLambda with 10 and a different argument list.
-        androidx.media3.common.util.d_2.r(LazyColumn, new R.a(-1296923428, new app.news.ui.ContentLambda(this.values, this.firstLine, this.items, this.registrations, 9), true));
+        androidx.media3.common.util.d_2.r(listScope, new R.a(-1296923428, new app.news.ui.ContentLambda(this.values, this.firstLine, this.items, this.registrations, 9), true));
         return G2.p_2.a;
     }
 }

@@ -79,25 +79,25 @@ public final class ListContentBuilder implements Function1 {
 	public final Object invoke(Object p0) {
 		ComposableLambda function0;
 		int i = this.kind;
-		LazyListScope LazyColumn = (LazyListScope) p0;
+		LazyListScope listScope = (LazyListScope) p0;
 		// Only 0 and 1 are ever assigned, and every kind other than 0 takes the default branch.
 		switch (i) {
 			case 0:
-				Intrinsics.checkNotNullParameter("$this$LazyColumn", LazyColumn);
+				Intrinsics.checkNotNullParameter("$this$LazyColumn", listScope);
 				Function0 function02 = (Function0) this.headerContent;
 				// Items are added in call order, which is also their order on screen.
 				ComposeUtils.item(
-						LazyColumn,
+						listScope,
 						new ComposableLambda(-110498227, new ReporterLambda(function02, 2), true));
 				Function0 function03 = (Function0) this.emptyContent;
 				ComposeUtils.item(
-						LazyColumn,
+						listScope,
 						new ComposableLambda(-1310105468, new ReporterLambda(function03, 3), true));
 				Function0 function04 = (Function0) this.footerContent;
 				Function0 function05 = (Function0) this.errorContent;
 				Function0 function06 = (Function0) this.loadingContent;
 				ComposeUtils.item(
-						LazyColumn,
+						listScope,
 						new ComposableLambda(
 								919781765,
 								new ContentLambda(
@@ -108,7 +108,7 @@ public final class ListContentBuilder implements Function1 {
 										8),
 								true));
 				ComposeUtils.item(
-						LazyColumn,
+						listScope,
 						new ComposableLambda(
 								-1145298298,
 								new SectionRenderer(this.filterState, 24),
@@ -120,32 +120,32 @@ public final class ListContentBuilder implements Function1 {
 				// from prefs, and any other value adds the list built from entries plus one
 				// section.
 				if (value == serviceCategory) {
-					ComposeUtils.item(LazyColumn, new ComposableLambda(618540712,
+					ComposeUtils.item(listScope, new ComposableLambda(618540712,
 							new CategorySectionItems(6,
 									(List) this.prefs),
 							true));
-					ComposeUtils.item(LazyColumn, new ComposableLambda(1599703071,
+					ComposeUtils.item(listScope, new ComposableLambda(1599703071,
 							new CategorySectionItems(7,
 									(List) this.prefs),
 							true));
-					ComposeUtils.item(LazyColumn,
+					ComposeUtils.item(listScope,
 							new ComposableLambda(-777888800,
 									new CategorySectionItems(
 											8, (List) this.prefs),
 									true));
-					ComposeUtils.item(LazyColumn,
+					ComposeUtils.item(listScope,
 							new ComposableLambda(1139486625,
 									new CategorySectionItems(
 											9, (List) this.prefs),
 									true));
-					ComposeUtils.item(LazyColumn, new ComposableLambda(
+					ComposeUtils.item(listScope, new ComposableLambda(
 							-1238105246, new CategorySectionItems(10,
 									(List) this.prefs),
 							true));
-					ComposeUtils.item(LazyColumn, new ComposableLambda(679270179,
+					ComposeUtils.item(listScope, new ComposableLambda(679270179,
 							new CategorySectionItems(2, (List) this.prefs),
 							true));
-					ComposeUtils.item(LazyColumn, new ComposableLambda(-1698321692,
+					ComposeUtils.item(listScope, new ComposableLambda(-1698321692,
 							new CategorySectionItems(3, (List) this.prefs),
 							true));
 					// The last section of either path is held in function0 and added after the
@@ -160,7 +160,7 @@ public final class ListContentBuilder implements Function1 {
 									true);
 				} else {
 					ComposeUtils.item(
-							LazyColumn,
+							listScope,
 							new ComposableLambda(
 									1529977073,
 									new ItemSlotContent(
@@ -176,22 +176,22 @@ public final class ListContentBuilder implements Function1 {
 											(List) this.entries),
 									true);
 				}
-				ComposeUtils.item(LazyColumn, function0);
+				ComposeUtils.item(listScope, function0);
 				return Unit.INSTANCE;
 			default:
-				Intrinsics.checkNotNullParameter("$this$LazyColumn", LazyColumn);
+				Intrinsics.checkNotNullParameter("$this$LazyColumn", listScope);
 				MutableState mutableState2 = this.filterState;
 				// In this mode headerContent is a MutableState. It is shared by both weather
 				// items, the list item and the final screen item.
 				MutableState mutableState3 = (MutableState) this.headerContent;
 				ComposeUtils.item(
-						LazyColumn,
+						listScope,
 						new ComposableLambda(
 								330456443,
 								new WeatherContentLambda(mutableState2, mutableState3, 1),
 								true));
 				ComposeUtils.item(
-						LazyColumn,
+						listScope,
 						new ComposableLambda(
 								-1354384910,
 								new WeatherContentLambda(mutableState2, mutableState3, 2),
@@ -208,9 +208,9 @@ public final class ListContentBuilder implements Function1 {
 										mutableState3,
 										3),
 								true);
-				ComposeUtils.item(LazyColumn, composableLambda);
+				ComposeUtils.item(listScope, composableLambda);
 				ComposeUtils.item(
-						LazyColumn,
+						listScope,
 						new ComposableLambda(
 								124160884,
 								new ComposeScreenLambda(

@@ -48,10 +48,10 @@ public final class PageContentLambda implements S2.f_2 {
             // Cases 0, 5 and 6 run the same emit sequence. Only the modifier and the measure
             // policy differ, so a change to one copy should be made to all three.
             case 0:
-                s.u_2 Card = (s.u_2) obj;
+                s.u_2 cardScope = (s.u_2) obj;
                 J.q_2 composer = (J.q_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                T2.j_2.f("$this$Card", Card);
+                T2.j_2.f("$this$Card", cardScope);
                 // The block is skipped only when bit 1 of changed is clear, bit 16 is set and F()
                 // is true. For example, changed = 16 gives 16 & 17 = 16, which can skip, while 17
                 // and 0 always take the else branch.
@@ -166,10 +166,10 @@ public final class PageContentLambda implements S2.f_2 {
                 }
                 return unit;
             case 5:
-                s.u_2 Card2 = (s.u_2) obj;
+                s.u_2 cardScope2 = (s.u_2) obj;
                 J.q_2 composer6 = (J.q_2) obj2;
                 int changed6 = ((Number) obj3).intValue();
-                T2.j_2.f("$this$Card", Card2);
+                T2.j_2.f("$this$Card", cardScope2);
                 if ((changed6 & 17) == 16 && composer6.F()) {
                     composer6.U();
                 } else {
@@ -293,10 +293,10 @@ public final class PageContentLambda implements S2.f_2 {
                 }
                 return unit;
             case 11:
-                s.T_2 Button = (s.T_2) obj;
+                s.T_2 buttonScope = (s.T_2) obj;
                 J.q_2 composer12 = (J.q_2) obj2;
                 int changed11 = ((Number) obj3).intValue();
-                T2.j_2.f("$this$Button", Button);
+                T2.j_2.f("$this$Button", buttonScope);
                 if ((changed11 & 17) == 16 && composer12.F()) {
                     composer12.U();
                 } else {
@@ -329,10 +329,10 @@ public final class PageContentLambda implements S2.f_2 {
                 }
                 return unit;
             case 14:
-                s.T_2 OutlinedButton = (s.T_2) obj;
+                s.T_2 outlinedButtonScope = (s.T_2) obj;
                 J.q_2 composer15 = (J.q_2) obj2;
                 int changed14 = ((Number) obj3).intValue();
-                T2.j_2.f("$this$OutlinedButton", OutlinedButton);
+                T2.j_2.f("$this$OutlinedButton", outlinedButtonScope);
                 if ((changed14 & 17) == 16 && composer15.F()) {
                     composer15.U();
                 } else {
@@ -395,10 +395,10 @@ public final class PageContentLambda implements S2.f_2 {
                 }
                 return unit;
             case 15:
-                s.T_2 Button2 = (s.T_2) obj;
+                s.T_2 buttonScope2 = (s.T_2) obj;
                 J.q_2 composer16 = (J.q_2) obj2;
                 int changed15 = ((Number) obj3).intValue();
-                T2.j_2.f("$this$Button", Button2);
+                T2.j_2.f("$this$Button", buttonScope2);
                 if ((changed15 & 17) == 16 && composer16.F()) {
                     composer16.U();
                 } else {
@@ -407,10 +407,10 @@ public final class PageContentLambda implements S2.f_2 {
                 }
                 return unit;
             case 16:
-                s.T_2 TextButton = (s.T_2) obj;
+                s.T_2 textButtonScope = (s.T_2) obj;
                 J.q_2 composer17 = (J.q_2) obj2;
                 int changed16 = ((Number) obj3).intValue();
-                T2.j_2.f("$this$TextButton", TextButton);
+                T2.j_2.f("$this$TextButton", textButtonScope);
                 if ((changed16 & 17) == 16 && composer17.F()) {
                     composer17.U();
                 } else {
@@ -420,10 +420,10 @@ public final class PageContentLambda implements S2.f_2 {
                 }
                 return unit;
             case 17:
-                s.T_2 TextButton2 = (s.T_2) obj;
+                s.T_2 textButtonScope2 = (s.T_2) obj;
                 J.q_2 composer18 = (J.q_2) obj2;
                 int changed17 = ((Number) obj3).intValue();
-                T2.j_2.f("$this$TextButton", TextButton2);
+                T2.j_2.f("$this$TextButton", textButtonScope2);
                 if ((changed17 & 17) == 16 && composer18.F()) {
                     composer18.U();
                 } else {
@@ -432,10 +432,10 @@ public final class PageContentLambda implements S2.f_2 {
                 return unit;
             default:
                 // The default case serves index 18 and also any index outside 0 to 17.
-                s.T_2 Button3 = (s.T_2) obj;
+                s.T_2 buttonScope3 = (s.T_2) obj;
                 J.q_2 composer19 = (J.q_2) obj2;
                 int changed18 = ((Number) obj3).intValue();
-                T2.j_2.f("$this$Button", Button3);
+                T2.j_2.f("$this$Button", buttonScope3);
                 if ((changed18 & 17) == 16 && composer19.F()) {
                     composer19.U();
                 } else {

@@ -98,7 +98,7 @@ public final class PriceListItemContent extends lang.ArityLambda implements comp
                     // Intrinsics.areEqual treats two null ids as equal, so such an item is
                     // highlighted too.
                     boolean intValue3 = lang.Intrinsics.areEqual(islamicBookChapterModel.getId(), islamicBookChapterModel2.getId());
-                    CornerRadius ComposeShapeValue = shape.ComposeShapeValue.roundedPercent(10);
+                    CornerRadius chapterShape = shape.ComposeShapeValue.roundedPercent(10);
                     composer.startGroup(560679147);
                     // The current chapter is highlighted with the accent color
                     long background = intValue3 ? ColorPalette.accent : BorderColor.withAlpha(0.5f, ((ColorScheme) composer.consume(ThemeLocals.colorScheme)).itemBackground);
@@ -122,14 +122,12 @@ public final class PriceListItemContent extends lang.ArityLambda implements comp
                     }
                     composer.endGroup(false);
                     compose.Function0 function0 = (compose.Function0) cached;
-                    DividerComposable.surface(androidx.compose.foundation.a.d(fillElement3, false, null, function0, 7), ComposeShapeValue, background, 0L, 0.0f, 0.0f, null, lambdas.ComposableLambdaFactory.composableLambda(-2128494606, new ChapterItemContent(intValue3, islamicBookChapterModel), composer), composer, 12582912, 120);
+                    DividerComposable.surface(androidx.compose.foundation.a.d(fillElement3, false, null, function0, 7), chapterShape, background, 0L, 0.0f, 0.0f, null, lambdas.ComposableLambdaFactory.composableLambda(-2128494606, new ChapterItemContent(intValue3, islamicBookChapterModel), composer), composer, 12582912, 120);
                     // Closes the group started above. Every startGroup must stay matched by an
                     // endGroup on each path.
                     composer.endGroup(false);
                 }
-                Unit unit = Unit.INSTANCE;
-
-                return unit;
+                return Unit.INSTANCE;
             }
             default:
             {
@@ -152,18 +150,17 @@ public final class PriceListItemContent extends lang.ArityLambda implements comp
                     MelroDexDto melroDexDto = (MelroDexDto) this.items.get(intValue);
                     composer.startGroup(1906250436);
                     FillElement fillElement2 = androidx.compose.foundation.layout.c_2.a;
-                    CornerRadius ComposeShapeValue2 = shape.ComposeShapeValue.roundedPercent(16);
+                    CornerRadius cardShape = shape.ComposeShapeValue.roundedPercent(16);
                     ColorScheme colorScheme = (ColorScheme) composer.consume(ThemeLocals.colorScheme);
                     ActionColors colors = ActionButton.cardColors(colorScheme.cardBackground, composer, 0);
                     Elevation elevation = ActionButton.cardElevation(2, 62);
                     // The card content receives the format and all four states. chapter is cast
                     // back to MutableState, matching the price list constructor.
-                    ActionButton.card(fillElement2, ComposeShapeValue2, colors, elevation, null, lambdas.ComposableLambdaFactory.composableLambda(-1459017470, new ListItemContent(melroDexDto, (DecimalFormat) this.extra, this.onChapterClick, this.onSelect, (runtime.MutableState) this.chapter, (J.c0_2) this.onAction, 5), composer), composer, 196614, 16);
+                    ActionButton.card(fillElement2, cardShape, colors, elevation, null, lambdas.ComposableLambdaFactory.composableLambda(-1459017470, new ListItemContent(melroDexDto, (DecimalFormat) this.extra, this.onChapterClick, this.onSelect, (runtime.MutableState) this.chapter, (J.c0_2) this.onAction, 5), composer), composer, 196614, 16);
                     composer.endGroup(false);
                 }
 
-                Unit unit2 = Unit.INSTANCE;
-                return unit2;
+                return Unit.INSTANCE;
             }
         }
     }

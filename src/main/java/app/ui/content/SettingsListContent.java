@@ -58,20 +58,20 @@ public final class SettingsListContent implements S2.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        t.h_2 LazyColumn = (t.h_2) obj;
-        T2.j_2.f("$this$LazyColumn", LazyColumn);
+        t.h_2 listScope = (t.h_2) obj;
+        T2.j_2.f("$this$LazyColumn", listScope);
         // The same action state is passed to the first item and to the obituary form.
         J.c0_2 mutableState = this.action;
         app.news.ui.ComposeScreenLambda rememberComposableLambda = new app.news.ui.ComposeScreenLambda(mutableState, this.title, this.prayerTimes, 17, false);
-        androidx.media3.common.util.d_2.r(LazyColumn, new R.a(-1650286397, rememberComposableLambda, true));
+        androidx.media3.common.util.d_2.r(listScope, new R.a(-1650286397, rememberComposableLambda, true));
         // prefs, context and prayerTimes are the same instances handed to several items, not
         // copies made here.
-        androidx.media3.common.util.d_2.r(LazyColumn, new R.a(-1580156038, new ObituaryFormContent(this.prayerTimes, this.prefs, this.context, mutableState, this.description, this.label, this.percentage, this.privacyPolicy, this.status, this.termsText), true));
-        androidx.media3.common.util.d_2.r(LazyColumn, new R.a(-1955989509, new ListItemContent(this.context, this.prefs, this.targetLabel, this.scheduled, this.sort, this.prayerTimes), true));
+        androidx.media3.common.util.d_2.r(listScope, new R.a(-1580156038, new ObituaryFormContent(this.prayerTimes, this.prefs, this.context, mutableState, this.description, this.label, this.percentage, this.privacyPolicy, this.status, this.termsText), true));
+        androidx.media3.common.util.d_2.r(listScope, new R.a(-1955989509, new ListItemContent(this.context, this.prefs, this.targetLabel, this.scheduled, this.sort, this.prayerTimes), true));
         // The cast cannot fail because timeline always holds the J.c0_2 given to the constructor.
-        androidx.media3.common.util.d_2.r(LazyColumn, new R.a(1963144316, new app.news.ui.ContentLambda((J.c0_2) this.timeline, this.audioPlayerManager, this.success, this.performance, 10), true));
+        androidx.media3.common.util.d_2.r(listScope, new R.a(1963144316, new app.news.ui.ContentLambda((J.c0_2) this.timeline, this.audioPlayerManager, this.success, this.performance, 10), true));
         // This ReportSectionLambda takes prefs and container with the trailing 9.
-        androidx.media3.common.util.d_2.r(LazyColumn, new R.a(1587310845, new app.news.ui.ReportSectionLambda(this.prefs, this.container, 9), true));
+        androidx.media3.common.util.d_2.r(listScope, new R.a(1587310845, new app.news.ui.ReportSectionLambda(this.prefs, this.container, 9), true));
         return G2.p_2.a;
     }
 }

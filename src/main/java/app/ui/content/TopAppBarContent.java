@@ -81,10 +81,10 @@ public final class TopAppBarContent implements S2.f_2 {
                 }
                 return G2.p_2.a;
             case 1:
-                s.T_2 TopAppBar = (s.T_2) obj;
+                s.T_2 topAppBarScope = (s.T_2) obj;
                 J.q_2 composer2 = (J.q_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                T2.j_2.f("$this$TopAppBar", TopAppBar);
+                T2.j_2.f("$this$TopAppBar", topAppBarScope);
                 if ((intValue2 & 17) == 16 && composer2.F()) {
                     composer2.U();
                 } else {
@@ -192,10 +192,10 @@ public final class TopAppBarContent implements S2.f_2 {
                 return G2.p_2.a;
             case 6:
                 // Kill-switch card: icon, title and status on the left, toggle on the right, description below
-                s.u_2 CustomThemeCard = (s.u_2) obj;
+                s.u_2 themeCardScope = (s.u_2) obj;
                 J.q_2 composer7 = (J.q_2) obj2;
                 int intValue7 = ((Number) obj3).intValue();
-                T2.j_2.f("$this$Card", CustomThemeCard);
+                T2.j_2.f("$this$Card", themeCardScope);
                 if ((intValue7 & 17) == 16 && composer7.F()) {
                     composer7.U();
                 } else {
