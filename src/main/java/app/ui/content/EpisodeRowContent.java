@@ -151,9 +151,9 @@ public final class EpisodeRowContent implements Function2 {
                     composer.startReplaceGroup(-314443405);
                     // An active row gets the primary colour behind the icon, and an inactive one
                     // gets the theme's surfaceVariant.
-                    long j = this.isActive ? ColorPalette.primary : ((ColorScheme) composer.consume(ThemeLocals.colorScheme)).surfaceVariant;
+                    long iconBackground = this.isActive ? ColorPalette.primary : ((ColorScheme) composer.consume(ThemeLocals.colorScheme)).surfaceVariant;
                     composer.endGroup(false);
-                    Modifier backgroundModifier = androidx.compose.foundation.a.b(clippedModifier, j, ColorFactory.defaultShape);
+                    Modifier backgroundModifier = androidx.compose.foundation.a.b(clippedModifier, iconBackground, ColorFactory.defaultShape);
                     // The box centres its single child, the icon.
                     BoxMeasurePolicy maybeCachedBoxMeasurePolicy = BoxFactory.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                     int i4 = composer.compoundKeyHash;
@@ -178,8 +178,8 @@ public final class EpisodeRowContent implements Function2 {
                     // Active shows the pause icon tinted accent on primary. Inactive shows the
                     // play arrow tinted primary, so the colours swap with state.
                     ImageVector pauseIcon = this.isActive ? IconDefaults.getPauseIcon() : AppUiUtils.getPlayArrowIcon();
-                    long j2 = this.isActive ? BorderColor.accent : ColorPalette.primary;
-                    Icons.icon(pauseIcon, null, androidx.compose.foundation.layout.c_2.i(companion, 24), j2, composer, 432, 0);
+                    long iconTint = this.isActive ? BorderColor.accent : ColorPalette.primary;
+                    Icons.icon(pauseIcon, null, androidx.compose.foundation.layout.c_2.i(companion, 24), iconTint, composer, 432, 0);
                     // Closes the icon box. Every endGroup(true) here pairs with one startNode, and
                     // the closes must mirror the opens exactly.
                     composer.endGroup(true);
@@ -269,12 +269,12 @@ public final class EpisodeRowContent implements Function2 {
                     composer2.skipToGroupEnd();
                 } else {
                     ModifierCompanion companion2 = ModifierCompanion.INSTANCE;
-                    Modifier i7 = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c_2.a, 14);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c_2.a, 14);
                     HorizontalAlignment horizontalAlignment2 = Alignment.Start;
                     ColumnMeasurePolicy columnPolicy3 = ColumnLayout.columnPolicy(Arrangement.Top, horizontalAlignment2, composer2, 54);
                     int i8 = composer2.compoundKeyHash;
                     CompositionContext currentCompositionLocalScope6 = composer2.getCurrentCompositionLocalScope();
-                    Modifier materialize6 = ModifierFactory.materialize(composer2, i7);
+                    Modifier materialize6 = ModifierFactory.materialize(composer2, paddedModifier);
                     ComposeNodeFactory composeNodeFactory2 = NodeSetters.createNode;
                     boolean hasValidApplier2 = composer2.applier instanceof Applier;
                     if (!hasValidApplier2) {
@@ -323,9 +323,9 @@ public final class EpisodeRowContent implements Function2 {
                     // This key differs from the one in variant 0 and must stay constant across
                     // recompositions so the slot table matches the same group each time.
                     composer2.startReplaceGroup(-314077069);
-                    long j3 = this.isActive ? ColorPalette.primary : ((ColorScheme) composer2.consume(ThemeLocals.colorScheme)).surfaceVariant;
+                    long iconBackground2 = this.isActive ? ColorPalette.primary : ((ColorScheme) composer2.consume(ThemeLocals.colorScheme)).surfaceVariant;
                     composer2.endGroup(false);
-                    Modifier backgroundModifier2 = androidx.compose.foundation.a.b(clippedModifier2, j3, ColorFactory.defaultShape);
+                    Modifier backgroundModifier2 = androidx.compose.foundation.a.b(clippedModifier2, iconBackground2, ColorFactory.defaultShape);
                     BoxMeasurePolicy maybeCachedBoxMeasurePolicy2 = BoxFactory.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                     int i10 = composer2.compoundKeyHash;
                     CompositionContext currentCompositionLocalScope8 = composer2.getCurrentCompositionLocalScope();
@@ -347,8 +347,8 @@ public final class EpisodeRowContent implements Function2 {
                     }
                     ComposerOps.setNode(composer2, composeNodeSetter8, materialize8);
                     ImageVector pauseIcon2 = this.isActive ? IconDefaults.getPauseIcon() : AppUiUtils.getPlayArrowIcon();
-                    long j4 = this.isActive ? BorderColor.accent : ColorPalette.primary;
-                    Icons.icon(pauseIcon2, null, androidx.compose.foundation.layout.c_2.i(companion2, 24), j4, composer2, 432, 0);
+                    long iconTint2 = this.isActive ? BorderColor.accent : ColorPalette.primary;
+                    Icons.icon(pauseIcon2, null, androidx.compose.foundation.layout.c_2.i(companion2, 24), iconTint2, composer2, 432, 0);
                     composer2.endGroup(true);
                     RowMeasurePolicy rowMeasurePolicy2 = RowLayout.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer2, 0);
                     int i11 = composer2.compoundKeyHash;
