@@ -35,8 +35,7 @@ public final class ClassifiedAdAction implements compose.Function0 {
                 return G2.p_2.a;
             }
             case 1: {
-                J.Z0_2 mutableStateHolder = this.state;
-                List<AudioTrackInfo> audioList = (List<AudioTrackInfo>) mutableStateHolder.getValue();
+                List<AudioTrackInfo> audioList = (List<AudioTrackInfo>) this.state.getValue();
                 ((AudioPlayerManager) this.first).playTrack((AudioTrackInfo) this.second, audioList);
                 return G2.p_2.a;
             }

@@ -44,13 +44,9 @@ public final class HomeSectionContent2 implements S2.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.F()) {
                     composer.U();
                 } else {
-                    J.c0_2 mutableState = this.bodySlot;
-                    i3.e_2 coroutineSupport = (i3.e_2) coroutineScope;
-                    AppRepository repository = this.navigation;
-                    J.c0_2 mutableState2 = this.headerSlot;
                     // Each branch passes its own number to TopAppBarContent, so the trailing
                     // content built here matches the label of this branch.
-                    R.a composableLambdaCreate = R.b_2.d(1381043866, new TopAppBarContent(0, mutableState2, mutableState, coroutineSupport, repository), composer);
+                    R.a composableLambdaCreate = R.b_2.d(1381043866, new TopAppBarContent(0, this.headerSlot, this.bodySlot, (i3.e_2) coroutineScope, this.navigation), composer);
                     // Every ActionButton call differs only in its label and content lambda.
                     // onAction is shared, so all these buttons trigger the same action.
                     UiHelpers.ActionButton("تابلوی زنده طلا، سکه و فیدها (TGJU)", this.onAction, composableLambdaCreate, composer, 390, 0);
@@ -66,11 +62,7 @@ public final class HomeSectionContent2 implements S2.e_2 {
                     // per-branch trailing content.
                     R.a titleContent = TopBarSingletons.title;
                     R.a composableLambdaCreate2 = R.b_2.d(-588507328, new ScreenContentLambda(this.onAction, 14), composer2);
-                    J.c0_2 mutableState3 = this.bodySlot;
-                    i3.e_2 coroutineSupport2 = (i3.e_2) coroutineScope;
-                    AppRepository repository2 = this.navigation;
-                    J.c0_2 mutableState4 = this.headerSlot;
-                    R.a composableLambdaCreate3 = R.b_2.d(1056823337, new TopAppBarContent(1, mutableState4, mutableState3, coroutineSupport2, repository2), composer2);
+                    R.a composableLambdaCreate3 = R.b_2.d(1056823337, new TopAppBarContent(1, this.headerSlot, this.bodySlot, (i3.e_2) coroutineScope, this.navigation), composer2);
                     float topBarDimension = s4.a;
                     G.u_2.b(titleContent, null, composableLambdaCreate2, composableLambdaCreate3, 0.0f, null, s4.a(((G.f0_2) composer2.l(G.h0_2.a)).p, composer2), composer2, 3462, 178);
                 }
@@ -80,11 +72,7 @@ public final class HomeSectionContent2 implements S2.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.F()) {
                     composer3.U();
                 } else {
-                    J.c0_2 mutableState5 = this.bodySlot;
-                    i3.e_2 coroutineSupport3 = (i3.e_2) coroutineScope;
-                    AppRepository repository3 = this.navigation;
-                    J.c0_2 mutableState6 = this.headerSlot;
-                    R.a composableLambdaCreate4 = R.b_2.d(-1380427152, new TopAppBarContent(2, mutableState6, mutableState5, coroutineSupport3, repository3), composer3);
+                    R.a composableLambdaCreate4 = R.b_2.d(-1380427152, new TopAppBarContent(2, this.headerSlot, this.bodySlot, (i3.e_2) coroutineScope, this.navigation), composer3);
                     UiHelpers.ActionButton("اشیای گمشده و امانات جهرم", this.onAction, composableLambdaCreate4, composer3, 390, 0);
                 }
                 return unit;
@@ -93,11 +81,7 @@ public final class HomeSectionContent2 implements S2.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.F()) {
                     composer4.U();
                 } else {
-                    J.c0_2 mutableState7 = this.bodySlot;
-                    i3.e_2 coroutineSupport4 = (i3.e_2) coroutineScope;
-                    AppRepository repository4 = this.navigation;
-                    J.c0_2 mutableState8 = this.headerSlot;
-                    R.a composableLambdaCreate5 = R.b_2.d(-344539509, new TopAppBarContent(3, mutableState8, mutableState7, coroutineSupport4, repository4), composer4);
+                    R.a composableLambdaCreate5 = R.b_2.d(-344539509, new TopAppBarContent(3, this.headerSlot, this.bodySlot, (i3.e_2) coroutineScope, this.navigation), composer4);
                     UiHelpers.ActionButton("تنظیم نرخ روز مرکبات جهرم", this.onAction, composableLambdaCreate5, composer4, 390, 0);
                 }
                 return unit;
@@ -106,11 +90,7 @@ public final class HomeSectionContent2 implements S2.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.F()) {
                     composer5.U();
                 } else {
-                    J.c0_2 mutableState9 = this.bodySlot;
-                    i3.e_2 coroutineSupport5 = (i3.e_2) coroutineScope;
-                    AppRepository repository5 = this.navigation;
-                    J.c0_2 mutableState10 = this.headerSlot;
-                    R.a composableLambdaCreate6 = R.b_2.d(-407824079, new TopAppBarContent(4, mutableState10, mutableState9, coroutineSupport5, repository5), composer5);
+                    R.a composableLambdaCreate6 = R.b_2.d(-407824079, new TopAppBarContent(4, this.headerSlot, this.bodySlot, (i3.e_2) coroutineScope, this.navigation), composer5);
                     UiHelpers.ActionButton("ممیزی نظرات شهروندان", this.onAction, composableLambdaCreate6, composer5, 390, 0);
                 }
                 return unit;
@@ -119,11 +99,7 @@ public final class HomeSectionContent2 implements S2.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer6.F()) {
                     composer6.U();
                 } else {
-                    J.c0_2 mutableState11 = this.bodySlot;
-                    i3.e_2 coroutineSupport6 = (i3.e_2) coroutineScope;
-                    AppRepository repository6 = this.navigation;
-                    J.c0_2 mutableState12 = this.headerSlot;
-                    R.a composableLambdaCreate7 = R.b_2.d(242346701, new TopAppBarContent(5, mutableState12, mutableState11, coroutineSupport6, repository6), composer6);
+                    R.a composableLambdaCreate7 = R.b_2.d(242346701, new TopAppBarContent(5, this.headerSlot, this.bodySlot, (i3.e_2) coroutineScope, this.navigation), composer6);
                     UiHelpers.ActionButton("مدیریت قطعی\u200cهای خدمات شهری", this.onAction, composableLambdaCreate7, composer6, 390, 0);
                 }
                 return unit;
@@ -134,11 +110,7 @@ public final class HomeSectionContent2 implements S2.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer8.F()) {
                     composer8.U();
                 } else {
-                    J.c0_2 mutableState13 = this.bodySlot;
-                    i3.e_2 coroutineSupport7 = (i3.e_2) coroutineScope;
-                    AppRepository repository7 = this.navigation;
-                    J.c0_2 mutableState14 = this.headerSlot;
-                    R.a composableLambdaCreate8 = R.b_2.d(-17314163, new TopAppBarContent(7, mutableState14, mutableState13, coroutineSupport7, repository7), composer8);
+                    R.a composableLambdaCreate8 = R.b_2.d(-17314163, new TopAppBarContent(7, this.headerSlot, this.bodySlot, (i3.e_2) coroutineScope, this.navigation), composer8);
                     UiHelpers.ActionButton("مدیریت امانات و اشیای گمشده", this.onAction, composableLambdaCreate8, composer8, 390, 0);
                 }
                 return unit;

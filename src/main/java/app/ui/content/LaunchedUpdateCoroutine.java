@@ -40,11 +40,7 @@ public final class LaunchedUpdateCoroutine extends SuspendLambda implements Func
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        AppRepository appRepository = this.viewModel;
-        J.c0_2 mutableState = this.stateA;
-        J.c0_2 mutableState2 = this.stateB;
-        CoroutineScope coroutineScope = this.scope;
-        return new LaunchedUpdateCoroutine(mutableState, mutableState2, continuation, (i3.e_2) coroutineScope, appRepository);
+        return new LaunchedUpdateCoroutine(this.stateA, this.stateB, continuation, (i3.e_2) this.scope, this.viewModel);
     }
 
     @Override

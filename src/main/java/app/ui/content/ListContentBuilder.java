@@ -113,8 +113,7 @@ public final class ListContentBuilder implements Function1 {
 								-1145298298,
 								new SectionRenderer(this.filterState, 24),
 								true));
-				MutableState mutableState = this.filterState;
-				Object value = mutableState.getValue();
+				Object value = this.filterState.getValue();
 				ServiceCategory serviceCategory = ServiceCategory.ALL;
 				// The check is identity against the enum constant. ALL adds eight sections built
 				// from prefs, and any other value adds the list built from entries plus one

@@ -22,33 +22,29 @@ public final class PreferenceToggleAction implements compose.Function1 {
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0: {
-                boolean booleanValue = (Boolean) obj;
-                J.c0_2 toggleState = this.state;
+                boolean enabled = (Boolean) obj;
                 // The state changes first, so the UI updates at once. apply() then saves the
                 // preference in the background, and a null argument fails on unboxing.
-                toggleState.setValue(Boolean.valueOf(booleanValue));
-                this.preferences.edit().putBoolean("weather_temp_unit", booleanValue).apply();
+                this.state.setValue(Boolean.valueOf(enabled));
+                this.preferences.edit().putBoolean("weather_temp_unit", enabled).apply();
                 return G2.p_2.a;
             }
             case 1: {
-                boolean booleanValue2 = (Boolean) obj;
-                J.c0_2 toggleState = this.state;
-                toggleState.setValue(Boolean.valueOf(booleanValue2));
-                this.preferences.edit().putBoolean("weather_air_alert", booleanValue2).apply();
+                boolean enabled = (Boolean) obj;
+                this.state.setValue(Boolean.valueOf(enabled));
+                this.preferences.edit().putBoolean("weather_air_alert", enabled).apply();
                 return G2.p_2.a;
             }
             case 2: {
-                boolean booleanValue3 = (Boolean) obj;
-                J.c0_2 toggleState = this.state;
-                toggleState.setValue(Boolean.valueOf(booleanValue3));
-                this.preferences.edit().putBoolean("azan_boost_when_low", booleanValue3).apply();
+                boolean enabled = (Boolean) obj;
+                this.state.setValue(Boolean.valueOf(enabled));
+                this.preferences.edit().putBoolean("azan_boost_when_low", enabled).apply();
                 return G2.p_2.a;
             }
             default: {
-                boolean booleanValue4 = (Boolean) obj;
-                J.c0_2 toggleState = this.state;
-                toggleState.setValue(Boolean.valueOf(booleanValue4));
-                this.preferences.edit().putBoolean("show_azan_on_homescreen", booleanValue4).apply();
+                boolean enabled = (Boolean) obj;
+                this.state.setValue(Boolean.valueOf(enabled));
+                this.preferences.edit().putBoolean("show_azan_on_homescreen", enabled).apply();
                 return G2.p_2.a;
             }
         }

@@ -69,8 +69,7 @@ public final class TopAppBarContent implements S2.f_2 {
                     // slot still holds J.m_2.a. Otherwise the stored instance is reused across
                     // passes.
                     if (changed || rememberedValue == J.m_2.a) {
-                        J.c0_2 mutableState = this.stateHolder;
-                        rememberedValue = new PrayerActions(0, this.killSwitchState, mutableState, (i3.e_2) coroutineScope, this.onClick);
+                        rememberedValue = new PrayerActions(0, this.killSwitchState, this.stateHolder, (i3.e_2) coroutineScope, this.onClick);
                         composer.j0(rememberedValue);
                     }
                     S2.a function0 = (S2.a) rememberedValue;
@@ -93,8 +92,7 @@ public final class TopAppBarContent implements S2.f_2 {
                     boolean changed2 = composer2.i(coroutineScope2) | composer2.i(this.onClick);
                     Object rememberedValue2 = composer2.P();
                     if (changed2 || rememberedValue2 == J.m_2.a) {
-                        J.c0_2 mutableState2 = this.stateHolder;
-                        rememberedValue2 = new PrayerActions(1, this.killSwitchState, mutableState2, (i3.e_2) coroutineScope2, this.onClick);
+                        rememberedValue2 = new PrayerActions(1, this.killSwitchState, this.stateHolder, (i3.e_2) coroutineScope2, this.onClick);
                         composer2.j0(rememberedValue2);
                     }
                     S2.a function02 = (S2.a) rememberedValue2;
@@ -115,8 +113,7 @@ public final class TopAppBarContent implements S2.f_2 {
                     boolean changed3 = composer3.i(coroutineScope3) | composer3.i(this.onClick);
                     Object rememberedValue3 = composer3.P();
                     if (changed3 || rememberedValue3 == J.m_2.a) {
-                        J.c0_2 mutableState3 = this.stateHolder;
-                        rememberedValue3 = new PrayerActions(2, this.killSwitchState, mutableState3, (i3.e_2) coroutineScope3, this.onClick);
+                        rememberedValue3 = new PrayerActions(2, this.killSwitchState, this.stateHolder, (i3.e_2) coroutineScope3, this.onClick);
                         composer3.j0(rememberedValue3);
                     }
                     S2.a function03 = (S2.a) rememberedValue3;
@@ -137,8 +134,7 @@ public final class TopAppBarContent implements S2.f_2 {
                     boolean changed4 = composer4.i(coroutineScope4) | composer4.i(this.onClick);
                     Object rememberedValue4 = composer4.P();
                     if (changed4 || rememberedValue4 == J.m_2.a) {
-                        J.c0_2 mutableState4 = this.stateHolder;
-                        rememberedValue4 = new PrayerActions(3, this.killSwitchState, mutableState4, (i3.e_2) coroutineScope4, this.onClick);
+                        rememberedValue4 = new PrayerActions(3, this.killSwitchState, this.stateHolder, (i3.e_2) coroutineScope4, this.onClick);
                         composer4.j0(rememberedValue4);
                     }
                     S2.a function04 = (S2.a) rememberedValue4;
@@ -159,8 +155,7 @@ public final class TopAppBarContent implements S2.f_2 {
                     boolean changed5 = composer5.i(coroutineScope5) | composer5.i(this.onClick);
                     Object rememberedValue5 = composer5.P();
                     if (changed5 || rememberedValue5 == J.m_2.a) {
-                        J.c0_2 mutableState5 = this.stateHolder;
-                        rememberedValue5 = new PrayerActions(4, this.killSwitchState, mutableState5, (i3.e_2) coroutineScope5, this.onClick);
+                        rememberedValue5 = new PrayerActions(4, this.killSwitchState, this.stateHolder, (i3.e_2) coroutineScope5, this.onClick);
                         composer5.j0(rememberedValue5);
                     }
                     S2.a function05 = (S2.a) rememberedValue5;
@@ -181,8 +176,7 @@ public final class TopAppBarContent implements S2.f_2 {
                     boolean changed6 = composer6.i(coroutineScope6) | composer6.i(this.onClick);
                     Object rememberedValue6 = composer6.P();
                     if (changed6 || rememberedValue6 == J.m_2.a) {
-                        J.c0_2 mutableState6 = this.stateHolder;
-                        rememberedValue6 = new PrayerActions(5, this.killSwitchState, mutableState6, (i3.e_2) coroutineScope6, this.onClick);
+                        rememberedValue6 = new PrayerActions(5, this.killSwitchState, this.stateHolder, (i3.e_2) coroutineScope6, this.onClick);
                         composer6.j0(rememberedValue6);
                     }
                     S2.a function06 = (S2.a) rememberedValue6;
@@ -387,8 +381,7 @@ public final class TopAppBarContent implements S2.f_2 {
                     boolean changed8 = composer9.i(coroutineScope8) | composer9.i(this.onClick);
                     Object rememberedValue8 = composer9.P();
                     if (changed8 || rememberedValue8 == J.m_2.a) {
-                        J.c0_2 mutableState8 = this.stateHolder;
-                        rememberedValue8 = new PrayerActions(6, this.killSwitchState, mutableState8, (i3.e_2) coroutineScope8, this.onClick);
+                        rememberedValue8 = new PrayerActions(6, this.killSwitchState, this.stateHolder, (i3.e_2) coroutineScope8, this.onClick);
                         composer9.j0(rememberedValue8);
                     }
                     S2.a function07 = (S2.a) rememberedValue8;

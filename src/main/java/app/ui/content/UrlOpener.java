@@ -13,15 +13,14 @@ public final class UrlOpener implements compose.Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        String str = (String) obj;
-        T2.j_2.f("url", str);
+        String url = (String) obj;
+        T2.j_2.f("url", url);
         // Any failure, such as a malformed URL or no app able to open it, is swallowed. The call
         // still returns unit.
         try {
-            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(str));
-            Context context = this.context;
-            context.startActivity(intent);
-        } catch (Exception unused) {
+            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+            this.context.startActivity(intent);
+        } catch (Exception ignored) {
         }
         return G2.p_2.a;
     }

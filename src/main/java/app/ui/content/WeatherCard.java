@@ -364,8 +364,7 @@ public final class WeatherCard implements Function2 {
             // the other items pass 0L.
             sb6.append(this.aqi);
             androidx.work.D.l(androidx.media3.common.util.d_2.P(), "کیفیت هوا", sb6.toString(), "🍃", ColorPalette.airQualityColor, composer, 3120, 0);
-            String sunsetTime = this.sunset;
-            androidx.work.D.l(androidx.media3.common.util.d_2.P(), "غروب آفتاب", sunsetTime, "🌇", 0L, composer, 3120, 16);
+            androidx.work.D.l(androidx.media3.common.util.d_2.P(), "غروب آفتاب", this.sunset, "🌇", 0L, composer, 3120, 16);
             // The first end closes the detail row, the second closes the card column.
             composer.end(true);
             composer.end(true);

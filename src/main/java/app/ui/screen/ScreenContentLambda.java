@@ -65,8 +65,7 @@ public final class ScreenContentLambda implements compose.Function2 {
         // them.
         V.ModifierCompanion modifierCompanion = V.ModifierCompanion.b;
         G2.Unit unit = G2.Unit.a;
-        int i = this.index;
-        switch (i) {
+        switch (this.index) {
             case 0:
                 J.Composer composer = (J.Composer) obj;
                 Number num = (Number) obj2;
