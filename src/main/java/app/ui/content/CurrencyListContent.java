@@ -66,118 +66,118 @@ public final class CurrencyListContent implements S2.c_2 {
                         // returns. An item whose category matches none of the seven strings is
                         // left out of this branch entirely. If categoryOf returns null, .equals
                         // throws a NullPointerException.
-                        ArrayList arrayList = new ArrayList();
-                        for (Object obj2 : list) {
-                            if (CurrencyScreen.categoryOf((CurrencyItemDto) obj2).equals("GOLD")) {
-                                arrayList.add(obj2);
+                        ArrayList goldItems = new ArrayList();
+                        for (Object item : list) {
+                            if (CurrencyScreen.categoryOf((CurrencyItemDto) item).equals("GOLD")) {
+                                goldItems.add(item);
                             }
                         }
-                        ArrayList arrayList2 = new ArrayList();
-                        for (Object obj3 : list) {
-                            if (CurrencyScreen.categoryOf((CurrencyItemDto) obj3).equals("COIN")) {
-                                arrayList2.add(obj3);
+                        ArrayList coinItems = new ArrayList();
+                        for (Object item : list) {
+                            if (CurrencyScreen.categoryOf((CurrencyItemDto) item).equals("COIN")) {
+                                coinItems.add(item);
                             }
                         }
-                        ArrayList arrayList3 = new ArrayList();
-                        for (Object obj4 : list) {
-                            if (CurrencyScreen.categoryOf((CurrencyItemDto) obj4).equals("CURRENCY")) {
-                                arrayList3.add(obj4);
+                        ArrayList currencyGroup = new ArrayList();
+                        for (Object item : list) {
+                            if (CurrencyScreen.categoryOf((CurrencyItemDto) item).equals("CURRENCY")) {
+                                currencyGroup.add(item);
                             }
                         }
-                        ArrayList arrayList4 = new ArrayList();
-                        for (Object obj5 : list) {
-                            if (CurrencyScreen.categoryOf((CurrencyItemDto) obj5).equals("NIMA")) {
-                                arrayList4.add(obj5);
+                        ArrayList nimaItems = new ArrayList();
+                        for (Object item : list) {
+                            if (CurrencyScreen.categoryOf((CurrencyItemDto) item).equals("NIMA")) {
+                                nimaItems.add(item);
                             }
                         }
-                        ArrayList arrayList5 = new ArrayList();
-                        for (Object obj6 : list) {
-                            if (CurrencyScreen.categoryOf((CurrencyItemDto) obj6).equals("CRYPTO")) {
-                                arrayList5.add(obj6);
+                        ArrayList cryptoItems = new ArrayList();
+                        for (Object item : list) {
+                            if (CurrencyScreen.categoryOf((CurrencyItemDto) item).equals("CRYPTO")) {
+                                cryptoItems.add(item);
                             }
                         }
-                        ArrayList arrayList6 = new ArrayList();
-                        for (Object obj7 : list) {
-                            if (CurrencyScreen.categoryOf((CurrencyItemDto) obj7).equals("AGRI")) {
-                                arrayList6.add(obj7);
+                        ArrayList agriItems = new ArrayList();
+                        for (Object item : list) {
+                            if (CurrencyScreen.categoryOf((CurrencyItemDto) item).equals("AGRI")) {
+                                agriItems.add(item);
                             }
                         }
-                        ArrayList arrayList7 = new ArrayList();
-                        for (Object obj8 : list) {
-                            if (CurrencyScreen.categoryOf((CurrencyItemDto) obj8).equals("FEEDS")) {
-                                arrayList7.add(obj8);
+                        ArrayList feedItems = new ArrayList();
+                        for (Object item : list) {
+                            if (CurrencyScreen.categoryOf((CurrencyItemDto) item).equals("FEEDS")) {
+                                feedItems.add(item);
                             }
                         }
                         // Groups are shown in the order GOLD, COIN, CURRENCY, NIMA, CRYPTO, AGRI,
                         // FEEDS. A group's header row is added only when that group has items, so
                         // empty categories leave no heading behind.
-                        if (!arrayList.isEmpty()) {
+                        if (!goldItems.isEmpty()) {
                             androidx.media3.common.util.d_2.r(lazyListScope, ComposableLambdaHolder.chipLambda);
                             ListKeyProvider keyExtractor2 = new ListKeyProvider(2);
-                            int size = arrayList.size();
-                            IndexedItemAction indexedItemAction = new IndexedItemAction(7, keyExtractor2, arrayList);
-                            OtherSourcesLambda otherSourcesLambda = new OtherSourcesLambda(20, arrayList);
-                            ItemContentLambda itemContentLambda = new ItemContentLambda(10, arrayList);
+                            int size = goldItems.size();
+                            IndexedItemAction indexedItemAction = new IndexedItemAction(7, keyExtractor2, goldItems);
+                            OtherSourcesLambda otherSourcesLambda = new OtherSourcesLambda(20, goldItems);
+                            ItemContentLambda itemContentLambda = new ItemContentLambda(10, goldItems);
                             R.a composableLambda = new R.a(-632812321, itemContentLambda, true);
                             lazyListScope.a(size, indexedItemAction, otherSourcesLambda, composableLambda);
                         }
-                        if (!arrayList2.isEmpty()) {
+                        if (!coinItems.isEmpty()) {
                             androidx.media3.common.util.d_2.r(lazyListScope, ComposableLambdaHolder.tabLambda);
                             ListKeyProvider keyExtractor3 = new ListKeyProvider(3);
-                            int size2 = arrayList2.size();
-                            IndexedItemAction indexedItemAction2 = new IndexedItemAction(9, keyExtractor3, arrayList2);
-                            OtherSourcesLambda otherSourcesLambda2 = new OtherSourcesLambda(21, arrayList2);
-                            ItemContentLambda itemContentLambda2 = new ItemContentLambda(11, arrayList2);
+                            int size2 = coinItems.size();
+                            IndexedItemAction indexedItemAction2 = new IndexedItemAction(9, keyExtractor3, coinItems);
+                            OtherSourcesLambda otherSourcesLambda2 = new OtherSourcesLambda(21, coinItems);
+                            ItemContentLambda itemContentLambda2 = new ItemContentLambda(11, coinItems);
                             R.a composableLambda2 = new R.a(-632812321, itemContentLambda2, true);
                             lazyListScope.a(size2, indexedItemAction2, otherSourcesLambda2, composableLambda2);
                         }
-                        if (!arrayList3.isEmpty()) {
+                        if (!currencyGroup.isEmpty()) {
                             androidx.media3.common.util.d_2.r(lazyListScope, ComposableLambdaHolder.barLambda);
                             ListKeyProvider keyExtractor4 = new ListKeyProvider(4);
-                            int size3 = arrayList3.size();
-                            IndexedItemAction indexedItemAction3 = new IndexedItemAction(2, keyExtractor4, arrayList3);
-                            OtherSourcesLambda otherSourcesLambda3 = new OtherSourcesLambda(14, arrayList3);
-                            ItemContentLambda itemContentLambda3 = new ItemContentLambda(4, arrayList3);
+                            int size3 = currencyGroup.size();
+                            IndexedItemAction indexedItemAction3 = new IndexedItemAction(2, keyExtractor4, currencyGroup);
+                            OtherSourcesLambda otherSourcesLambda3 = new OtherSourcesLambda(14, currencyGroup);
+                            ItemContentLambda itemContentLambda3 = new ItemContentLambda(4, currencyGroup);
                             R.a composableLambda3 = new R.a(-632812321, itemContentLambda3, true);
                             lazyListScope.a(size3, indexedItemAction3, otherSourcesLambda3, composableLambda3);
                         }
-                        if (!arrayList4.isEmpty()) {
+                        if (!nimaItems.isEmpty()) {
                             androidx.media3.common.util.d_2.r(lazyListScope, ComposableLambdaHolder.menuLambda);
                             ListKeyProvider keyExtractor5 = new ListKeyProvider(5);
-                            int size4 = arrayList4.size();
-                            IndexedItemAction indexedItemAction4 = new IndexedItemAction(3, keyExtractor5, arrayList4);
-                            OtherSourcesLambda otherSourcesLambda4 = new OtherSourcesLambda(15, arrayList4);
-                            ItemContentLambda itemContentLambda4 = new ItemContentLambda(5, arrayList4);
+                            int size4 = nimaItems.size();
+                            IndexedItemAction indexedItemAction4 = new IndexedItemAction(3, keyExtractor5, nimaItems);
+                            OtherSourcesLambda otherSourcesLambda4 = new OtherSourcesLambda(15, nimaItems);
+                            ItemContentLambda itemContentLambda4 = new ItemContentLambda(5, nimaItems);
                             R.a composableLambda4 = new R.a(-632812321, itemContentLambda4, true);
                             lazyListScope.a(size4, indexedItemAction4, otherSourcesLambda4, composableLambda4);
                         }
-                        if (!arrayList5.isEmpty()) {
+                        if (!cryptoItems.isEmpty()) {
                             androidx.media3.common.util.d_2.r(lazyListScope, ComposableLambdaHolder.toastLambda);
                             ListKeyProvider keyExtractor6 = new ListKeyProvider(6);
-                            int size5 = arrayList5.size();
-                            IndexedItemAction indexedItemAction5 = new IndexedItemAction(4, keyExtractor6, arrayList5);
-                            OtherSourcesLambda otherSourcesLambda5 = new OtherSourcesLambda(16, arrayList5);
-                            ItemContentLambda itemContentLambda5 = new ItemContentLambda(6, arrayList5);
+                            int size5 = cryptoItems.size();
+                            IndexedItemAction indexedItemAction5 = new IndexedItemAction(4, keyExtractor6, cryptoItems);
+                            OtherSourcesLambda otherSourcesLambda5 = new OtherSourcesLambda(16, cryptoItems);
+                            ItemContentLambda itemContentLambda5 = new ItemContentLambda(6, cryptoItems);
                             R.a composableLambda5 = new R.a(-632812321, itemContentLambda5, true);
                             lazyListScope.a(size5, indexedItemAction5, otherSourcesLambda5, composableLambda5);
                         }
-                        if (!arrayList6.isEmpty()) {
+                        if (!agriItems.isEmpty()) {
                             androidx.media3.common.util.d_2.r(lazyListScope, ComposableLambdaHolder.badgeLambda);
                             ListKeyProvider keyExtractor7 = new ListKeyProvider(7);
-                            int size6 = arrayList6.size();
-                            IndexedItemAction indexedItemAction6 = new IndexedItemAction(5, keyExtractor7, arrayList6);
-                            OtherSourcesLambda otherSourcesLambda6 = new OtherSourcesLambda(17, arrayList6);
-                            ItemContentLambda itemContentLambda6 = new ItemContentLambda(7, arrayList6);
+                            int size6 = agriItems.size();
+                            IndexedItemAction indexedItemAction6 = new IndexedItemAction(5, keyExtractor7, agriItems);
+                            OtherSourcesLambda otherSourcesLambda6 = new OtherSourcesLambda(17, agriItems);
+                            ItemContentLambda itemContentLambda6 = new ItemContentLambda(7, agriItems);
                             R.a composableLambda6 = new R.a(-632812321, itemContentLambda6, true);
                             lazyListScope.a(size6, indexedItemAction6, otherSourcesLambda6, composableLambda6);
                         }
-                        if (!arrayList7.isEmpty()) {
+                        if (!feedItems.isEmpty()) {
                             androidx.media3.common.util.d_2.r(lazyListScope, ComposableLambdaHolder.fabLambda);
                             final ListKeyProvider keyExtractor8 = new ListKeyProvider(8);
-                            int size7 = arrayList7.size();
-                            final IndexedItemAction action = new IndexedItemAction(6, keyExtractor8, arrayList7);
-                            final OtherSourcesLambda contentType = new OtherSourcesLambda(18, arrayList7);
-                            final ItemContentLambda itemContent = new ItemContentLambda(8, arrayList7);
+                            int size7 = feedItems.size();
+                            final IndexedItemAction action = new IndexedItemAction(6, keyExtractor8, feedItems);
+                            final OtherSourcesLambda contentType = new OtherSourcesLambda(18, feedItems);
+                            final ItemContentLambda itemContent = new ItemContentLambda(8, feedItems);
                             lazyListScope.a(size7,
                                     action,
                                     contentType,

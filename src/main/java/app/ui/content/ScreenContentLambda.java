@@ -70,14 +70,14 @@ public final class ScreenContentLambda implements compose.Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Object obj2 = this.stateOne;
-        Object obj3 = this.stateTwo;
-        Object obj4 = this.extra;
+        Object stateOne = this.stateOne;
+        Object stateTwo = this.stateTwo;
+        Object extra = this.extra;
         switch (this.caseIndex) {
             case 0:
                 t.h_2 lazyListScope = (t.h_2) obj;
                 Intrinsics.f("$this$LazyColumn", lazyListScope);
-                J.c0_2 selectedPage = (J.c0_2) obj2;
+                J.c0_2 selectedPage = (J.c0_2) stateOne;
                 androidx.media3.common.util.d_2.r(lazyListScope, new R.a(262286287, new SectionRenderer(selectedPage, 7), true));
 
 
@@ -88,9 +88,9 @@ public final class ScreenContentLambda implements compose.Function1 {
                 OtherSourcesLambda lambda = new OtherSourcesLambda(12, tabs);
 
 
-                J.c0_2 selectedPageP = (J.c0_2) obj3;
+                J.c0_2 selectedPageP = (J.c0_2) stateTwo;
 
-                Context context = (Context) obj4;
+                Context context = (Context) extra;
                 ListItemContentLambda listItemContent = new ListItemContentLambda(tabs, selectedPageP, context, 2);
                 lazyListScope.a(tabs.size(), indexedItemAction, lambda, new R.a(-632812321, listItemContent, true));
                 androidx.media3.common.util.d_2.r(lazyListScope, ComposableSingletons4.content25);
@@ -109,11 +109,11 @@ public final class ScreenContentLambda implements compose.Function1 {
                     OtherSourcesLambda lambda2 = new OtherSourcesLambda(27, radioSites);
 
 
-                    J.c0_2 selectedRadioSiteIndex = (J.c0_2) obj2;
+                    J.c0_2 selectedRadioSiteIndex = (J.c0_2) stateOne;
 
-                    J.c0_2 isPlayingRadio = (J.c0_2) obj3;
+                    J.c0_2 isPlayingRadio = (J.c0_2) stateTwo;
 
-                    AudioPlayerManager audioPlayerManager = (AudioPlayerManager) obj4;
+                    AudioPlayerManager audioPlayerManager = (AudioPlayerManager) extra;
 
                     ItemListContent itemListContent = new ItemListContent(radioSites, selectedRadioSiteIndex, isPlayingRadio, audioPlayerManager, 0);
 
@@ -168,7 +168,7 @@ public final class ScreenContentLambda implements compose.Function1 {
 
                 J.c0_2 currentComposition = (J.c0_2) this.stateTwo;
 
-                OccasionListContent occasionListContent = new OccasionListContent((i3.e_2) obj4, physicalCenters, liveMsgEnabled, currentComposition, 1);
+                OccasionListContent occasionListContent = new OccasionListContent((i3.e_2) extra, physicalCenters, liveMsgEnabled, currentComposition, 1);
 
                 androidx.media3.common.util.d_2.r(lazyListScope3, new R.a(122529799, occasionListContent, true));
                 // The card is added only while a value is present. The second read goes through
@@ -207,7 +207,7 @@ public final class ScreenContentLambda implements compose.Function1 {
 
                 // obj must be a Boolean. Both states are set before the update coroutine starts,
                 // so the UI reflects the change before the repository call completes.
-                UpdateKillSwitchAction updateKillSwitchAction = new UpdateKillSwitchAction((AppRepository) this.extra, ((Boolean) obj).booleanValue(), (J.c0_2) obj3, null);
+                UpdateKillSwitchAction updateKillSwitchAction = new UpdateKillSwitchAction((AppRepository) this.extra, ((Boolean) obj).booleanValue(), (J.c0_2) stateTwo, null);
 
                 d3.A_2.u((CoroutineScope) this.data, null, null, updateKillSwitchAction, 3);
                 return Unit.INSTANCE;

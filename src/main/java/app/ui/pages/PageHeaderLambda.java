@@ -73,8 +73,8 @@ public final class PageHeaderLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
-        Object obj3 = this.extra;
-        Object obj4 = this.content;
+        Object extra = this.extra;
+        Object content = this.content;
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) obj;
@@ -125,7 +125,7 @@ public final class PageHeaderLambda implements Function2 {
                     }
                     ComposeNodeSetter composeNodeSetter4 = NodeSetters.modifierSetter;
                     ComposerOps.set(composer, composeNodeSetter4, headerModifier);
-                    ImageVector icon = (ImageVector) obj4;
+                    ImageVector icon = (ImageVector) content;
                     long tint = this.tint;
                     // Icon badge with a rounded-12 shape and a background of tint at 0.12 alpha.
                     // Its content lambda is built from the same icon and tint.
@@ -175,7 +175,7 @@ public final class PageHeaderLambda implements Function2 {
                         androidx.media3.common.util.d_2.G(keyHash3, composer, keyHash3, composeNodeSetter3);
                     }
                     ComposerOps.set(composer, composeNodeSetter4, topLineModifier);
-                    PageDetails pageDetails = (PageDetails) obj3;
+                    PageDetails pageDetails = (PageDetails) extra;
                     // The chip background is tint at 0.1 alpha with a rounded-6 shape, and its
                     // content is built from pageDetails and tint.
                     DividerComposable.surface(null, ComposeShapeValue.rounded(6), BorderColor.withAlpha(0.1f, tint), 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.composableLambda(1651703030, new PageHeaderContent(pageDetails, tint, 1), composer), composer, 12582912, 121);
@@ -242,10 +242,10 @@ public final class PageHeaderLambda implements Function2 {
                     Color labelWeight = Color.semiBold;
                     // The label is drawn semibold in onSurfaceVariant. The value below uses the
                     // same size but is bold and drawn in tint.
-                    TextKt.Text((String) obj4, null, labelColor, labelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer2, 199680, 3072, 122834);
+                    TextKt.Text((String) content, null, labelColor, labelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer2, 199680, 3072, 122834);
                     long valueSize = D.H(11);
                     Color valueWeight = Color.bold;
-                    TextKt.Text((String) obj3, null, this.tint, valueSize, null, valueWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2, 199680, 3120, 120786);
+                    TextKt.Text((String) extra, null, this.tint, valueSize, null, valueWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2, 199680, 3120, 120786);
                     composer2.end(true);
                 }
                 return unit;
@@ -279,7 +279,7 @@ public final class PageHeaderLambda implements Function2 {
                         androidx.media3.common.util.d_2.G(keyHash, composer3, keyHash, composeNodeSetter);
                     }
                     ComposerOps.set(composer3, NodeSetters.modifierSetter, itemNodeModifier);
-                    ListItemData listItemData = (ListItemData) obj4;
+                    ListItemData listItemData = (ListItemData) content;
                     androidx.compose.ui.graphics.vector.ImageVector imageVector = listItemData.icon;
                     // The icon has its own replace group, which is always opened and closed. A
                     // null icon therefore leaves an empty group and does not shift the slots after
@@ -293,7 +293,7 @@ public final class PageHeaderLambda implements Function2 {
                     // The Color given to the constructor goes in the argument position where the
                     // other branches pass semiBold or bold. tint colours both the icon and the
                     // label.
-                    TextKt.Text(listItemData.label, null, itemTint, ColumnSeparator.fontSize(modifierCompanion, 3, composer3, 10), null, (Color) obj3, null, 0L, null, new TextOverflowSpec(3), 0L, 0, false, 1, 0, null, null, composer3, 3072, 3456, 118226);
+                    TextKt.Text(listItemData.label, null, itemTint, ColumnSeparator.fontSize(modifierCompanion, 3, composer3, 10), null, (Color) extra, null, 0L, null, new TextOverflowSpec(3), 0L, 0, false, 1, 0, null, null, composer3, 3072, 3456, 118226);
                     composer3.end(true);
                 }
                 return unit;
