@@ -149,13 +149,12 @@ public final class ListContentBuilder implements Function1 {
 							true));
 					// The last section of either path is held in function0 and added after the
 					// if/else, so both paths end with one trailing item.
-					Object obj = this.prefs;
 					function0 =
 							new ComposableLambda(
 									219053733,
 									new CategorySectionItems(
 											4,
-											(List) obj),
+											(List) this.prefs),
 									true);
 				} else {
 					ComposeUtils.item(

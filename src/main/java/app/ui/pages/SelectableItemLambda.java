@@ -92,20 +92,20 @@ public final class SelectableItemLambda extends ListKeyProvider implements Compo
                 // Compose the item unless nothing changed and skipping is allowed.
                 if ((dirty & 147) != 146 || !composer.getSkipping()) {
                     // Each item's body is wrapped in its own replace group.
-                    String str = (String) list.get(index);
+                    String option = (String) list.get(index);
                     composer.startReplaceGroup(-1614894960);
                     List entries = PageLists.filterItems;
                     // An item counts as selected when the state's value equals its string.
                     // Duplicate strings in items are therefore highlighted together.
-                    boolean selected = Intrinsics.areEqual((String) mutableState.getValue(), str);
+                    boolean selected = Intrinsics.areEqual((String) mutableState.getValue(), option);
                     // The click action is remembered per item. It is rebuilt only when the string
                     // changes or the slot is still empty, so recomposition passes the same
                     // instance to the surface.
                     composer.startReplaceGroup(917740314);
-                    boolean changed = composer.changed(str);
+                    boolean changed = composer.changed(option);
                     Object action = composer.rememberedValue();
                     if (changed || action == composerCacheKey) {
-                        action = new StringSetterAction(1, mutableState, str);
+                        action = new StringSetterAction(1, mutableState, option);
                         composer.updateRememberedValue(action);
                     }
                     composer.end(false);
@@ -121,7 +121,7 @@ public final class SelectableItemLambda extends ListKeyProvider implements Compo
                     composer.end(false);
                     // When selected, the surface uses accent with white content, and otherwise
                     // surfaceVariant with onSurfaceVariant. The shape is rounded 12.
-                    DividerComposable.clickableSurface((Function0) action, null, false, shape, containerColor, contentColor, 0.0f, 0.0f, null, null, ComposableLambdaFactory.composableLambda(-1188844136, new LabelContent(selected, str, 2), composer), composer, 0, 966);
+                    DividerComposable.clickableSurface((Function0) action, null, false, shape, containerColor, contentColor, 0.0f, 0.0f, null, null, ComposableLambdaFactory.composableLambda(-1188844136, new LabelContent(selected, option, 2), composer), composer, 0, 966);
                     composer.end(false);
                     return unit;
                 }
@@ -141,15 +141,15 @@ public final class SelectableItemLambda extends ListKeyProvider implements Compo
                 // Kind 1 follows the same flow as kind 0, with its own action kind and label
                 // content.
                 if ((dirty2 & 147) != 146 || !composer2.getSkipping()) {
-                    String str2 = (String) list.get(index2);
+                    String option2 = (String) list.get(index2);
                     composer2.startReplaceGroup(-950083598);
                     List portalEntries = RegistrationPortal.ads;
-                    boolean selected2 = Intrinsics.areEqual((String) mutableState.getValue(), str2);
+                    boolean selected2 = Intrinsics.areEqual((String) mutableState.getValue(), option2);
                     composer2.startReplaceGroup(-1000476449);
-                    boolean changed2 = composer2.changed(str2);
+                    boolean changed2 = composer2.changed(option2);
                     Object action2 = composer2.rememberedValue();
                     if (changed2 || action2 == composerCacheKey) {
-                        action2 = new StringSetterAction(2, mutableState, str2);
+                        action2 = new StringSetterAction(2, mutableState, option2);
                         composer2.updateRememberedValue(action2);
                     }
                     composer2.end(false);
@@ -160,7 +160,7 @@ public final class SelectableItemLambda extends ListKeyProvider implements Compo
                     composer2.startReplaceGroup(-1000468368);
                     long contentColor2 = selected2 ? BorderColor.white : ((ColorScheme) composer2.consume(ThemeLocals.colorScheme)).onSurfaceVariant;
                     composer2.end(false);
-                    DividerComposable.clickableSurface((Function0) action2, null, false, shape2, containerColor2, contentColor2, 0.0f, 0.0f, null, null, ComposableLambdaFactory.composableLambda(1300569205, new LabelContent(selected2, str2, 3), composer2), composer2, 0, 966);
+                    DividerComposable.clickableSurface((Function0) action2, null, false, shape2, containerColor2, contentColor2, 0.0f, 0.0f, null, null, ComposableLambdaFactory.composableLambda(1300569205, new LabelContent(selected2, option2, 3), composer2), composer2, 0, 966);
                     composer2.end(false);
                     return unit;
                 }
@@ -182,19 +182,19 @@ public final class SelectableItemLambda extends ListKeyProvider implements Compo
                     // second.
                     LabelPair labelPair = (LabelPair) list.get(index3);
                     composer3.startReplaceGroup(950586496);
-                    String str3 = (String) labelPair.first;
-                    String str4 = (String) labelPair.second;
+                    String key3 = (String) labelPair.first;
+                    String labelText3 = (String) labelPair.second;
                     int defaultIndex = CurrencyScreen.INITIAL_INDEX;
-                    boolean selected3 = Intrinsics.areEqual((String) mutableState.getValue(), str3);
+                    boolean selected3 = Intrinsics.areEqual((String) mutableState.getValue(), key3);
                     composer3.startReplaceGroup(-1493352050);
-                    boolean changed3 = composer3.changed(str3);
+                    boolean changed3 = composer3.changed(key3);
                     Object action3 = composer3.rememberedValue();
                     if (changed3 || action3 == composerCacheKey) {
-                        action3 = new StringSetterAction(3, mutableState, str3);
+                        action3 = new StringSetterAction(3, mutableState, key3);
                         composer3.updateRememberedValue(action3);
                     }
                     composer3.end(false);
-                    ComposableLambda label3 = ComposableLambdaFactory.composableLambda(-1524744223, new LabelContent(selected3, str4, 4), composer3);
+                    ComposableLambda label3 = ComposableLambdaFactory.composableLambda(-1524744223, new LabelContent(selected3, labelText3, 4), composer3);
                     float chipHeight3 = FilterChipDefaults.height;
                     // A filter chip whose selected colours are accent with white content, so no
                     // per-branch colour groups are needed here.
@@ -220,14 +220,14 @@ public final class SelectableItemLambda extends ListKeyProvider implements Compo
                     // displayed text from second.
                     LabelPair labelPair2 = (LabelPair) list.get(index4);
                     composer4.startReplaceGroup(737580578);
-                    String str5 = (String) labelPair2.first;
-                    String str6 = (String) labelPair2.second;
-                    boolean selected4 = Intrinsics.areEqual((String) mutableState.getValue(), str5);
+                    String key4 = (String) labelPair2.first;
+                    String labelText4 = (String) labelPair2.second;
+                    boolean selected4 = Intrinsics.areEqual((String) mutableState.getValue(), key4);
                     composer4.startReplaceGroup(-807488339);
-                    boolean changed4 = composer4.changed(str5);
+                    boolean changed4 = composer4.changed(key4);
                     Object action4 = composer4.rememberedValue();
                     if (changed4 || action4 == composerCacheKey) {
-                        action4 = new StringSetterAction(4, mutableState, str5);
+                        action4 = new StringSetterAction(4, mutableState, key4);
                         composer4.updateRememberedValue(action4);
                     }
                     composer4.end(false);
@@ -238,7 +238,7 @@ public final class SelectableItemLambda extends ListKeyProvider implements Compo
                     composer4.startReplaceGroup(-807480258);
                     long contentColor4 = selected4 ? BorderColor.white : ((ColorScheme) composer4.consume(ThemeLocals.colorScheme)).onSurfaceVariant;
                     composer4.end(false);
-                    DividerComposable.clickableSurface((Function0) action4, null, false, shape4, containerColor4, contentColor4, 0.0f, 0.0f, null, null, ComposableLambdaFactory.composableLambda(562081368, new LabelContent(selected4, str6, 5), composer4), composer4, 0, 966);
+                    DividerComposable.clickableSurface((Function0) action4, null, false, shape4, containerColor4, contentColor4, 0.0f, 0.0f, null, null, ComposableLambdaFactory.composableLambda(562081368, new LabelContent(selected4, labelText4, 5), composer4), composer4, 0, 966);
                     composer4.end(false);
                     return unit;
                 }
@@ -259,19 +259,19 @@ public final class SelectableItemLambda extends ListKeyProvider implements Compo
                     // Kind 4 is a filter chip keyed on first that shows second.
                     LabelPair labelPair3 = (LabelPair) list.get(index5);
                     composer5.startReplaceGroup(-1527206637);
-                    String str7 = (String) labelPair3.first;
-                    String str8 = (String) labelPair3.second;
+                    String key5 = (String) labelPair3.first;
+                    String labelText5 = (String) labelPair3.second;
                     DecimalFormat decimalFormat = LoanScreenKt.amountFormat;
-                    boolean selected5 = Intrinsics.areEqual((String) mutableState.getValue(), str7);
+                    boolean selected5 = Intrinsics.areEqual((String) mutableState.getValue(), key5);
                     composer5.startReplaceGroup(-1850375199);
-                    boolean changed5 = composer5.changed(str7);
+                    boolean changed5 = composer5.changed(key5);
                     Object action5 = composer5.rememberedValue();
                     if (changed5 || action5 == composerCacheKey) {
-                        action5 = new StringSetterAction(5, mutableState, str7);
+                        action5 = new StringSetterAction(5, mutableState, key5);
                         composer5.updateRememberedValue(action5);
                     }
                     composer5.end(false);
-                    ComposableLambda label5 = ComposableLambdaFactory.composableLambda(-967822400, new LabelContent(selected5, str8, 9), composer5);
+                    ComposableLambda label5 = ComposableLambdaFactory.composableLambda(-967822400, new LabelContent(selected5, labelText5, 9), composer5);
                     float chipHeight5 = FilterChipDefaults.height;
                     FilterChip.filterChip(selected5, (Function0) action5, label5, null, false, null, null, null, FilterChipDefaults.colors(ColorPalette.accent, BorderColor.white, composer5), null, null, null, composer5, 384, 0, 3832);
                     composer5.end(false);
@@ -295,19 +295,19 @@ public final class SelectableItemLambda extends ListKeyProvider implements Compo
                     // built from (text, selected) in that order.
                     LabelPair labelPair4 = (LabelPair) list.get(index6);
                     composer6.startReplaceGroup(-632712845);
-                    String str9 = (String) labelPair4.first;
-                    String str10 = (String) labelPair4.second;
-                    boolean selected6 = Intrinsics.areEqual((String) mutableState.getValue(), str9);
+                    String key6 = (String) labelPair4.first;
+                    String labelText6 = (String) labelPair4.second;
+                    boolean selected6 = Intrinsics.areEqual((String) mutableState.getValue(), key6);
                     composer6.startReplaceGroup(-158953082);
-                    boolean changed6 = composer6.changed(str9);
+                    boolean changed6 = composer6.changed(key6);
                     Object action6 = composer6.rememberedValue();
                     if (changed6 || action6 == composerCacheKey) {
-                        action6 = new StringSetterAction(6, mutableState, str9);
+                        action6 = new StringSetterAction(6, mutableState, key6);
                         composer6.updateRememberedValue(action6);
                     }
                     Function0 function0 = (Function0) action6;
                     composer6.end(false);
-                    ComposableLambda label6 = ComposableLambdaFactory.composableLambda(1294525296, new LabelContent(str10, selected6, 16), composer6);
+                    ComposableLambda label6 = ComposableLambdaFactory.composableLambda(1294525296, new LabelContent(labelText6, selected6, 16), composer6);
                     float chipHeight6 = FilterChipDefaults.height;
                     FilterChip.filterChip(selected6, function0, label6, null, false, null, null, null, FilterChipDefaults.colors(ColorPalette.accent, BorderColor.white, composer6), null, null, null, composer6, 384, 0, 3832);
                     composer6.end(false);
@@ -329,19 +329,19 @@ public final class SelectableItemLambda extends ListKeyProvider implements Compo
                 if ((dirty7 & 147) != 146 || !composer7.getSkipping()) {
                     // The default branch handles Strings, which serve both as the key and as the
                     // chip's label.
-                    String str11 = (String) list.get(index7);
+                    String option7 = (String) list.get(index7);
                     composer7.startReplaceGroup(1500104116);
                     DecimalFormat placeFormat = PlaceScreens.countFormat;
-                    boolean selected7 = Intrinsics.areEqual((String) mutableState.getValue(), str11);
+                    boolean selected7 = Intrinsics.areEqual((String) mutableState.getValue(), option7);
                     composer7.startReplaceGroup(-228698126);
-                    boolean changed7 = composer7.changed(str11);
+                    boolean changed7 = composer7.changed(option7);
                     Object action7 = composer7.rememberedValue();
                     if (changed7 || action7 == composerCacheKey) {
-                        action7 = new StringSetterAction(7, mutableState, str11);
+                        action7 = new StringSetterAction(7, mutableState, option7);
                         composer7.updateRememberedValue(action7);
                     }
                     composer7.end(false);
-                    ComposableLambda label7 = ComposableLambdaFactory.composableLambda(-1667628267, new LabelContent(str11, selected7, 17), composer7);
+                    ComposableLambda label7 = ComposableLambdaFactory.composableLambda(-1667628267, new LabelContent(option7, selected7, 17), composer7);
                     float chipHeight7 = FilterChipDefaults.height;
                     FilterChip.filterChip(selected7, (Function0) action7, label7, null, false, null, null, null, FilterChipDefaults.colors(ColorPalette.accent, BorderColor.white, composer7), null, null, null, composer7, 384, 0, 3832);
                     composer7.end(false);
