@@ -122,9 +122,9 @@ public final class InstructorDetailsContent implements S2.e_2 {
                     l4.b("\ud83d\udee1\ufe0f \u0636\u0627\u0645\u0646 \u0648 \u0634\u0631\u0627\u06cc\u0637: ",
                             null, 0L, androidx.work.D.H(11), null, I0.z_2.p, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer4, 199686, 0, 131030);
-                    String strTranslateGuaranteeType = LoanScreenKt.translateGuaranteeType(details.guarantorType);
-                    long jSp = androidx.work.D.H(11);
-                    l4.b(strTranslateGuaranteeType, null, ((G.f0_2) composer4.l(G.h0_2.a)).s, jSp, null, null, null, 0L, null, null, 0L, 0, false,
+                    String guaranteeText = LoanScreenKt.translateGuaranteeType(details.guarantorType);
+                    long guaranteeTextSize = androidx.work.D.H(11);
+                    l4.b(guaranteeText, null, ((G.f0_2) composer4.l(G.h0_2.a)).s, guaranteeTextSize, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer4, 3072, 0, 131058);
                     composer4.r(true);
                 }

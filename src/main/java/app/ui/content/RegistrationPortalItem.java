@@ -69,7 +69,7 @@ public final class RegistrationPortalItem {
     @Override
     public final String toString() {
         // statusColor is printed as the text from c0.u_2.j, not as the raw long.
-        String strJ = c0.u_2.j(this.statusColor);
+        String statusColorText = c0.u_2.j(this.statusColor);
         StringBuilder sb = new StringBuilder("RegistrationPortalItem(id=");
         sb.append(this.id);
         sb.append(", title=");
@@ -79,7 +79,7 @@ public final class RegistrationPortalItem {
         sb.append(", category=");
         sb.append(this.category);
         sb.append(", status=");
-        androidx.media3.common.util.d_2.L(sb, this.status, ", statusColor=", strJ, ", deadlineText=");
+        androidx.media3.common.util.d_2.L(sb, this.status, ", statusColor=", statusColorText, ", deadlineText=");
         sb.append(this.deadlineText);
         sb.append(", description=");
         sb.append(this.description);
