@@ -7,7 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 42, the lost-and-found screen from the services menu: the server's items, and the "found" filter. */
+/** The lost-and-found screen from the services menu: the server's items, and the "found" filter. */
 @RunWith(RobolectricTestRunner::class)
 class LostFoundJobTest {
     @get:Rule

@@ -21,9 +21,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Job 59 (the admin hub, reached by a staff login from the profile), who gets the hub's entry, job 60 (approve an ad, reject one), 62
- * (trust a reporter), 68 (the kill switch hides the currency board), 61 (approve or reject a pending comment), 63 (answer a ticket with a new status), 64 (a live
- * update), 65 (resolve a disruption), 66 (a farm price) and 67 (a lost item's delivery). */
+ * The admin hub, reached by a staff login from the profile: who gets the hub's entry, approving and rejecting an ad,
+ * trusting a reporter, the kill switch that hides the currency board, approving or rejecting a pending comment, answering a
+ * ticket with a new status, a live update, resolving a disruption, a farm price and a lost item's delivery. */
 @RunWith(RobolectricTestRunner::class)
 class AdminJobsTest {
     @get:Rule
@@ -115,7 +115,7 @@ class AdminJobsTest {
     }
 
     /**
-     * Job 68: the switch is kept by the server; while it is on the public currency board and the home's market pulse
+     * The switch is kept by the server; while it is on the public currency board and the home's market pulse
      * show no rates, once off they are back.
      */
     @Test
@@ -206,7 +206,7 @@ class AdminJobsTest {
         assertEquals("چراغ‌ها فردا تعمیر می‌شوند", ticket.adminReply)
     }
 
-    /** Job 64: a live update typed for an article is sent and heads the desk's list; the article then shows it is live. */
+    /** A live update typed for an article is sent and heads the desk's list; the article then shows it is live. */
     @Test
     fun aLiveUpdateMakesTheArticleLive() {
         openHub()
@@ -231,7 +231,7 @@ class AdminJobsTest {
     }
 
     /**
-     * Job 66: a typed minimum and a chosen trend are published under the crop's own name, a blank maximum keeps the stored
+     * A typed minimum and a chosen trend are published under the crop's own name, a blank maximum keeps the stored
      * one, and the public board shows the new middle price.
      */
     @Test
@@ -260,7 +260,7 @@ class AdminJobsTest {
         rule.waitForText("۳۲٬۵۰۰ تومان")
     }
 
-    /** Job 67: the desk confirms a found item's delivery: the server keeps it and the reloaded card offers no delivery any more. */
+    /** The desk confirms a found item's delivery: the server keeps it and the reloaded card offers no delivery any more. */
     @Test
     fun aLostItemIsDelivered() {
         openHub()

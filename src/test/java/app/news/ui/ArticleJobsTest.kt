@@ -22,7 +22,7 @@ class ArticleJobsTest {
     @get:Rule
     val rule = AppScreens()
 
-    /** Job 16: the detail shows the article's other sources, its AI bullets and full text. */
+    /** The detail shows the article's other sources, its AI bullets and full text. */
     @Test
     fun tappedArticleOpensItsDetail() {
         rule.start()
@@ -35,7 +35,7 @@ class ArticleJobsTest {
     }
 
 
-    /** Job 16: the detail's top bar (ContentLambda2 0): "A+" enlarges the body text by a tenth, share sends the article. */
+    /** The detail's top bar (ContentLambda2 0): "A+" enlarges the body text by a tenth, share sends the article. */
     @Test
     fun detailBarSizesTextAndShares() {
         rule.start()
@@ -56,7 +56,7 @@ class ArticleJobsTest {
         assertEquals("نوسازی شبکه آب محله قلعه", chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_SUBJECT))
     }
 
-    /** Job 15: the card's share button (ComposeScreenLambda 4) hands a share chooser the article's title and a link to its slug. */
+    /** The card's share button (ComposeScreenLambda 4) hands a share chooser the article's title and a link to its slug. */
     @Test
     fun shareButtonSendsTheArticle() {
         rule.start()

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** Job 58: a news card's save button bookmarks its article; the feed's bookmarks link lists it, and it opens from there. */
+/** A news card's save button bookmarks its article; the feed's bookmarks link lists it, and it opens from there. */
 @RunWith(RobolectricTestRunner::class)
 class BookmarkJobTest {
     @get:Rule

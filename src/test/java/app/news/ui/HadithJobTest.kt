@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 33: the religious section's hadith tab (ContentScreens.ShowHadithCarousel over LazyColumnContent variant 1): the
+ * The religious section's hadith tab (ContentScreens.ShowHadithCarousel over LazyColumnContent variant 1): the
  * day's hadith card, its copy button (clipboard and snackbar), then the narrations' header and the other hadiths below it.
  */
 @RunWith(RobolectricTestRunner::class)

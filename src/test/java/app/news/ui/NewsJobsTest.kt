@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** Jobs 15 (a story opens its article), 17 (comment) and 18 (reporter profile) from the app's start. */
+/** A story opens its article, a comment, and the reporter profile, from the app's start. */
 @RunWith(RobolectricTestRunner::class)
 class NewsJobsTest {
     @get:Rule

@@ -23,8 +23,8 @@ import org.robolectric.Shadows.shadowOf
 import server.JahromStandInServer
 
 /**
- * Jobs 19 (a citizen report sent to the newsroom and listed in "my reports") and 20 (a message tracked by its code;
- * a wrong code says so), from the home screen's top-bar chip, which opens the citizen report screen.
+ * A citizen report sent to the newsroom and listed in "my reports", and a message tracked by its code (a wrong
+ * code says so), from the home screen's top-bar chip, which opens the citizen report screen.
  */
 @RunWith(RobolectricTestRunner::class)
 class ReportJobsTest {

@@ -28,7 +28,7 @@ class ContentJobsTest {
     private fun fieldText(label: String): String =
         rule.field(label).fetchSemanticsNode().config[SemanticsProperties.EditableText].text
 
-    /** Job 39: a receipt needs the amount, the tracking number and a cause; a complete one is registered and the form clears. */
+    /** A receipt needs the amount, the tracking number and a cause; a complete one is registered and the form clears. */
     @Test
     fun charityReceiptIsRegistered() {
         rule.openService("خیریه")
@@ -44,7 +44,7 @@ class ContentJobsTest {
             listOf(ShadowToast.getTextOfLatestToast(), fieldText("مبلغ واریزی"), fieldText("شماره پیگیری")))
     }
 
-    /** Job 54: a shop's deal posted from the businesses tab of "My Jahrom" joins the deals row with its discount. */
+    /** A shop's deal posted from the businesses tab of "My Jahrom" joins the deals row with its discount. */
     @Test
     fun dealIsPostedToTheBusinessesTab() {
         rule.start()
@@ -62,7 +62,7 @@ class ContentJobsTest {
         }
     }
 
-    /** Job 34: picking an infallible and the salawat tab shows that bio; its copy button puts the special salawat on the clipboard. */
+    /** Picking an infallible and the salawat tab shows that bio; its copy button puts the special salawat on the clipboard. */
     @Test
     fun bioSalawatIsCopied() {
         rule.openService("مذهبی")
@@ -84,7 +84,7 @@ class ContentJobsTest {
         rule.onNodeWithText(bio.specialSalawat, useUnmergedTree = true).assertExists()
     }
 
-    /** Job 34: a bio shows its age and imamate, its companions, and its golden hadith with the source. */
+    /** A bio shows its age and imamate, its companions, and its golden hadith with the source. */
     @Test
     fun bioShowsAgeCompanionsAndHadith() {
         rule.openService("مذهبی")

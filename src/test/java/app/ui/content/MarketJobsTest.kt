@@ -15,7 +15,7 @@ class MarketJobsTest {
     val rule = AppScreens()
 
     /**
-     * Job 38: the loan radar lists the stored loans, a category chip keeps the loans of its category, and the calculator
+     * The loan radar lists the stored loans, a category chip keeps the loans of its category, and the calculator
      * shows the flat-rate installment of 100 M over 36 months at 4%.
      */
     @Test
@@ -27,7 +27,7 @@ class MarketJobsTest {
         rule.waitForText("3,111,111 تومان")
     }
 
-    /** Job 45: a category chip keeps only its ads, and the post-ad button opens the dialog. */
+    /** A category chip keeps only its ads, and the post-ad button opens the dialog. */
     @Test
     fun classifiedsFilterByCategoryAndOpenThePostAdDialog() {
         rule.openService("نیازمندی‌ها")
@@ -39,7 +39,7 @@ class MarketJobsTest {
         rule.waitForText("ثبت آگهی جدید در جهرم آنلاین")
     }
 
-    /** Job 54: the "My Jahrom" tab opens on the memorials; on the guilds tab a typed deal joins the shop window. */
+    /** The "My Jahrom" tab opens on the memorials; on the guilds tab a typed deal joins the shop window. */
     @Test
     fun myJahromAddsATypedDealToTheShopWindow() {
         rule.start()
@@ -54,7 +54,7 @@ class MarketJobsTest {
         rule.waitForText("حراجی‌ها و کالاهای ویژه اصناف جهرم (1)")
     }
 
-    /** Job 55: the heritage screen lists the registered sites and switches to the city's famous figures. */
+    /** The heritage screen lists the registered sites and switches to the city's famous figures. */
     @Test
     fun heritageListsTheSitesAndTheFigures() {
         rule.openService("جهرم‌شناسی")

@@ -29,7 +29,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.JahromStandInServer
 
-/** Jobs 31, 32, 35 of the religious section, 36, 37 (currency and farm price boards) and the loan calculator's two rules, from the app's start. */
+/** The religious section's tabs, the currency and farm price boards and the loan calculator's two rules, from the app's start. */
 @RunWith(RobolectricTestRunner::class)
 class ReligiousJobsTest {
     @get:Rule
@@ -45,7 +45,7 @@ class ReligiousJobsTest {
     private fun tapIcon(description: String) =
         rule.onNode(hasContentDescription(description) and hasClickAction()).performSemanticsAction(SemanticsActions.OnClick)
 
-    /** Job 31: "I intend" draws one of the istikhara verses after a short pause, with its result and advice. */
+    /** "I intend" draws one of the istikhara verses after a short pause, with its result and advice. */
     @Test
     fun istikharaDrawsAVerse() {
         openReligiousTab("استخاره")
@@ -57,7 +57,7 @@ class ReligiousJobsTest {
         assertTrue(rule.shown("استخاره برای نیتی دیگر"))
     }
 
-    /** Job 32: 34 takbirs end the first dhikr: the next one starts at 1 of 33, one round is done, and the state is stored. */
+    /** 34 takbirs end the first dhikr: the next one starts at 1 of 33, one round is done, and the state is stored. */
     @Test
     fun tasbihRollsOverToTheNextDhikrAndStoresTheCount() {
         openReligiousTab("تسبیح")
@@ -71,7 +71,7 @@ class ReligiousJobsTest {
         assertEquals(listOf(1, 1, 1), stored())
     }
 
-    /** Job 35: a search finds the chapter, the font grows, and the copy button copies the chapter with its book. */
+    /** A search finds the chapter, the font grows, and the copy button copies the chapter with its book. */
     @Test
     fun bookReaderSearchesResizesAndCopies() {
         openReligiousTab("کتب")
@@ -87,7 +87,7 @@ class ReligiousJobsTest {
     }
 
     /**
-     * Job 36: the home's market pulse opens the board; its refresh button shows the rate the server has now; a category
+     * The home's market pulse opens the board; its refresh button shows the rate the server has now; a category
      * chip and a typed search narrow the server's rates (with change badges).
      */
     @Test
@@ -126,7 +126,7 @@ class ReligiousJobsTest {
         assertEquals(listOf(true, false, false), listOf(rule.shown("دلار آمریکا"), rule.shown("سکه امامی"), rule.shown("طلای ۱۸ عیار")))
     }
 
-    /** Job 37: the farm price board lists the server's prices with their grade and middle price, fresh (no offline banner). */
+    /** The farm price board lists the server's prices with their grade and middle price, fresh (no offline banner). */
     @Test
     fun farmPriceBoardShowsTheServersPrices() {
         rule.openService("بازار کشاورزی")
@@ -142,7 +142,7 @@ class ReligiousJobsTest {
         }
     }
 
-    /** Job 38's calculator: 100 M over 12 months is flat at 4% a year and paid in amortised installments at 18%. */
+    /** The loan calculator: 100 M over 12 months is flat at 4% a year and paid in amortised installments at 18%. */
     @Test
     fun loanCalculatorIsFlatUpToFourPercentAndAmortisedAbove() {
         rule.openService("وام‌ها")

@@ -24,14 +24,14 @@ class CityScreensJobTest {
     @get:Rule
     val rule = AppScreens()
 
-    /** Job 47: the shift status and tonight's pharmacy come from the server. */
+    /** The shift status and tonight's pharmacy come from the server. */
     @Test
     fun nightShiftListsTheFacilitiesOnDuty() {
         rule.openService("داروخانه‌های شبانه‌روزی")
         rule.waitForText("داروخانه شبانه‌روزی شفا")
     }
 
-    /** Job 47's intents: a pharmacy's call button dials it, its route button opens the map at its coordinates; a clinic without them is searched by name. */
+    /** The pharmacy screen's intents: a pharmacy's call button dials it, its route button opens the map at its coordinates; a clinic without them is searched by name. */
     @Test
     fun nightShiftDialsAndRoutesToTheFacility() {
         rule.openService("داروخانه‌های شبانه‌روزی")
@@ -46,7 +46,7 @@ class CityScreensJobTest {
             "android.intent.action.VIEW geo:0,0?q=درمانگاه شبانه‌روزی امام+جهرم"), listOf(started(), started(), started()).reversed())
     }
 
-    /** Job 48: under its own title, the directory lists the chosen category's entries; a typed search keeps the matching ones. */
+    /** Under its own title, the directory lists the chosen category's entries; a typed search keeps the matching ones. */
     @Test
     fun doctorDirectoryFiltersByCategoryAndSearch() {
         rule.openService("پزشکان")
@@ -61,14 +61,14 @@ class CityScreensJobTest {
         rule.waitForText("داروخانه سینا")
     }
 
-    /** Job 46: the outages with their counts. */
+    /** The outages with their counts. */
     @Test
     fun disruptionsListTheOutages() {
         rule.openService("قطعی‌ها")
         rule.waitForText("تعمیر لوله اصلی")
     }
 
-    /** Job 49: the branches and doctors, and a typed consultation question that is sent. */
+    /** The branches and doctors, and a typed consultation question that is sent. */
     @Test
     fun acupunctureSendsAConsultation() {
         rule.openService("طب سوزنی")
@@ -79,7 +79,7 @@ class CityScreensJobTest {
         rule.waitForText("با موفقیت برای پزشک ارسال")
     }
 
-    /** Job 49's rules: the branch card follows the selected chip (details.BranchCardContent), a blank question is not sent. */
+    /** The health directory's rules: the branch card follows the selected chip (details.BranchCardContent), a blank question is not sent. */
     @Test
     fun acupunctureChipSelectsTheBranchAndBlankQuestionIsNotSent() {
         rule.openService("طب سوزنی")
@@ -92,7 +92,7 @@ class CityScreensJobTest {
         assertTrue("a blank question is not sent", !rule.shown("با موفقیت برای پزشک ارسال"))
     }
 
-    /** Job 51: a field chip narrows the courses to that field. */
+    /** A field chip narrows the courses to that field. */
     @Test
     fun educationFiltersCoursesByField() {
         rule.openService("آموزش")
@@ -102,7 +102,7 @@ class CityScreensJobTest {
         rule.onAllNodes(hasText("زبان انگلیسی مقدماتی")).assertCountEquals(0)
     }
 
-    /** Job 50: the herbs with their temperament and use; the distillates tab lists the distillates with their source. */
+    /** The herbs with their temperament and use; the distillates tab lists the distillates with their source. */
     @Test
     fun traditionalMedicineSwitchesFromHerbsToDistillates() {
         rule.openService("طب سنتی")
@@ -112,7 +112,7 @@ class CityScreensJobTest {
         assertTrue(rule.shown("🏺 منبع: گل بیدمشک") && !rule.shown("بابونه"))
     }
 
-    /** Job 52: the daily sync stamp is stored; a typed search keeps the matching portal, whose button opens its site. */
+    /** The daily sync stamp is stored; a typed search keeps the matching portal, whose button opens its site. */
     @Test
     fun registrationsSearchOpensTheMatchingPortal() {
         rule.openService("ثبت‌نام‌ها")
@@ -126,7 +126,7 @@ class CityScreensJobTest {
         assertEquals("https://saman.abzarek.ir", shadowOf(application).nextStartedActivity.data.toString())
     }
 
-    /** Job 53 on the services desk: a category chip keeps that section's tiles, and a tile opens its screen. */
+    /** On the services desk: a category chip keeps that section's tiles, and a tile opens its screen. */
     @Test
     fun servicesDeskChipKeepsItsSectionsTiles() {
         rule.start()
@@ -138,7 +138,7 @@ class CityScreensJobTest {
         rule.waitForText("دکتر زهرا موسوی")
     }
 
-    /** Job 53: the desk's search banner opens the search; a typed query finds the matching article and directory entry only; a found article opens. */
+    /** The desk's search banner opens the search; a typed query finds the matching article and directory entry only; a found article opens. */
     @Test
     fun searchFindsAndOpensTheMatchingArticle() {
         rule.start()
@@ -154,7 +154,7 @@ class CityScreensJobTest {
         rule.waitForText("کشاورزان جهرم امسال بیش از هر سال پرتقال برداشت کردند")
     }
 
-    /** Job 53: a typed query lists the desk's matching services under their section, and a tapped one opens its screen. */
+    /** A typed query lists the desk's matching services under their section, and a tapped one opens its screen. */
     @Test
     fun searchFindsTheDesksServicesAndOpensOne() {
         rule.start()
@@ -167,7 +167,7 @@ class CityScreensJobTest {
         rule.waitForText("وام ازدواج")
     }
 
-    /** Job 26: the profile's about link shows the legal settings that the server keeps. */
+    /** The profile's about link shows the legal settings that the server keeps. */
     @Test
     fun aboutUsShowsTheServersLegalSettings() {
         rule.start()

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.net.URL
 
-/** Job 46: the outages of the services menu's "قطعی‌ها", opened from the app's start. */
+/** The outages of the services menu's "قطعی‌ها", opened from the app's start. */
 @RunWith(RobolectricTestRunner::class)
 class DisruptionJobTest {
     @get:Rule

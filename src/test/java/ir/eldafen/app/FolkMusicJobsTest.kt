@@ -32,7 +32,7 @@ class FolkMusicJobsTest {
         rule.waitForIdle()
     }
 
-    /** Job 56: the server's tracks are listed; a typed song is added first and plays its typed file. */
+    /** The server's tracks are listed; a typed song is added first and plays its typed file. */
     @Test
     fun addASong() {
         rule.openService("موسیقی محلی")
@@ -64,7 +64,7 @@ class FolkMusicJobsTest {
         rule.waitForText("استاد نوازنده جهرمی • FOLK")
     }
 
-    /** Job 56: a song added without a file plays in its place: the server track's stream stops. */
+    /** A song added without a file plays in its place: the server track's stream stops. */
     @Test
     fun songWithoutAFileStopsTheStreamPlaying() {
         playFirstTrack()
@@ -77,7 +77,7 @@ class FolkMusicJobsTest {
         assertEquals(listOf(false, 0), listOf(player.player!!.isPlaying, player.player!!.mediaItemCount))
     }
 
-    /** Job 57: a tapped track plays and shows the mini player; next and previous wrap at the queue's ends; the slider seeks. */
+    /** A tapped track plays and shows the mini player; next and previous wrap at the queue's ends; the slider seeks. */
     @Test
     fun playerControls() {
         playFirstTrack()
@@ -102,7 +102,7 @@ class FolkMusicJobsTest {
         rule.waitUntil(10_000) { rule.shown(playing()) }
     }
 
-    /** Job 57: a tapped track plays; a tap on the now-playing card opens the player's sheet, whose speed button cycles the speed. */
+    /** A tapped track plays; a tap on the now-playing card opens the player's sheet, whose speed button cycles the speed. */
     @Test
     fun playerSheetSpeed() {
         playFirstTrack()

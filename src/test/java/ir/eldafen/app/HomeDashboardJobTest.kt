@@ -7,7 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 13, the home dashboard: from the launcher it shows the server's breaking news and weather; its religious button opens its dialog, its search action the search screen. */
+/** The home dashboard: from the launcher it shows the server's breaking news and weather; its religious button opens its dialog, its search action the search screen. */
 @RunWith(RobolectricTestRunner::class)
 class HomeDashboardJobTest {
     @get:Rule

@@ -23,7 +23,7 @@ class LostFoundJobsTest {
     private fun serverItems() =
         runBlocking { AppRepository(ApplicationProvider.getApplicationContext()).fetchLostFound().getOrThrow() }
 
-    /** Job 44: the wallet's claim sheet sends a phone and the evidence; the reloaded list shows it under mediation. */
+    /** The wallet's claim sheet sends a phone and the evidence; the reloaded list shows it under mediation. */
     @Test
     fun claimAFoundItem() {
         rule.openService("گمشده‌ها")
@@ -38,7 +38,7 @@ class LostFoundJobsTest {
     }
 
     /**
-     * Job 43: a report without its description is refused, one that the server does not answer fails; with the five
+     * A report without its description is refused, one that the server does not answer fails; with the five
      * fields it is posted and listed, a lost item under the lost ones, with the form's category.
      */
     @Test

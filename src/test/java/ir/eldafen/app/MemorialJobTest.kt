@@ -24,7 +24,7 @@ class MemorialJobTest {
         rule.tap("ثبت اعلامیه و تایید")
     }
 
-    /** Jobs 41 and 54: the new obituary replaces the empty card in the list. */
+    /** The new obituary replaces the empty card in the list. */
     @Test
     fun submittedObituaryIsListed() {
         submitObituary()
@@ -32,7 +32,7 @@ class MemorialJobTest {
         check(!rule.shown("اعلامیه ترحیمی ثبت نشده است"))
     }
 
-    /** Job 40: a tap on the fatiha button counts one reading on that card. */
+    /** A tap on the fatiha button counts one reading on that card. */
     @Test
     fun fatihaTapIsCounted() {
         submitObituary()

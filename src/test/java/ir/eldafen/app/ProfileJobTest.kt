@@ -11,7 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs 21-23 from the profile tab: OTP login (a wrong code refused), the name and avatar saved and shown again, log out. */
+/** From the profile tab: OTP login (a wrong code refused), the name and avatar saved and shown again, log out. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileJobTest {
     @get:Rule

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 25 from the profile's settings link: the quiet-hours switch is stored and shown again. (Job 24's appearance
+ * From the profile's settings link, the quiet-hours switch is stored and shown again. (The appearance
  * choices: ThemeJobTest, by their effect on the running app.)
  */
 @RunWith(RobolectricTestRunner::class)

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 24: the settings screen's appearance choices re-theme the running app: dark mode turns its texts to the dark
+ * The settings screen's appearance choices re-theme the running app: dark mode turns its texts to the dark
  * scheme, an accent colours what the scheme's primary draws, a font family sets every text's font, a text size scales
  * every text.
  */

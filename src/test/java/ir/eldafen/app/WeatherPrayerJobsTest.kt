@@ -39,7 +39,7 @@ class WeatherPrayerJobsTest {
     }
 
     /**
-     * Job 27: the server's weather in °C; the daily forecast's refresh button fetches the days; the unit switch of the
+     * The server's weather in °C; the daily forecast's refresh button fetches the days; the unit switch of the
      * weather settings turns the reading to °F and stores the choice.
      */
     @Test
@@ -59,7 +59,7 @@ class WeatherPrayerJobsTest {
     }
 
     /**
-     * Job 30: the month arrows step the shown month from today's (a year's end rolls the year) and "بازگشت به امروز"
+     * The month arrows step the shown month from today's (a year's end rolls the year) and "بازگشت به امروز"
      * comes back; a month picked from the chips and a day tapped show that day's occasion, Gregorian and Hijri date and
      * prayer times.
      */
@@ -95,7 +95,7 @@ class WeatherPrayerJobsTest {
     }
 
     /**
-     * Job 28: a city picked in the dialog heads the prayer card and is stored; the dhuhr switch and the volume card (mode
+     * A city picked in the dialog heads the prayer card and is stored; the dhuhr switch and the volume card (mode
      * chip, boost switch, level slider shown as a percent) write the settings the azan service plays by; master off
      * hides the per-prayer list and keeps the volume card.
      */
@@ -125,7 +125,7 @@ class WeatherPrayerJobsTest {
         assertEquals(50, prefs.getInt("azan_custom_volume_percent", 90))
     }
 
-    /** Job 29: a muezzin picked in the dialog is stored, and the preview plays that muezzin's azan through the app's audio player. */
+    /** A muezzin picked in the dialog is stored, and the preview plays that muezzin's azan through the app's audio player. */
     @Test
     fun muezzinPreviewPlaysTheChosenAzan() {
         open("ابزار مذهبی و اذان")
@@ -136,7 +136,7 @@ class WeatherPrayerJobsTest {
         assertEquals("نوای ملکوتی اذان استاد منصوری", AudioPlayerManager.instance!!.titleStateFlow.value)
     }
 
-    /** Job 28's show-on-home switch: on, home shows the next azan; switched off, home leaves it out. */
+    /** The prayer settings' show-on-home switch: on, home shows the next azan; switched off, home leaves it out. */
     @Test
     fun showOnHomeSwitchHidesTheNextAzan() {
         val next = PrayerUtils.currentPrayerTimes()

@@ -98,7 +98,7 @@ class AzanAlarmTest {
     }
 
     /**
-     * Job 28's volume card read back by the azan: each mode sets the alarm stream's level (max; smart boost at 90% while
+     * The prayer settings' volume card read back by the azan: each mode sets the alarm stream's level (max; smart boost at 90% while
      * the ring is below half, else the slider's percent; the ring's own level).
      */
     @Test

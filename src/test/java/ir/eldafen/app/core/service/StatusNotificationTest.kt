@@ -53,7 +53,7 @@ class StatusNotificationTest {
             WorkManager.getInstance(context).getWorkInfosForUniqueWork("jahrom_status_notification_periodic_worker").get().single().state)
     }
 
-    /** Job 9: the service's refresh puts the server's gold and dollar rates and weather in the expanded notification. */
+    /** The service's refresh puts the server's gold and dollar rates and weather in the expanded notification. */
     @Test
     fun theNotificationShowsTheServersRatesAndWeather() {
         StandInBackend.start()
