@@ -4,7 +4,7 @@ import android.content.Context
 import app.report.ui.AdminPanelCards
 
 /**
- * The text of two of the admin hub's dialogs: a card holding the first commit's AdminPanelCards body, kind 1 its type 4
+ * The text of two of the admin hub's dialogs: a card holding AdminPanelCards' body, kind 1 its type 4
  * (the merchant whose medals the staff grants: oldest and most trusted merchant badges, granting is ActionHandler 5),
  * kind 2 its type 5 (the on-duty pharmacy: the always-open badge, approving the shift is ActionHandler 6).
  */

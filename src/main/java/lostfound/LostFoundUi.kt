@@ -51,7 +51,7 @@ fun AddReportButton(onClick: () -> Any?) {
     FloatingActionButton(onClick = { onClick() }) { Text("+ ثبت") }
 }
 
-/** A first-commit text slot (ScreenLambdas' cached lambdas without parameters). */
+/** A text slot (ScreenLambdas' cached lambdas without parameters). */
 @Composable
 private fun slot(lambda: R.a) {
     lambda.invoke(currentComposer, 0)
@@ -114,7 +114,7 @@ fun lostFoundListItems(listScope: Any?, c: app.ui.content.ItemListContent) {
 /**
  * The lost-and-found report form (ReportSheetContent's second form), states in ProductListContent's order: item type,
  * title, neighbourhood, description, secret sign, phone, message, submitting, category, the list's loading and items.
- * Sending is the first commit's SubmitObituaryAction kind 0: it refuses a blank title, description or secret sign.
+ * Sending is SubmitObituaryAction kind 0: it refuses a blank title, description or secret sign.
  */
 @Composable
 fun LostFoundReportForm(states: List<androidx.compose.runtime.MutableState<*>>, scope: i3.e_2, repository: app.repository.JahromRepository) {

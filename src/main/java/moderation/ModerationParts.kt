@@ -185,7 +185,7 @@ class DetailDismissButton(private val selectedItemState: MutableState<*>, @Suppr
 }
 
 /**
- * The ticket dialog's confirm button (UiHelpers.ContactDeskScreen): a tap runs the first commit's PriceSubmitAction with
+ * The ticket dialog's confirm button (UiHelpers.ContactDeskScreen): a tap runs PriceSubmitAction with
  * the same eleven values (its ticket kind: the typed note, a blank one replaced by the fixed reply, is sent with the chosen
  * status by TrackingCodeSubmitter, which closes the dialog and reloads the tickets).
  */

@@ -15,7 +15,7 @@ import app.repository.AppRepository
 import app.settings.SettingsStore
 
 /**
- * The bottom bar of the root screen: the first commit's floating bar (app.ui.content.ProductDetailContent's player
+ * The bottom bar of the root screen: the floating bar (app.ui.content.ProductDetailContent's player
  * bar): the mini player while something plays (CardLayout.render), above one chip per bottom item (HomeScreenContent's
  * bar branch), the item of the current route marked; a tap opens the item's route (app/news/ui/ActionCallback).
  * Drawn only while visible.

@@ -1,5 +1,5 @@
 /*
- * The composables that UtilityDisruption.kt calls by name, each the first commit's lambda class of that name drawn
+ * The composables that UtilityDisruption.kt calls by name, each the lambda class of that name drawn
  * with the same values: the phone screen's header (TextLambda 4), the disruption screen's top bar
  * (HomeSectionContent2 5), its report button (HomeSectionRenderer 23) and its body (DisruptionScreenContent).
  */
