@@ -48,20 +48,20 @@ public final class ActionRunner2 implements compose.Function0 {
         switch (this.variant) {
             case 0:
                 try {
-                    ((Context) targetValue).startActivity(new Intent("android.intent.action.VIEW", Uri.parse(((LegalSettingsDto) payloadValue).getENamadVerifyUrl())));
+                    ((Context) targetValue).startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(((LegalSettingsDto) payloadValue).getENamadVerifyUrl())));
                 } catch (Exception e) {
-                    Toast.makeText((Context) targetValue, "مرورگری برای باز کردن اینماد یافت نشد", 0).show();
+                    Toast.makeText((Context) targetValue, "مرورگری برای باز کردن اینماد یافت نشد", Toast.LENGTH_SHORT).show();
                 }
                 return unit;
             case 1:
                 // The state's value must be a List. Its size is inserted into the message, so an
                 // empty list shows 0.
-                Toast.makeText((Context) targetValue, "شما تاکنون " + ((List) ((Z0_2) payloadValue).getValue()).size() + " گزارش در سامانه ثبت کرده‌اید", 0).show();
+                Toast.makeText((Context) targetValue, "شما تاکنون " + ((List) ((Z0_2) payloadValue).getValue()).size() + " گزارش در سامانه ثبت کرده‌اید", Toast.LENGTH_SHORT).show();
                 return unit;
             case 2:
                 // Picks a video when none is selected, otherwise clears the selection
                 J.c0_2 mutableState = (J.c0_2) targetValue;
-                if (((Uri) mutableState.getValue()) == null) {
+                if (mutableState.getValue() == null) {
                     ((d.i_2) payloadValue).m("video/*");
                 } else {
                     mutableState.setValue(null);
@@ -69,7 +69,7 @@ public final class ActionRunner2 implements compose.Function0 {
                 return unit;
             case 3:
                 try {
-                    ((Context) targetValue).startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:" + ((AcuDoctor) payloadValue).phone)));
+                    ((Context) targetValue).startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + ((AcuDoctor) payloadValue).phone)));
                 } catch (ActivityNotFoundException e) {
                 }
                 return unit;
@@ -93,8 +93,8 @@ public final class ActionRunner2 implements compose.Function0 {
                 }
                 String shareText = title + "\n\n" + arabicText + "\n\n" + islamicBookChapterModel.getPersianText() + "\n\n— برگزیده از کتابخانه مذهبی شهرنما";
                 Intent intent = new Intent();
-                intent.setAction("android.intent.action.SEND");
-                intent.putExtra("android.intent.extra.TEXT", shareText);
+                intent.setAction(Intent.ACTION_SEND);
+                intent.putExtra(Intent.EXTRA_TEXT, shareText);
                 intent.setType("text/plain");
                 ((Context) targetValue).startActivity(Intent.createChooser(intent, "اشتراک‌گذاری در پیام‌رسان‌ها"));
                 return unit;
@@ -114,7 +114,7 @@ public final class ActionRunner2 implements compose.Function0 {
                     prayerName = "اذان ظهر";
                 }
                 intent2.putExtra("extra_prayer_name", prayerName);
-                intent2.addFlags(268435456);
+                intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context.startActivity(intent2);
                 return unit;
             case 10:
