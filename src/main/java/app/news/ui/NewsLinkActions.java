@@ -30,54 +30,45 @@ public final class NewsLinkActions implements compose.Function0 {
     public final Object invoke() {
         switch (this.caseIndex) {
             case 0:
-                NewsArticleDto article0 = this.article;
-                Context ctx0 = this.context;
                 // Any exception from building or starting the intent, such as no app handling the
-                // view action, ends in a short toast instead of a crash. A Toast duration of 0 is
-                // LENGTH_SHORT.
+                // view action, ends in a short toast instead of a crash.
                 try {
-                    ctx0.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(article0.getSourceUrl())));
+                    context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(article.getSourceUrl())));
                     break;
                 } catch (Exception e) {
-                    Toast.makeText(ctx0, "امکان باز کردن مرورگر وجود ندارد", 0).show();
+                    Toast.makeText(context, "امکان باز کردن مرورگر وجود ندارد", Toast.LENGTH_SHORT).show();
                     break;
                 }
             case 1:
-                Context ctx = this.context;
-                NewsArticleDto article = this.article;
                 try {
                     // A video-typed intent is tried first. If it throws, a plain view intent on
                     // the same URL is tried, and if that also fails the error is dropped with no
                     // message.
-                    Intent intent = new Intent("android.intent.action.VIEW");
+                    Intent intent = new Intent(Intent.ACTION_VIEW);
                     intent.setDataAndType(Uri.parse(article.getVideoUrl()), "video/*");
-                    ctx.startActivity(intent);
+                    context.startActivity(intent);
                 } catch (Exception e) {
                     // Fall back to a plain view intent when no video player accepts the typed one
                     try {
-                        ctx.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(article.getVideoUrl())));
+                        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(article.getVideoUrl())));
                     } catch (Exception e1) {
                     }
                 }
                 break;
             case 2:
-                NewsArticleDto article2 = this.article;
-                Context ctx2 = this.context;
                 try {
-                    ctx2.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(article2.getSourceUrl())));
+                    context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(article.getSourceUrl())));
                     break;
                 } catch (Exception e) {
-                    Toast.makeText(ctx2, "امکان باز کردن پیوند منبع وجود ندارد", 0).show();
+                    Toast.makeText(context, "امکان باز کردن پیوند منبع وجود ندارد", Toast.LENGTH_SHORT).show();
                     break;
                 }
             case 3:
-                NewsArticleDto article3 = this.article;
-                Context ctx3 = this.context;
                 try {
-                    ctx3.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(article3.getSourceUrl())));
+                    context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(article.getSourceUrl())));
                     break;
                 } catch (Exception e) {
-                    Toast.makeText(ctx3, "امکان باز کردن پیوند منبع وجود ندارد", 0).show();
+                    Toast.makeText(context, "امکان باز کردن پیوند منبع وجود ندارد", Toast.LENGTH_SHORT).show();
                     break;
                 }
             default:
