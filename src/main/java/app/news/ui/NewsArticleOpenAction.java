@@ -32,22 +32,19 @@ public final class NewsArticleOpenAction implements compose.Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                Context context = this.context;
-                NewsArticleDto article = this.article;
                 String videoUrl = article.getVideoUrl();
                 MutableState mutableState = this.showImage;
                 playVideo: {
                     String imageUrl;
                     if (videoUrl != null && !StringSearch.isBlank(videoUrl)) {
                         try {
-                            Intent flags = new Intent("android.intent.action.VIEW").setDataAndType(Uri.parse(article.getVideoUrl()), "video/*");
-                            context.startActivity(flags);
+                            context.startActivity(new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.parse(article.getVideoUrl()), "video/*"));
                             break playVideo;
-                        } catch (Exception unused) {
+                        } catch (Exception e) {
                             try {
-                                context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(article.getVideoUrl())));
+                                context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(article.getVideoUrl())));
                                 break playVideo;
-                            } catch (Exception unused2) {
+                            } catch (Exception e1) {
                                 imageUrl = article.getImageUrl();
                             }
                         }
@@ -60,7 +57,6 @@ public final class NewsArticleOpenAction implements compose.Function0 {
                 return Unit.INSTANCE;
             default:
                 String videoUrl2 = this.article.getVideoUrl();
-                Context context2 = this.context;
                 // Precedence is video URL, then source URL, then the showImage change. Only the
                 // video and source URL attempts are wrapped in try/catch.
                 if (videoUrl2 == null || StringSearch.isBlank(videoUrl2)) {
@@ -69,22 +65,20 @@ public final class NewsArticleOpenAction implements compose.Function0 {
                         this.showImage.setValue(!android.support.v4.media.session.b_2.d(this.showImage));
                     } else {
                         try {
-                            context2.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(this.article.getSourceUrl())));
-                        } catch (Exception unused5) {
+                            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(this.article.getSourceUrl())));
+                        } catch (Exception e) {
                             this.showImage.setValue(!android.support.v4.media.session.b_2.d(this.showImage));
                         }
                     }
                 } else {
                     try {
-                        Intent flags2 = new Intent("android.intent.action.VIEW").setDataAndType(Uri.parse(videoUrl2), "video/*");
-                        context2.startActivity(flags2);
-                    } catch (Exception unused3) {
+                        context.startActivity(new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.parse(videoUrl2), "video/*"));
+                    } catch (Exception e) {
                         try {
-                            context2.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(videoUrl2)));
-                        } catch (Exception unused4) {
-                            // Shown only after both video intents fail. Duration 0 is
-                            // Toast.LENGTH_SHORT.
-                            Toast.makeText(context2, "امکان پخش مستقیم ویدیو وجود ندارد", 0).show();
+                            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(videoUrl2)));
+                        } catch (Exception e1) {
+                            // Shown only after both video intents fail.
+                            Toast.makeText(context, "امکان پخش مستقیم ویدیو وجود ندارد", Toast.LENGTH_SHORT).show();
                         }
                     }
                 }
