@@ -51,7 +51,7 @@ public final class ActionCallback implements compose.Function0 {
                 }
 
                 ((AudioPlayerManager) this.first).playStream(title, "روایت خبر", safeAudioUrl);
-                Toast.makeText((Context) this.third, "در حال پخش فایل صوتی خبر...", 0).show();
+                Toast.makeText((Context) this.third, "در حال پخش فایل صوتی خبر...", Toast.LENGTH_SHORT).show();
                 return Unit.INSTANCE;
             case 1:
                 String tempSearch = (String) ((Z0_2) this.first).getValue();

@@ -34,16 +34,16 @@ public final class ArticleActions implements Function0 {
                 // Null means no article is selected. Nothing happens and the state is left
                 // unchanged.
                 if (news != null) {
-                    Intent intent = new Intent("android.intent.action.SEND");
+                    Intent intent = new Intent(Intent.ACTION_SEND);
                     intent.setType("text/plain");
-                    intent.putExtra("android.intent.extra.SUBJECT", news.getTitle());
+                    intent.putExtra(Intent.EXTRA_SUBJECT, news.getTitle());
                     String title = news.getTitle();
                     String summary = news.getSummary();
                     String slug = news.getSlug();
                     // The body is the emoji, the title, a blank line, the summary, then a fixed
                     // footer whose address ends with the slug.
                     String shareText = Strings.builder("📰 ", title, "\n\n", summary, "\n\nمشروح گزارش و تصاویر در پایگاه خبری نمونه:\nhttps://news.example/news/").append(slug).toString();
-                    intent.putExtra("android.intent.extra.TEXT", shareText);
+                    intent.putExtra(Intent.EXTRA_TEXT, shareText);
                     // The chooser asks the user to pick a target app each time instead of using a
                     // default.
                     Intent chooser = Intent.createChooser(intent, "\u0627\u0634\u062a\u0631\u0627\u06a9\u200c\u06af\u0630\u0627\u0631\u06cc \u062e\u0628\u0631");
@@ -53,14 +53,13 @@ public final class ArticleActions implements Function0 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Toast.makeText(this.context, "آگهی ترحیم با موفقیت تایید و منتشر شد", 0).show();
-                // After the short toast (0 is Toast.LENGTH_SHORT), the flag is reset to false.
-                Boolean hidden = Boolean.FALSE;
-                this.shareState.setValue(hidden);
+                Toast.makeText(this.context, "آگهی ترحیم با موفقیت تایید و منتشر شد", Toast.LENGTH_SHORT).show();
+                // After the short toast, the flag is reset to false.
+                this.shareState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             default: {
-                Toast.makeText(this.context, "\u062f\u0633\u062a\u0648\u0631 \u067e\u0627\u06cc\u0634 \u0641\u0648\u0631\u06cc \u0628\u0647 \u0631\u0628\u0627\u062a\u200c\u0647\u0627\u06cc \u062e\u0632\u0646\u062f\u0647 \u0645\u062e\u0627\u0628\u0631\u0647 \u0634\u062f", 0).show();
+                Toast.makeText(this.context, "\u062f\u0633\u062a\u0648\u0631 \u067e\u0627\u06cc\u0634 \u0641\u0648\u0631\u06cc \u0628\u0647 \u0631\u0628\u0627\u062a\u200c\u0647\u0627\u06cc \u062e\u0632\u0646\u062f\u0647 \u0645\u062e\u0627\u0628\u0631\u0647 \u0634\u062f", Toast.LENGTH_SHORT).show();
                 Boolean hidden = Boolean.FALSE;
                 this.shareState.setValue(hidden);
                 return Unit.INSTANCE;

@@ -59,11 +59,11 @@ public final class ContactActions implements Function0 {
                 Uri uri = Uri.parse("tel:" + ((HealthDirectoryDto) this.payload).getPhone());
                 // ACTION_DIAL only opens the dialer with the number filled in. No call is placed
                 // and no call permission is needed.
-                Intent intent = new Intent("android.intent.action.DIAL", uri);
+                Intent intent = new Intent(Intent.ACTION_DIAL, uri);
                 try {
                     ((Context) this.context).startActivity(intent);
                 } catch (Exception exception) {
-                    Toast.makeText((Context) this.context, uri.getSchemeSpecificPart(), 0).show();
+                    Toast.makeText((Context) this.context, uri.getSchemeSpecificPart(), Toast.LENGTH_SHORT).show();
                 }
                 return Unit.INSTANCE;
             }
@@ -74,42 +74,42 @@ public final class ContactActions implements Function0 {
                 // The success toast shows only after the launch returns.
                 try {
                     Uri uri = Uri.parse(portal.portalUrl);
-                    Intent launchIntent = new Intent("android.intent.action.VIEW", uri);
+                    Intent launchIntent = new Intent(Intent.ACTION_VIEW, uri);
                     ctx.startActivity(launchIntent);
-                    Toast.makeText(ctx, "در حال باز کردن درگاه رسمی: " + portal.portalName, 0).show();
+                    Toast.makeText(ctx, "در حال باز کردن درگاه رسمی: " + portal.portalName, Toast.LENGTH_SHORT).show();
                 } catch (Exception exception) {
-                    Toast.makeText(ctx, "خطا در باز کردن مرورگر اینترنت", 0).show();
+                    Toast.makeText(ctx, "خطا در باز کردن مرورگر اینترنت", Toast.LENGTH_SHORT).show();
                 }
                 return Unit.INSTANCE;
             }
             case 5: {
                 Uri uri = Uri.parse("tel:" + ((DirectoryModel) this.payload).phone);
-                Intent intent = new Intent("android.intent.action.DIAL", uri);
+                Intent intent = new Intent(Intent.ACTION_DIAL, uri);
                 try {
                     ((Context) this.context).startActivity(intent);
                 } catch (Exception exception) {
-                    Toast.makeText((Context) this.context, uri.getSchemeSpecificPart(), 0).show();
+                    Toast.makeText((Context) this.context, uri.getSchemeSpecificPart(), Toast.LENGTH_SHORT).show();
                 }
                 return Unit.INSTANCE;
             }
             case 6: {
                 ((ProductModel) this.payload).getClass();
                 Uri uri = Uri.parse("tel:09000000000");
-                Intent intent = new Intent("android.intent.action.DIAL", uri);
+                Intent intent = new Intent(Intent.ACTION_DIAL, uri);
                 try {
                     ((Context) this.context).startActivity(intent);
                 } catch (Exception exception) {
-                    Toast.makeText((Context) this.context, uri.getSchemeSpecificPart(), 0).show();
+                    Toast.makeText((Context) this.context, uri.getSchemeSpecificPart(), Toast.LENGTH_SHORT).show();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 Uri uri = Uri.parse("tel:" + ((ShopProductDealItem) this.payload).contactPhone);
-                Intent intent = new Intent("android.intent.action.DIAL", uri);
+                Intent intent = new Intent(Intent.ACTION_DIAL, uri);
                 try {
                     ((Context) this.context).startActivity(intent);
                 } catch (Exception exception) {
-                    Toast.makeText((Context) this.context, uri.getSchemeSpecificPart(), 0).show();
+                    Toast.makeText((Context) this.context, uri.getSchemeSpecificPart(), Toast.LENGTH_SHORT).show();
                 }
                 return Unit.INSTANCE;
             }

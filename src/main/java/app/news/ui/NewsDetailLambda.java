@@ -77,10 +77,9 @@ public final class NewsDetailLambda implements Function1 {
                 try {
                     // The dial action only opens the dialer with the number filled in; it does not
                     // place the call. A null phone becomes "tel:null".
-                    context.startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:" + phone)));
+                    context.startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + phone)));
                 } catch (Exception e) {
-                    // A duration of 0 is Toast.LENGTH_SHORT.
-                    Toast.makeText(context, ad.title + ": " + phone, 0).show();
+                    Toast.makeText(context, ad.title + ": " + phone, Toast.LENGTH_SHORT).show();
                 }
                 return Unit.INSTANCE;
             }

@@ -81,11 +81,10 @@ public final class NewsFormAction implements S2.a {
                                 titleState, (J.c0_2) extra, null);
                         d3.A_2.u((d3.y_2) scope, null, null, job, 3);
                     } else {
-                        // Toast length 0 is LENGTH_SHORT. Branch 2 uses 1, LENGTH_LONG, for its
-                        // success message.
+                        // Branch 2 uses LENGTH_LONG for its success message.
                         Toast.makeText((Context) context,
                                 "\u0644\u0637\u0641\u0627\u064b \u0645\u0628\u0644\u063a \u0648 \u0634\u0645\u0627\u0631\u0647 \u067e\u06cc\u06af\u06cc\u0631\u06cc \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f",
-                                0).show();
+                                Toast.LENGTH_SHORT).show();
                     }
                     return unit;
                 }
@@ -125,11 +124,11 @@ public final class NewsFormAction implements S2.a {
                         toast = Toast.makeText(ctx,
                                 "\u0622\u0647\u0646\u06af \u062c\u062f\u06cc\u062f \u00ab" + (String) titleState.getValue()
                                 + "\u00bb \u0628\u0627 \u0645\u0648\u0641\u0642\u06cc\u062a \u0628\u0647 \u06af\u0646\u062c\u06cc\u0646\u0647 \u0627\u0636\u0627\u0641\u0647 \u0648 \u067e\u062e\u0634 \u0634\u062f \ud83c\udfb5",
-                                1);
+                                Toast.LENGTH_LONG);
                     } else {
                         toast = Toast.makeText(ctx,
                                 "\u0644\u0637\u0641\u0627\u064b \u0639\u0646\u0648\u0627\u0646 \u0648 \u0646\u0627\u0645 \u062e\u0648\u0627\u0646\u0646\u062f\u0647 \u0631\u0627 \u0648\u0627\u0631\u062f \u0646\u0645\u0627\u06cc\u06cc\u062f",
-                                0);
+                                Toast.LENGTH_SHORT);
                     }
                     toast.show();
                     return unit;

@@ -18,7 +18,7 @@ class UpdateNameToastSuspend(
         CardLayout.editPreferences(db, SaveUserNameAction(
             this.name, null
         ))
-        // The toast appears only after the name write returns; 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this.context, "نام و نام خانوادگی با موفقیت بروزرسانی شد", 0).show()
+        // The toast appears only after the name write returns.
+        Toast.makeText(this.context, "نام و نام خانوادگی با موفقیت بروزرسانی شد", Toast.LENGTH_SHORT).show()
     }
 }

@@ -21,8 +21,8 @@ public final class BootReceiver extends BroadcastReceiver {
         Intrinsics.checkNotNullParameter("context", context);
         // Only boot-completed and package-replaced start work. A null intent or any other action
         // does nothing.
-        if (Intrinsics.areEqual(intent != null ? intent.getAction() : null, "android.intent.action.BOOT_COMPLETED") || 
-            Intrinsics.areEqual(intent != null ? intent.getAction() : null, "android.intent.action.MY_PACKAGE_REPLACED")) {
+        if (Intrinsics.areEqual(intent != null ? intent.getAction() : null, Intent.ACTION_BOOT_COMPLETED) || 
+            Intrinsics.areEqual(intent != null ? intent.getAction() : null, Intent.ACTION_MY_PACKAGE_REPLACED)) {
 
             // The result is handed to BootCompletedAction, which runs on the background
             // dispatcher.
