@@ -65,7 +65,7 @@ public final class ConnectivityCheckAction implements S2.a {
         if (!b3.g_2.a0((String) this.$firstText.getValue()) && !b3.g_2.a0((String) this.$secondText.getValue())) {
             Context context = this.$context;
             T2.j_2.f("context", context);
-            Object systemService = context.getSystemService("connectivity");
+            Object systemService = context.getSystemService(Context.CONNECTIVITY_SERVICE);
             // A missing or differently typed service yields null, which leaves hasInternet false
             // and leads to the no-connection path.
             ConnectivityManager connectivityManager = systemService instanceof ConnectivityManager ? (ConnectivityManager) systemService : null;

@@ -151,11 +151,11 @@ class ActionRunner private constructor(
                     // From API 31 the default vibrator comes from VibratorManager; older releases
                     // use the vibrator service directly.
                     val vibrator: Vibrator? = if (android.os.Build.VERSION.SDK_INT >= 31) {
-                        val vibratorManager = appContext.getSystemService("vibrator_manager") as? VibratorManager
+                        val vibratorManager = appContext.getSystemService(Context.VIBRATOR_MANAGER_SERVICE) as? VibratorManager
                         vibratorManager?.defaultVibrator
                     } else {
                         @Suppress("DEPRECATION")
-                        appContext.getSystemService("vibrator") as? Vibrator
+                        appContext.getSystemService(Context.VIBRATOR_SERVICE) as? Vibrator
                     }
                     if (vibrator != null && vibrator.hasVibrator()) {
                         // Stronger pattern on the 33rd, 67th and 100th count
@@ -204,7 +204,7 @@ class ActionRunner private constructor(
             else -> {
                 // Reached only by kind 3; the constructors never set any other value.
                 val appContext = this.context as Context
-                val clipboard = appContext.getSystemService("clipboard") as ClipboardManager
+                val clipboard = appContext.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                 val page = this.state as IslamicBookChapterModel
                 // Title, Arabic text (empty when null), Persian text, then the book title,
                 // separated by blank lines.

@@ -49,7 +49,7 @@ class MultiActionTask private constructor(
                     }
     2 -> {
                         val context = p3 as Context
-                        val manager: ClipboardManager = context.getSystemService("clipboard") as ClipboardManager
+                        val manager: ClipboardManager = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                         val model = p2 as InfallibleBioModel
                         // The copy to the clipboard happens at once; only the snackbar runs later
                         // in scope.
@@ -60,7 +60,7 @@ class MultiActionTask private constructor(
                     }
     3 -> {
                         val context = p3 as Context
-                        val manager: ClipboardManager = context.getSystemService("clipboard") as ClipboardManager
+                        val manager: ClipboardManager = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                         val model = p2 as HadithModel
                         // Builds the narrator line, the Arabic text in «», then the Persian text,
                         // then the source in parentheses, with newlines between them.

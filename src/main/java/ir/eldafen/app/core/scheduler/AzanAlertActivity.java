@@ -36,7 +36,7 @@ public final class AzanAlertActivity extends l_2 {
         if (sdk >= 27) {
             AzanAlertWindow.enableShowWhenLocked(this);
             AzanAlertWindow.enableTurnScreenOn(this);
-            Object systemService = getSystemService("keyguard");
+            Object systemService = getSystemService(KEYGUARD_SERVICE);
             KeyguardManager keyguardManager = systemService instanceof KeyguardManager
                     ? (KeyguardManager) systemService
                     : null;
