@@ -5,11 +5,11 @@ import android.app.PendingIntent;
 
 public abstract class AlarmScheduler {
     /**
-     * Type 0 is RTC_WAKEUP, so triggerAtMillis is wall-clock epoch time, and delivery may drift
+     * RTC_WAKEUP: triggerAtMillis is wall-clock epoch time, and delivery may drift
      * while the device idles.
      */
     public static void scheduleInexactAllowWhileIdle(AlarmManager alarmManager, long triggerAtMillis, PendingIntent pendingIntent) {
-        alarmManager.setAndAllowWhileIdle(0, triggerAtMillis, pendingIntent);
+        alarmManager.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, triggerAtMillis, pendingIntent);
     }
 
     /**
@@ -17,6 +17,6 @@ public abstract class AlarmScheduler {
      * permission, or the call throws SecurityException.
      */
     public static void scheduleExactAllowWhileIdle(AlarmManager alarmManager, long triggerAtMillis, PendingIntent pendingIntent) {
-        alarmManager.setExactAndAllowWhileIdle(0, triggerAtMillis, pendingIntent);
+        alarmManager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, triggerAtMillis, pendingIntent);
     }
 }

@@ -1,17 +1,18 @@
 package app.scheduler.helpers;
 
 import android.app.NotificationChannel;
+import android.app.NotificationManager;
 import android.media.AudioFocusRequest;
 import android.media.AudioManager;
 import android.view.View;
 
 public abstract class AlertNotifications {
     /**
-     * Importance 4 is IMPORTANCE_HIGH, which allows heads-up display. Changing the id creates a
+     * IMPORTANCE_HIGH allows heads-up display. Changing the id creates a
      * separate channel rather than updating this one.
      */
     public static NotificationChannel createBreakingNewsChannel() {
-        return new NotificationChannel("jahrom_breaking_news_channel_v1", "اخبار مهم و فوری Example News", 4);
+        return new NotificationChannel("jahrom_breaking_news_channel_v1", "اخبار مهم و فوری Example News", NotificationManager.IMPORTANCE_HIGH);
     }
 
     public static void setViewFocusable(int flag, View view) {
@@ -27,10 +28,10 @@ public abstract class AlertNotifications {
     }
 
     /**
-     * Importance 2 is IMPORTANCE_LOW, so the channel shows without sound.
+     * IMPORTANCE_LOW: the channel shows without sound.
      */
     public static NotificationChannel createStatusBarChannel() {
-        return new NotificationChannel("jahrom_status_bar_channel", "نوار وضعیت هوشمند جهرم", 2);
+        return new NotificationChannel("jahrom_status_bar_channel", "نوار وضعیت هوشمند جهرم", NotificationManager.IMPORTANCE_LOW);
     }
 
     /**

@@ -39,9 +39,7 @@ public final class AzanAlertButtonAction implements S2.a {
                 int i2 = AzanAlertActivity.DEFAULT_VALUE;
                 azanAlertActivity.getClass();
                 Intent intent2 = new Intent(azanAlertActivity, MainActivity.class);
-                // 335544320 is FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TOP (0x10000000 +
-                // 0x04000000).
-                intent2.setFlags(335544320);
+                intent2.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 azanAlertActivity.startActivity(intent2);
                 azanAlertActivity.finish();
                 return unit;

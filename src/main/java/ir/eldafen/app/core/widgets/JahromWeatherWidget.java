@@ -28,8 +28,7 @@ public final class JahromWeatherWidget extends AppWidgetProvider {
         Intrinsics.checkNotNullParameter("appWidgetIds", appWidgetIds);
         for (int appWidgetId : appWidgetIds) {
             Intent intent = new Intent(context, (Class<?>) MainActivity.class);
-            // FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE
-            PendingIntent activity = PendingIntent.getActivity(context, 0, intent, 201326592);
+            PendingIntent activity = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             // Each widget id gets a fresh RemoteViews, and updateAppWidget replaces that widget's
             // whole view with it.
             RemoteViews remoteViews = new RemoteViews(context.getPackageName(), R.layout.widget_thermometer);
