@@ -65,26 +65,26 @@ class StatusNotificationService : Service() {
         val dayOfWeek = Calendar.getInstance().get(Calendar.DAY_OF_WEEK)
         val dhikr = PersianCalendar.weekdayPrayers[dayOfWeek] ?: "یا رب العالمین"
 
-        // Layouts and view ids are numeric resource values. Every id passed to setTextViewText or
-        // setOnClickPendingIntent must exist in the layout given to that RemoteViews.
-        val collapsedView = RemoteViews(packageName, 2131361818)
-        collapsedView.setTextViewText(2131230882, shortDate)
-        collapsedView.setTextViewText(2131230884, "جهرم: ۲۴°C صاف")
+        // Every id passed to setTextViewText or setOnClickPendingIntent must exist in the layout
+        // given to that RemoteViews.
+        val collapsedView = RemoteViews(packageName, R.layout.notification_status_collapsed)
+        collapsedView.setTextViewText(R.id.tv_collapsed_date, shortDate)
+        collapsedView.setTextViewText(R.id.tv_collapsed_weather, "جهرم: ۲۴°C صاف")
         val nextPrayerName = timings.nextPrayerName
         val nextPrayerTime = timings.nextPrayerTime
-        collapsedView.setTextViewText(2131230883, "$nextPrayerName: $nextPrayerTime")
+        collapsedView.setTextViewText(R.id.tv_collapsed_prayer, "$nextPrayerName: $nextPrayerTime")
 
-        val expandedView = RemoteViews(packageName, 2131361819)
-        expandedView.setTextViewText(2131230888, fullDate)
-        expandedView.setTextViewText(2131230889, weatherText)
-        expandedView.setTextViewText(2131230895, timings.fajr)
-        expandedView.setTextViewText(2131230894, timings.dhuhr)
-        expandedView.setTextViewText(2131230896, timings.maghrib)
-        expandedView.setTextViewText(2131230897, timings.midnight)
-        expandedView.setTextViewText(2131230893, "🕌 اذان بعدی: $nextPrayerName ($nextPrayerTime)")
-        expandedView.setTextViewText(2131230891, goldPriceText)
-        expandedView.setTextViewText(2131230887, dollarPriceText)
-        expandedView.setTextViewText(2131230885, "📿 $dhikr")
+        val expandedView = RemoteViews(packageName, R.layout.notification_status_expanded)
+        expandedView.setTextViewText(R.id.tv_full_date, fullDate)
+        expandedView.setTextViewText(R.id.tv_full_weather, weatherText)
+        expandedView.setTextViewText(R.id.tv_time_fajr, timings.fajr)
+        expandedView.setTextViewText(R.id.tv_time_dhuhr, timings.dhuhr)
+        expandedView.setTextViewText(R.id.tv_time_maghrib, timings.maghrib)
+        expandedView.setTextViewText(R.id.tv_time_midnight, timings.midnight)
+        expandedView.setTextViewText(R.id.tv_next_azan, "🕌 اذان بعدی: $nextPrayerName ($nextPrayerTime)")
+        expandedView.setTextViewText(R.id.tv_gold, goldPriceText)
+        expandedView.setTextViewText(R.id.tv_dollar, dollarPriceText)
+        expandedView.setTextViewText(R.id.tv_dhikr, "📿 $dhikr")
 
         val tasbihIntent = Intent(this, MainActivity::class.java)
         tasbihIntent.action = "ir.eldafen.app.ACTION_OPEN_TASBIH"
@@ -94,7 +94,7 @@ class StatusNotificationService : Service() {
         tasbihIntent.flags =
             Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
         expandedView.setOnClickPendingIntent(
-            2131230766,
+            R.id.btn_tasbih,
             PendingIntent.getActivity(
                 this,
                 101,
@@ -108,7 +108,7 @@ class StatusNotificationService : Service() {
         newsIntent.flags =
             Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
         expandedView.setOnClickPendingIntent(
-            2131230765,
+            R.id.btn_news,
             PendingIntent.getActivity(
                 this,
                 102,
