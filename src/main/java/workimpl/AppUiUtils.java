@@ -1327,7 +1327,7 @@ public abstract class AppUiUtils {
         WorkTaskExecutor taskExecutor = new WorkTaskExecutor(executor);
         Context applicationContext = context.getApplicationContext();
         SerialTaskExecutor serialExecutor = taskExecutor.serialTaskExecutor;
-        boolean useTestDatabase = context.getResources().getBoolean(2130903043);
+        boolean useTestDatabase = context.getResources().getBoolean(androidx.work.R.bool.workmanager_test_configuration);
         androidx.work.Clock clock = configuration.getClock();
         RoomBuilder builder;
         if (useTestDatabase) {

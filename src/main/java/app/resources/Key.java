@@ -13,7 +13,7 @@ public final class Key {
 
     public Key(Resources.Theme theme) {
         this.theme = theme;
-        this.id = 2131099736;
+        this.id = ir.eldafen.app.R.drawable.ic_launcher_main;
     }
 
     @Override

@@ -77,7 +77,7 @@ public final class ViewAttachListener implements View.OnAttachStateChangeListene
                     }
                     View ancestor = (View)parent;
                     NullChecks.requireParameter("<this>", ancestor);
-                    Object tag = ancestor.getTag(2131230839);
+                    Object tag = ancestor.getTag(androidx.customview.poolingcontainer.R.id.is_pooling_container_tag);
                     // A missing tag or one of another type counts as not set.
                     Boolean flag = tag instanceof Boolean ? (Boolean)tag : null;
                     if (flag != null && flag) {
