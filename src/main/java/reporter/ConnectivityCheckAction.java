@@ -77,8 +77,7 @@ public final class ConnectivityCheckAction implements S2.a {
                 if (activeNetwork != null) {
                     NetworkCapabilities networkCapabilities = connectivityManager.getNetworkCapabilities(activeNetwork);
                     if (networkCapabilities != null) {
-                        // 12 is NetworkCapabilities.NET_CAPABILITY_INTERNET.
-                        hasInternet = networkCapabilities.hasCapability(12);
+                        hasInternet = networkCapabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
                     }
                 }
             }
