@@ -934,11 +934,11 @@ public final class ReportContent implements S2.f_2 {
                     // down.
                     calendar.set(firstYear, firstMonth - 1, firstDate);
                     int firstWeekday;
-                    // Calendar.DAY_OF_WEEK (field 7) runs from Sunday = 1 to Saturday = 7. This
-                    // switch turns it into a Saturday-first index: Saturday 0, Sunday 1, and so on
-                    // up to Friday 6. Example: get(7) = 7 takes the default branch and gives 0.
+                    // Calendar.DAY_OF_WEEK runs from Sunday = 1 to Saturday = 7. This switch turns
+                    // it into a Saturday-first index: Saturday 0, Sunday 1, and so on up to
+                    // Friday 6. Example: Saturday (7) takes the default branch and gives 0.
                     // The same mapping is repeated for the selected day below.
-                    switch (calendar.get(7)) {
+                    switch (calendar.get(Calendar.DAY_OF_WEEK)) {
                         case 1:
                             firstWeekday = 1;
                             break;
@@ -979,11 +979,11 @@ public final class ReportContent implements S2.f_2 {
                     G2.n_2 selectedDate = PersianCalendar.toGregorian(year.f(), month.f(), selectedDay);
                     int selectedYear = ((Number) selectedDate.i).intValue();
                     int selectedMonth = ((Number) selectedDate.j).intValue();
-                    int selectedDate2 = ((Number) selectedDate.k).intValue();
+                    int selectedDayOfMonth = ((Number) selectedDate.k).intValue();
                     Calendar calendar2 = Calendar.getInstance();
-                    calendar2.set(selectedYear, selectedMonth - 1, selectedDate2);
+                    calendar2.set(selectedYear, selectedMonth - 1, selectedDayOfMonth);
                     int weekday;
-                    switch (calendar2.get(7)) {
+                    switch (calendar2.get(Calendar.DAY_OF_WEEK)) {
                         case 1:
                             weekday = 1;
                             break;
