@@ -439,11 +439,11 @@ public final class HomeScreenContent implements Function2 {
      */
     @Override
     public final Object invoke(Object composerObj, Object changed) {
-        Object obj3 = ComposeConstants.empty;
+        Object empty = ComposeConstants.empty;
         ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.instance;
         base.Unit unit = base.Unit.instance;
-        Object obj4 = this.extra;
-        Object obj5 = this.payload;
+        Object extra = this.extra;
+        Object payload = this.payload;
         switch (kind) {
             case 0: {
                 // For kind 0, payload must be a NewsArticleDto and extra a Density, whose float
@@ -500,21 +500,21 @@ public final class HomeScreenContent implements Function2 {
                             composer.end(true);
                             float dp = 10;
                             Spacer.add(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, dp));
-                            String content = ((NewsArticleDto) obj5).getContent();
+                            String content = ((NewsArticleDto) payload).getContent();
                             composer.startReplaceGroup(607490581);
                             // The paragraph list is remembered and rebuilt only when the content
                             // string changes, or on first composition when the slot is empty. This
                             // means an article is not split again on every recomposition.
                             boolean changed2 = composer.changed(content);
                             Object it$iv = composer.rememberedValue();
-                            if (changed2 || it$iv == obj3) {
+                            if (changed2 || it$iv == empty) {
                                 // Split the article body into its non-blank paragraphs.
                                 it$iv = new ArrayList();
                                 // The split is on exactly two newlines. "a\n\n\n\nb" gives "a", ""
                                 // and "b"; the blank middle piece is dropped, leaving two
                                 // paragraphs. "a\n\n\nb" gives "a" and "\nb", and the second piece
                                 // keeps its leading newline.
-                                for (Object element$iv : StringSearch.split(((NewsArticleDto) obj5).getContent(), new String[]{"\n\n"})) {
+                                for (Object element$iv : StringSearch.split(((NewsArticleDto) payload).getContent(), new String[]{"\n\n"})) {
                                     if (!StringSearch.isBlank((String) element$iv)) {
                                         ((ArrayList) it$iv).add(element$iv);
                                     }
@@ -551,18 +551,18 @@ public final class HomeScreenContent implements Function2 {
                                     // gives 14.5 and 28, and 1.2 gives 17.4 and 33.6. The fallback
                                     // branch repeats the same two formulas, so the two must be
                                     // changed together.
-                                    long sp2 = androidx.work.D.G(((Density) obj4).floatValue() * 14.5d);
-                                    long sp3 = androidx.work.D.S(((Density) obj4).floatValue() * 28, 4294967296L);
+                                    long sp2 = androidx.work.D.G(((Density) extra).floatValue() * 14.5d);
+                                    long sp3 = androidx.work.D.S(((Density) extra).floatValue() * 28, 4294967296L);
                                     long j2 = ((ColorScheme) composer.consume(cl)).onSurface;
                                     TextKt.text(paragraph, null, j2, sp2, null, null, null, 0L, null, null, sp3, 0, false, 0, 0, null, body, composer, 0, 0, 64498);
                                     i$iv = i$iv2;
                                 }
                             } else {
                                 composer.startReplaceGroup(1653270441);
-                                String content2 = ((NewsArticleDto) obj5).getContent();
+                                String content2 = ((NewsArticleDto) payload).getContent();
                                 TextStyle body2 = ((Typography) composer.consume(LocalTypography.local)).bodyLarge;
-                                long sp4 = androidx.work.D.G(((Density) obj4).floatValue() * 14.5d);
-                                long sp5 = androidx.work.D.S(((Density) obj4).floatValue() * 28, 4294967296L);
+                                long sp4 = androidx.work.D.G(((Density) extra).floatValue() * 14.5d);
+                                long sp5 = androidx.work.D.S(((Density) extra).floatValue() * 28, 4294967296L);
                                 long j3 = ((ColorScheme) composer.consume(cl)).onSurface;
                                 TextKt.text(content2, null, j3, sp4, null, null, null, 0L, null, null, sp5, 0, false, 0, 0, null, body2, composer, 0, 0, 64498);
                             }
@@ -571,11 +571,11 @@ public final class HomeScreenContent implements Function2 {
                             // The summary card appears only when the summary is not blank and
                             // differs from the content. An article whose summary equals its body
                             // therefore shows that text once.
-                            if (!StringSearch.isBlank(((NewsArticleDto) obj5).getSummary()) && !lang.Intrinsics.areEqual(((NewsArticleDto) obj5).getSummary(), ((NewsArticleDto) obj5).getContent())) {
+                            if (!StringSearch.isBlank(((NewsArticleDto) payload).getSummary()) && !lang.Intrinsics.areEqual(((NewsArticleDto) payload).getSummary(), ((NewsArticleDto) payload).getContent())) {
                                 Spacer.add(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 12));
                                 shapes.Dp thickness = shapes.Shapes.rounded(dp);
                                 long d = graphics.BorderColor.withAlpha(0.08f, ColorPalette.accent);
-                                DividerComposable.surface(null, thickness, d, 0L, 0.0f, 0.0f, Borders.stroke(0.5f, graphics.BorderColor.withAlpha(0.3f, ColorPalette.accent)), composable.ComposableLambdas.remember(143371468, new NewsSummarySection((NewsArticleDto) obj5, 1), composer), composer, 12582912, 57);
+                                DividerComposable.surface(null, thickness, d, 0L, 0.0f, 0.0f, Borders.stroke(0.5f, graphics.BorderColor.withAlpha(0.3f, ColorPalette.accent)), composable.ComposableLambdas.remember(143371468, new NewsSummarySection((NewsArticleDto) payload, 1), composer), composer, 12582912, 57);
                             }
                             composer.end(false);
                             composer.end(true);
@@ -597,10 +597,10 @@ public final class HomeScreenContent implements Function2 {
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // For kind 1, payload must be a NewsArticleDto and extra the image URL as a
                     // String. The title is passed along with the URL.
-                    String title = ((NewsArticleDto) obj5).getTitle();
+                    String title = ((NewsArticleDto) payload).getTitle();
                     FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
                     shapes.Dp imageShape = shapes.Shapes.rounded(14);
-                    NewsImage.show((String) obj4, title, fillSize, null, imageShape, null, composer, 384, 40);
+                    NewsImage.show((String) extra, title, fillSize, null, imageShape, null, composer, 384, 40);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -637,9 +637,9 @@ public final class HomeScreenContent implements Function2 {
                     long highlight = ColorPalette.highlight;
                     // The marker's alpha is read from extra, which must be a MutableStateHolder
                     // holding a Number. payload must be a NewsArticleDto.
-                    DividerComposable.surface(null, markerShape, graphics.BorderColor.withAlpha(((Number) ((runtime.MutableStateHolder) obj4).getValue()).floatValue(), highlight), 0L, 0.0f, 0.0f, null, NewsItemIcons.marker, composer, 12582912, 121);
+                    DividerComposable.surface(null, markerShape, graphics.BorderColor.withAlpha(((Number) ((runtime.MutableStateHolder) extra).getValue()).floatValue(), highlight), 0L, 0.0f, 0.0f, null, NewsItemIcons.marker, composer, 12582912, 121);
                     Spacer.add(composer, androidx.compose.foundation.layout.c_2.m(modifierCompanion, gap));
-                    String title = ((NewsArticleDto) obj5).getTitle();
+                    String title = ((NewsArticleDto) payload).getTitle();
                     long sp = androidx.work.D.H(12);
                     font.Color color = font.Color.medium;
                     long onSurface = ((ColorScheme) composer.consume(ThemeLocals.colorScheme)).onSurface;
@@ -747,7 +747,7 @@ public final class HomeScreenContent implements Function2 {
                     runtime.ComposerOps.set(composer, node.NodeSetters.setModifier, nameRowModifier);
                     // For kind 3, payload must be a HealthDirectoryDto and extra a Context, which
                     // the call action uses.
-                    HealthDirectoryDto dto = (HealthDirectoryDto) obj5;
+                    HealthDirectoryDto dto = (HealthDirectoryDto) payload;
                     String name = dto.getName();
                     runtime.CompositionLocal typographyLocal = LocalTypography.local;
                     TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
@@ -770,10 +770,10 @@ public final class HomeScreenContent implements Function2 {
                     composer.end(true);
                     composer.startReplaceGroup(-807276976);
                     boolean changed2 = composer.changed(dto);
-                    Context context = (Context) obj4;
+                    Context context = (Context) extra;
                     boolean changed3 = changed2 | composer.changedInstance(context);
                     Object next = composer.rememberedValue();
-                    if (changed3 || next == obj3) {
+                    if (changed3 || next == empty) {
                         next = new ContactActions(3, context, dto);
                         composer.updateRememberedValue(next);
                     }
@@ -866,8 +866,8 @@ public final class HomeScreenContent implements Function2 {
                     R.a titleContent = ChapterComposables.lambda1381636855;
                     // For kind 4, payload must be the Function0 run by the back button and extra
                     // the Context used by the top bar actions.
-                    composable.ComposableLambda navigationIcon = composable.ComposableLambdas.remember(375990283, new BackButtonContent((Function0) obj5, 22), composer);
-                    composable.ComposableLambda actions = composable.ComposableLambdas.remember(1731559732, new AdminPanelCards((Context) obj4, 2), composer);
+                    composable.ComposableLambda navigationIcon = composable.ComposableLambdas.remember(375990283, new BackButtonContent((Function0) payload, 22), composer);
+                    composable.ComposableLambda actions = composable.ComposableLambdas.remember(1731559732, new AdminPanelCards((Context) extra, 2), composer);
                     AppBar.show(titleContent, null, navigationIcon, actions, 0.0f, null, TopAppBarDefaults.colors(((ColorScheme) composer.consume(ThemeLocals.colorScheme)).surface, composer), composer, 3462, 178);
                 } else {
                     composer.skipToGroupEnd();
@@ -880,7 +880,7 @@ public final class HomeScreenContent implements Function2 {
                     // For kind 5, payload must be an IslamicBookChapterModel and extra an
                     // IslamicBookModel. The label pairs the chapter's page number with the book's
                     // chapter count.
-                    String pageLabel = node.ColumnSeparator.format(((IslamicBookChapterModel) obj5).getPageNumber(), ((IslamicBookModel) obj4).getChaptersCount(), "صفحه / فصل ", " از ");
+                    String pageLabel = node.ColumnSeparator.format(((IslamicBookChapterModel) payload).getPageNumber(), ((IslamicBookModel) extra).getChaptersCount(), "صفحه / فصل ", " از ");
                     long sp = androidx.work.D.H(9);
                     font.Color color = font.Color.medium;
                     long primary = ColorPalette.primary;
@@ -893,8 +893,8 @@ public final class HomeScreenContent implements Function2 {
             case 6: {
                 runtime.Composer composer = (runtime.Composer) composerObj;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    String arabicText = ((IslamicBookChapterModel) obj5).getArabicText();
-                    Density fontSize = (Density) obj4;
+                    String arabicText = ((IslamicBookChapterModel) payload).getArabicText();
+                    Density fontSize = (Density) extra;
                     // extra must be a Density. A value of 20 gives 22 for the text and 36 for the
                     // line height (20 × 1.8).
                     long sp = androidx.work.D.S(fontSize.floatValue() + 2, 4294967296L);
@@ -955,7 +955,7 @@ public final class HomeScreenContent implements Function2 {
                     runtime.ComposerOps.set(composer, node.NodeSetters.setModifier, modifierCd);
                     // For kind 8, payload must be a ProductModel and extra a Context, which the
                     // order action uses.
-                    ProductModel productModel = (ProductModel) obj5;
+                    ProductModel productModel = (ProductModel) payload;
                     String title = productModel.title;
                     long sp = androidx.work.D.H(13);
                     font.Color color = font.Color.medium;
@@ -980,10 +980,10 @@ public final class HomeScreenContent implements Function2 {
                     TextKt.text(seller, null, j3, sp5, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     composer.startReplaceGroup(-1127898909);
                     // The action is rebuilt only when the product or the Context instance changes.
-                    boolean changed2 = composer.changed(productModel) | composer.changedInstance((Context) obj4);
+                    boolean changed2 = composer.changed(productModel) | composer.changedInstance((Context) extra);
                     Object next = composer.rememberedValue();
-                    if (changed2 || next == obj3) {
-                        next = new ContactActions(6, (Context) obj4, productModel);
+                    if (changed2 || next == empty) {
+                        next = new ContactActions(6, (Context) extra, productModel);
                         composer.updateRememberedValue(next);
                     }
                     Function0 onClick = (Function0) next;
@@ -1034,7 +1034,7 @@ public final class HomeScreenContent implements Function2 {
                     // when its key equals payload exactly.
                     for (ListItemData option : (List<ListItemData>) ListItemData.all) {
                         String optionKey = option.key;
-                        boolean selected = lang.Intrinsics.areEqual((String) obj5, optionKey);
+                        boolean selected = lang.Intrinsics.areEqual((String) payload, optionKey);
                         // The colour scheme is read only for unselected chips. Wrapping that
                         // conditional read in a group keeps each chip's later slots aligned when
                         // the selection moves.
@@ -1049,10 +1049,10 @@ public final class HomeScreenContent implements Function2 {
                         composer.startReplaceGroup(1929824398);
                         // The click action depends on the current key, the option and the
                         // controller, so changing the selection rebuilds every chip's action.
-                        boolean changed2 = composer.changed((String) obj5) | composer.changed(option) | composer.changedInstance((nav.NavController) obj4);
+                        boolean changed2 = composer.changed((String) payload) | composer.changed(option) | composer.changedInstance((nav.NavController) extra);
                         Object next = composer.rememberedValue();
-                        if (changed2 || next == obj3) {
-                            next = new ActionCallback((String) obj5, option, (nav.NavController) obj4, 6);
+                        if (changed2 || next == empty) {
+                            next = new ActionCallback((String) payload, option, (nav.NavController) extra, 6);
                             composer.updateRememberedValue(next);
                         }
                         Function0 onClick = (Function0) next;
