@@ -15,36 +15,31 @@ public final class ClearUserDataAction extends SuspendLambda implements compose.
     /**
      * Unlike the Save actions, the arity is a parameter here. create always passes 2.
      */
-    public ClearUserDataAction(int i, Continuation continuation) {
-        super(i, continuation);
+    public ClearUserDataAction(int arity, Continuation continuation) {
+        super(arity, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((ClearUserDataAction) create((p1.b_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object prefs, Object continuation) {
+        return ((ClearUserDataAction) create((p1.b_2) prefs, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object prefs, Continuation continuation) {
         ClearUserDataAction clearUserDataAction = new ClearUserDataAction(2, continuation);
-        clearUserDataAction.prefs = obj;
+        clearUserDataAction.prefs = prefs;
         return clearUserDataAction;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        android.support.v4.media.session.b_2.G(obj);
+    public final Object invokeSuspend(Object result) {
+        android.support.v4.media.session.b_2.G(result);
         p1.b_2 preferences = (p1.b_2) this.prefs;
-        p1.d_2 preferencesKey = PreferencesRepository.accessTokenKey;
-        preferences.d(preferencesKey);
-        p1.d_2 preferencesKey2 = PreferencesRepository.refreshTokenKey;
-        preferences.d(preferencesKey2);
-        p1.d_2 preferencesKey3 = PreferencesRepository.userPhoneKey;
-        preferences.d(preferencesKey3);
-        p1.d_2 preferencesKey4 = PreferencesRepository.userNameKey;
-        preferences.d(preferencesKey4);
-        p1.d_2 preferencesKey5 = PreferencesRepository.userRolesKey;
-        preferences.d(preferencesKey5);
+        preferences.d(PreferencesRepository.accessTokenKey);
+        preferences.d(PreferencesRepository.refreshTokenKey);
+        preferences.d(PreferencesRepository.userPhoneKey);
+        preferences.d(PreferencesRepository.userNameKey);
+        preferences.d(PreferencesRepository.userRolesKey);
         return Unit.INSTANCE;
     }
 }

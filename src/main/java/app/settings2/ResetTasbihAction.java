@@ -15,34 +15,32 @@ public final class ResetTasbihAction extends SuspendLambda implements compose.Fu
     /**
      * The arity is a parameter; create always passes 2.
      */
-    public ResetTasbihAction(int i, Continuation continuation) {
-        super(i, continuation);
+    public ResetTasbihAction(int arity, Continuation continuation) {
+        super(arity, continuation);
     }
 
-    public ResetTasbihAction(int i) {
-        this(i, null);
-    }
-
-    @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((ResetTasbihAction) create((p1.b_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public ResetTasbihAction(int arity) {
+        this(arity, null);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Object invoke(Object prefs, Object continuation) {
+        return ((ResetTasbihAction) create((p1.b_2) prefs, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object prefs, Continuation continuation) {
         ResetTasbihAction resetTasbihAction = new ResetTasbihAction(2, continuation);
-        resetTasbihAction.prefs = obj;
+        resetTasbihAction.prefs = prefs;
         return resetTasbihAction;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        android.support.v4.media.session.b_2.G(obj);
+    public final Object invokeSuspend(Object result) {
+        android.support.v4.media.session.b_2.G(result);
         p1.b_2 preferences = (p1.b_2) this.prefs;
-        p1.d_2 preferencesKey = PreferencesRepository.tasbihCountKey;
-        preferences.e(preferencesKey, new Integer(0));
-        p1.d_2 preferencesKey2 = PreferencesRepository.tasbihCycleCountKey;
-        preferences.e(preferencesKey2, new Integer(0));
+        preferences.e(PreferencesRepository.tasbihCountKey, new Integer(0));
+        preferences.e(PreferencesRepository.tasbihCycleCountKey, new Integer(0));
         return Unit.INSTANCE;
     }
 }

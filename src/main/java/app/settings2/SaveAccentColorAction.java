@@ -13,29 +13,28 @@ public final class SaveAccentColorAction extends SuspendLambda implements compos
     public final String accentColor;
     public Object prefs;
 
-    public SaveAccentColorAction(String str, Continuation continuation) {
+    public SaveAccentColorAction(String accentColor, Continuation continuation) {
         super(2, continuation);
-        this.accentColor = str;
+        this.accentColor = accentColor;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((SaveAccentColorAction) create((p1.b_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object prefs, Object continuation) {
+        return ((SaveAccentColorAction) create((p1.b_2) prefs, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object prefs, Continuation continuation) {
         SaveAccentColorAction saveAccentColorAction = new SaveAccentColorAction(this.accentColor, continuation);
-        saveAccentColorAction.prefs = obj;
+        saveAccentColorAction.prefs = prefs;
         return saveAccentColorAction;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        android.support.v4.media.session.b_2.G(obj);
+    public final Object invokeSuspend(Object result) {
+        android.support.v4.media.session.b_2.G(result);
         p1.b_2 preferences = (p1.b_2) this.prefs;
-        p1.d_2 preferencesKey = PreferencesRepository.appAccentColorKey;
-        preferences.e(preferencesKey, this.accentColor);
+        preferences.e(PreferencesRepository.appAccentColorKey, this.accentColor);
         return Unit.INSTANCE;
     }
 }

@@ -13,29 +13,28 @@ public final class SaveDarkThemeAction extends SuspendLambda implements compose.
     public final boolean darkTheme;
     public Object prefs;
 
-    public SaveDarkThemeAction(boolean z, Continuation continuation) {
+    public SaveDarkThemeAction(boolean darkTheme, Continuation continuation) {
         super(2, continuation);
-        this.darkTheme = z;
+        this.darkTheme = darkTheme;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((SaveDarkThemeAction) create((p1.b_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object prefs, Object continuation) {
+        return ((SaveDarkThemeAction) create((p1.b_2) prefs, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object prefs, Continuation continuation) {
         SaveDarkThemeAction saveDarkThemeAction = new SaveDarkThemeAction(this.darkTheme, continuation);
-        saveDarkThemeAction.prefs = obj;
+        saveDarkThemeAction.prefs = prefs;
         return saveDarkThemeAction;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        android.support.v4.media.session.b_2.G(obj);
+    public final Object invokeSuspend(Object result) {
+        android.support.v4.media.session.b_2.G(result);
         p1.b_2 preferences = (p1.b_2) this.prefs;
-        p1.d_2 preferencesKey = PreferencesRepository.appThemeDarkKey;
-        preferences.e(preferencesKey, new Boolean(this.darkTheme));
+        preferences.e(PreferencesRepository.appThemeDarkKey, new Boolean(this.darkTheme));
         return Unit.INSTANCE;
     }
 }

@@ -13,29 +13,28 @@ public final class SaveFontFamilyAction extends SuspendLambda implements compose
     public final String fontFamily;
     public Object prefs;
 
-    public SaveFontFamilyAction(String str, Continuation continuation) {
+    public SaveFontFamilyAction(String fontFamily, Continuation continuation) {
         super(2, continuation);
-        this.fontFamily = str;
+        this.fontFamily = fontFamily;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((SaveFontFamilyAction) create((p1.b_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object prefs, Object continuation) {
+        return ((SaveFontFamilyAction) create((p1.b_2) prefs, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object prefs, Continuation continuation) {
         SaveFontFamilyAction saveFontFamilyAction = new SaveFontFamilyAction(this.fontFamily, continuation);
-        saveFontFamilyAction.prefs = obj;
+        saveFontFamilyAction.prefs = prefs;
         return saveFontFamilyAction;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        android.support.v4.media.session.b_2.G(obj);
+    public final Object invokeSuspend(Object result) {
+        android.support.v4.media.session.b_2.G(result);
         p1.b_2 preferences = (p1.b_2) this.prefs;
-        p1.d_2 preferencesKey = PreferencesRepository.appFontFamilyKey;
-        preferences.e(preferencesKey, this.fontFamily);
+        preferences.e(PreferencesRepository.appFontFamilyKey, this.fontFamily);
         return Unit.INSTANCE;
     }
 }

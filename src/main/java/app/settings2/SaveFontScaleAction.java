@@ -13,29 +13,28 @@ public final class SaveFontScaleAction extends SuspendLambda implements compose.
     public final float fontScale;
     public Object prefs;
 
-    public SaveFontScaleAction(float f, Continuation continuation) {
+    public SaveFontScaleAction(float fontScale, Continuation continuation) {
         super(2, continuation);
-        this.fontScale = f;
+        this.fontScale = fontScale;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((SaveFontScaleAction) create((p1.b_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object prefs, Object continuation) {
+        return ((SaveFontScaleAction) create((p1.b_2) prefs, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object prefs, Continuation continuation) {
         SaveFontScaleAction saveFontScaleAction = new SaveFontScaleAction(this.fontScale, continuation);
-        saveFontScaleAction.prefs = obj;
+        saveFontScaleAction.prefs = prefs;
         return saveFontScaleAction;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        android.support.v4.media.session.b_2.G(obj);
+    public final Object invokeSuspend(Object result) {
+        android.support.v4.media.session.b_2.G(result);
         p1.b_2 preferences = (p1.b_2) this.prefs;
-        p1.d_2 preferencesKey = PreferencesRepository.appFontScaleKey;
-        preferences.e(preferencesKey, new Float(this.fontScale));
+        preferences.e(PreferencesRepository.appFontScaleKey, new Float(this.fontScale));
         return Unit.INSTANCE;
     }
 }

@@ -14,9 +14,9 @@ public final class SaveQuietHoursAction extends SuspendLambda implements compose
     /**
      * Only the flag comes from the caller. The start and end times are always set here.
      */
-    public SaveQuietHoursAction(boolean z, Continuation continuation) {
+    public SaveQuietHoursAction(boolean quietHoursEnabled, Continuation continuation) {
         super(2, continuation);
-        this.quietHoursEnabled = z;
+        this.quietHoursEnabled = quietHoursEnabled;
         // The span runs from 23:00 to 07:00, so the end is earlier than the start and the span
         // crosses midnight.
         this.quietHoursStart = "23:00";
@@ -24,29 +24,26 @@ public final class SaveQuietHoursAction extends SuspendLambda implements compose
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((SaveQuietHoursAction) create((p1.b_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object prefs, Object continuation) {
+        return ((SaveQuietHoursAction) create((p1.b_2) prefs, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object prefs, Continuation continuation) {
         // create passes only the flag. The copy gets the times from the constructor constants
         // again.
         SaveQuietHoursAction saveQuietHoursAction = new SaveQuietHoursAction(this.quietHoursEnabled, continuation);
-        saveQuietHoursAction.prefs = obj;
+        saveQuietHoursAction.prefs = prefs;
         return saveQuietHoursAction;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        android.support.v4.media.session.b_2.G(obj);
+    public final Object invokeSuspend(Object result) {
+        android.support.v4.media.session.b_2.G(result);
         p1.b_2 preferences = (p1.b_2) this.prefs;
-        p1.d_2 preferencesKey = PreferencesRepository.quietHoursEnabledKey;
-        preferences.e(preferencesKey, new Boolean(this.quietHoursEnabled));
-        p1.d_2 preferencesKey2 = PreferencesRepository.quietHoursStartKey;
-        preferences.e(preferencesKey2, this.quietHoursStart);
-        p1.d_2 preferencesKey3 = PreferencesRepository.quietHoursEndKey;
-        preferences.e(preferencesKey3, this.quietHoursEnd);
+        preferences.e(PreferencesRepository.quietHoursEnabledKey, new Boolean(this.quietHoursEnabled));
+        preferences.e(PreferencesRepository.quietHoursStartKey, this.quietHoursStart);
+        preferences.e(PreferencesRepository.quietHoursEndKey, this.quietHoursEnd);
         return Unit.INSTANCE;
     }
 }

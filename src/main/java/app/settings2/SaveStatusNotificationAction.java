@@ -14,29 +14,28 @@ public final class SaveStatusNotificationAction extends SuspendLambda implements
     public Object prefs;
     public final boolean statusNotificationEnabled;
 
-    public SaveStatusNotificationAction(boolean z, Continuation continuation) {
+    public SaveStatusNotificationAction(boolean statusNotificationEnabled, Continuation continuation) {
         super(2, continuation);
-        this.statusNotificationEnabled = z;
+        this.statusNotificationEnabled = statusNotificationEnabled;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((SaveStatusNotificationAction) create((p1.b_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object prefs, Object continuation) {
+        return ((SaveStatusNotificationAction) create((p1.b_2) prefs, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object prefs, Continuation continuation) {
         SaveStatusNotificationAction saveStatusNotificationAction = new SaveStatusNotificationAction(this.statusNotificationEnabled, continuation);
-        saveStatusNotificationAction.prefs = obj;
+        saveStatusNotificationAction.prefs = prefs;
         return saveStatusNotificationAction;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        android.support.v4.media.session.b_2.G(obj);
+    public final Object invokeSuspend(Object result) {
+        android.support.v4.media.session.b_2.G(result);
         p1.b_2 preferences = (p1.b_2) this.prefs;
-        p1.d_2 preferencesKey = PreferencesRepository.statusNotificationEnabledKey;
-        preferences.e(preferencesKey, new Boolean(this.statusNotificationEnabled));
+        preferences.e(PreferencesRepository.statusNotificationEnabledKey, new Boolean(this.statusNotificationEnabled));
         return Unit.INSTANCE;
     }
 }

@@ -15,44 +15,39 @@ public final class SaveTasbihStateAction extends SuspendLambda implements compos
     public final int tasbihCycleCount;
     public final int tasbihDhikrIndex;
 
-    public SaveTasbihStateAction(int i, int i2, int i3, Continuation continuation) {
+    public SaveTasbihStateAction(int tasbihCount, int tasbihDhikrIndex, int tasbihCycleCount, Continuation continuation) {
         super(2, continuation);
-        this.tasbihCount = i;
-        this.tasbihDhikrIndex = i2;
-        this.tasbihCycleCount = i3;
+        this.tasbihCount = tasbihCount;
+        this.tasbihDhikrIndex = tasbihDhikrIndex;
+        this.tasbihCycleCount = tasbihCycleCount;
     }
 
-    public SaveTasbihStateAction(int i, int i2, int i3) {
-        this(i, i2, i3, null);
-    }
-
-    @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((SaveTasbihStateAction) create((p1.b_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public SaveTasbihStateAction(int tasbihCount, int tasbihDhikrIndex, int tasbihCycleCount) {
+        this(tasbihCount, tasbihDhikrIndex, tasbihCycleCount, null);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
-        // Constructor order is count, dhikr index, cycle count. Swapping i and i2 would store the
-        // index as the cycle count. For example, index 3 and cycle 7 would be saved as index 7 and
-        // cycle 3.
-        int i = this.tasbihDhikrIndex;
-        int i2 = this.tasbihCycleCount;
-        SaveTasbihStateAction saveTasbihStateAction = new SaveTasbihStateAction(this.tasbihCount, i, i2, continuation);
-        saveTasbihStateAction.prefs = obj;
+    public final Object invoke(Object prefs, Object continuation) {
+        return ((SaveTasbihStateAction) create((p1.b_2) prefs, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object prefs, Continuation continuation) {
+        // Constructor order is count, dhikr index, cycle count. Swapping the last two would store
+        // the index as the cycle count. For example, index 3 and cycle 7 would be saved as index 7
+        // and cycle 3.
+        SaveTasbihStateAction saveTasbihStateAction = new SaveTasbihStateAction(this.tasbihCount, this.tasbihDhikrIndex, this.tasbihCycleCount, continuation);
+        saveTasbihStateAction.prefs = prefs;
         return saveTasbihStateAction;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        android.support.v4.media.session.b_2.G(obj);
+    public final Object invokeSuspend(Object result) {
+        android.support.v4.media.session.b_2.G(result);
         p1.b_2 preferences = (p1.b_2) this.prefs;
-        p1.d_2 preferencesKey = PreferencesRepository.tasbihCountKey;
-        preferences.e(preferencesKey, new Integer(this.tasbihCount));
-        p1.d_2 preferencesKey2 = PreferencesRepository.tasbihDhikrIndexKey;
-        preferences.e(preferencesKey2, new Integer(this.tasbihDhikrIndex));
-        p1.d_2 preferencesKey3 = PreferencesRepository.tasbihCycleCountKey;
-        preferences.e(preferencesKey3, new Integer(this.tasbihCycleCount));
+        preferences.e(PreferencesRepository.tasbihCountKey, new Integer(this.tasbihCount));
+        preferences.e(PreferencesRepository.tasbihDhikrIndexKey, new Integer(this.tasbihDhikrIndex));
+        preferences.e(PreferencesRepository.tasbihCycleCountKey, new Integer(this.tasbihCycleCount));
         return Unit.INSTANCE;
     }
 }

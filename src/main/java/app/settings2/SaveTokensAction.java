@@ -15,32 +15,30 @@ public final class SaveTokensAction extends SuspendLambda implements compose.Fun
     public Object prefs;
     public final String refreshToken;
 
-    public SaveTokensAction(String str, String str2, Continuation continuation) {
+    public SaveTokensAction(String accessToken, String refreshToken, Continuation continuation) {
         super(2, continuation);
-        this.accessToken = str;
-        this.refreshToken = str2;
+        this.accessToken = accessToken;
+        this.refreshToken = refreshToken;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((SaveTokensAction) create((p1.b_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object prefs, Object continuation) {
+        return ((SaveTokensAction) create((p1.b_2) prefs, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object prefs, Continuation continuation) {
         SaveTokensAction saveTokensAction = new SaveTokensAction(this.accessToken, this.refreshToken, continuation);
-        saveTokensAction.prefs = obj;
+        saveTokensAction.prefs = prefs;
         return saveTokensAction;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        android.support.v4.media.session.b_2.G(obj);
+    public final Object invokeSuspend(Object result) {
+        android.support.v4.media.session.b_2.G(result);
         p1.b_2 preferences = (p1.b_2) this.prefs;
-        p1.d_2 preferencesKey = PreferencesRepository.accessTokenKey;
-        preferences.e(preferencesKey, this.accessToken);
-        p1.d_2 preferencesKey2 = PreferencesRepository.refreshTokenKey;
-        preferences.e(preferencesKey2, this.refreshToken);
+        preferences.e(PreferencesRepository.accessTokenKey, this.accessToken);
+        preferences.e(PreferencesRepository.refreshTokenKey, this.refreshToken);
         return Unit.INSTANCE;
     }
 }

@@ -13,29 +13,28 @@ public final class SaveUserAvatarAction extends SuspendLambda implements compose
     public Object prefs;
     public final String userAvatar;
 
-    public SaveUserAvatarAction(String str, Continuation continuation) {
+    public SaveUserAvatarAction(String userAvatar, Continuation continuation) {
         super(2, continuation);
-        this.userAvatar = str;
+        this.userAvatar = userAvatar;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((SaveUserAvatarAction) create((p1.b_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object prefs, Object continuation) {
+        return ((SaveUserAvatarAction) create((p1.b_2) prefs, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object prefs, Continuation continuation) {
         SaveUserAvatarAction saveUserAvatarAction = new SaveUserAvatarAction(this.userAvatar, continuation);
-        saveUserAvatarAction.prefs = obj;
+        saveUserAvatarAction.prefs = prefs;
         return saveUserAvatarAction;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        android.support.v4.media.session.b_2.G(obj);
+    public final Object invokeSuspend(Object result) {
+        android.support.v4.media.session.b_2.G(result);
         p1.b_2 preferences = (p1.b_2) this.prefs;
-        p1.d_2 preferencesKey = PreferencesRepository.userAvatarKey;
-        preferences.e(preferencesKey, this.userAvatar);
+        preferences.e(PreferencesRepository.userAvatarKey, this.userAvatar);
         return Unit.INSTANCE;
     }
 }

@@ -13,29 +13,28 @@ public final class SaveUserNameAction extends SuspendLambda implements compose.F
     public Object prefs;
     public final String userName;
 
-    public SaveUserNameAction(String str, Continuation continuation) {
+    public SaveUserNameAction(String userName, Continuation continuation) {
         super(2, continuation);
-        this.userName = str;
+        this.userName = userName;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((SaveUserNameAction) create((p1.b_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object prefs, Object continuation) {
+        return ((SaveUserNameAction) create((p1.b_2) prefs, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object prefs, Continuation continuation) {
         SaveUserNameAction saveUserNameAction = new SaveUserNameAction(this.userName, continuation);
-        saveUserNameAction.prefs = obj;
+        saveUserNameAction.prefs = prefs;
         return saveUserNameAction;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        android.support.v4.media.session.b_2.G(obj);
+    public final Object invokeSuspend(Object result) {
+        android.support.v4.media.session.b_2.G(result);
         p1.b_2 preferences = (p1.b_2) this.prefs;
-        p1.d_2 preferencesKey = PreferencesRepository.userNameKey;
-        preferences.e(preferencesKey, this.userName);
+        preferences.e(PreferencesRepository.userNameKey, this.userName);
         return Unit.INSTANCE;
     }
 }

@@ -17,52 +17,46 @@ public final class SaveUserProfileAction extends SuspendLambda implements compos
     public final String userPhone;
     public final Set<String> userRoles;
 
-    public SaveUserProfileAction(String str, String str2, String str3, Set<String> set, Continuation continuation) {
+    public SaveUserProfileAction(String userPhone, String userName, String userNeighborhood, Set<String> userRoles, Continuation continuation) {
         super(2, continuation);
-        this.userPhone = str;
-        this.userName = str2;
-        this.userNeighborhood = str3;
-        this.userRoles = set;
+        this.userPhone = userPhone;
+        this.userName = userName;
+        this.userNeighborhood = userNeighborhood;
+        this.userRoles = userRoles;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((SaveUserProfileAction) create((p1.b_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object prefs, Object continuation) {
+        return ((SaveUserProfileAction) create((p1.b_2) prefs, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
-        String str = this.userNeighborhood;
-        Set<String> set = this.userRoles;
+    public final Continuation create(Object prefs, Continuation continuation) {
         // The constructor takes phone, name, neighborhood, then roles. The fields must be passed
         // back in that order.
-        SaveUserProfileAction saveUserProfileAction = new SaveUserProfileAction(this.userPhone, this.userName, str, set, continuation);
-        saveUserProfileAction.prefs = obj;
+        SaveUserProfileAction saveUserProfileAction = new SaveUserProfileAction(this.userPhone, this.userName, this.userNeighborhood, this.userRoles, continuation);
+        saveUserProfileAction.prefs = prefs;
         return saveUserProfileAction;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        android.support.v4.media.session.b_2.G(obj);
+    public final Object invokeSuspend(Object result) {
+        android.support.v4.media.session.b_2.G(result);
         p1.b_2 preferences = (p1.b_2) this.prefs;
-        p1.d_2 preferencesKey = PreferencesRepository.userPhoneKey;
         // Unlike the three fields below, the phone has no null check, so a null phone is passed to
         // e as given.
-        preferences.e(preferencesKey, this.userPhone);
-        String str = this.userName;
-        if (str != null) {
-            p1.d_2 preferencesKey2 = PreferencesRepository.userNameKey;
-            preferences.e(preferencesKey2, str);
+        preferences.e(PreferencesRepository.userPhoneKey, this.userPhone);
+        String userName = this.userName;
+        if (userName != null) {
+            preferences.e(PreferencesRepository.userNameKey, userName);
         }
-        String str2 = this.userNeighborhood;
-        if (str2 != null) {
-            p1.d_2 preferencesKey3 = PreferencesRepository.userNeighborhoodKey;
-            preferences.e(preferencesKey3, str2);
+        String userNeighborhood = this.userNeighborhood;
+        if (userNeighborhood != null) {
+            preferences.e(PreferencesRepository.userNeighborhoodKey, userNeighborhood);
         }
-        Set<String> set = this.userRoles;
-        if (set != null) {
-            p1.d_2 preferencesKey4 = PreferencesRepository.userRolesKey;
-            preferences.e(preferencesKey4, set);
+        Set<String> userRoles = this.userRoles;
+        if (userRoles != null) {
+            preferences.e(PreferencesRepository.userRolesKey, userRoles);
         }
         return Unit.INSTANCE;
     }
