@@ -27,39 +27,25 @@ public final class LaunchTask implements compose.Function0 {
         // through to LoadIransansFontAction.
         switch (this.index) {
             case 0:
-                d3.y_2 scope = this.scope;
-                RefreshDataAction refreshDataAction = new RefreshDataAction(this.host, null);
-                d3.A_2.u(scope, null, null, refreshDataAction, 3);
+                d3.A_2.u(this.scope, null, null, new RefreshDataAction(this.host, null), 3);
                 return G2.p_2.a;
             case 1:
-                d3.y_2 scope2 = this.scope;
-                EnableTrueSuspend enableTrueSuspend = new EnableTrueSuspend(this.host, null);
-                d3.A_2.u(scope2, null, null, enableTrueSuspend, 3);
+                d3.A_2.u(this.scope, null, null, new EnableTrueSuspend(this.host, null), 3);
                 return G2.p_2.a;
             case 2:
-                d3.y_2 scope3 = this.scope;
-                DisableSuspend disableSuspend = new DisableSuspend(this.host, null);
-                d3.A_2.u(scope3, null, null, disableSuspend, 3);
+                d3.A_2.u(this.scope, null, null, new DisableSuspend(this.host, null), 3);
                 return G2.p_2.a;
             case 3:
-                d3.y_2 scope4 = this.scope;
-                SelectVazirFontSuspend selectVazirFontSuspend = new SelectVazirFontSuspend(this.host, null);
-                d3.A_2.u(scope4, null, null, selectVazirFontSuspend, 3);
+                d3.A_2.u(this.scope, null, null, new SelectVazirFontSuspend(this.host, null), 3);
                 return G2.p_2.a;
             case 4:
-                d3.y_2 scope5 = this.scope;
-                ApplyIransansFontSuspend applyIransansFontSuspend = new ApplyIransansFontSuspend(this.host, null);
-                d3.A_2.u(scope5, null, null, applyIransansFontSuspend, 3);
+                d3.A_2.u(this.scope, null, null, new ApplyIransansFontSuspend(this.host, null), 3);
                 return G2.p_2.a;
             case 5:
-                d3.y_2 scope6 = this.scope;
-                ApplyVazirFontSuspend applyVazirFontSuspend = new ApplyVazirFontSuspend(this.host, null);
-                d3.A_2.u(scope6, null, null, applyVazirFontSuspend, 3);
+                d3.A_2.u(this.scope, null, null, new ApplyVazirFontSuspend(this.host, null), 3);
                 return G2.p_2.a;
             default:
-                d3.y_2 scope7 = this.scope;
-                LoadIransansFontAction loadIransansFontAction = new LoadIransansFontAction(this.host, null);
-                d3.A_2.u(scope7, null, null, loadIransansFontAction, 3);
+                d3.A_2.u(this.scope, null, null, new LoadIransansFontAction(this.host, null), 3);
                 return G2.p_2.a;
         }
     }
