@@ -103,12 +103,7 @@ public final class ItemListContent extends Lambda implements ComposableBuilder {
                     CornerShape cornerShape = ComposeShapeValue.of(16);
                     ColumnMeasure columnMeasureVar = ActionButton.columnMeasureFor(((ColorScheme) composer.consume(ThemeLocals.colorScheme)).palette, composer, 0);
                     ColumnSpec columnSpecVar = ActionButton.columnSpec(2, 62);
-                    MutableState filtered = this.searchState;
-                    ContextScope coroutineScope = (ContextScope) this.scope;
-                    AppRepository authState = this.listState;
-                    Context context = this.context;
-                    MutableState allItems = this.filterState;
-                    ActionButton.surface(fillElement, cornerShape, columnMeasureVar, columnSpecVar, null, ComposableLambdaFactory.composableLambda(156567490, new ListItemContent(6, allItems, filtered, context, (i3.e_2) coroutineScope, item, authState), composer), composer, 196614, 16);
+                    ActionButton.surface(fillElement, cornerShape, columnMeasureVar, columnSpecVar, null, ComposableLambdaFactory.composableLambda(156567490, new ListItemContent(6, this.filterState, this.searchState, this.context, (i3.e_2) this.scope, item, this.listState), composer), composer, 196614, 16);
                     composer.endReplaceableGroup(false);
                 } else {
                     // Skipping still has to advance past this group so later slots line up.
@@ -137,12 +132,7 @@ public final class ItemListContent extends Lambda implements ComposableBuilder {
                     CornerShape cornerShape2 = ComposeShapeValue.of(16);
                     ColumnMeasure columnMeasureVar2 = ActionButton.columnMeasureFor(((ColorScheme) composer2.consume(ThemeLocals.colorScheme)).palette, composer2, 0);
                     ColumnSpec columnSpecVar2 = ActionButton.columnSpec(2, 62);
-                    MutableState filtered2 = this.searchState;
-                    ContextScope coroutineScope2 = (ContextScope) this.scope;
-                    AppRepository authState2 = this.listState;
-                    Context context2 = this.context;
-                    MutableState allItems2 = this.filterState;
-                    ActionButton.surface(fillElement2, cornerShape2, columnMeasureVar2, columnSpecVar2, null, ComposableLambdaFactory.composableLambda(127389745, new DisruptionCardContent(disruption, zEquals, (i3.e_2) coroutineScope2, authState2, context2, (J.c0_2) allItems2, (J.c0_2) filtered2), composer2), composer2, 196614, 16);
+                    ActionButton.surface(fillElement2, cornerShape2, columnMeasureVar2, columnSpecVar2, null, ComposableLambdaFactory.composableLambda(127389745, new DisruptionCardContent(disruption, zEquals, (i3.e_2) this.scope, this.listState, this.context, (J.c0_2) this.filterState, (J.c0_2) this.searchState), composer2), composer2, 196614, 16);
                     composer2.endReplaceableGroup(false);
                 } else {
                     composer2.skipToGroupEnd();
@@ -168,12 +158,7 @@ public final class ItemListContent extends Lambda implements ComposableBuilder {
                     CornerShape cornerShape3 = ComposeShapeValue.of(16);
                     ColumnMeasure columnMeasureVar3 = ActionButton.columnMeasureFor(((ColorScheme) composer3.consume(ThemeLocals.colorScheme)).palette, composer3, 0);
                     ColumnSpec columnSpecVar3 = ActionButton.columnSpec(2, 62);
-                    MutableState filtered3 = this.searchState;
-                    ContextScope coroutineScope3 = (ContextScope) this.scope;
-                    AppRepository authState3 = this.listState;
-                    Context context3 = this.context;
-                    MutableState allItems3 = this.filterState;
-                    ActionButton.surface(fillElement3, cornerShape3, columnMeasureVar3, columnSpecVar3, null, ComposableLambdaFactory.composableLambda(2142998047, new ListItemContent(7, allItems3, filtered3, context3, (i3.e_2) coroutineScope3, item2, authState3), composer3), composer3, 196614, 16);
+                    ActionButton.surface(fillElement3, cornerShape3, columnMeasureVar3, columnSpecVar3, null, ComposableLambdaFactory.composableLambda(2142998047, new ListItemContent(7, this.filterState, this.searchState, this.context, (i3.e_2) this.scope, item2, this.listState), composer3), composer3, 196614, 16);
                     composer3.endReplaceableGroup(false);
                 } else {
                     composer3.skipToGroupEnd();
