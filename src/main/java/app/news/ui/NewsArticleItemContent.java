@@ -122,11 +122,11 @@ public final class NewsArticleItemContent implements ComposableFunction3 {
                     composer.startReplaceGroup(-1701304506);
                     NewsArticleDto article = this.article;
                     boolean i3 = composer.changedInstance(article);
-                    Function1 function12 = this.onAuthorClick;
-                    boolean g = i3 | composer.changed(function12);
+                    Function1 onAuthorClick = this.onAuthorClick;
+                    boolean g = i3 | composer.changed(onAuthorClick);
                     Object P = composer.rememberedValue();
                     if (g || P == SlotValues.EMPTY) {
-                        P = new NewsArticleClickAction(article, function12);
+                        P = new NewsArticleClickAction(article, onAuthorClick);
                         composer.updateRememberedValue(P);
                     }
                     Function0 function0 = (Function0) P;
@@ -254,22 +254,22 @@ public final class NewsArticleItemContent implements ComposableFunction3 {
                 UiComposer composer2 = (UiComposer) p1;
                 ((Number) p2).intValue();
                 Checks.checkNotNullParameter("$this$AnimatedVisibility", visibilityScope);
-                NewsArticleDto newsArticleDto2 = this.article;
+                NewsArticleDto article = this.article;
                 // Nothing is emitted for a null article. The remember group exists only inside
                 // this branch.
-                if (newsArticleDto2 != null) {
+                if (article != null) {
                     composer2.startReplaceGroup(-837006413);
-                    Function1 function13 = this.onAuthorClick;
-                    boolean g2 = composer2.changed(function13) | composer2.changedInstance(newsArticleDto2);
+                    Function1 onAuthorClick = this.onAuthorClick;
+                    boolean g2 = composer2.changed(onAuthorClick) | composer2.changedInstance(article);
                     Object P2 = composer2.rememberedValue();
                     if (g2 || P2 == SlotValues.EMPTY) {
                         // Kind 1 action, so the click passes the article slug.
-                        P2 = new NewsArticleClickAction(1, function13, newsArticleDto2);
+                        P2 = new NewsArticleClickAction(1, onAuthorClick, article);
                         composer2.updateRememberedValue(P2);
                     }
                     Function0 function02 = (Function0) P2;
                     composer2.end(false);
-                    HomeScreenKt.NewsCard(newsArticleDto2, function02, (J.q_2) composer2, NewsArticleDto.$stable);
+                    HomeScreenKt.NewsCard(article, function02, (J.q_2) composer2, NewsArticleDto.$stable);
                 }
                 break;
             }
@@ -282,20 +282,20 @@ public final class NewsArticleItemContent implements ComposableFunction3 {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(621781105);
-                    Function1 function14 = this.onAuthorClick;
-                    boolean g3 = composer.changed(function14);
-                    NewsArticleDto newsArticleDto3 = this.article;
-                    boolean i7 = g3 | composer.changedInstance(newsArticleDto3);
+                    Function1 onAuthorClick = this.onAuthorClick;
+                    boolean g3 = composer.changed(onAuthorClick);
+                    NewsArticleDto article = this.article;
+                    boolean i7 = g3 | composer.changedInstance(article);
                     Object P3 = composer.rememberedValue();
                     if (i7 || P3 == SlotValues.EMPTY) {
                         // Kind 3 falls into the action's default branch, so the click passes the
                         // article slug.
-                        P3 = new NewsArticleClickAction(3, function14, newsArticleDto3);
+                        P3 = new NewsArticleClickAction(3, onAuthorClick, article);
                         composer.updateRememberedValue(P3);
                     }
                     Function0 function03 = (Function0) P3;
                     composer.end(false);
-                    HomeScreenKt.NewsCard(newsArticleDto3, function03, (J.q_2) composer, NewsArticleDto.$stable);
+                    HomeScreenKt.NewsCard(article, function03, (J.q_2) composer, NewsArticleDto.$stable);
                 }
                 break;
             }
