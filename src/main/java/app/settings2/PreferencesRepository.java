@@ -100,29 +100,29 @@ public final class PreferencesRepository extends settings.ThemePreferences {
         super(context);
         T2.j_2.f("context", context);
         this.context = context;
-        this.accessTokenFlow = new PreferenceFlow(((l1.i_2) DataStoreKt.getDataStore(context).a_2).b(), 8);
-        this.refreshTokenFlow = new PreferenceFlow(((l1.i_2) DataStoreKt.getDataStore(context).a_2).b(), 10);
-        this.userPhoneFlow = new PreferenceFlow(((l1.i_2) DataStoreKt.getDataStore(context).a_2).b(), 11);
-        this.userNameFlow = new PreferenceFlow(((l1.i_2) DataStoreKt.getDataStore(context).a_2).b(), 12);
-        this.userNeighborhoodFlow = new PreferenceFlow(((l1.i_2) DataStoreKt.getDataStore(context).a_2).b(), 13);
-        ((l1.i_2) DataStoreKt.getDataStore(context).a_2).b();
-        this.quietHoursEnabledFlow = new PreferenceFlow(((l1.i_2) DataStoreKt.getDataStore(context).a_2).b(), 14);
-        this.quietHoursStartFlow = new PreferenceFlow(((l1.i_2) DataStoreKt.getDataStore(context).a_2).b(), 15);
-        this.quietHoursEndFlow = new PreferenceFlow(((l1.i_2) DataStoreKt.getDataStore(context).a_2).b(), 16);
+        this.accessTokenFlow = new PreferenceFlow(DataStoreKt.getDataStore(context).a_2.b(), 8);
+        this.refreshTokenFlow = new PreferenceFlow(DataStoreKt.getDataStore(context).a_2.b(), 10);
+        this.userPhoneFlow = new PreferenceFlow(DataStoreKt.getDataStore(context).a_2.b(), 11);
+        this.userNameFlow = new PreferenceFlow(DataStoreKt.getDataStore(context).a_2.b(), 12);
+        this.userNeighborhoodFlow = new PreferenceFlow(DataStoreKt.getDataStore(context).a_2.b(), 13);
+        DataStoreKt.getDataStore(context).a_2.b();
+        this.quietHoursEnabledFlow = new PreferenceFlow(DataStoreKt.getDataStore(context).a_2.b(), 14);
+        this.quietHoursStartFlow = new PreferenceFlow(DataStoreKt.getDataStore(context).a_2.b(), 15);
+        this.quietHoursEndFlow = new PreferenceFlow(DataStoreKt.getDataStore(context).a_2.b(), 16);
         // Selector order differs from declaration order. For example, tasbihCountFlow takes 0
         // although it is the ninth flow built.
-        this.tasbihCountFlow = new PreferenceFlow(((l1.i_2) DataStoreKt.getDataStore(context).a_2).b(), 0);
-        this.tasbihDhikrIndexFlow = new PreferenceFlow(((l1.i_2) DataStoreKt.getDataStore(context).a_2).b(), 1);
-        this.tasbihCycleCountFlow = new PreferenceFlow(((l1.i_2) DataStoreKt.getDataStore(context).a_2).b(), 2);
-        this.statusNotificationEnabledFlow = new PreferenceFlow(((l1.i_2) DataStoreKt.getDataStore(context).a_2).b(), 3);
-        this.userRolesFlow = new PreferenceFlow(((l1.i_2) DataStoreKt.getDataStore(context).a_2).b(), 4);
-        this.userAvatarFlow = new PreferenceFlow(((l1.i_2) DataStoreKt.getDataStore(context).a_2).b(), 5);
-        this.appThemeDarkFlow = new PreferenceFlow(((l1.i_2) DataStoreKt.getDataStore(context).a_2).b(), 6);
-        ((l1.i_2) DataStoreKt.getDataStore(context).a_2).b();
-        this.appFontScaleFlow = new PreferenceFlow(((l1.i_2) DataStoreKt.getDataStore(context).a_2).b(), 7);
-        ((l1.i_2) DataStoreKt.getDataStore(context).a_2).b();
-        ((l1.i_2) DataStoreKt.getDataStore(context).a_2).b();
-        this.appFontFamilyFlow = new PreferenceFlow(((l1.i_2) DataStoreKt.getDataStore(context).a_2).b(), 9);
+        this.tasbihCountFlow = new PreferenceFlow(DataStoreKt.getDataStore(context).a_2.b(), 0);
+        this.tasbihDhikrIndexFlow = new PreferenceFlow(DataStoreKt.getDataStore(context).a_2.b(), 1);
+        this.tasbihCycleCountFlow = new PreferenceFlow(DataStoreKt.getDataStore(context).a_2.b(), 2);
+        this.statusNotificationEnabledFlow = new PreferenceFlow(DataStoreKt.getDataStore(context).a_2.b(), 3);
+        this.userRolesFlow = new PreferenceFlow(DataStoreKt.getDataStore(context).a_2.b(), 4);
+        this.userAvatarFlow = new PreferenceFlow(DataStoreKt.getDataStore(context).a_2.b(), 5);
+        this.appThemeDarkFlow = new PreferenceFlow(DataStoreKt.getDataStore(context).a_2.b(), 6);
+        DataStoreKt.getDataStore(context).a_2.b();
+        this.appFontScaleFlow = new PreferenceFlow(DataStoreKt.getDataStore(context).a_2.b(), 7);
+        DataStoreKt.getDataStore(context).a_2.b();
+        DataStoreKt.getDataStore(context).a_2.b();
+        this.appFontFamilyFlow = new PreferenceFlow(DataStoreKt.getDataStore(context).a_2.b(), 9);
     }
 
     /**
