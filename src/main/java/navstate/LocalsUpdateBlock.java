@@ -25,7 +25,7 @@ public final class LocalsUpdateBlock implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        AppUiUtils.ProvideBackStackOwners(entry, stateHolder, content, (J.q_2) runtime.Composer.of((androidx.compose.runtime.Composer) composer),
+        AppUiUtils.ProvideBackStackOwners(entry, stateHolder, content, runtime.Composer.of((androidx.compose.runtime.Composer) composer),
                 ComposerOps.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

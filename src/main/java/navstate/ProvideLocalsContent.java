@@ -25,7 +25,7 @@ public final class ProvideLocalsContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        J.q_2 composer2 = (J.q_2) runtime.Composer.of((androidx.compose.runtime.Composer) composer);
+        J.q_2 composer2 = runtime.Composer.of((androidx.compose.runtime.Composer) composer);
         if (kind == 1) {
             AppUiUtils.ProvideSaveableState(stateHolder, content, composer2, ComposerOps.updateChangedFlags(changed | 1));
             return Unit.INSTANCE;

@@ -37,7 +37,7 @@ public final class ProfileScreenRestart implements Function2 {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         AppUiUtils.ProfileScreen(repository, onNavigateToLogin, onNavigateToAboutUs, onNavigateToNews, onNavigateToSearch,
-                onItemSelected, onNavigateToMenu, onBackClick, (J.q_2) runtime.Composer.of((androidx.compose.runtime.Composer) composer), ComposerOps.updateChangedFlags(changed | 1));
+                onItemSelected, onNavigateToMenu, onBackClick, runtime.Composer.of((androidx.compose.runtime.Composer) composer), ComposerOps.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

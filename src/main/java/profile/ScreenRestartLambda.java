@@ -23,7 +23,7 @@ public final class ScreenRestartLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        AppUiUtils.LostFoundListScreen(repository, onBackClick, (J.q_2) runtime.Composer.of((androidx.compose.runtime.Composer) composer), ComposerOps.updateChangedFlags(changed | 1));
+        AppUiUtils.LostFoundListScreen(repository, onBackClick, runtime.Composer.of((androidx.compose.runtime.Composer) composer), ComposerOps.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class SpacerRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        AppUiUtils.LoadingIndicator(ComposerOps.updateChangedFlags(changed | 1), (J.q_2) runtime.Composer.of((androidx.compose.runtime.Composer) composer));
+        AppUiUtils.LoadingIndicator(ComposerOps.updateChangedFlags(changed | 1), runtime.Composer.of((androidx.compose.runtime.Composer) composer));
         return Unit.INSTANCE;
     }
 }

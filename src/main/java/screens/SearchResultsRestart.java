@@ -26,7 +26,7 @@ public final class SearchResultsRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        AppUiUtils.SearchResultsScreen(query, repository, onBackClick, onNavigateToNews, (J.q_2) runtime.Composer.of((androidx.compose.runtime.Composer) composer),
+        AppUiUtils.SearchResultsScreen(query, repository, onBackClick, onNavigateToNews, runtime.Composer.of((androidx.compose.runtime.Composer) composer),
                 ComposerOps.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

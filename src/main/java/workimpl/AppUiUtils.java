@@ -897,7 +897,7 @@ public abstract class AppUiUtils {
             composer.skipToGroupEnd();
         } else {
             ComposerCacheKey empty = ComposeConstants.EMPTY;
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.b);
             Boolean initialFalse = Boolean.FALSE;
             MutableState loggedInState = ComposerOps.collectAsState(repository.newsStateFlow, initialFalse, null, composer, 48, 2);
             MutableState phoneState = ComposerOps.collectAsState(repository.amountState, null, null, composer, 48, 2);

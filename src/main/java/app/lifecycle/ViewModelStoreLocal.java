@@ -1,7 +1,5 @@
 package app.lifecycle;
 
-import android.view.View;
-
 import ui.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.K_2;
 import androidx.lifecycle.W_2;
@@ -29,7 +27,7 @@ public abstract class ViewModelStoreLocal {
         if (owner == null) {
             // Nothing provided: fall back to the owner of the current view
             composer.startReplaceGroup(1382572291);
-            owner = K_2.h((View) composer.consume(AndroidCompositionLocals_androidKt.f));
+            owner = K_2.h(composer.consume(AndroidCompositionLocals_androidKt.f));
             composer.endGroup(false);
         }
         composer.endGroup(false);

@@ -259,7 +259,7 @@ public final class AudioPlayerManager implements app.viewmodel.DetailViewModel {
         // The last entry, or a current track not found in the queue, wraps to index 0. With a
         // queue of 3, index 2 goes to 0.
         int nextIndex = (currentIndex >= 0 && currentIndex < queue.size() - 1) ? currentIndex + 1 : 0;
-        AudioTrackInfo nextTrack = (AudioTrackInfo) queue.get(nextIndex);
+        AudioTrackInfo nextTrack = queue.get(nextIndex);
         playTrack(nextTrack, null);
     }
 
@@ -282,7 +282,7 @@ public final class AudioPlayerManager implements app.viewmodel.DetailViewModel {
         // The first entry, or a track not found in the queue, wraps to the last index. With a
         // queue of 3, index 0 goes to 2.
         int prevIndex = (currentIndex > 0) ? currentIndex - 1 : queue.size() - 1;
-        AudioTrackInfo prevTrack = (AudioTrackInfo) queue.get(prevIndex);
+        AudioTrackInfo prevTrack = queue.get(prevIndex);
         playTrack(prevTrack, null);
     }
 

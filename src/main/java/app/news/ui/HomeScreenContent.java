@@ -1032,7 +1032,7 @@ public final class HomeScreenContent implements Function2 {
                     // One chip is drawn per entry of ListItemData.all. payload must be the current
                     // key as a String and extra a NavController. A chip counts as selected only
                     // when its key equals payload exactly.
-                    for (ListItemData option : (List<ListItemData>) ListItemData.all) {
+                    for (ListItemData option : ListItemData.all) {
                         String optionKey = option.key;
                         boolean selected = lang.Intrinsics.areEqual((String) payload, optionKey);
                         // The colour scheme is read only for unselected chips. Wrapping that

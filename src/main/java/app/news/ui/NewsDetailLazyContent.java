@@ -171,7 +171,7 @@ public final class NewsDetailLazyContent implements Callback {
                 androidx.media3.common.util.d_2.r(listScope, new ComposableBlock(-990966155, new ContentLambda((List) this.data, (J.h0_2) this.callback, (J.h0_2) this.listState, (J.c0_2) this.mediaState), true));
                 androidx.media3.common.util.d_2.r(listScope, new ComposableBlock(-1418235884, new ComposeScreenLambda((J.c0_2) this.mediaState, (J.c0_2) this.listState, (IslamicBookModel) this.bookState, 14, false), true));
                 androidx.media3.common.util.d_2.r(listScope, new ComposableBlock(-1845505613, new ComposeScreenLambda((J.c0_2) this.videoState, (J.c0_2) this.videoFlag, this.pageState, 15), true));
-                androidx.media3.common.util.d_2.r(listScope, new ComposableBlock(2022191954, new ChapterDetailContent((IslamicBookChapterModel) this.extra, (IslamicBookModel) this.bookState, this.context, (i3.e_2) this.navigator, (SnackbarHostState) this.audioDigest, (J.h0_2) (Object) this.pageState, (J.g0_2) (Object) this.videoFlag, (List) this.host, (J.h0_2) (Object) this.listState, (J.c0_2) this.videoState, 1), true));
+                androidx.media3.common.util.d_2.r(listScope, new ComposableBlock(2022191954, new ChapterDetailContent((IslamicBookChapterModel) this.extra, (IslamicBookModel) this.bookState, this.context, (i3.e_2) this.navigator, (SnackbarHostState) this.audioDigest, (J.h0_2) this.pageState, (J.g0_2) this.videoFlag, (List) this.host, (J.h0_2) this.listState, (J.c0_2) this.videoState, 1), true));
                 androidx.media3.common.util.d_2.r(listScope, ComposableSingletons4.content21);
                 return VoidResult.INSTANCE;
         }

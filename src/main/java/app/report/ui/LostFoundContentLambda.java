@@ -341,7 +341,7 @@ public final class LostFoundContentLambda implements ComposableFunction3 {
             for (LabelPair labelPair : (List<LabelPair>) this.entries) {
                 String categoryKey = (String) labelPair.first;
                 String categoryTitle = (String) labelPair.second;
-                MutableState selectedCategory = (MutableState) this.selectedState;
+                MutableState selectedCategory = this.selectedState;
                 // Selection is by key equality, so duplicate keys in entries would show several
                 // chips selected at once.
                 boolean isSelected = Intrinsics.areEqual((String) selectedCategory.getValue(), categoryKey);
@@ -1247,7 +1247,7 @@ public final class LostFoundContentLambda implements ComposableFunction3 {
                         // Closes the icon-and-label row. The font row stays open for the
                         // percentage text.
                         composer.endGroup(true);
-                        MutableState fontScaleState = (MutableState) this.selectedState;
+                        MutableState fontScaleState = this.selectedState;
                         // Shown as a whole percentage, truncated toward zero. For example, 1.15
                         // gives 115 and 0.85 gives 85, but a stored 0.999 gives 99. A fixed suffix
                         // character follows the number.
@@ -1469,7 +1469,7 @@ public final class LostFoundContentLambda implements ComposableFunction3 {
                         i_2 videoLauncher = (i_2) this.foundState;
                         boolean videoLauncherChanged = composer.changedInstance(videoLauncher);
                         Object rememberedVideoPick = composer.rememberedValue();
-                        MutableState videoState = (MutableState) this.selectedState;
+                        MutableState videoState = this.selectedState;
                         if (videoLauncherChanged || rememberedVideoPick == empty) {
                             // The video handler also captures the video state, but only the
                             // launcher is a change key.
@@ -1599,7 +1599,7 @@ public final class LostFoundContentLambda implements ComposableFunction3 {
                         composer.skipToGroupEnd();
                     } else {
                         List adBanners = HomeScreenKt.adBanners;
-                        String clockValue = (String) ((MutableState) this.selectedState).getValue();
+                        String clockValue = (String) this.selectedState.getValue();
                         // An empty clock value is replaced by a fixed placeholder. Null is not
                         // handled and would throw on length().
                         String clockText = clockValue.length() == 0 ? "\u06f1\u06f2:\u06f3\u06f4" : clockValue;
