@@ -30,13 +30,13 @@ public final class OpenSlugAction extends i_2 implements e_2 {
     }
 
     @Override // M2.i_2
-    public final d_2 create(Object obj, d_2 continuation) {
+    public final d_2 create(Object scope, d_2 continuation) {
         return new OpenSlugAction(this.slug, this.navController, continuation);
     }
 
     @Override // M2.i_2
-    public final Object invokeSuspend(Object obj) {
-        android.support.v4.media.session.b_2.G(obj);
+    public final Object invokeSuspend(Object result) {
+        android.support.v4.media.session.b_2.G(result);
         String str = this.slug;
         // A null slug, or one for which g_2.a0 is true, returns without navigating. Otherwise the
         // SlugNavigation kind 0 options apply.
@@ -48,7 +48,7 @@ public final class OpenSlugAction extends i_2 implements e_2 {
     }
 
     @Override // S2.e_2
-    public final Object b(Object obj, Object obj2) {
-        return ((OpenSlugAction) create((y_2) obj, (d_2) obj2)).invokeSuspend(p_2.a);
+    public final Object b(Object scope, Object continuation) {
+        return ((OpenSlugAction) create((y_2) scope, (d_2) continuation)).invokeSuspend(p_2.a);
     }
 }

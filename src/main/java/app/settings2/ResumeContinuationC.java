@@ -18,8 +18,8 @@ public final class ResumeContinuationC extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // The sign bit marks the call below as a resumption.
         this.label |= Integer.MIN_VALUE;
         return this.upstream.g(null, this);

@@ -29,23 +29,23 @@ public final class LoadPricesLaunch extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object continuation) {
         // Each run goes through create, so it works on its own instance bound to the new
         // continuation. The result of invokeSuspend is dropped and Unit is returned.
-        LoadPricesLaunch launch = (LoadPricesLaunch) create((CoroutineScope) obj, (Continuation) obj2);
+        LoadPricesLaunch launch = (LoadPricesLaunch) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         launch.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         return new LoadPricesLaunch((i3.e_2) this.$scope, this.$repository, this.$priceState, this.$trendState, this.$hostState, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        android.support.v4.media.session.b_2.G(obj);
+    public final Object invokeSuspend(Object result) {
+        android.support.v4.media.session.b_2.G(result);
         MessageListLoader loader = new MessageListLoader(this.$repository, this.$priceState, this.$trendState, this.$hostState, null);
         // The child launch is not awaited, so loading may still be running after this body has
         // returned.

@@ -40,17 +40,17 @@ public final class RefreshOnceContinuation extends SuspendLambda implements Func
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object continuation) {
         // Builds a fresh instance bound to the given continuation and runs it at once. Nothing
         // inside suspends, so the body finishes in this call and Unit is returned.
-        RefreshOnceContinuation refreshOnceContinuation = (RefreshOnceContinuation) create((CoroutineScope) obj, (Continuation) obj2);
+        RefreshOnceContinuation refreshOnceContinuation = (RefreshOnceContinuation) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         refreshOnceContinuation.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         MutableState mutableState = this.filterState;
         ContextScope coroutineScope = (ContextScope) this.scope;
         AppRepository appRepository = this.listState;
@@ -58,8 +58,8 @@ public final class RefreshOnceContinuation extends SuspendLambda implements Func
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        android.support.v4.media.session.b_2.G(obj);
+    public final Object invokeSuspend(Object result) {
+        android.support.v4.media.session.b_2.G(result);
         MutableState allItems = this.filterState;
         UtilityDisruptionKt.loadDisruptions((ContextScope) this.scope, (J.c0_2) allItems, this.listState, (J.c0_2) this.searchState);
         return Unit.INSTANCE;

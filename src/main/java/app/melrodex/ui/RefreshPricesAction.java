@@ -27,23 +27,23 @@ public final class RefreshPricesAction extends SuspendLambda implements Function
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        RefreshPricesAction action = (RefreshPricesAction) create((CoroutineScope) obj, (Continuation) obj2);
+    public final Object invoke(Object scope, Object continuation) {
+        RefreshPricesAction action = (RefreshPricesAction) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         // Copies every captured field into a new instance, so the same lambda can be started again
         // with another continuation.
         return new RefreshPricesAction(this.$priceState, this.$loadingState, continuation, (i3.e_2) this.$scope, this.$repository);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        android.support.v4.media.session.b_2.G(obj);
+    public final Object invokeSuspend(Object result) {
+        android.support.v4.media.session.b_2.G(result);
         CommentsUiHelpers.startRequest((i3.e_2) this.$scope, this.$priceState, this.$repository, this.$loadingState);
         return Unit.INSTANCE;
     }

@@ -26,21 +26,21 @@ public final class LoadBitmapFromUri extends M2.i_2 implements S2.e_2 {
     }
 
     @Override
-    public final Object b(Object obj, Object obj2) {
-        LoadBitmapFromUri task = (LoadBitmapFromUri) create((d3.y_2) obj, (K2.d_2) obj2);
+    public final Object b(Object scope, Object continuation) {
+        LoadBitmapFromUri task = (LoadBitmapFromUri) create((d3.y_2) scope, (K2.d_2) continuation);
         G2.p_2 unit = G2.p_2.a;
         task.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final K2.d_2 create(Object obj, K2.d_2 continuation) {
+    public final K2.d_2 create(Object scope, K2.d_2 continuation) {
         return new LoadBitmapFromUri(this.context, this.uri, this.bitmapState, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        android.support.v4.media.session.b_2.G(obj);
+    public final Object invokeSuspend(Object result) {
+        android.support.v4.media.session.b_2.G(result);
         try {
             InputStream openInputStream = this.context.getContentResolver().openInputStream(this.uri);
             // A null stream leaves bitmapState unchanged. So does any Exception thrown while

@@ -17,8 +17,8 @@ public final class AzanReminderWorkerContinuation extends c_2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // The sign bit marks this call as a resumption. The lower bits of label hold the point to
         // continue from.
         this.label |= Integer.MIN_VALUE;

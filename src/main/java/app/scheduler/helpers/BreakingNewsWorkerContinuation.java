@@ -18,8 +18,8 @@ public final class BreakingNewsWorkerContinuation extends c_2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // The sign bit marks a resumption, and the lower bits of label hold the resume point. The
         // result holds the value passed back in.
         this.label |= Integer.MIN_VALUE;
