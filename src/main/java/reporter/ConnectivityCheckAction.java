@@ -37,25 +37,25 @@ public final class ConnectivityCheckAction implements S2.a {
      * Fifteen positional arguments. Swapping two state arguments of the same type still compiles
      * but wires the wrong state, and the loader takes them in yet another order.
      */
-    public ConnectivityCheckAction(Context context, i3.e_2 asyncScope, c0_2 mutableState, c0_2 mutableState2,
-            c0_2 mutableState3, c0_2 mutableState4, c0_2 mutableState5, c0_2 mutableState6, AppRepository appRepository,
-            c0_2 mutableState7, c0_2 mutableState8, c0_2 mutableState9, c0_2 mutableState10, String str,
-            c0_2 mutableState11) {
+    public ConnectivityCheckAction(Context context, i3.e_2 asyncScope, c0_2 firstText, c0_2 secondText,
+            c0_2 noConnectionState, c0_2 loadingState, c0_2 errorState, c0_2 dataState, AppRepository appRepository,
+            c0_2 listState, c0_2 statusState, c0_2 articleState, c0_2 tagState, String newsId,
+            c0_2 scope) {
         this.$context = context;
         this.$asyncScope = asyncScope;
-        this.$firstText = mutableState;
-        this.$secondText = mutableState2;
-        this.$noConnectionState = mutableState3;
-        this.$loadingState = mutableState4;
-        this.$errorState$delegate = mutableState5;
-        this.$dataState$delegate = mutableState6;
+        this.$firstText = firstText;
+        this.$secondText = secondText;
+        this.$noConnectionState = noConnectionState;
+        this.$loadingState = loadingState;
+        this.$errorState$delegate = errorState;
+        this.$dataState$delegate = dataState;
         this.$repository = appRepository;
-        this.$listState$delegate = mutableState7;
-        this.$statusState$delegate = mutableState8;
-        this.$articleState$delegate = mutableState9;
-        this.$tagState$delegate = mutableState10;
-        this.$newsId = str;
-        this.$scope = mutableState11;
+        this.$listState$delegate = listState;
+        this.$statusState$delegate = statusState;
+        this.$articleState$delegate = articleState;
+        this.$tagState$delegate = tagState;
+        this.$newsId = newsId;
+        this.$scope = scope;
     }
 
     @Override

@@ -31,9 +31,9 @@ public final class ItemListContent implements S2.e_2 {
     public final List $items;
     public final h0_2 $selectedHolder;
 
-    public ItemListContent(List list, h0_2 selectedHolder, int variant) {
+    public ItemListContent(List items, h0_2 selectedHolder, int variant) {
         this.variant = variant;
-        this.$items = list;
+        this.$items = items;
         this.$selectedHolder = selectedHolder;
     }
 

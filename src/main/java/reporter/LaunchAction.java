@@ -34,14 +34,14 @@ public final class LaunchAction implements S2.a {
      * Sets variant 0. The second state argument becomes the loading state, the third the data
      * state and the fourth the error state.
      */
-    public LaunchAction(i3.e_2 scope, c0_2 mutableState, c0_2 mutableState2, c0_2 mutableState3, c0_2 mutableState4,
+    public LaunchAction(i3.e_2 scope, c0_2 firstText, c0_2 secondText, c0_2 dataState, c0_2 errorState,
             AppRepository appRepository) {
         this.variant = 0;
         this.$scope = scope;
-        this.$firstText = mutableState;
-        this.$secondText = mutableState2;
-        this.$dataState$delegate = mutableState3;
-        this.$errorState$delegate = mutableState4;
+        this.$firstText = firstText;
+        this.$secondText = secondText;
+        this.$dataState$delegate = dataState;
+        this.$errorState$delegate = errorState;
         this.$repository = appRepository;
     }
 
@@ -96,29 +96,29 @@ public final class LaunchAction implements S2.a {
     /**
      * Sets variant 1. The repository comes before the four states here.
      */
-    public LaunchAction(i3.e_2 scope, AppRepository appRepository, c0_2 mutableState, c0_2 mutableState2,
-            c0_2 mutableState3, c0_2 mutableState4) {
+    public LaunchAction(i3.e_2 scope, AppRepository appRepository, c0_2 firstText, c0_2 secondText,
+            c0_2 dataState, c0_2 errorState) {
         this.variant = 1;
         this.$scope = scope;
         this.$repository = appRepository;
-        this.$firstText = mutableState;
-        this.$secondText = mutableState2;
-        this.$dataState$delegate = mutableState3;
-        this.$errorState$delegate = mutableState4;
+        this.$firstText = firstText;
+        this.$secondText = secondText;
+        this.$dataState$delegate = dataState;
+        this.$errorState$delegate = errorState;
     }
 
     /**
      * Sets variant 2 and stores the strings and the context in Object fields; the state goes into
      * $firstText.
      */
-    public LaunchAction(i3.e_2 scope, AppRepository appRepository, String str, Context context, String str2,
-            c0_2 mutableState) {
+    public LaunchAction(i3.e_2 scope, AppRepository appRepository, String secondText, Context context, String errorState,
+            c0_2 firstText) {
         this.variant = 2;
         this.$scope = scope;
         this.$repository = appRepository;
-        this.$secondText = str;
+        this.$secondText = secondText;
         this.$dataState$delegate = context;
-        this.$errorState$delegate = str2;
-        this.$firstText = mutableState;
+        this.$errorState$delegate = errorState;
+        this.$firstText = firstText;
     }
 }

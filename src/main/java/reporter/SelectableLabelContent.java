@@ -22,11 +22,11 @@ public final class SelectableLabelContent implements S2.e_2 {
      */
     public final androidx.compose.runtime.MutableState $listState$delegate;
 
-    public SelectableLabelContent(int position, c0_2 mutableState, String str) {
+    public SelectableLabelContent(int position, c0_2 listState, String label) {
         this.variant = 1;
-        this.$label = str;
+        this.$label = label;
         this.$position = position;
-        this.$listState$delegate = mutableState;
+        this.$listState$delegate = listState;
     }
 
     @Override
@@ -74,10 +74,10 @@ public final class SelectableLabelContent implements S2.e_2 {
     /**
      * Sets variant 0. The other constructor takes the state before the label.
      */
-    public SelectableLabelContent(int position, String str, h0_2 listState) {
+    public SelectableLabelContent(int position, String label, h0_2 listState) {
         this.variant = 0;
         this.$position = position;
-        this.$label = str;
+        this.$label = label;
         this.$listState$delegate = listState;
     }
 }

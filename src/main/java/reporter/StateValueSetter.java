@@ -16,10 +16,10 @@ public final class StateValueSetter implements compose.Function0 {
      * Arguments arrive as variant, state, string, while the fields are assigned string first.
      * Callers must pass them in this order.
      */
-    public StateValueSetter(int variant, c0_2 mutableState, String str) {
+    public StateValueSetter(int variant, c0_2 availabilityState, String value) {
         this.variant = variant;
-        this.$value = str;
-        this.$availabilityState$delegate = mutableState;
+        this.$value = value;
+        this.$availabilityState$delegate = availabilityState;
     }
 
     @Override

@@ -23,9 +23,9 @@ public final class OpenSlugAction extends i_2 implements e_2 {
     public final L_2 navController;
     public final String slug;
 
-    public OpenSlugAction(String str, L_2 navController, d_2 continuation) {
+    public OpenSlugAction(String slug, L_2 navController, d_2 continuation) {
         super(2, continuation);
-        this.slug = str;
+        this.slug = slug;
         this.navController = navController;
     }
 

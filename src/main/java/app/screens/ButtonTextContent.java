@@ -28,8 +28,8 @@ public final class ButtonTextContent implements ComposableFunction3 {
     public static final ButtonTextContent message = new ButtonTextContent(2);
     public final int which;
 
-    public ButtonTextContent(int i) {
-        this.which = i;
+    public ButtonTextContent(int which) {
+        this.which = which;
     }
 
     @Override

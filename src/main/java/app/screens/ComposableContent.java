@@ -84,12 +84,12 @@ public final class ComposableContent implements Function2 {
     public final Function0 leadingContent;
     public final Function0 trailingContent;
 
-    public ComposableContent(String str, String str2, Function0 function0, Function0 function02, int i) {
-        this.which = i;
-        this.primaryText = str;
-        this.secondaryText = str2;
-        this.leadingContent = function0;
-        this.trailingContent = function02;
+    public ComposableContent(String primaryText, String secondaryText, Function0 leadingContent, Function0 trailingContent, int which) {
+        this.which = which;
+        this.primaryText = primaryText;
+        this.secondaryText = secondaryText;
+        this.leadingContent = leadingContent;
+        this.trailingContent = trailingContent;
     }
 
     @Override

@@ -47,8 +47,8 @@ public final class IconContent implements Function2 {
     public static final IconContent collapse = new IconContent(5);
     public final int which;
 
-    public IconContent(int i) {
-        this.which = i;
+    public IconContent(int which) {
+        this.which = which;
     }
 
     @Override

@@ -20,8 +20,8 @@ public final class ActionLauncher implements compose.Function0 {
     public final AppRepository repository;
     public final int caseIndex;
 
-    public ActionLauncher(int i, J.c0_2 loadingState, J.c0_2 errorState, Context context, i3.e_2 coroutineScope, Object item, AppRepository repository) {
-        this.caseIndex = i;
+    public ActionLauncher(int caseIndex, J.c0_2 loadingState, J.c0_2 errorState, Context context, i3.e_2 coroutineScope, Object item, AppRepository repository) {
+        this.caseIndex = caseIndex;
         // The scope arrives as i3.e_2 but is stored as d3.y_2. The casts back to i3.e_2 in invoke
         // hold because this constructor is the only writer of that final field.
         this.scope = coroutineScope;

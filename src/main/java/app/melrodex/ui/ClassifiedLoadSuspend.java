@@ -13,12 +13,12 @@ public final class ClassifiedLoadSuspend extends M2.i_2 implements S2.e_2 {
     public final ContentRepository $viewModel;
     public final J.c0_2 isLoading$delegate;
 
-    public ClassifiedLoadSuspend(J.c0_2 mutableState, J.c0_2 mutableState2, K2.d_2 continuation, i3.e_2 coroutineScope, ContentRepository viewModel) {
+    public ClassifiedLoadSuspend(J.c0_2 selectedAd, J.c0_2 isLoading, K2.d_2 continuation, i3.e_2 coroutineScope, ContentRepository viewModel) {
         super(2, continuation);
         this.$scope = coroutineScope;
-        this.$selectedAd$delegate = mutableState;
+        this.$selectedAd$delegate = selectedAd;
         this.$viewModel = viewModel;
-        this.isLoading$delegate = mutableState2;
+        this.isLoading$delegate = isLoading;
     }
 
     @Override

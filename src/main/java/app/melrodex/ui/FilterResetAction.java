@@ -22,9 +22,9 @@ public final class FilterResetAction implements Function0 {
     public final int kind;
     public final MutableState filterState;
 
-    public FilterResetAction(MutableState mutableState, int i) {
-        this.kind = i;
-        this.filterState = mutableState;
+    public FilterResetAction(MutableState filterState, int kind) {
+        this.kind = kind;
+        this.filterState = filterState;
     }
 
     @Override

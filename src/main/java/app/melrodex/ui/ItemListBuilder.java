@@ -46,16 +46,16 @@ public final class ItemListBuilder implements Function1 {
      * items must be an ArrayList of UtilityDisruptionDto, since it is cast and rendered with
      * ItemListContent kind 1.
      */
-    public ItemListBuilder(ArrayList arrayList, int i, int i2, MutableState mutableState, MutableState mutableState2, ContextScope coroutineScope, AppRepository appRepository, Context context, MutableState mutableState3) {
-        this.items = arrayList;
-        this.pageSize = i;
-        this.pageIndex = i2;
-        this.filterState = mutableState;
-        this.searchState = mutableState2;
+    public ItemListBuilder(ArrayList items, int pageSize, int pageIndex, MutableState filterState, MutableState searchState, ContextScope coroutineScope, AppRepository appRepository, Context context, MutableState sortState) {
+        this.items = items;
+        this.pageSize = pageSize;
+        this.pageIndex = pageIndex;
+        this.filterState = filterState;
+        this.searchState = searchState;
         this.scope = coroutineScope;
         this.listState = appRepository;
         this.context = context;
-        this.sortState = mutableState3;
+        this.sortState = sortState;
     }
 
     @Override

@@ -61,10 +61,10 @@ public final class ItemListContent extends Lambda implements ComposableBuilder {
      * The argument named allItems is stored as filterState and filtered as searchState; both are
      * forwarded to the card content unchanged.
      */
-    public ItemListContent(ArrayList arrayList, ContextScope coroutineScope, AppRepository authState, Context context, MutableState allItems, MutableState filtered, int i) {
+    public ItemListContent(ArrayList items, ContextScope coroutineScope, AppRepository authState, Context context, MutableState allItems, MutableState filtered, int kind) {
         super(4);
-        this.kind = i;
-        this.items = arrayList;
+        this.kind = kind;
+        this.items = items;
         this.scope = coroutineScope;
         this.listState = authState;
         this.context = context;

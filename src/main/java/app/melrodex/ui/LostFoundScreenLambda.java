@@ -57,9 +57,9 @@ public final class LostFoundScreenLambda implements Function2 {
      * Variant is fixed for the life of the instance; any int outside 0 to 5 falls through to the
      * default layout rather than failing.
      */
-    public LostFoundScreenLambda(MutableState mutableState, int i) {
-        this.variant = i;
-        this.state = mutableState;
+    public LostFoundScreenLambda(MutableState state, int variant) {
+        this.variant = variant;
+        this.state = state;
     }
 
     /**

@@ -59,18 +59,18 @@ public final class PaddedListContent implements ComposableFunction3 {
      * Constructor order is minIndex, maxIndex, pageSize, then kind. The three states arrive as
      * filter, search, sort.
      */
-    public PaddedListContent(int i, int i2, int i3, int i4, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Context context, ContextScope coroutineScope, ArrayList arrayList, AppRepository appRepository) {
-        this.kind = i4;
-        this.minIndex = i;
-        this.maxIndex = i2;
-        this.pageSize = i3;
-        this.items = arrayList;
+    public PaddedListContent(int minIndex, int maxIndex, int pageSize, int kind, MutableState filterState, MutableState searchState, MutableState sortState, Context context, ContextScope coroutineScope, ArrayList items, AppRepository appRepository) {
+        this.kind = kind;
+        this.minIndex = minIndex;
+        this.maxIndex = maxIndex;
+        this.pageSize = pageSize;
+        this.items = items;
         this.scope = coroutineScope;
         this.listState = appRepository;
         this.context = context;
-        this.filterState = mutableState;
-        this.searchState = mutableState2;
-        this.sortState = mutableState3;
+        this.filterState = filterState;
+        this.searchState = searchState;
+        this.sortState = sortState;
     }
 
     @Override

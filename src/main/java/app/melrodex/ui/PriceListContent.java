@@ -36,9 +36,9 @@ public final class PriceListContent implements Function1 {
     /**
      * The list is taken as an ArrayList, which is why the casts further down hold.
      */
-    public PriceListContent(int rowCount, int stickyHeaderIndex, int horizontalPadding, int variant, J.c0_2 filterState, J.c0_2 trendState, J.c0_2 priceState, Context context, i3.e_2 scope, ArrayList list, AppRepository repository) {
+    public PriceListContent(int rowCount, int stickyHeaderIndex, int horizontalPadding, int variant, J.c0_2 filterState, J.c0_2 trendState, J.c0_2 priceState, Context context, i3.e_2 scope, ArrayList items, AppRepository repository) {
         this.$t = variant;
-        this.$items = list;
+        this.$items = items;
         this.$rowCount = rowCount;
         this.$stickyHeaderIndex = stickyHeaderIndex;
         this.$horizontalPadding = horizontalPadding;

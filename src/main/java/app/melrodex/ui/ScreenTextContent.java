@@ -43,8 +43,8 @@ public final class ScreenTextContent implements S2.e_2 {
      */
     public final int $contentIndex;
 
-    public ScreenTextContent(int i) {
-        this.$contentIndex = i;
+    public ScreenTextContent(int contentIndex) {
+        this.$contentIndex = contentIndex;
     }
 
     /**

@@ -48,9 +48,9 @@ public final class SectionHeaderContent implements ComposableFunction3 {
     public final int titleRes;
     public final int countRes;
 
-    public SectionHeaderContent(int i, int i2) {
-        this.titleRes = i;
-        this.countRes = i2;
+    public SectionHeaderContent(int titleRes, int countRes) {
+        this.titleRes = titleRes;
+        this.countRes = countRes;
     }
 
     @Override

@@ -65,8 +65,8 @@ public final class SingletonComposables implements S2.f_2 {
      */
     public final int caseIndex;
 
-    public SingletonComposables(int i) {
-        this.caseIndex = i;
+    public SingletonComposables(int caseIndex) {
+        this.caseIndex = caseIndex;
     }
 
     @Override

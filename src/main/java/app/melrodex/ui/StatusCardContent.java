@@ -33,9 +33,9 @@ public final class StatusCardContent implements f_2 {
      * The first argument is the count and the second is the selector, the reverse of the field
      * order. So new StatusCardContent(5, 2) shows 5 under selector 2.
      */
-    public StatusCardContent(int i, int i2) {
-        this.selector = i2;
-        this.count = i;
+    public StatusCardContent(int count, int selector) {
+        this.selector = selector;
+        this.count = count;
     }
 
     @Override

@@ -13,9 +13,9 @@ public final class IndexClickAction implements compose.Function0 {
     /**
      * The index comes first and the variant last.
      */
-    public IndexClickAction(int i, J.h0_2 selectedIndex, int variant) {
+    public IndexClickAction(int index, J.h0_2 selectedIndex, int variant) {
         this.variant = variant;
-        this.index = i;
+        this.index = index;
         this.selectedIndex = selectedIndex;
     }
 

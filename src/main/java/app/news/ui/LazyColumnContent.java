@@ -31,18 +31,18 @@ public final class LazyColumnContent implements S2.c_2 {
     public final Object handler;
     public final Context context;
 
-    public LazyColumnContent(NewsArticleDto newsArticleDto, List list, J.c0_2 mutableState, S2.c_2 function1, Context context) {
+    public LazyColumnContent(NewsArticleDto newsArticleDto, List items, J.c0_2 stateOrScope, S2.c_2 handler, Context context) {
         this.variant = 0;
         this.model = newsArticleDto;
-        this.items = list;
-        this.stateOrScope = mutableState;
-        this.handler = function1;
+        this.items = items;
+        this.stateOrScope = stateOrScope;
+        this.handler = handler;
         this.context = context;
     }
 
-    public LazyColumnContent(List list, HadithModel hadithModel, Context context, i3.e_2 coroutineScope, SnackbarHostState hostState) {
+    public LazyColumnContent(List items, HadithModel hadithModel, Context context, i3.e_2 coroutineScope, SnackbarHostState hostState) {
         this.variant = 1;
-        this.items = list;
+        this.items = items;
         this.model = hadithModel;
         this.context = context;
         this.stateOrScope = coroutineScope;

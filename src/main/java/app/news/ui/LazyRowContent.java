@@ -12,9 +12,9 @@ public final class LazyRowContent implements S2.c_2 {
     public final List items;
     public final J.h0_2 selectedIndex;
 
-    public LazyRowContent(List list, J.h0_2 selectedIndex, int i) {
-        this.variant = i;
-        this.items = list;
+    public LazyRowContent(List items, J.h0_2 selectedIndex, int variant) {
+        this.variant = variant;
+        this.items = items;
         this.selectedIndex = selectedIndex;
     }
 

@@ -21,8 +21,8 @@ public final class ListItemContent implements S2.f_2 {
      */
     public final int variant;
 
-    public ListItemContent(int i) {
-        this.variant = i;
+    public ListItemContent(int variant) {
+        this.variant = variant;
     }
 
     @Override

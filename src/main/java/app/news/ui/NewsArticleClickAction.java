@@ -13,9 +13,9 @@ public final class NewsArticleClickAction implements compose.Function0 {
     public final NewsArticleDto article;
     public final kotlin.jvm.functions.Function1 onClick;
 
-    public NewsArticleClickAction(int kind, kotlin.jvm.functions.Function1 function1, NewsArticleDto newsArticleDto) {
+    public NewsArticleClickAction(int kind, kotlin.jvm.functions.Function1 onClick, NewsArticleDto newsArticleDto) {
         this.kind = kind;
-        this.onClick = function1;
+        this.onClick = onClick;
         this.article = newsArticleDto;
     }
 
@@ -51,9 +51,9 @@ public final class NewsArticleClickAction implements compose.Function0 {
     /**
      * This two-argument constructor always builds the author-click kind 0.
      */
-    public NewsArticleClickAction(NewsArticleDto newsArticleDto, kotlin.jvm.functions.Function1 function1) {
+    public NewsArticleClickAction(NewsArticleDto newsArticleDto, kotlin.jvm.functions.Function1 onClick) {
         this.kind = 0;
         this.article = newsArticleDto;
-        this.onClick = function1;
+        this.onClick = onClick;
     }
 }

@@ -58,10 +58,10 @@ public final class NewsArticleItemContent implements ComposableFunction3 {
     public final NewsArticleDto article;
     public final Function1 onAuthorClick;
 
-    public NewsArticleItemContent(int i, Function1 function1, NewsArticleDto newsArticleDto) {
-        this.kind = i;
+    public NewsArticleItemContent(int kind, Function1 onAuthorClick, NewsArticleDto newsArticleDto) {
+        this.kind = kind;
         this.article = newsArticleDto;
-        this.onAuthorClick = function1;
+        this.onAuthorClick = onAuthorClick;
     }
 
     @Override

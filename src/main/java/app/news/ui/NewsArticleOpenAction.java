@@ -21,11 +21,11 @@ public final class NewsArticleOpenAction implements compose.Function0 {
     public final NewsArticleDto article;
     public final MutableState showImage;
 
-    public NewsArticleOpenAction(int kind, MutableState mutableState, Context context, NewsArticleDto newsArticleDto) {
+    public NewsArticleOpenAction(int kind, MutableState showImage, Context context, NewsArticleDto newsArticleDto) {
         this.kind = kind;
         this.article = newsArticleDto;
         this.context = context;
-        this.showImage = mutableState;
+        this.showImage = showImage;
     }
 
     @Override // compose.Function0

@@ -28,8 +28,8 @@ public final class NewsArticleSection implements S2.e_2 {
     public final int index;
     public final NewsArticleDto article;
 
-    public NewsArticleSection(NewsArticleDto newsArticleDto, int i) {
-        this.index = i;
+    public NewsArticleSection(NewsArticleDto newsArticleDto, int index) {
+        this.index = index;
         this.article = newsArticleDto;
     }
 

@@ -181,9 +181,9 @@ public final class NewsDetailLazyContent implements Callback {
      * Chapter case. It sets caseIndex to 1, stores the message dialogs in audioDigest and stores
      * the second list in host.
      */
-    public NewsDetailLazyContent(List list, runtime.MutableIntState callback, runtime.MutableIntState listState, runtime.MutableState mediaState, IslamicBookModel islamicBookModel, runtime.MutableState videoState, runtime.FloatState videoFlag, runtime.MutableIntState pageState, IslamicBookChapterModel islamicBookChapterModel, Context context, CoroutineSupport coroutineSupport, SnackbarHostState messageDialogs, List list2) {
+    public NewsDetailLazyContent(List data, runtime.MutableIntState callback, runtime.MutableIntState listState, runtime.MutableState mediaState, IslamicBookModel islamicBookModel, runtime.MutableState videoState, runtime.FloatState videoFlag, runtime.MutableIntState pageState, IslamicBookChapterModel islamicBookChapterModel, Context context, CoroutineSupport coroutineSupport, SnackbarHostState messageDialogs, List host) {
         this.caseIndex = 1;
-        this.data = list;
+        this.data = data;
         this.callback = callback;
         this.listState = listState;
         this.mediaState = mediaState;
@@ -195,6 +195,6 @@ public final class NewsDetailLazyContent implements Callback {
         this.context = context;
         this.navigator = coroutineSupport;
         this.audioDigest = messageDialogs;
-        this.host = list2;
+        this.host = host;
     }
 }

@@ -47,15 +47,15 @@ public final class NewsListContentBuilder implements Function1 {
     public final Object state;
     public final Object data;
 
-    public NewsListContentBuilder(MutableState first, MutableState second, int i) {
-        this.kind = i;
+    public NewsListContentBuilder(MutableState first, MutableState second, int kind) {
+        this.kind = kind;
         this.state = first;
         this.data = second;
     }
 
     /** The slider's callback (kind 4): the preferences written to, then the volume state. */
-    public NewsListContentBuilder(SharedPreferences data, J.h0_2 state, int i) {
-        this.kind = i;
+    public NewsListContentBuilder(SharedPreferences data, J.h0_2 state, int kind) {
+        this.kind = kind;
         this.state = state;
         this.data = data;
     }
@@ -238,8 +238,8 @@ public final class NewsListContentBuilder implements Function1 {
         }
     }
 
-    public NewsListContentBuilder(Object data, Object state, int i) {
-        this.kind = i;
+    public NewsListContentBuilder(Object data, Object state, int kind) {
+        this.kind = kind;
         this.data = data;
         this.state = state;
     }

@@ -17,9 +17,9 @@ public final class ResetStateAction implements S2.a {
     public final int kind;
     public final J.c0_2 state;
 
-    public ResetStateAction(J.c0_2 mutableState, int kind) {
+    public ResetStateAction(J.c0_2 state, int kind) {
         this.kind = kind;
-        this.state = mutableState;
+        this.state = state;
     }
 
     @Override

@@ -22,16 +22,16 @@ public final class ScreenContent implements S2.e_2 {
      * Parameter order differs from field order: the fourth mutable state comes before the selected
      * index, and the scope comes after it.
      */
-    public ScreenContent(J.c0_2 mutableState, J.c0_2 mutableState2, J.c0_2 mutableState3, J.c0_2 mutableState4, J.h0_2 selectedIndex, i3.e_2 coroutineScope, List list, AppRepository repository) {
+    public ScreenContent(J.c0_2 firstState, J.c0_2 secondState, J.c0_2 thirdState, J.c0_2 fourthState, J.h0_2 selectedIndex, i3.e_2 coroutineScope, List items, AppRepository repository) {
         // Stored as d3.y_2 and cast back to i3.e_2 in b(), so the passed object must be both.
         this.scope = coroutineScope;
         this.repository = repository;
-        this.firstState = mutableState;
+        this.firstState = firstState;
         this.selectedIndex = selectedIndex;
-        this.secondState = mutableState2;
-        this.items = list;
-        this.thirdState = mutableState3;
-        this.fourthState = mutableState4;
+        this.secondState = secondState;
+        this.items = items;
+        this.thirdState = thirdState;
+        this.fourthState = fourthState;
     }
 
     @Override

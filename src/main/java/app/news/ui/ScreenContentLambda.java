@@ -42,8 +42,8 @@ public final class ScreenContentLambda implements Function2 {
      * The index is not range-checked here, so a value outside 0 to 28 still builds and renders the
      * default button.
      */
-    public ScreenContentLambda(Function0 composable, int i2) {
-        this.index = i2;
+    public ScreenContentLambda(Function0 composable, int index) {
+        this.index = index;
         this.content = composable;
     }
 

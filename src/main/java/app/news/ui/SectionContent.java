@@ -25,38 +25,38 @@ public final class SectionContent implements S2.e_2 {
      */
     public final int changedFlags;
 
-    public SectionContent(String str, AppRepository repository, AudioPlayerManager audioPlayerManager, S2.a function0, S2.c_2 function1, int i) {
+    public SectionContent(String firstValue, AppRepository repository, AudioPlayerManager audioPlayerManager, S2.a action, S2.c_2 lastValue, int changedFlags) {
         this.variant = 0;
-        this.firstValue = str;
+        this.firstValue = firstValue;
         this.secondValue = repository;
         this.thirdValue = audioPlayerManager;
-        this.action = function0;
-        this.lastValue = function1;
-        this.changedFlags = i;
+        this.action = action;
+        this.lastValue = lastValue;
+        this.changedFlags = changedFlags;
     }
 
-    public SectionContent(String str, String str2, AppRepository repository, S2.a function0, S2.a function02, int i) {
+    public SectionContent(String firstValue, String thirdValue, AppRepository repository, S2.a action, S2.a lastValue, int changedFlags) {
         this.variant = 2;
-        this.firstValue = str;
-        this.thirdValue = str2;
+        this.firstValue = firstValue;
+        this.thirdValue = thirdValue;
         this.secondValue = repository;
-        this.action = function0;
-        this.lastValue = function02;
-        this.changedFlags = i;
+        this.action = action;
+        this.lastValue = lastValue;
+        this.changedFlags = changedFlags;
     }
 
     /**
      * The four S2.a arguments are kept in action, firstValue, secondValue and thirdValue in this
      * order, and reach QuickActions in that same order.
      */
-    public SectionContent(S2.a function0, S2.a function02, S2.a function03, S2.a function04, V.o_2 modifier, int i) {
+    public SectionContent(S2.a action, S2.a firstValue, S2.a secondValue, S2.a thirdValue, V.o_2 modifier, int changedFlags) {
         this.variant = 1;
-        this.action = function0;
-        this.firstValue = function02;
-        this.secondValue = function03;
-        this.thirdValue = function04;
+        this.action = action;
+        this.firstValue = firstValue;
+        this.secondValue = secondValue;
+        this.thirdValue = thirdValue;
         this.lastValue = modifier;
-        this.changedFlags = i;
+        this.changedFlags = changedFlags;
     }
 
     @Override

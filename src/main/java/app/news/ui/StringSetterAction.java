@@ -26,10 +26,10 @@ public final class StringSetterAction implements compose.Function0 {
      * The parameter order (kind, state, value) differs from the order the fields are assigned; the
      * mapping is by name, not position.
      */
-    public StringSetterAction(int i, MutableState mutableState, String str) {
-        this.kind = i;
-        this.value = str;
-        this.state = mutableState;
+    public StringSetterAction(int kind, MutableState state, String value) {
+        this.kind = kind;
+        this.value = value;
+        this.state = state;
     }
 
     @Override // compose.Function0

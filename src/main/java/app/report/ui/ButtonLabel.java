@@ -14,9 +14,9 @@ public final class ButtonLabel implements S2.f_2 {
     public final int index;
     public final J.c0_2 countState;
 
-    public ButtonLabel(J.c0_2 mutableState, int index) {
+    public ButtonLabel(J.c0_2 countState, int index) {
         this.index = index;
-        this.countState = mutableState;
+        this.countState = countState;
     }
 
     @Override

@@ -72,8 +72,8 @@ public final class DashboardLambdas implements ComposableFunction3 {
      */
     public final int index;
 
-    public DashboardLambdas(int i) {
-        this.index = i;
+    public DashboardLambdas(int index) {
+        this.index = index;
     }
 
     @Override

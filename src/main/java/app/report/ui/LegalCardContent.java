@@ -32,8 +32,8 @@ public final class LegalCardContent implements S2.f_2 {
      * Arguments are (settings, variant), the reverse of the field order. Because the types differ,
      * a swapped call does not compile.
      */
-    public LegalCardContent(LegalSettingsDto legalSettingsDto, int i) {
-        this.variant = i;
+    public LegalCardContent(LegalSettingsDto legalSettingsDto, int variant) {
+        this.variant = variant;
         this.settings =  legalSettingsDto;
     }
 

@@ -147,12 +147,12 @@ public final class LostFoundContentLambda implements ComposableFunction3 {
      * kind outside 0..4 falls into the default branch, which expects the field layout set by the
      * other constructor.
      */
-    public LostFoundContentLambda(Object obj, Object obj2, Object obj3, Object obj4, SnapshotMutableState mutableState, int i) {
-        this.kind = i;
-        this.item = obj;
-        this.filterState = obj2;
-        this.foundState = obj3;
-        this.entries = obj4;
+    public LostFoundContentLambda(Object item, Object filterState, Object foundState, Object entries, SnapshotMutableState mutableState, int kind) {
+        this.kind = kind;
+        this.item = item;
+        this.filterState = filterState;
+        this.foundState = foundState;
+        this.entries = entries;
         this.selectedState = (MutableState) mutableState;
     }
 

@@ -110,13 +110,13 @@ public final class SettingsScreenContent implements Function2 {
      * Always builds the form variant (mode 1); the list is stored in items and the selected-chip
      * state in city.
      */
-    public SettingsScreenContent(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, List list, MutableState mutableState4) {
+    public SettingsScreenContent(MutableState title, MutableState subtitle, MutableState hour, List items, MutableState city) {
         this.mode = 1;
-        this.title = mutableState;
-        this.subtitle = mutableState2;
-        this.hour = mutableState3;
-        this.items = list;
-        this.city = mutableState4;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.hour = hour;
+        this.items = items;
+        this.city = city;
     }
 
     @Override

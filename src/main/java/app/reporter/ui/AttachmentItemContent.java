@@ -32,10 +32,10 @@ public final class AttachmentItemContent implements S2.e_2 {
     public final String label;
     public final c0_2 attachments;
 
-    public AttachmentItemContent(int i2, c0_2 mutableState, String str) {
-        this.kind = i2;
-        this.label = str;
-        this.attachments = mutableState;
+    public AttachmentItemContent(int kind, c0_2 attachments, String label) {
+        this.kind = kind;
+        this.label = label;
+        this.attachments = attachments;
     }
 
     @Override

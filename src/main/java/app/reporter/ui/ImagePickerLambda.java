@@ -12,9 +12,9 @@ public final class ImagePickerLambda implements compose.Function0 {
     public final int kind;
     public final Object target;
 
-    public ImagePickerLambda(int i2, Object obj) {
-        this.kind = i2;
-        this.target = obj;
+    public ImagePickerLambda(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override

@@ -18,11 +18,11 @@ public final class LoadBitmapFromUri extends M2.i_2 implements S2.e_2 {
     public final Uri uri;
     public final c0_2 bitmapState;
 
-    public LoadBitmapFromUri(Context context, Uri uri, c0_2 mutableState, K2.d_2 continuation) {
+    public LoadBitmapFromUri(Context context, Uri uri, c0_2 bitmapState, K2.d_2 continuation) {
         super(2, continuation);
         this.context = context;
         this.uri = uri;
-        this.bitmapState = mutableState;
+        this.bitmapState = bitmapState;
     }
 
     @Override

@@ -14,16 +14,16 @@ public final class RemoveAttachmentLambda implements compose.Function0 {
      * The parameter order selects the kind. (state, index) removes that element, and (index,
      * state) stores the index itself.
      */
-    public RemoveAttachmentLambda(c0_2 mutableState, int i2) {
+    public RemoveAttachmentLambda(c0_2 attachments, int index) {
         this.kind = 0;
-        this.attachments = mutableState;
-        this.index = i2;
+        this.attachments = attachments;
+        this.index = index;
     }
 
-    public RemoveAttachmentLambda(int i2, c0_2 mutableState) {
+    public RemoveAttachmentLambda(int index, c0_2 attachments) {
         this.kind = 1;
-        this.index = i2;
-        this.attachments = mutableState;
+        this.index = index;
+        this.attachments = attachments;
     }
 
     @Override

@@ -93,10 +93,10 @@ public final class ReporterCardContent implements ComposableFunction3 {
      * kind only picks the branch in invoke. The profile and name are stored as given with no null
      * check here; a null name fails later at the check in case 0.
      */
-    public ReporterCardContent(ReporterProfileModel reporterProfileModel, String str, int kind) {
+    public ReporterCardContent(ReporterProfileModel reporterProfileModel, String reporterName, int kind) {
         this.kind = kind;
         this.reporter = reporterProfileModel;
-        this.reporterName = str;
+        this.reporterName = reporterName;
     }
 
     @Override

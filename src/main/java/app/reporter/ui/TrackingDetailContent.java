@@ -36,8 +36,8 @@ public final class TrackingDetailContent implements S2.f_2 {
     public final int kind;
     public final ContactDeskTrackingDto trackingDto;
 
-    public TrackingDetailContent(ContactDeskTrackingDto contactDeskTrackingDto, int i2) {
-        this.kind = i2;
+    public TrackingDetailContent(ContactDeskTrackingDto contactDeskTrackingDto, int kind) {
+        this.kind = kind;
         this.trackingDto = contactDeskTrackingDto;
     }
 

@@ -14,8 +14,8 @@ public final class AzanAlertButtonAction implements S2.a {
     public final int kind;
     public final AzanAlertActivity activity;
 
-    public AzanAlertButtonAction(AzanAlertActivity azanAlertActivity, int i) {
-        this.kind = i;
+    public AzanAlertButtonAction(AzanAlertActivity azanAlertActivity, int kind) {
+        this.kind = kind;
         this.activity = azanAlertActivity;
     }
 

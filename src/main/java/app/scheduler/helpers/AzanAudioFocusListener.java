@@ -11,8 +11,8 @@ public final class AzanAudioFocusListener implements AudioManager.OnAudioFocusCh
     public final int mode;
     public final AzanPlaybackService service;
 
-    public AzanAudioFocusListener(AzanPlaybackService azanPlaybackService, int i) {
-        this.mode = i;
+    public AzanAudioFocusListener(AzanPlaybackService azanPlaybackService, int mode) {
+        this.mode = mode;
         this.service = azanPlaybackService;
     }
 

@@ -32,8 +32,8 @@ public final class PrayerScreenLambda implements S2.e_2 {
     public static final PrayerScreenLambda mosqueIconContent = new PrayerScreenLambda(1);
     public final int kind;
 
-    public PrayerScreenLambda(int i) {
-        this.kind = i;
+    public PrayerScreenLambda(int kind) {
+        this.kind = kind;
     }
 
     @Override
