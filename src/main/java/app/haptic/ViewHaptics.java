@@ -1,5 +1,6 @@
 package app.haptic;
 
+import android.view.HapticFeedbackConstants;
 import android.view.View;
 
 public final class ViewHaptics implements HostCallback {
@@ -9,21 +10,21 @@ public final class ViewHaptics implements HostCallback {
         this.view = view;
     }
 
-    // Only feedback constants 0 and 9 are forwarded to the view; others are ignored.
+    // Only LONG_PRESS and TEXT_HANDLE_MOVE are forwarded to the view; others are ignored.
     @Override // app.haptic.HostCallback
     public final void performHaptic(int feedbackConstant) {
-        // Starts true so 0 and 9 reach the view; any other constant clears it and the call does
-        // nothing. The reassignments leave the value unchanged.
+        // Starts true so LONG_PRESS and TEXT_HANDLE_MOVE reach the view; any other constant clears
+        // it and the call does nothing. The reassignments leave the value unchanged.
         boolean supported = true;
         View view = this.view;
-        if (feedbackConstant != 0) {
-            if (feedbackConstant == 9) {
-                feedbackConstant = 9;
+        if (feedbackConstant != HapticFeedbackConstants.LONG_PRESS) {
+            if (feedbackConstant == HapticFeedbackConstants.TEXT_HANDLE_MOVE) {
+                feedbackConstant = HapticFeedbackConstants.TEXT_HANDLE_MOVE;
             } else {
                 supported = false;
             }
         } else {
-            feedbackConstant = 0;
+            feedbackConstant = HapticFeedbackConstants.LONG_PRESS;
         }
         if (supported) {
             view.performHapticFeedback(feedbackConstant);
