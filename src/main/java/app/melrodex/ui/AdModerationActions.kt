@@ -1,5 +1,6 @@
 package app.melrodex.ui
 
+import android.view.HapticFeedbackConstants
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
 import app.haptic.HostCallback
@@ -25,7 +26,7 @@ class PublishAdAction(
     continuation: Any? = null,
 ) : S2.e_2 {
     override fun b(p1: Any?, p2: Any?): Any? = runAction(p2) {
-        (host as HostCallback).performHaptic(0)
+        (host as HostCallback).performHaptic(HapticFeedbackConstants.LONG_PRESS)
         (selection as MutableState<Any?>).value = ad.id
         repository.approveClassifiedAd(ad.id)
             .onSuccess {
@@ -57,7 +58,7 @@ class RejectAdAction(
     continuation: Any? = null,
 ) : S2.e_2 {
     override fun b(p1: Any?, p2: Any?): Any? = runAction(p2) {
-        (host as HostCallback).performHaptic(0)
+        (host as HostCallback).performHaptic(HapticFeedbackConstants.LONG_PRESS)
         (processingState as MutableState<Any?>).value = ad.id
         repository.rejectClassifiedAd(ad.id, reason)
             .onSuccess {

@@ -1,5 +1,6 @@
 package app.melrodex.ui
 
+import android.view.HapticFeedbackConstants
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.hapticfeedback.HapticFeedback
@@ -79,7 +80,7 @@ class PublishLiveCoverageAction(
     override fun b(p1: Any?, p2: Any?): Any? = runAction(p2) {
         val tracker = object : HapticFeedback {
             override fun performHapticFeedback(hapticFeedbackType: HapticFeedbackType) =
-                (host as HostCallback).performHaptic(if (hapticFeedbackType == HapticFeedbackType.LongPress) 0 else 9)
+                (host as HostCallback).performHaptic(if (hapticFeedbackType == HapticFeedbackType.LongPress) HapticFeedbackConstants.LONG_PRESS else HapticFeedbackConstants.TEXT_HANDLE_MOVE)
         }
         publishLiveCoverage(
             tracker, repository, loadingState as MutableState<Boolean>, sourceIdState as MutableState<String>,

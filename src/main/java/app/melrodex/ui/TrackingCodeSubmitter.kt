@@ -1,5 +1,6 @@
 package app.melrodex.ui
 
+import android.view.HapticFeedbackConstants
 import androidx.compose.runtime.MutableState
 import app.haptic.HostCallback
 import app.haptic.ViewHaptics
@@ -43,7 +44,7 @@ class TrackingCodeSubmitter(
      * success or failure.
      */
     suspend fun submit() {
-        (host as ViewHaptics).performHaptic(0)
+        (host as ViewHaptics).performHaptic(HapticFeedbackConstants.LONG_PRESS)
         loadingState.value = null
         resultState.value = trackingDto.id
         val didSubmit = repository2.respondTicket(

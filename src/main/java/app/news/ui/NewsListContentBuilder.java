@@ -14,6 +14,7 @@ import runtime.State;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.view.HapticFeedbackConstants;
 
 import ir.eldafen.app.data.model.CompanionAccommodationDto;
 import ir.eldafen.app.data.model.ContactDeskTrackingDto;
@@ -152,7 +153,7 @@ public final class NewsListContentBuilder implements Function1 {
                 Boolean checked = (Boolean) p0;
                 // Unboxing here throws if p0 is null, before the haptic or the state write.
                 checked.booleanValue();
-                ((ViewHaptics) ((HostCallback) pair)).performHaptic(0);
+                ((ViewHaptics) ((HostCallback) pair)).performHaptic(HapticFeedbackConstants.LONG_PRESS);
                 ((MutableState) obj).setValue(checked);
                 return unit;
             }
