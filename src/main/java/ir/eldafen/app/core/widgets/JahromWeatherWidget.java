@@ -27,7 +27,7 @@ public final class JahromWeatherWidget extends AppWidgetProvider {
         Intrinsics.checkNotNullParameter("appWidgetManager", appWidgetManager);
         Intrinsics.checkNotNullParameter("appWidgetIds", appWidgetIds);
         for (int appWidgetId : appWidgetIds) {
-            Intent intent = new Intent(context, (Class<?>) MainActivity.class);
+            Intent intent = new Intent(context, MainActivity.class);
             PendingIntent activity = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             // Each widget id gets a fresh RemoteViews, and updateAppWidget replaces that widget's
             // whole view with it.
