@@ -558,7 +558,7 @@ public abstract class AppUiUtils {
     }
 
     public static void startForegroundService(Context context, Intent intent) {
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             compat.ServiceCompat.startForegroundService(context, intent);
         } else {
             context.startService(intent);
@@ -595,7 +595,7 @@ public abstract class AppUiUtils {
             return typeface;
         }
         Typeface result;
-        if (Build.VERSION.SDK_INT < 28) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
             int italic;
             if (synthesizeStyle != 0 && FontStyle.equalsValue(requestedStyle, 1)) {
                 italic = 1;

@@ -25,7 +25,7 @@ public final class AutofillIdResolver {
      */
     public final AutofillId createAutofillId(long virtualId) {
         // Content capture sessions only exist from API 29 on.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             ContentCaptureSession captureSession = (ContentCaptureSession) this.session;
             N.e_2 autofillIdHolder = b0.h_2.t(view);
             // Fails here with NullPointerException when t(view) returns null, before the session

@@ -15,7 +15,7 @@ public final class MediaNotificationStyle extends A_2 {
     public final void apply(e_2 builderAccessor) {
         J_2 builderHolder;
         Notification.MediaStyle mediaStyle;
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             builderHolder = (J_2) builderAccessor;
             // From API 34 the new style first goes through MediaStyleApi34.configure before the
             // compact actions are set.

@@ -12,7 +12,7 @@ public final class MediaStyleApi34 {
     /** Shows the remote device (name, icon, chip intent) when asked to and both are given; returns the style. */
     public static Notification.MediaStyle configure(Notification.MediaStyle style, CharSequence deviceName, int iconResource,
                                                     PendingIntent chipIntent, Boolean showRemotePlaybackInfo) {
-        if (Build.VERSION.SDK_INT >= 34 && Boolean.TRUE.equals(showRemotePlaybackInfo) && deviceName != null && iconResource != 0) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE && Boolean.TRUE.equals(showRemotePlaybackInfo) && deviceName != null && iconResource != 0) {
             style.setRemotePlaybackInfo(deviceName, iconResource, chipIntent);
         }
         return style;

@@ -150,7 +150,7 @@ class ActionRunner private constructor(
                 try {
                     // From API 31 the default vibrator comes from VibratorManager; older releases
                     // use the vibrator service directly.
-                    val vibrator: Vibrator? = if (android.os.Build.VERSION.SDK_INT >= 31) {
+                    val vibrator: Vibrator? = if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.S) {
                         val vibratorManager = appContext.getSystemService(Context.VIBRATOR_MANAGER_SERVICE) as? VibratorManager
                         vibratorManager?.defaultVibrator
                     } else {
@@ -163,7 +163,7 @@ class ActionRunner private constructor(
                             // Timings alternate off/on in ms: 0 wait, 120 on, 80 off, 180 on, with
                             // amplitudes 220 and 255. Before API 26 only the timings apply, and -1
                             // means no repeat.
-                            if (android.os.Build.VERSION.SDK_INT >= 26) {
+                            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
                                 vibrator.vibrate(
                                     VibrationEffects.waveform(
                                         longArrayOf(0L, 120L, 80L, 180L),
@@ -175,9 +175,9 @@ class ActionRunner private constructor(
                                 vibrator.vibrate(longArrayOf(0L, 120L, 80L, 180L), -1)
                             }
                         } else {
-                            if (android.os.Build.VERSION.SDK_INT >= 29) {
+                            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.Q) {
                                 vibrator.vibrate(PredefinedEffects.create())
-                            } else if (android.os.Build.VERSION.SDK_INT >= 26) {
+                            } else if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
                                 vibrator.vibrate(VibrationEffects.oneShot())
                             } else {
                                 @Suppress("DEPRECATION")

@@ -29,7 +29,7 @@ public final class BreakingNewsScheduler {
         Set emptySet = y_2.i;
         // Content URI triggers are supported only from API 24, and older versions get the shared
         // empty set. The set starts empty either way.
-        if (sdkInt >= 24) {
+        if (sdkInt >= Build.VERSION_CODES.N) {
             contentUriTriggers = H2.n_2.E0(contentUriTriggers);
         } else {
             contentUriTriggers = emptySet;

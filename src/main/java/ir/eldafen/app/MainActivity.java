@@ -90,7 +90,7 @@ public final class MainActivity extends l_2 {
             AzanReceiver azanReceiver = this.azanReceiver;
             // On API 33 and above registration goes through x_2.u. Older releases use the plain
             // registerReceiver.
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 x_2.u(this, azanReceiver, intentFilter);
             } else {
                 registerReceiver(azanReceiver, intentFilter);

@@ -33,7 +33,7 @@ public final class AzanAlertActivity extends l_2 {
         super.onCreate(savedInstanceState);
         int sdk = Build.VERSION.SDK_INT;
         // Show the alert over the lock screen and wake the display
-        if (sdk >= 27) {
+        if (sdk >= Build.VERSION_CODES.O_MR1) {
             AzanAlertWindow.enableShowWhenLocked(this);
             AzanAlertWindow.enableTurnScreenOn(this);
             Object systemService = getSystemService(KEYGUARD_SERVICE);
@@ -61,7 +61,7 @@ public final class AzanAlertActivity extends l_2 {
         try {
             // From API 33 registration goes through the helper, since Android 13 added export
             // flags to receiver registration.
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 AndroidCompat.registerReceiverApi33(
                         this,
                         alarmReceiver,

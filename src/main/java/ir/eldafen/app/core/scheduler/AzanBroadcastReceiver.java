@@ -25,7 +25,7 @@ public final class AzanBroadcastReceiver extends BroadcastReceiver {
         try {
             // From API 26 a plain startService from the background may be refused, so the
             // foreground variant is used.
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 AndroidCompat.startForegroundService(context, serviceIntent);
             } else {
                 context.startService(serviceIntent);

@@ -222,9 +222,9 @@ class StatusNotificationService : Service() {
 
         // Start as Foreground Service
         try {
-            if (Build.VERSION.SDK_INT >= 34) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                 okhttp3.internal.platform.a.i(this, notification)
-            } else if (Build.VERSION.SDK_INT >= 29) {
+            } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 // Android 10+
                 okhttp3.internal.platform.a.r(this, notification)
             } else {
