@@ -16,27 +16,16 @@ public abstract class StatusComposables {
 
     static {
         // Each content lambda is built once at class init and shared. The integer passed with it
-        // is its key, so keep every key unique. The field name follows the ScreenTextContent or
-        // ComposeSlotLambda constant it wraps, not the local variable.
-        ScreenTextContent helpInfoText = ScreenTextContent.updateText;
-        updateTextContent = new ComposableLambda(-1204270832, helpInfoText, false);
-        ComposeSlotLambda summaryLine = ComposeSlotLambda.spacerSmall;
-        smallSpacerContent = new ComposableLambda(-273034899, summaryLine, false);
-        ScreenTextContent statsRow = ScreenTextContent.pendingText;
-        pendingTextContent = new ComposableLambda(1653099955, statsRow, false);
-        ScreenTextContent complaintCard = ScreenTextContent.intermediateText;
-        intermediateTextContent = new ComposableLambda(1254387188, complaintCard, false);
-        ScreenTextContent suggestionCard = ScreenTextContent.deliveredText;
-        deliveredTextContent = new ComposableLambda(855674421, suggestionCard, false);
-        ComposeSlotLambda tabContent = ComposeSlotLambda.emptyStateText;
-        emptyStateContent = new ComposableLambda(1406408456, tabContent, false);
-        ComposeSlotLambda whatsAppButton = ComposeSlotLambda.deliveryButton;
-        deliveryButtonContent = new ComposableLambda(-1583419581, whatsAppButton, false);
-        ComposeSlotLambda callButton = ComposeSlotLambda.rejectButton;
-        rejectButtonContent = new ComposableLambda(3078698, callButton, false);
-        ScreenTextContent contactRow = ScreenTextContent.deleteButton;
-        deleteButtonContent = new ComposableLambda(-1206147215, contactRow, false);
-        ComposeSlotLambda categoryChip = ComposeSlotLambda.spacerLarge;
-        largeSpacerContent = new ComposableLambda(-1540854938, categoryChip, false);
+        // is its key, so keep every key unique.
+        updateTextContent = new ComposableLambda(-1204270832, ScreenTextContent.updateText, false);
+        smallSpacerContent = new ComposableLambda(-273034899, ComposeSlotLambda.spacerSmall, false);
+        pendingTextContent = new ComposableLambda(1653099955, ScreenTextContent.pendingText, false);
+        intermediateTextContent = new ComposableLambda(1254387188, ScreenTextContent.intermediateText, false);
+        deliveredTextContent = new ComposableLambda(855674421, ScreenTextContent.deliveredText, false);
+        emptyStateContent = new ComposableLambda(1406408456, ComposeSlotLambda.emptyStateText, false);
+        deliveryButtonContent = new ComposableLambda(-1583419581, ComposeSlotLambda.deliveryButton, false);
+        rejectButtonContent = new ComposableLambda(3078698, ComposeSlotLambda.rejectButton, false);
+        deleteButtonContent = new ComposableLambda(-1206147215, ScreenTextContent.deleteButton, false);
+        largeSpacerContent = new ComposableLambda(-1540854938, ComposeSlotLambda.spacerLarge, false);
     }
 }

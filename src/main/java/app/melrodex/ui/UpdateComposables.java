@@ -9,9 +9,7 @@ public abstract class UpdateComposables {
     static {
         // Built once at class init and shared; each integer key must stay unique among the content
         // lambdas.
-        ScreenTextContent companyCard = ScreenTextContent.updateButton;
-        updateButtonContent = new ComposableLambda(565899408, companyCard, false);
-        ComposeSlotLambda productSection = ComposeSlotLambda.verifiedCard;
-        verifiedCardContent = new ComposableLambda(-1768176227, productSection, false);
+        updateButtonContent = new ComposableLambda(565899408, ScreenTextContent.updateButton, false);
+        verifiedCardContent = new ComposableLambda(-1768176227, ComposeSlotLambda.verifiedCard, false);
     }
 }
