@@ -11,9 +11,7 @@ public abstract class ButtonContents {
     public static final ComposableLambda secondContent;
 
     static {
-        ButtonTextContent contentLambda = ButtonTextContent.outlined;
-        firstContent = new ComposableLambda(-1265626566, contentLambda, false);
-        ButtonTextContent lambda = ButtonTextContent.button;
-        secondContent = new ComposableLambda(-1936016712, lambda, false);
+        firstContent = new ComposableLambda(-1265626566, ButtonTextContent.outlined, false);
+        secondContent = new ComposableLambda(-1936016712, ButtonTextContent.button, false);
     }
 }

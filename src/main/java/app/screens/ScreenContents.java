@@ -16,20 +16,13 @@ public abstract class ScreenContents {
     public static final ComposableLambda slotSeven;
 
     static {
-        IconContent contentLambda = IconContent.previousTrack;
         // Each key is fixed at class load and all seven are distinct.
-        slotOne = new ComposableLambda(-442869355, contentLambda, false);
-        IconContent lambda = IconContent.nextTrack;
-        slotTwo = new ComposableLambda(-1941640099, lambda, false);
-        IconContent lambda2 = IconContent.closePlayer;
-        slotThree = new ComposableLambda(-1890596484, lambda2, false);
-        IconContent lambda3 = IconContent.previousTrackLarge;
-        slotFour = new ComposableLambda(-37154278, lambda3, false);
-        IconContent lambda4 = IconContent.nextTrackLarge;
-        slotFive = new ComposableLambda(915251409, lambda4, false);
-        IconContent lambda5 = IconContent.collapse;
-        slotSix = new ComposableLambda(-1290390958, lambda5, false);
-        ButtonTextContent lambda6 = ButtonTextContent.message;
-        slotSeven = new ComposableLambda(-822331246, lambda6, false);
+        slotOne = new ComposableLambda(-442869355, IconContent.previousTrack, false);
+        slotTwo = new ComposableLambda(-1941640099, IconContent.nextTrack, false);
+        slotThree = new ComposableLambda(-1890596484, IconContent.closePlayer, false);
+        slotFour = new ComposableLambda(-37154278, IconContent.previousTrackLarge, false);
+        slotFive = new ComposableLambda(915251409, IconContent.nextTrackLarge, false);
+        slotSix = new ComposableLambda(-1290390958, IconContent.collapse, false);
+        slotSeven = new ComposableLambda(-822331246, ButtonTextContent.message, false);
     }
 }

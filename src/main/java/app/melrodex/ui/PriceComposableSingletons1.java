@@ -19,23 +19,14 @@ public abstract class PriceComposableSingletons1 {
     static {
         // The field order here does not follow the enum declaration. Callers refer to these by
         // field name, so a rename has to reach every caller.
-        AdminPanelContent adminPanelContent = AdminPanelContent.REFRESH_ICON_THEMED;
-        priceLambda1 = new R.a(-1337237606, adminPanelContent, false);
-        AdminPanelContent adminPanelContent2 = AdminPanelContent.REVIEWED_ACTIVE_LABEL;
-        priceLambda2 = new R.a(546165162, adminPanelContent2, false);
-        SingletonComposables singletonComposables = SingletonComposables.rejectRegisterButton;
-        priceLambda3 = new R.a(-697728149, singletonComposables, false);
-        SingletonComposables singletonComposables2 = SingletonComposables.cancelTextButton;
-        priceLambda4 = new R.a(1417803322, singletonComposables2, false);
-        AdminPanelContent adminPanelContent3 = AdminPanelContent.STATUS_ICON_LARGE;
-        priceLambda5 = new R.a(-2105883202, adminPanelContent3, false);
-        AdminPanelContent adminPanelContent4 = AdminPanelContent.REJECTION_REASON_LABEL;
-        priceLambda6 = new R.a(-1035706253, adminPanelContent4, false);
-        AdminPanelContent adminPanelContent5 = AdminPanelContent.REJECTION_REASON_HINT;
-        priceLambda7 = new R.a(-1602618286, adminPanelContent5, false);
-        SingletonComposables singletonComposables3 = SingletonComposables.approvePublishButton;
-        priceLambda8 = new R.a(2075668655, singletonComposables3, false);
-        SingletonComposables singletonComposables4 = SingletonComposables.rejectOutlinedButton;
-        priceLambda9 = new R.a(-1916358675, singletonComposables4, false);
+        priceLambda1 = new R.a(-1337237606, AdminPanelContent.REFRESH_ICON_THEMED, false);
+        priceLambda2 = new R.a(546165162, AdminPanelContent.REVIEWED_ACTIVE_LABEL, false);
+        priceLambda3 = new R.a(-697728149, SingletonComposables.rejectRegisterButton, false);
+        priceLambda4 = new R.a(1417803322, SingletonComposables.cancelTextButton, false);
+        priceLambda5 = new R.a(-2105883202, AdminPanelContent.STATUS_ICON_LARGE, false);
+        priceLambda6 = new R.a(-1035706253, AdminPanelContent.REJECTION_REASON_LABEL, false);
+        priceLambda7 = new R.a(-1602618286, AdminPanelContent.REJECTION_REASON_HINT, false);
+        priceLambda8 = new R.a(2075668655, SingletonComposables.approvePublishButton, false);
+        priceLambda9 = new R.a(-1916358675, SingletonComposables.rejectOutlinedButton, false);
     }
 }

@@ -16,26 +16,17 @@ public abstract class PriceComposableSingletons3 {
     public static final R.a priceLambda9;
 
     static {
-        AdminPanelContent adminPanelContent = AdminPanelContent.PRICE_REFRESH_ICON;
-        priceLambda1 = new R.a(-1731962764, adminPanelContent, false);
-        SingletonComposables singletonComposables = SingletonComposables.smallSpacerItemTwo;
+        priceLambda1 = new R.a(-1731962764, AdminPanelContent.PRICE_REFRESH_ICON, false);
         // PriceListContent variant 0 uses priceLambda2 as its first item.
-        priceLambda2 = new R.a(-1932110831, singletonComposables, false);
-        AdminPanelContent adminPanelContent2 = AdminPanelContent.APPROVED_BADGE_TEXT;
-        priceLambda3 = new R.a(-518232488, adminPanelContent2, false);
-        AdminPanelContent adminPanelContent3 = AdminPanelContent.REJECTED_BADGE_TEXT;
-        priceLambda4 = new R.a(-894065959, adminPanelContent3, false);
-        SingletonComposables singletonComposables2 = SingletonComposables.noCommentsItem;
+        priceLambda2 = new R.a(-1932110831, SingletonComposables.smallSpacerItemTwo, false);
+        priceLambda3 = new R.a(-518232488, AdminPanelContent.APPROVED_BADGE_TEXT, false);
+        priceLambda4 = new R.a(-894065959, AdminPanelContent.REJECTED_BADGE_TEXT, false);
         // PriceListContent variant 0 uses priceLambda5 as the item shown when the list is empty.
-        priceLambda5 = new R.a(40584300, singletonComposables2, false);
-        SingletonComposables singletonComposables3 = SingletonComposables.approveAndPublishCheckButton;
-        priceLambda6 = new R.a(-1371628826, singletonComposables3, false);
-        SingletonComposables singletonComposables4 = SingletonComposables.rejectOpinionOutlinedButton;
-        priceLambda7 = new R.a(752759117, singletonComposables4, false);
-        AdminPanelContent adminPanelContent4 = AdminPanelContent.DELETE_ICON;
-        priceLambda8 = new R.a(-1236624876, adminPanelContent4, false);
-        SingletonComposables singletonComposables5 = SingletonComposables.largeSpacerItemTwo;
+        priceLambda5 = new R.a(40584300, SingletonComposables.noCommentsItem, false);
+        priceLambda6 = new R.a(-1371628826, SingletonComposables.approveAndPublishCheckButton, false);
+        priceLambda7 = new R.a(752759117, SingletonComposables.rejectOpinionOutlinedButton, false);
+        priceLambda8 = new R.a(-1236624876, AdminPanelContent.DELETE_ICON, false);
         // PriceListContent variant 0 uses priceLambda9 as its last item.
-        priceLambda9 = new R.a(1239750730, singletonComposables5, false);
+        priceLambda9 = new R.a(1239750730, SingletonComposables.largeSpacerItemTwo, false);
     }
 }
