@@ -164,60 +164,60 @@ public final class NewsListContentBuilder implements Function1 {
                 // Filter chips: ALL with the total count, then one count each for PENDING,
                 // INVESTIGATING and RESOLVED. Other statuses count only toward ALL. For example, 5
                 // items with 2 PENDING, 1 RESOLVED and 2 others give 5, 2, 0 and 1.
-                String str2 = Strings.concat("همه مطالبات (", ((List) mutableState.getValue()).size(), ")");
-                LabelPair allPair = new LabelPair("ALL", str2);
+                String allLabel = Strings.concat("همه مطالبات (", ((List) mutableState.getValue()).size(), ")");
+                LabelPair allPair = new LabelPair("ALL", allLabel);
                 List value = (List) mutableState.getValue();
-                int i3;
+                int pendingCount;
                 if (value instanceof Collection && value.isEmpty()) {
-                    i3 = 0;
+                    pendingCount = 0;
                 } else {
                     Iterator it = value.iterator();
-                    i3 = 0;
+                    pendingCount = 0;
                     while (it.hasNext()) {
                         // The increment goes negative only on int overflow, which throws instead
                         // of showing a wrapped count.
-                        if (Checks.areEqual(((ContactDeskTrackingDto) it.next()).getStatus(), "PENDING") && ++i3 < 0) {
+                        if (Checks.areEqual(((ContactDeskTrackingDto) it.next()).getStatus(), "PENDING") && ++pendingCount < 0) {
                             Lists.throwIndexOverflow();
                             throw null;
                         }
                     }
                 }
-                String pendingLabel = Strings.concat("در انتظار (", i3, ")");
-                LabelPair labelPair = new LabelPair("PENDING", pendingLabel);
+                String pendingLabel = Strings.concat("در انتظار (", pendingCount, ")");
+                LabelPair pendingPair = new LabelPair("PENDING", pendingLabel);
                 List value1 = (List) mutableState.getValue();
-                int i4;
+                int investigatingCount;
                 if (value1 instanceof Collection && value1.isEmpty()) {
-                    i4 = 0;
+                    investigatingCount = 0;
                 } else {
                     Iterator it2 = value1.iterator();
-                    i4 = 0;
+                    investigatingCount = 0;
                     while (it2.hasNext()) {
-                        if (Checks.areEqual(((ContactDeskTrackingDto) it2.next()).getStatus(), "INVESTIGATING") && ++i4 < 0) {
+                        if (Checks.areEqual(((ContactDeskTrackingDto) it2.next()).getStatus(), "INVESTIGATING") && ++investigatingCount < 0) {
                             Lists.throwIndexOverflow();
                             throw null;
                         }
                     }
                 }
-                String str3 = Strings.concat("در حال بررسی (", i4, ")");
-                LabelPair investigatingPair = new LabelPair("INVESTIGATING", str3);
+                String investigatingLabel = Strings.concat("در حال بررسی (", investigatingCount, ")");
+                LabelPair investigatingPair = new LabelPair("INVESTIGATING", investigatingLabel);
                 List value2 = (List) mutableState.getValue();
-                int i5;
+                int resolvedCount;
                 if (value2 instanceof Collection && value2.isEmpty()) {
-                    i5 = 0;
+                    resolvedCount = 0;
                 } else {
                     Iterator it3 = value2.iterator();
-                    i5 = 0;
+                    resolvedCount = 0;
                     while (it3.hasNext()) {
-                        if (Checks.areEqual(((ContactDeskTrackingDto) it3.next()).getStatus(), "RESOLVED") && ++i5 < 0) {
+                        if (Checks.areEqual(((ContactDeskTrackingDto) it3.next()).getStatus(), "RESOLVED") && ++resolvedCount < 0) {
                             Lists.throwIndexOverflow();
                             throw null;
                         }
                     }
                 }
-                String resolvedLabel = Strings.concat("پاسخ داده شده (", i5, ")");
+                String resolvedLabel = Strings.concat("پاسخ داده شده (", resolvedCount, ")");
                 // Chip order is fixed. The first value of each pair is the status string matched
                 // against getStatus().
-                List listOf = Lists.listOf(new LabelPair[]{allPair, labelPair, investigatingPair, new LabelPair("RESOLVED", resolvedLabel)});
+                List listOf = Lists.listOf(new LabelPair[]{allPair, pendingPair, investigatingPair, new LabelPair("RESOLVED", resolvedLabel)});
                 int size = listOf.size();
                 ItemAccessLambda filterType = new ItemAccessLambda(28, listOf);
                 // data holds the selected-filter state here; state holds the tracking list.
