@@ -404,8 +404,8 @@ public final class ContentLambda2 implements Function2 {
                 } else {
                     float paddingDp = 14;
                     Modifier columnPadding = androidx.compose.foundation.layout.a.i(modifierCompanion, paddingDp);
-                    LinearArrangement alignmentCenter = Arrangement.top;
-                    MeasurePolicy measurePolicy = RowLayout.measurePolicy(alignmentCenter, Alignment.start, composer, 0);
+                    LinearArrangement topArrangement = Arrangement.top;
+                    MeasurePolicy measurePolicy = RowLayout.measurePolicy(topArrangement, Alignment.start, composer, 0);
                     int compositeKeyHash = composer.compoundKeyHash;
                     CompositionContext compositionContext = composer.localMap();
                     Modifier materializedModifier = ModifierFactory.materialize(composer, columnPadding);
@@ -507,7 +507,7 @@ public final class ContentLambda2 implements Function2 {
                     }
                     ComposerOps.updateNode(composer, setModifier, boxModifier);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                    MeasurePolicy centerPolicy = RowLayout.measurePolicy(alignmentCenter, Alignment.centerHorizontally, composer, 48);
+                    MeasurePolicy centerPolicy = RowLayout.measurePolicy(topArrangement, Alignment.centerHorizontally, composer, 48);
                     int centerKeyHash = composer.compoundKeyHash;
                     CompositionContext centerContext = composer.localMap();
                     Modifier centerModifier = ModifierFactory.materialize(composer, modifierCompanion);
