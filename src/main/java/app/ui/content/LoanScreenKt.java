@@ -36,7 +36,7 @@ import runtime.Composer;
 import runtime.ComposerCacheKey;
 import runtime.ComposerOps;
 import runtime.ListState;
-import runtime.MutableFloatState;
+import androidx.compose.runtime.MutableFloatState;
 import runtime.MutableState;
 import runtime.MutableStateHolder;
 import runtime.RecomposeScope;
