@@ -38,7 +38,7 @@ import font.FontWeight;
 
 import functions.Function0;
 import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ColorFactory;
 import graphics.GraphicsShapes;
