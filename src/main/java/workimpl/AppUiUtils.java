@@ -29,7 +29,7 @@ import runtime.PathBuilder;
 import androidx.compose.runtime.ProvidedValue;
 import runtime.RecomposeScope;
 import runtime.ScopeHolder;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import android.content.Context;
 import android.content.Intent;

@@ -10,7 +10,7 @@ import app.ui.content.NightShiftStatusContent;
 
 import runtime.IntState;
 import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import android.content.Context;
 import android.content.SharedPreferences;

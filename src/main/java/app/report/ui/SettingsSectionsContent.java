@@ -31,7 +31,7 @@ import runtime.Composer;
 import runtime.ComposerOps;
 import runtime.CompositionContext;
 import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.State;
 import app.theme.ColorPalette;
 import ui.Alignment;
 import ui.Modifier;

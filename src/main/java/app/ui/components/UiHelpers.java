@@ -191,7 +191,7 @@ import runtime.CompositionLocalMap;
 import runtime.CompositionScopeHolder;
 import runtime.MutableState;
 import runtime.RecomposeScope;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import saveable.Saver;
 

@@ -54,7 +54,7 @@ import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 import runtime.EmptyValue;
 import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.State;
 import shape.RoundedShape;
 import shape.RoundedShapes;
 import strings.StringChecks;
