@@ -65,9 +65,9 @@ fun renderIcon(repository: NewsRepository, onBackClick: compose.Function0) {
             val list = object : S2.Function1 {
                 override fun invoke(listScope: Any?): Any? {
                     val scope = listScope as t.h_2
-                    androidx.media3.common.util.d_2.r(scope, R.a(-1540282453, SectionRenderer(query as J.MutableState<*>, 12), true))
+                    androidx.media3.common.util.d_2.r(scope, R.a(-1540282453, SectionRenderer(query as androidx.compose.runtime.MutableState<*>, 12), true))
                     androidx.media3.common.util.d_2.r(scope, R.a(1091345837, ItemSlotContent(directoryCategories, category, 1), true))
-                    if (rows.isEmpty()) androidx.media3.common.util.d_2.r(scope, R.a(-1163415812, SectionRenderer(category as J.MutableState<*>, 14), true))
+                    if (rows.isEmpty()) androidx.media3.common.util.d_2.r(scope, R.a(-1163415812, SectionRenderer(category as androidx.compose.runtime.MutableState<*>, 14), true))
                     scope.a(rows.size, null, null, R.a(-632812321, NightShiftContentLambda(rows, context, 0), true))
                     return Unit
                 }

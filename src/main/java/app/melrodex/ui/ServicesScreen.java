@@ -17,7 +17,7 @@ import J.Composer;
 import J.ComposerOps;
 import J.CompositionContext;
 import J.EmptyValue;
-import J.MutableState;
+import androidx.compose.runtime.MutableState;
 import J.MutableStateHolder;
 import J.PathBuilder;
 

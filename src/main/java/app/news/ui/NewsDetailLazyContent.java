@@ -141,7 +141,7 @@ public final class NewsDetailLazyContent implements Callback {
                 }
                 androidx.media3.common.util.d_2.r(genericListUpdate, ComposableLambdas.headerItem);
                 ValueState itemsState = (ValueState) this.listState;
-                androidx.media3.common.util.d_2.r(genericListUpdate, new ComposableBlock(1195303202, new SectionRenderer((J.MutableState) itemsState, 0), true));
+                androidx.media3.common.util.d_2.r(genericListUpdate, new ComposableBlock(1195303202, new SectionRenderer((androidx.compose.runtime.MutableState) itemsState, 0), true));
                 androidx.media3.common.util.d_2.r(genericListUpdate, new ComposableBlock(145931201, new NewsScreenContent((CoroutineSupport) this.navigator, (NewsRepository) this.host, newsArticleDto, context, (J.c0_2) this.bookState, (J.c0_2) this.pageState, (J.c0_2) itemsState, 0), true));
                 // An empty list yields the single placeholder instead of rows, so addItems is
                 // never called with a size of 0.

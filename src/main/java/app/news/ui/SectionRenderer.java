@@ -30,7 +30,7 @@ import H2.CategorySelectorKt;
 
 import J.Applier;
 import J.ComposerImpl;
-import J.MutableState;
+import androidx.compose.runtime.MutableState;
 import J.Y0_2;
 import J.a1_2;
 

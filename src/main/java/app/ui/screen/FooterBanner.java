@@ -7,7 +7,7 @@ import G.ActionButton;
 
 import J.Composer;
 import J.ComposeConstants;
-import J.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import T.SearchEntryList;
 

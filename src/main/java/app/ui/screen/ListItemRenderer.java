@@ -10,7 +10,7 @@ import G.CardSurface;
 import J.EmptyMarker;
 import J.Composer;
 import J.ComposeConstants;
-import J.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import layout.FillElement;
 

@@ -1,6 +1,6 @@
 package app.ui.screen;
 
-import J.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import java.text.DecimalFormat;
 
