@@ -1,7 +1,7 @@
 package profile;
 
 import app.repository.JahromRepository;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import runtime.ComposerOps;

@@ -1,7 +1,7 @@
 package screens;
 
 import app.repository.JahromRepository;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -96,7 +96,7 @@ import app.ui.home.EmptyList;
 import collections.LazyFactory;
 import app.ui.home.Lists;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
 import kotlin.jvm.functions.Function2;
 

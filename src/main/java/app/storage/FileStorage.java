@@ -6,7 +6,7 @@ import core.NumberFormats2;
 
 import app.ui.home.HomeScreenKt;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 
 import intrinsics.Intrinsics;

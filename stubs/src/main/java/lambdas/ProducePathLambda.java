@@ -1,5 +1,5 @@
 package lambdas;
 
 /** Stand-in for the obfuscated library name lambdas.ProducePathLambda: a file storage's producePath (a Function0 giving the file's files.Path). */
-public abstract class ProducePathLambda implements functions.Function0 {
+public abstract class ProducePathLambda implements kotlin.jvm.functions.Function0<Object> {
 }

@@ -87,7 +87,7 @@ public final class ClassifiedAdListItem extends T2.k_2 implements S2.g_2 {
             }
             S2.a onSecondaryAction = (S2.a) rememberedSecondary;
             composer.r(false);
-            UiHelpers.AdminClassifiedAdItem(ad, selected, (functions.Function0) onAction, (functions.Function0) onSecondaryAction, composer, 0);
+            UiHelpers.AdminClassifiedAdItem(ad, selected, (kotlin.jvm.functions.Function0) onAction, (kotlin.jvm.functions.Function0) onSecondaryAction, composer, 0);
             composer.r(false);
         }
         return G2.p_2.a;

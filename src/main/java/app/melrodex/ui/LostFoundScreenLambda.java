@@ -1,7 +1,7 @@
 package app.melrodex.ui;
 
 import app.ui.screen.AnnouncementComposables;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 import app.ui.home2.ComposableSingletons;
 import intrinsics.Intrinsics;

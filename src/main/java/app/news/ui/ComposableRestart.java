@@ -1,7 +1,7 @@
 package app.news.ui;
 
 import app.ui.components.UiHelpers;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import runtime.ComposerOps;

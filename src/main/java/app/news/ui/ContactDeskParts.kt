@@ -44,7 +44,7 @@ class BackNavigationIcon(private val onClick: Any?, @Suppress("unused") private 
 class ContactDeskItemContent(private val changedFlags: Int, @Suppress("unused") private val kind: Int, private val item: ContactDeskTrackingDto, private val onClick: Any) :
     kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any {
-        app.ui.components.UiHelpers.ContactDeskTrackingItem(item, onClick as functions.Function0, composer as runtime.Composer,
+        app.ui.components.UiHelpers.ContactDeskTrackingItem(item, onClick as () -> Any?, composer as runtime.Composer,
             runtime.ComposerOps.updateChangedFlags(changedFlags or 1))
         return Unit
     }

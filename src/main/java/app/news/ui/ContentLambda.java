@@ -161,7 +161,7 @@ public final class ContentLambda implements S2.f_2 {
                         composer2.Z(1326616809);
                         V.o_2 h = androidx.compose.foundation.layout.a.h(companion, paddingScope);
                         UiHelpers.ErrorRetryView("\u0627\u0637\u0644\u0627\u0639\u0627\u062a \u062e\u0628\u0631\u0646\u06af\u0627\u0631 \u06cc\u0627\u0641\u062a \u0646\u0634\u062f.",
-                                (functions.Function0) data, (ui.Modifier) h, composer2, 6);
+                                (kotlin.jvm.functions.Function0) data, (ui.Modifier) h, composer2, 6);
                     } else {
                         composer2.Z(1327285758);
                         ReporterProfileModel reporterProfileModel = (ReporterProfileModel) profileState.getValue();
@@ -670,7 +670,7 @@ public final class ContentLambda implements S2.f_2 {
                         composer7.Z(-2087550390);
                         V.o_2 h2 = androidx.compose.foundation.layout.a.h(companion, paddingScope5);
                         UiHelpers.ErrorRetryView("\u062e\u0637\u0627 \u062f\u0631 \u062f\u0631\u06cc\u0627\u0641\u062a \u062c\u062f\u0648\u0644 \u06a9\u0634\u06cc\u06a9",
-                                (functions.Function0) data, (ui.Modifier) h2, composer7, 6);
+                                (kotlin.jvm.functions.Function0) data, (ui.Modifier) h2, composer7, 6);
                     } else {
                         composer7.Z(-2087117165);
                         NightShiftResponseDto nightShiftResponseDto = (NightShiftResponseDto) scheduleState.getValue();

@@ -342,7 +342,7 @@ public final class HomeSectionContent implements functions.Function2 {
                             firstRemembered = new FontScaleAction((runtime.FontScaleState) state, 0);
                             composer.updateRememberedValue(firstRemembered);
                         }
-                        functions.Function0 firstAction = (functions.Function0) firstRemembered;
+                        kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) firstRemembered;
                         composer.end(false);
                         float buttonSize = 28;
                         ActionButton.iconButton(firstAction,
@@ -363,7 +363,7 @@ public final class HomeSectionContent implements functions.Function2 {
                             secondRemembered = new FontScaleAction((runtime.FontScaleState) state, 1);
                             composer.updateRememberedValue(secondRemembered);
                         }
-                        functions.Function0 secondAction = (functions.Function0) secondRemembered;
+                        kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) secondRemembered;
                         composer.end(false);
                         ActionButton.iconButton(secondAction,
                                 androidx.compose.foundation.layout.c_2.i(baseModifier, buttonSize), false, null, null,

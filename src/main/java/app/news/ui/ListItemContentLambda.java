@@ -34,7 +34,7 @@ import composable.ComposableLambdaFactory;
 import draw.IconDefaults;
 import foundation.BorderStroke;
 import functions.ComposableBuilder;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
 import graphics.ColorUtils;
 

@@ -82,7 +82,7 @@ import foundation.ScrollState;
 import foundation.TextDefaults;
 
 import functions.ComposableFunction3;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
 import functions.Function2;
 

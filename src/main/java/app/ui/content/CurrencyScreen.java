@@ -16,7 +16,7 @@ import checks.Intrinsics;
 import app.ui.home.EmptyList;
 import app.ui.home.Lists;
 import effects.Effects;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 import graphics.BorderColor;
 import lambdas.ComposableLambdaFactory;

@@ -13,7 +13,7 @@ import dao.LoanFacilityDao;
 import app.data.LoanQueryCallable;
 import entity.LoanFacility;
 import kotlinx.coroutines.flow.Flow;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
 import functions.Function2;
 import jvm.Intrinsics;

@@ -13,7 +13,7 @@ import kotlin.Unit;
 import draw.Clipping;
 import effects.Shadows;
 import format.TimeFormat;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
 import functions.Function2;
 import geometry.RectShape;

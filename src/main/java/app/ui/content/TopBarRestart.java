@@ -2,7 +2,7 @@ package app.ui.content;
 
 import app.ui.components.UiHelpers;
 import functions.ComposableFunction3;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import runtime.ComposerOps;
