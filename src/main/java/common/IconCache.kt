@@ -62,7 +62,7 @@ fun renderIcon(repository: NewsRepository, onBackClick: compose.Function0) {
             val rows = (entries.value as List<HealthDirectoryDto>).filter { entry ->
                 entry.category == category.value && listOf(entry.name, entry.specialtyOrType, entry.address).any { it.contains(text) }
             }
-            val list = object : S2.Function1 {
+            val list = object : (Any?) -> Any? {
                 override fun invoke(listScope: Any?): Any? {
                     val scope = listScope as t.h_2
                     androidx.media3.common.util.d_2.r(scope, R.a(-1540282453, SectionRenderer(query as androidx.compose.runtime.MutableState<*>, 12), true))

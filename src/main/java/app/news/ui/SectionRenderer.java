@@ -35,7 +35,7 @@ import J.Y0_2;
 import J.a1_2;
 
 import S2.Function0;
-import S2.Function1;
+import kotlin.jvm.functions.Function1;
 import S2.Function3;
 
 import T2.Intrinsics;

@@ -4,7 +4,7 @@ import G.y3;
 import G2.Pair;
 import G2.Unit;
 import S2.Function0;
-import S2.Function1;
+import kotlin.jvm.functions.Function1;
 import S2.Function3;
 import T2.Intrinsics;
 import app.news.CardLayout;

@@ -4,7 +4,7 @@ import T2.Intrinsics;
 import app.news.ui.OtherSourcesLambda;
 import app.ui.pages.SelectableItemLambda;
 import app.ui.screen.ListElementGetter;
-import S2.Function1;
+import kotlin.jvm.functions.Function1;
 import G2.Unit;
 
 import java.util.List;

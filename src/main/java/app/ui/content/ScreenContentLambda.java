@@ -10,7 +10,7 @@ import app.news.ui.SectionRenderer;
 import app.player.AudioPlayerManager;
 import app.repository.AppRepository;
 import androidx.compose.ui.geometry.Offset;
-import S2.Function1;
+import kotlin.jvm.functions.Function1;
 import T2.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import G2.Unit;
