@@ -2,7 +2,7 @@ package app.melrodex.ui;
 
 import androidx.compose.material3.SnackbarHostState;
 import G2.Unit;
-import S2.Function0;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import app.repository.AppRepository;
 import kotlinx.coroutines.CoroutineScope;

@@ -3,7 +3,7 @@ package app.melrodex.ui;
 import G.b1_2;
 import androidx.compose.material3.SnackbarHostState;
 import G2.Unit;
-import S2.Function0;
+import kotlin.jvm.functions.Function0;
 import S2.Function2;
 import android.content.Context;
 import app.repository.AppRepository;

@@ -34,7 +34,7 @@ import androidx.compose.runtime.MutableState;
 import J.Y0_2;
 import J.a1_2;
 
-import S2.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import S2.Function3;
 

@@ -3,7 +3,7 @@ package app.ui.content;
 import app.player.AudioPlayerManager;
 import app.repository.AppRepository;
 import app.ui.components.UiHelpers;
-import S2.Function0;
+import kotlin.jvm.functions.Function0;
 import S2.Function2;
 import S2.Function3;
 import G2.Unit;

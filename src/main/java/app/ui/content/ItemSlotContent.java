@@ -3,7 +3,7 @@ package app.ui.content;
 import G.y3;
 import G2.Pair;
 import G2.Unit;
-import S2.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import S2.Function3;
 import T2.Intrinsics;
