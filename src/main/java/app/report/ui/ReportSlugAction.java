@@ -1,7 +1,6 @@
 package app.report.ui;
 
 import core.UnitValue;
-import functions.Lambda0;
 import functions.Lambda1;
 
 import ir.eldafen.app.data.model.CitizenReportItemDto;
