@@ -3,7 +3,6 @@ package app.report.ui;
 import checks.Checks;
 import core.UnitValue;
 import font.TextWeight;
-import functions.Lambda3;
 import graphics.ColorValues;
 import lambda.ComposableLambdaFactory;
 import layout.Arrangements;
