@@ -1,6 +1,5 @@
 package app.verify;
 
-import compose.Callback0;
 import compose.Callback2;
 
 import coroutines.CoroutineBuilders;
