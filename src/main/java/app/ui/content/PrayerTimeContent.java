@@ -22,7 +22,6 @@ import app.compose.ui.UiModifier;
 import app.compose.ui.VerticalAlignment;
 import app.core.VoidResult;
 import app.scheduler.helpers.PrayerTimes;
-import app.functions.BinaryFunction;
 import app.lang.Checks;
 import app.theme.ColorPalette;
 
