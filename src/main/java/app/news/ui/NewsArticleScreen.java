@@ -15,7 +15,7 @@ import draw.Clipping;
 import font.FontWeightValue;
 
 import functions.Action;
-import functions.BiCallback;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Colors;
 import graphics.Shapes;
@@ -78,7 +78,7 @@ import util.Strings;
  * value wraps case 0 in a rounded surface. The state's value must be a String, because it is
  * passed as the image source.
  */
-public final class NewsArticleScreen implements BiCallback {
+public final class NewsArticleScreen implements Function2 {
     public final int caseIndex;
     public final NewsArticleDto article;
     public final ValueState titleState;
