@@ -9,7 +9,7 @@ public final class x_2 {
     /**
      * Both arrays get the same length, so any index valid in a is valid in b.
      */
-    public x_2(int size, K2.i_2 scopeMarker) {
+    public x_2(int size, kotlin.coroutines.CoroutineContext scopeMarker) {
         this.a = new Object[size];
         this.b = new w0[size];
     }
