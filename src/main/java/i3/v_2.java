@@ -1,6 +1,6 @@
 package i3;
 
-import K2.g_2;
+import kotlin.coroutines.CoroutineContext;
 
 import d3.w0;
 
@@ -24,7 +24,7 @@ public final class v_2 extends Lambda implements Function2 {
         // value returns the accumulator unchanged.
         switch (this.i) {
             case 0: {
-                g_2 element = (g_2) item;
+                CoroutineContext.Element element = (CoroutineContext.Element) item;
                 if (element instanceof w0) {
                     Integer intOrNull = obj instanceof Integer ? (Integer) obj : null;
                     // A non-Integer accumulator counts as 1, so null followed by one w0 gives 2;
@@ -39,7 +39,7 @@ public final class v_2 extends Lambda implements Function2 {
             }
             case 1: {
                 w0 found = (w0) obj;
-                g_2 element = (g_2) item;
+                CoroutineContext.Element element = (CoroutineContext.Element) item;
                 // Once a w0 is held, later elements are ignored.
                 if (found == null) {
                     found = element instanceof w0 ? (w0) element : null;
