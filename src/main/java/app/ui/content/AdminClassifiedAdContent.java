@@ -13,7 +13,7 @@ public final class AdminClassifiedAdContent implements S2.e_2 {
     public final boolean flag;
     public final int kind;
     public final Object value;
-    public final G2.c_2 callback;
+    public final kotlin.Function callback;
     public final Object ad;
 
     // Primer constructor
