@@ -160,7 +160,7 @@ import room.RoomBuilder;
 import room.RoomDatabase;
 import room.SerialTaskExecutor;
 
-import sqlquery.SqlQuery;
+import androidx.sqlite.db.SupportSQLiteQuery;
 import sqlitedb.SqliteDatabase;
 
 import builders.EntryIterator;
@@ -553,7 +553,7 @@ public abstract class AppUiUtils {
         return context != EmptyCoroutineContext.INSTANCE ? (CoroutineContext) context.fold(element, ContextFolders.PLUS) : element;
     }
 
-    public static final Cursor queryCursor(RoomDatabase db, SqlQuery sqLiteQuery) {
+    public static final Cursor queryCursor(RoomDatabase db, SupportSQLiteQuery sqLiteQuery) {
         return db.query(sqLiteQuery, null);
     }
 

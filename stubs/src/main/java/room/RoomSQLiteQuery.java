@@ -3,7 +3,7 @@ package room;
 import androidx.sqlite.db.SupportSQLiteProgram;
 
 /** Stand-in for the obfuscated library name room.RoomSQLiteQuery: hands on to androidx.room.RoomSQLiteQuery (c is release). */
-public class RoomSQLiteQuery implements sqlquery.SqlQuery {
+public class RoomSQLiteQuery implements androidx.sqlite.db.SupportSQLiteQuery {
     public final androidx.room.RoomSQLiteQuery real;
 
     protected RoomSQLiteQuery(androidx.room.RoomSQLiteQuery real) {
