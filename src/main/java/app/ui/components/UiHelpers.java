@@ -1182,7 +1182,7 @@ public abstract class UiHelpers {
             composer.skipToGroupEnd();
         } else {
             InfiniteTransition waveTransition = AnimationKt.rememberInfiniteTransition("wave", composer, 0);
-            androidx.media3.extractor.c_2 easing = Easing.linear;
+            androidx.compose.animation.core.Easing easing = Easing.linear;
             // All five heights come from one infinite transition, each with its own linear tween
             // length (450, 600, 350, 500 and 420 ms) and range. Because the periods differ, the
             // bars drift in and out of step instead of moving together. h4 runs from 22 down to
