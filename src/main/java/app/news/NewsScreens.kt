@@ -29,7 +29,7 @@ import com.google.common.util.concurrent.C_2
 import com.google.common.util.concurrent.z_2
 import d3.b0_2
 import app.repository.NewsRepository
-import f3.s_2
+import kotlinx.coroutines.channels.ProducerScope
 import java.math.RoundingMode
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -836,7 +836,7 @@ fun computeScrollOffset(
  * K_2, wrapping the continuation, to o, and continues only when that continuation resumes or is
  * cancelled. block runs in finally, so it runs on both paths.
  */
-suspend fun s_2<*>.awaitClose2(block: A1.r_2) {
+suspend fun ProducerScope<*>.awaitClose2(block: A1.r_2) {
     check(coroutineContext[b0_2.i] === this) { "awaitClose() can only be invoked from the producer context" }
     try {
         suspendCancellableCoroutine<Unit> { continuation ->
