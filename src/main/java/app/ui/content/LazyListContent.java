@@ -7,7 +7,7 @@ import app.compose.lazy.ListScope;
 import app.compose.lazy.ListScrollState;
 import app.compose.runtime.ObservableState;
 import app.compose.runtime.SnapshotValue;
-import app.coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.queue.CoroutineSupport;
 import app.core.VoidResult;
 import app.functions.UnaryFunction;
@@ -25,7 +25,7 @@ public final class LazyListContent implements UnaryFunction {
      * Declared as TaskScope but always assigned a CoroutineSupport by the constructor, which is
      * what lets invoke cast it back.
      */
-    public final TaskScope $scope;
+    public final CoroutineScope $scope;
     public final ListScrollState $scrollState;
     public final SnapshotValue $layoutState;
     public final ObservableState $headerContent;
