@@ -1,5 +1,5 @@
 package coroutines;
 
 /** Stand-in for the obfuscated library name coroutines.TaskScope: is kotlinx.coroutines.CoroutineScope. */
-public interface TaskScope extends kotlinx.coroutines.CoroutineScope, tasks.TaskScope {
+public interface TaskScope extends kotlinx.coroutines.CoroutineScope {
 }

@@ -31,7 +31,7 @@ import runtime.SnapshotValueState;
 import runtime.FloatState;
 import runtime.ValueState;
 
-import tasks.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import text.StringSearch;
 
@@ -53,7 +53,7 @@ public final class NewsDetailLazyContent implements Callback {
     public final Object pageState;
     public final Object extra;
     public final Context context;
-    public final TaskScope navigator;
+    public final CoroutineScope navigator;
     public final Object audioDigest;
     public final Object host;
 
