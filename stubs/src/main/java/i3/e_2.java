@@ -6,7 +6,7 @@ package i3;
  * to each of them.
  */
 public class e_2 extends app.queue.CoroutineSupport implements d3.y_2, scopes.ContextScope, scopes.ContextScopeImpl,
-        scope.ContextScope, coroutines.ScopedCoroutines, coroutineimpl.ContextScope, coroutinesimpl.ContextScope, dispatch.ContextScope {
+        scope.ContextScope, coroutineimpl.ContextScope, coroutinesimpl.ContextScope, dispatch.ContextScope {
     public final kotlin.coroutines.CoroutineContext context;
 
     public e_2(kotlin.coroutines.CoroutineContext context) {

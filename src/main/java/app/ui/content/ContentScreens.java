@@ -35,7 +35,7 @@ import compose.Function0;
 import kotlin.jvm.functions.Function1;
 import compose.Function2;
 import context.EffectContext;
-import coroutines.ScopedCoroutines;
+import kotlinx.coroutines.CoroutineScope;
 import draw.ClipModifiers;
 import effects.ScopeFactory;
 import font.FontWeightValues;
@@ -341,7 +341,7 @@ public abstract class ContentScreens {
         } else {
             Object scopeValue = composer.rememberedValue();
             CompositionMarker empty = ComposeConstants.EMPTY;
-            ScopedCoroutines coroutineScope = ((ScopeCanceller) (scopeValue == empty
+            CoroutineScope coroutineScope = ((ScopeCanceller) (scopeValue == empty
                     ? ScopeFactory.create(ComposerOps.effectCoroutineContext(composer), composer) : scopeValue)).scope;
             composer.startReplaceGroup(337701332);
             Object countValue = composer.rememberedValue();
@@ -1024,7 +1024,7 @@ public abstract class ContentScreens {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Object scopeValue = composer.rememberedValue();
             CompositionMarker empty = ComposeConstants.EMPTY;
-            ScopedCoroutines coroutineScope = ((ScopeCanceller) (scopeValue == empty
+            CoroutineScope coroutineScope = ((ScopeCanceller) (scopeValue == empty
                     ? ScopeFactory.create(ComposerOps.effectCoroutineContext(composer), composer) : scopeValue)).scope;
             composer.startReplaceGroup(-1094234969);
             Object messagesValue = composer.rememberedValue();
