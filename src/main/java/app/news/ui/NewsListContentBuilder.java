@@ -8,7 +8,7 @@ import app.ui.content.NightShiftContentLambda;
 import app.ui.content.NightShiftSingletons;
 import app.ui.content.NightShiftStatusContent;
 
-import runtime.IntState;
+import androidx.compose.runtime.MutableIntState;
 import runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -145,7 +145,7 @@ public final class NewsListContentBuilder implements Function1 {
                 // The float is truncated toward zero, so 57.9 becomes 57. The same integer goes
                 // into the state and into preferences, and apply() writes asynchronously.
                 int volume = (int) ((Float) p0).floatValue();
-                ((IntState) obj).setIntValue(volume);
+                ((MutableIntState) obj).setIntValue(volume);
                 ((SharedPreferences) pair).edit().putInt("azan_custom_volume_percent", volume).apply();
                 return unit;
             }
