@@ -20,7 +20,7 @@ import runtime.ComposerCacheKey;
 import runtime.ComposerOps;
 import runtime.CompositionContext;
 import runtime.CompositionLocal;
-import runtime.LazyListState;
+import androidx.compose.runtime.MutableIntState;
 import runtime.MutableState;
 
 import android.content.Context;
@@ -287,7 +287,7 @@ public final class ListItemContentLambda extends Lambda implements ComposableBui
                     InfallibleBioModel infallibleBioModel = (InfallibleBioModel) list.get(index);
                     composer.startReplaceGroup(-625261138);
                     int stability = ContentScreens.DEFAULT_INDEX;
-                    LazyListState selectedState = (LazyListState) first;
+                    MutableIntState selectedState = (MutableIntState) first;
                     // An item counts as selected when the state's int value equals this item's
                     // index.
                     boolean isSelected = selectedState.getIntValue() == index;
