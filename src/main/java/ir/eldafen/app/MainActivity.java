@@ -12,7 +12,7 @@ import android.content.IntentFilter;
 import android.os.Build;
 import android.os.Bundle;
 
-import c.l_2;
+import androidx.activity.ComponentActivity;
 
 import c0.x_2;
 
@@ -29,7 +29,7 @@ import app.settings2.PreferencesRepository;
 
 import app.news.ui.HomeScreenContent;
 
-public final class MainActivity extends l_2 {
+public final class MainActivity extends ComponentActivity {
     public final k0_2 intentState = d_2.N(null, W_2.n);
     public final AzanReceiver azanReceiver = new AzanReceiver(1, this);
 

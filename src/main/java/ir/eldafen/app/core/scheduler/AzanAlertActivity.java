@@ -12,7 +12,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.view.WindowManager;
 
-import c.l_2;
+import androidx.activity.ComponentActivity;
 
 import compat.AndroidCompat;
 
@@ -24,7 +24,7 @@ import app.scheduler.helpers.AzanAlertWindow;
  * Full-screen azan alert that is shown over the lock screen. It listens for the stop broadcast
  * only while it is alive.
  */
-public final class AzanAlertActivity extends l_2 {
+public final class AzanAlertActivity extends ComponentActivity {
     public boolean receiverRegistered;
     public final AzanStoppedReceiver alarmReceiver = new AzanStoppedReceiver(2, this);
 
