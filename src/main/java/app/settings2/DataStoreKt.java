@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function1;
  * call.
  */
 public abstract class DataStoreKt {
-    public static final Z2.e_2[] dataStoreProperties;
+    public static final kotlin.reflect.KProperty[] dataStoreProperties;
     public static final o1.b_2 dataStoreSingleton;
 
     static {
         T2.o_2 dataStoreProperty = new T2.o_2(DataStoreKt.class, "dataStore",
                 "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
         T2.v_2.a.getClass();
-        dataStoreProperties = new Z2.e_2[]{dataStoreProperty};
+        dataStoreProperties = new kotlin.reflect.KProperty[]{dataStoreProperty};
         o1.a produceMigrations = o1.a.i;
         k3.d_2 ioDispatcher = d3.G_2.b;
         d3.v0_2 supervisorJob = d3.A_2.c();
@@ -28,7 +28,7 @@ public abstract class DataStoreKt {
     public static final y.J_2 getDataStore(Context context) {
         y.J_2 dataStore;
         o1.b_2 dataStoreSingleton2 = dataStoreSingleton;
-        Z2.e_2 property = dataStoreProperties[0];
+        kotlin.reflect.KProperty property = dataStoreProperties[0];
         dataStoreSingleton2.getClass();
         T2.j_2.f("thisRef", context);
         T2.j_2.f("property", property);
