@@ -88,7 +88,7 @@ import kotlin.coroutines.CoroutineContext.Key;
 
 import core.GregorianDate;
 import core.LabelPair;
-import core.LazyValue;
+import kotlin.Lazy;
 import core.SynchronizedLazy;
 import kotlin.Unit;
 
@@ -1243,9 +1243,9 @@ public abstract class AppUiUtils {
         } else {
             offset = rawEnd;
         }
-        LazyValue currentLine = LazyFactory.lazy(new CurrentLineLambda(offset, info));
+        Lazy currentLine = LazyFactory.lazy(new CurrentLineLambda(offset, info));
         int otherOffset = isStartHandle ? rawEnd : rawStart;
-        LazyValue adjusted = LazyFactory.lazy(new AdjustedAnchorLambda(info, offset, otherOffset, layout, currentLine));
+        Lazy adjusted = LazyFactory.lazy(new AdjustedAnchorLambda(info, offset, otherOffset, layout, currentLine));
         if (1L == anchor.selectableId) {
             int previous = info.rawPreviousHandleOffset;
             if (offset == previous) {

@@ -5,7 +5,7 @@ public final class LazyFactory {
     private LazyFactory() {
     }
 
-    public static core.LazyValue lazy(kotlin.jvm.functions.Function0 initializer) {
+    public static kotlin.Lazy<Object> lazy(kotlin.jvm.functions.Function0 initializer) {
         return new core.SynchronizedLazy(initializer);
     }
 }

@@ -9,9 +9,9 @@ public final class AdjustedAnchorLambda implements kotlin.jvm.functions.Function
     private final int offset;
     private final int otherOffset;
     private final common.SelectionLayout layout;
-    private final core.LazyValue currentLine;
+    private final kotlin.Lazy<Object> currentLine;
 
-    public AdjustedAnchorLambda(SelectableInfo info, int offset, int otherOffset, common.SelectionLayout layout, core.LazyValue currentLine) {
+    public AdjustedAnchorLambda(SelectableInfo info, int offset, int otherOffset, common.SelectionLayout layout, kotlin.Lazy<Object> currentLine) {
         this.info = info;
         this.offset = offset;
         this.otherOffset = otherOffset;
