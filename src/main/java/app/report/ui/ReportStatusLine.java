@@ -2,7 +2,6 @@ package app.report.ui;
 
 import core.UnitValue;
 import font.TextWeight;
-import functions.Lambda2;
 import material.TextKt;
 import runtime.Composer;
 import ui.BaseModifier;

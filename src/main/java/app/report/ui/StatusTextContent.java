@@ -3,7 +3,7 @@ package app.report.ui;
 import checks.Checks;
 import core.UnitValue;
 import font.TextWeight;
-import functions.Lambda2;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorFactory;
 import graphics.ColorValues;
 import lambda.ComposableLambdaFactory;
@@ -39,7 +39,7 @@ import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
 
 // Composable content for the report counters and status labels; kind selects the variant.
-public final class StatusTextContent implements Lambda2 {
+public final class StatusTextContent implements Function2 {
     /**
      * Kinds 0 to 2 draw a centred column with the number over a small label; they differ only in
      * number colour and label. Kind 3 and the default draw one padded label. Kind 4 is the bare
