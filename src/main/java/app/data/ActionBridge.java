@@ -45,7 +45,7 @@ import spanfactory.SpanFactory;
 
 import priority.Dispatchers;
 
-import inputapi.InputBlock;
+import kotlin.jvm.functions.Function2;
 import inputapi.InputHandler;
 
 import spans.MetadataSpan;
@@ -74,7 +74,7 @@ public final class ActionBridge implements InputHandler, SpanCallback, PointTran
     }
 
     @Override 
-    public Object processInput(InputBlock block, Continuation continuation) {
+    public Object processInput(Function2 block, Continuation continuation) {
         Object result = ((InputDispatcher) this.helper).dispatch(Dispatchers.UserInput, new LoadingFlagSuspend(this, block, null), continuation);
         // The suspension marker is passed back unchanged so the caller suspends. Any other result
         // becomes Unit.

@@ -4,5 +4,5 @@ import kotlin.coroutines.Continuation;
 
 /** Stand-in for the obfuscated library name inputapi.InputHandler: androidx.compose.foundation's DraggableState.drag, at user-input priority. */
 public interface InputHandler {
-    Object processInput(InputBlock block, Continuation continuation);
+    Object processInput(kotlin.jvm.functions.Function2 block, Continuation continuation);
 }

@@ -2,7 +2,7 @@ package app.ui.content;
 
 import app.data.ActionBridge;
 
-import inputapi.InputBlock;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -14,10 +14,10 @@ import kotlin.jvm.functions.Function1;
 /** The drag that ActionBridge.processInput runs under the input mutex: the block on the bridge's drag scope. */
 public final class LoadingFlagSuspend extends SuspendLambda implements Function1<Continuation<? super Unit>, Object> {
     public final ActionBridge bridge;
-    public final InputBlock block;
+    public final Function2 block;
     public int label;
 
-    public LoadingFlagSuspend(ActionBridge bridge, InputBlock block, Continuation continuation) {
+    public LoadingFlagSuspend(ActionBridge bridge, Function2 block, Continuation continuation) {
         super(1, continuation);
         this.bridge = bridge;
         this.block = block;
