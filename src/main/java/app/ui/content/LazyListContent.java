@@ -6,7 +6,7 @@ import app.compose.lambda.ComposableBlock;
 import app.compose.lazy.ListScope;
 import app.compose.lazy.ListScrollState;
 import app.compose.runtime.ObservableState;
-import app.compose.runtime.SnapshotValue;
+import androidx.compose.runtime.MutableIntState;
 import kotlinx.coroutines.CoroutineScope;
 import app.queue.CoroutineSupport;
 import app.core.VoidResult;
@@ -27,13 +27,13 @@ public final class LazyListContent implements UnaryFunction {
      */
     public final CoroutineScope $scope;
     public final ListScrollState $scrollState;
-    public final SnapshotValue $layoutState;
+    public final MutableIntState $layoutState;
     public final ObservableState $headerContent;
     public final ObservableState $footerContent;
     public final ObservableState $emptyContent;
     public final Context $context;
 
-    public LazyListContent(ObservableState mutableStateHeaderContent, ObservableState mutableStateFooterContent, ObservableState mutableStateEmptyContent, SnapshotValue layoutState, Context context, CoroutineSupport coroutineSupport, List list, List list2, ListScrollState scrollState) {
+    public LazyListContent(ObservableState mutableStateHeaderContent, ObservableState mutableStateFooterContent, ObservableState mutableStateEmptyContent, MutableIntState layoutState, Context context, CoroutineSupport coroutineSupport, List list, List list2, ListScrollState scrollState) {
         this.$items = list;
         this.$keys = list2;
         this.$scope = coroutineSupport;
@@ -59,7 +59,7 @@ public final class LazyListContent implements UnaryFunction {
             ObservableState headerContent = this.$headerContent;
             CoroutineSupport coroutineSupport = (CoroutineSupport) this.$scope;
             ListScrollState scrollState = this.$scrollState;
-            SnapshotValue layoutState = this.$layoutState;
+            MutableIntState layoutState = this.$layoutState;
             ListItemContent listItemContent = new ListItemContent(items, keys, (i3.e_2) coroutineSupport, scrollState, (J.h0_2) layoutState, headerContent);
             androidx.media3.common.util.d_2.r(lazyListScope, new ComposableBlock(-2071425511, listItemContent, true));
         }
