@@ -181,7 +181,7 @@ public final class NewsDetailLazyContent implements Callback {
      * Chapter case. It sets caseIndex to 1, stores the message dialogs in audioDigest and stores
      * the second list in host.
      */
-    public NewsDetailLazyContent(List data, runtime.MutableIntState callback, runtime.MutableIntState listState, runtime.MutableState mediaState, IslamicBookModel islamicBookModel, runtime.MutableState videoState, runtime.FloatState videoFlag, runtime.MutableIntState pageState, IslamicBookChapterModel islamicBookChapterModel, Context context, CoroutineSupport coroutineSupport, SnackbarHostState messageDialogs, List host) {
+    public NewsDetailLazyContent(List data, androidx.compose.runtime.MutableIntState callback, androidx.compose.runtime.MutableIntState listState, runtime.MutableState mediaState, IslamicBookModel islamicBookModel, runtime.MutableState videoState, runtime.FloatState videoFlag, androidx.compose.runtime.MutableIntState pageState, IslamicBookChapterModel islamicBookChapterModel, Context context, CoroutineSupport coroutineSupport, SnackbarHostState messageDialogs, List host) {
         this.caseIndex = 1;
         this.data = data;
         this.callback = callback;

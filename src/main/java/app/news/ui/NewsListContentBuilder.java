@@ -138,7 +138,7 @@ public final class NewsListContentBuilder implements Function1 {
                 Checks.checkNotNullParameter("it", str);
                 int defaultIndex = ContentScreens.DEFAULT_INDEX;
                 ((MutableState) obj).setValue(str);
-                ContentScreens.setPageIndex(0, (runtime.MutableIntState) pair);
+                ContentScreens.setPageIndex(0, (androidx.compose.runtime.MutableIntState) pair);
                 return unit;
             }
             case 4: {

@@ -96,7 +96,7 @@ import runtime.ComposerOps;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 import runtime.EmptyValue;
-import runtime.MutableIntState;
+import androidx.compose.runtime.MutableIntState;
 import runtime.MutableState;
 import runtime.MutableStateHolder;
 

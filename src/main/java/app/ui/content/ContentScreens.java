@@ -75,7 +75,7 @@ import runtime.CompositionLocalMap;
 import runtime.CompositionMarker;
 import runtime.EffectLauncher;
 import runtime.FloatState;
-import runtime.MutableIntState;
+import androidx.compose.runtime.MutableIntState;
 import runtime.MutableState;
 import runtime.RecomposeScope;
 import runtime.ScopeCanceller;

@@ -9,12 +9,12 @@ public final class ChapterDialogContent implements compose.Function2 {
     public final IslamicBookModel book;
     public final IslamicBookChapterModel selectedChapter;
     public final List filteredChapters;
-    public final runtime.MutableIntState chapterIndex;
+    public final androidx.compose.runtime.MutableIntState chapterIndex;
     public final runtime.MutableState searchQuery;
     public final runtime.MutableState showChapterDialog;
 
     public ChapterDialogContent(IslamicBookModel book, IslamicBookChapterModel selectedChapter, List filteredChapters,
-            runtime.MutableIntState chapterIndex, runtime.MutableState searchQuery, runtime.MutableState showChapterDialog) {
+            androidx.compose.runtime.MutableIntState chapterIndex, runtime.MutableState searchQuery, runtime.MutableState showChapterDialog) {
         this.book = book;
         this.selectedChapter = selectedChapter;
         this.filteredChapters = filteredChapters;
