@@ -12,7 +12,7 @@ import checks.ParameterChecks;
 
 import composable.ComposableBlock;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 import ir.eldafen.app.data.model.IslamicBookChapterModel;
 import ir.eldafen.app.data.model.IslamicBookModel;
@@ -41,7 +41,7 @@ import text.StringSearch;
  * cast in invoke assumes the constructor that set caseIndex, and a mismatch fails with
  * ClassCastException.
  */
-public final class NewsDetailLazyContent implements Callback {
+public final class NewsDetailLazyContent implements Function1 {
     public final int caseIndex;
     public final Object data;
     public final Object callback;
@@ -61,7 +61,7 @@ public final class NewsDetailLazyContent implements Callback {
      * News case. It sets caseIndex to 0, stores the repository in host and stores the audio player
      * in audioDigest.
      */
-    public NewsDetailLazyContent(NewsArticleDto newsArticleDto, Callback callback, Context context, ValueState mediaState, ValueState videoState, FloatState videoFlag, AudioPlayerManager audioPlayerManager, FloatState extra, ValueState listState, CoroutineSupport coroutineSupport, NewsRepository newsRepository, ValueState bookState, ValueState pageState) {
+    public NewsDetailLazyContent(NewsArticleDto newsArticleDto, Function1 callback, Context context, ValueState mediaState, ValueState videoState, FloatState videoFlag, AudioPlayerManager audioPlayerManager, FloatState extra, ValueState listState, CoroutineSupport coroutineSupport, NewsRepository newsRepository, ValueState bookState, ValueState pageState) {
         this.caseIndex = 0;
         this.data = newsArticleDto;
         this.callback = callback;
@@ -94,7 +94,7 @@ public final class NewsDetailLazyContent implements Callback {
                     androidx.media3.common.util.d_2.r(genericListUpdate, new ComposableBlock(-1509995774, new NewsArticleContent(newsArticleDto, 0), true));
                 }
                 androidx.media3.common.util.d_2.r(genericListUpdate, new ComposableBlock(1097823910, new NewsArticleContent(newsArticleDto, 1), true));
-                androidx.media3.common.util.d_2.r(genericListUpdate, new ComposableBlock(48451909, new NewsArticleItemContent(0, (Callback) this.callback, newsArticleDto), true));
+                androidx.media3.common.util.d_2.r(genericListUpdate, new ComposableBlock(48451909, new NewsArticleItemContent(0, (Function1) this.callback, newsArticleDto), true));
                 // The optional blocks below share one rule: a null or blank URL, or a null or
                 // empty collection, leaves the block out. The blocks that remain keep this order.
                 String sourceUrl = newsArticleDto.getSourceUrl();

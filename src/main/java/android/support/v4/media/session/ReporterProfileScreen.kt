@@ -62,7 +62,7 @@ fun ReporterProfileScreen(
         val shown = article.value as NewsArticleDto?
         if (shown != null) {
             val content = NewsDetailLazyContent(
-                shown, functions.Callback { id -> onAuthorClick.invoke(id) }, context, zoomedImage, videoLoading,
+                shown, { id: Any? -> onAuthorClick.invoke(id) }, context, zoomedImage, videoLoading,
                 J.g0_2(videoProgress), player, textScale, comments, support, repository as AppRepository, commentText, submitting
             )
             LazyColumn(Modifier, contentPadding = padding) { content.invoke(ui.UiValues.toProject(this)) }
