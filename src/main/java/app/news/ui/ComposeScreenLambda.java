@@ -757,7 +757,7 @@ public final class ComposeScreenLambda implements S2.f_2 {
                 // Keyed on both dto and onOpen, so an item whose report or callback changes gets a
                 // new ReportClickAction. This Z key is opened once per item inside the loop.
                 if (invalid || remembered == J.m_2.a) {
-                    remembered = new ReportSlugAction(dto, (functions.Lambda1) onOpen);
+                    remembered = new ReportSlugAction(dto, (kotlin.jvm.functions.Function1) onOpen);
                     composer.j0(remembered);
                 }
                 S2.a clickAction = (S2.a) remembered;

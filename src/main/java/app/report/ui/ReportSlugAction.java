@@ -1,7 +1,7 @@
 package app.report.ui;
 
 import core.UnitValue;
-import functions.Lambda1;
+import kotlin.jvm.functions.Function1;
 
 import ir.eldafen.app.data.model.CitizenReportItemDto;
 
@@ -12,14 +12,14 @@ public final class ReportSlugAction implements compose.Function0 {
      * when it is null, but only if a callback was given.
      */
     public final int kind;
-    public final Lambda1 onOpenNews;
+    public final Function1 onOpenNews;
     public final CitizenReportItemDto report;
 
     /**
      * Argument order picks the kind: callback first gives kind 1, report first (below) gives kind
      * 0.
      */
-    public ReportSlugAction(Lambda1 onOpenNews, CitizenReportItemDto report) {
+    public ReportSlugAction(Function1 onOpenNews, CitizenReportItemDto report) {
         this.kind = 1;
         this.onOpenNews = onOpenNews;
         this.report = report;
@@ -36,7 +36,7 @@ public final class ReportSlugAction implements compose.Function0 {
                 }
                 return unit;
             default:
-                Lambda1 onOpenNews = this.onOpenNews;
+                Function1 onOpenNews = this.onOpenNews;
                 if (onOpenNews != null) {
                     onOpenNews.invoke(this.report.getNewsSlug());
                 }
@@ -44,7 +44,7 @@ public final class ReportSlugAction implements compose.Function0 {
         }
     }
 
-    public ReportSlugAction(CitizenReportItemDto report, Lambda1 onOpenNews) {
+    public ReportSlugAction(CitizenReportItemDto report, Function1 onOpenNews) {
         this.kind = 0;
         this.report = report;
         this.onOpenNews = onOpenNews;
