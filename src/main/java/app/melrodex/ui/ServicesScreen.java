@@ -18,7 +18,7 @@ import J.ComposerOps;
 import J.CompositionContext;
 import J.EmptyValue;
 import androidx.compose.runtime.MutableState;
-import J.MutableStateHolder;
+import androidx.compose.runtime.State;
 import J.PathBuilder;
 
 import workimpl.AppUiUtils;
@@ -106,9 +106,9 @@ public final class ServicesScreen implements ComposableFunction3 {
     public final Function0 onMessageClick;
     public final Function0 onPriceClick;
     public final Function0 onFeedClick;
-    public final MutableStateHolder reportCountState;
-    public final MutableStateHolder reviewCountState;
-    public final MutableStateHolder pendingCountState;
+    public final State reportCountState;
+    public final State reviewCountState;
+    public final State pendingCountState;
     public final Context context;
     public final MutableState isSelectedState;
     public final CoroutineScope contentSource;
@@ -123,7 +123,7 @@ public final class ServicesScreen implements ComposableFunction3 {
      * Three count states and the content source are stored under wider field types. invoke casts
      * them back to the parameter types, so these fields must not receive anything else.
      */
-    public ServicesScreen(Function0 onShopClick, Function0 onCommentClick, Function0 onSafetyClick, Function0 onIncidentClick, Function0 onDiscussionClick, Function0 onMessageClick, Function0 onPriceClick, Function0 onFeedClick, MutableStateHolder reportCountState, MutableStateHolder reviewCountState, MutableStateHolder pendingCountState, Context context, MutableState isSelectedState, CoroutineSupport contentSource, JahromRepository viewModelState, MutableState countState, MutableState alertsState, MutableState notificationsState, MutableState feedState, MutableState rssState) {
+    public ServicesScreen(Function0 onShopClick, Function0 onCommentClick, Function0 onSafetyClick, Function0 onIncidentClick, Function0 onDiscussionClick, Function0 onMessageClick, Function0 onPriceClick, Function0 onFeedClick, State reportCountState, State reviewCountState, State pendingCountState, Context context, MutableState isSelectedState, CoroutineSupport contentSource, JahromRepository viewModelState, MutableState countState, MutableState alertsState, MutableState notificationsState, MutableState feedState, MutableState rssState) {
         this.onShopClick = onShopClick;
         this.onCommentClick = onCommentClick;
         this.onSafetyClick = onSafetyClick;
