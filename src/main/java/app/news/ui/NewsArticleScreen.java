@@ -56,7 +56,7 @@ import runtime.EmptyMarker;
 import runtime.LocalValueMap;
 import runtime.NodeApplier;
 import runtime.UiComposer;
-import runtime.ValueState;
+import androidx.compose.runtime.State;
 
 import shape.RoundedShape;
 import shape.RoundedShapes;
@@ -81,10 +81,10 @@ import util.Strings;
 public final class NewsArticleScreen implements Function2 {
     public final int caseIndex;
     public final NewsArticleDto article;
-    public final ValueState titleState;
+    public final State titleState;
     public final Context context;
 
-    public NewsArticleScreen(int caseIndex, ValueState state, Context context, NewsArticleDto article) {
+    public NewsArticleScreen(int caseIndex, State state, Context context, NewsArticleDto article) {
         this.caseIndex = caseIndex;
         this.article = article;
         this.titleState = state;
@@ -98,7 +98,7 @@ public final class NewsArticleScreen implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Object unit = VoidResult.INSTANCE;
         Context context = this.context;
-        ValueState state = this.titleState;
+        State state = this.titleState;
         NewsArticleDto article = this.article;
         switch (this.caseIndex) {
             case 0:

@@ -29,7 +29,7 @@ import results.VoidResult;
 
 import runtime.SnapshotValueState;
 import runtime.FloatState;
-import runtime.ValueState;
+import androidx.compose.runtime.State;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -61,7 +61,7 @@ public final class NewsDetailLazyContent implements Function1 {
      * News case. It sets caseIndex to 0, stores the repository in host and stores the audio player
      * in audioDigest.
      */
-    public NewsDetailLazyContent(NewsArticleDto newsArticleDto, Function1 callback, Context context, ValueState mediaState, ValueState videoState, FloatState videoFlag, AudioPlayerManager audioPlayerManager, FloatState extra, ValueState listState, CoroutineSupport coroutineSupport, NewsRepository newsRepository, ValueState bookState, ValueState pageState) {
+    public NewsDetailLazyContent(NewsArticleDto newsArticleDto, Function1 callback, Context context, State mediaState, State videoState, FloatState videoFlag, AudioPlayerManager audioPlayerManager, FloatState extra, State listState, CoroutineSupport coroutineSupport, NewsRepository newsRepository, State bookState, State pageState) {
         this.caseIndex = 0;
         this.data = newsArticleDto;
         this.callback = callback;
@@ -105,7 +105,7 @@ public final class NewsDetailLazyContent implements Function1 {
                     androidx.media3.common.util.d_2.r(genericListUpdate, new ComposableBlock(-1100793109, new ItemContentRenderer(newsArticleDto, context, 1), true));
                 }
                 String imageUrl = newsArticleDto.getImageUrl();
-                ValueState mediaState = (ValueState) this.mediaState;
+                State mediaState = (State) this.mediaState;
                 if (imageUrl != null && !StringSearch.isBlank(imageUrl)) {
                     androidx.media3.common.util.d_2.r(genericListUpdate, new ComposableBlock(2144802186, new ComposeScreenLambda(newsArticleDto, context, mediaState, 2), true));
                 }
@@ -119,7 +119,7 @@ public final class NewsDetailLazyContent implements Function1 {
                 }
                 String videoUrl = newsArticleDto.getVideoUrl();
                 if (videoUrl != null && !StringSearch.isBlank(videoUrl)) {
-                    ValueState videoState = (ValueState) this.videoState;
+                    State videoState = (State) this.videoState;
                     FloatState videoFlag = (FloatState) this.videoFlag;
                     androidx.media3.common.util.d_2.r(genericListUpdate, new ComposableBlock(-1003313817, new ContentLambda(newsArticleDto, context, videoState, videoFlag, 0), true));
                 }
@@ -140,7 +140,7 @@ public final class NewsDetailLazyContent implements Function1 {
                     androidx.media3.common.util.d_2.r(genericListUpdate, new ComposableBlock(143537476, new ItemContentRenderer(newsArticleDto, context, 0), true));
                 }
                 androidx.media3.common.util.d_2.r(genericListUpdate, ComposableLambdas.headerItem);
-                ValueState itemsState = (ValueState) this.listState;
+                State itemsState = (State) this.listState;
                 androidx.media3.common.util.d_2.r(genericListUpdate, new ComposableBlock(1195303202, new SectionRenderer((androidx.compose.runtime.MutableState) itemsState, 0), true));
                 androidx.media3.common.util.d_2.r(genericListUpdate, new ComposableBlock(145931201, new NewsScreenContent((CoroutineSupport) this.navigator, (NewsRepository) this.host, newsArticleDto, context, (J.c0_2) this.bookState, (J.c0_2) this.pageState, (J.c0_2) itemsState, 0), true));
                 // An empty list yields the single placeholder instead of rows, so addItems is
