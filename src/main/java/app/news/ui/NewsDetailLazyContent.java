@@ -28,7 +28,7 @@ import androidx.compose.material3.SnackbarHostState;
 import results.VoidResult;
 
 import runtime.SnapshotValueState;
-import runtime.FloatState;
+import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.State;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -61,7 +61,7 @@ public final class NewsDetailLazyContent implements Function1 {
      * News case. It sets caseIndex to 0, stores the repository in host and stores the audio player
      * in audioDigest.
      */
-    public NewsDetailLazyContent(NewsArticleDto newsArticleDto, Function1 callback, Context context, State mediaState, State videoState, FloatState videoFlag, AudioPlayerManager audioPlayerManager, FloatState extra, State listState, CoroutineSupport coroutineSupport, NewsRepository newsRepository, State bookState, State pageState) {
+    public NewsDetailLazyContent(NewsArticleDto newsArticleDto, Function1 callback, Context context, State mediaState, State videoState, MutableFloatState videoFlag, AudioPlayerManager audioPlayerManager, MutableFloatState extra, State listState, CoroutineSupport coroutineSupport, NewsRepository newsRepository, State bookState, State pageState) {
         this.caseIndex = 0;
         this.data = newsArticleDto;
         this.callback = callback;
@@ -120,7 +120,7 @@ public final class NewsDetailLazyContent implements Function1 {
                 String videoUrl = newsArticleDto.getVideoUrl();
                 if (videoUrl != null && !StringSearch.isBlank(videoUrl)) {
                     State videoState = (State) this.videoState;
-                    FloatState videoFlag = (FloatState) this.videoFlag;
+                    MutableFloatState videoFlag = (MutableFloatState) this.videoFlag;
                     androidx.media3.common.util.d_2.r(genericListUpdate, new ComposableBlock(-1003313817, new ContentLambda(newsArticleDto, context, videoState, videoFlag, 0), true));
                 }
                 Collection bulletPoints = newsArticleDto.getBulletPoints();
@@ -131,7 +131,7 @@ public final class NewsDetailLazyContent implements Function1 {
                 if (audioDigestUrl != null && !StringSearch.isBlank(audioDigestUrl)) {
                     androidx.media3.common.util.d_2.r(genericListUpdate, new ComposableBlock(1192909477, new ComposeScreenLambda((AudioPlayerManager) this.audioDigest, newsArticleDto, context, 1), true));
                 }
-                FloatState extraHolder = (FloatState) this.extra;
+                MutableFloatState extraHolder = (MutableFloatState) this.extra;
                 // This block is always added with the extra holder, whatever the article fields
                 // hold.
                 androidx.media3.common.util.d_2.r(genericListUpdate, new ComposableBlock(-1000920092, new ReportSectionLambda(newsArticleDto, extraHolder, 0), true));
@@ -181,7 +181,7 @@ public final class NewsDetailLazyContent implements Function1 {
      * Chapter case. It sets caseIndex to 1, stores the message dialogs in audioDigest and stores
      * the second list in host.
      */
-    public NewsDetailLazyContent(List data, androidx.compose.runtime.MutableIntState callback, androidx.compose.runtime.MutableIntState listState, runtime.MutableState mediaState, IslamicBookModel islamicBookModel, runtime.MutableState videoState, runtime.FloatState videoFlag, androidx.compose.runtime.MutableIntState pageState, IslamicBookChapterModel islamicBookChapterModel, Context context, CoroutineSupport coroutineSupport, SnackbarHostState messageDialogs, List host) {
+    public NewsDetailLazyContent(List data, androidx.compose.runtime.MutableIntState callback, androidx.compose.runtime.MutableIntState listState, runtime.MutableState mediaState, IslamicBookModel islamicBookModel, runtime.MutableState videoState, androidx.compose.runtime.MutableFloatState videoFlag, androidx.compose.runtime.MutableIntState pageState, IslamicBookChapterModel islamicBookChapterModel, Context context, CoroutineSupport coroutineSupport, SnackbarHostState messageDialogs, List host) {
         this.caseIndex = 1;
         this.data = data;
         this.callback = callback;

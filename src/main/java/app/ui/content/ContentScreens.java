@@ -74,7 +74,7 @@ import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 import runtime.CompositionMarker;
 import runtime.EffectLauncher;
-import runtime.FloatState;
+import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableIntState;
 import runtime.MutableState;
 import runtime.RecomposeScope;
@@ -680,7 +680,7 @@ public abstract class ContentScreens {
                 fontSizeValue = ComposerOps.mutableFloatStateOf(14.0F);
                 composer.updateRememberedValue(fontSizeValue);
             }
-            FloatState fontSize = (FloatState) fontSizeValue;
+            MutableFloatState fontSize = (MutableFloatState) fontSizeValue;
             Object modeValue = androidx.media3.common.util.d_2.w(composer, false, -419113873);
             if (modeValue == empty) {
                 modeValue = ComposerOps.mutableIntStateOf(0);
