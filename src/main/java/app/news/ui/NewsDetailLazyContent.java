@@ -27,7 +27,6 @@ import androidx.compose.material3.SnackbarHostState;
 
 import results.VoidResult;
 
-import runtime.SnapshotValueState;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.State;
 
