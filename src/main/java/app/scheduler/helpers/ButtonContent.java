@@ -37,7 +37,6 @@ import vector.ImageVectorDefaults;
 import vector.PathNodeClose;
 import vector.PathNodeHorizontalTo;
 import vector.PathNodeMoveTo;
-import vector.PathNodeRelativeVertical;
 import vector.PathNodeVerticalTo;
 
 import java.util.ArrayList;
