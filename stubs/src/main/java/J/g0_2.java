@@ -1,7 +1,7 @@
 package J;
 
 /** Stand-in for the obfuscated library name J.g0_2 (MutableFloatState, f = floatValue, i = set): hands on to the real androidx.compose.runtime.MutableFloatState it wraps. It is also a J.c0_2 (the state type of ComposeScreenLambda's (J.c0_2, J.c0_2, Object) constructor, variant 15). */
-public class g0_2 implements androidx.compose.runtime.MutableFloatState, runtime.ProgressState, runtime.FontScaleState, runtime.Density, runtime.FloatStateCell, runtime.FloatValueState, c0_2<Float> {
+public class g0_2 implements androidx.compose.runtime.MutableFloatState, runtime.ProgressState, runtime.Density, runtime.FloatStateCell, runtime.FloatValueState, c0_2<Float> {
     public final androidx.compose.runtime.MutableFloatState real;
 
     public g0_2(androidx.compose.runtime.MutableFloatState real) { this.real = real; }

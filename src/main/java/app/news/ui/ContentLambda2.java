@@ -544,7 +544,7 @@ public final class ContentLambda2 implements Function2 {
                         // Remembered once, with no keys. It keeps the ProgressState instance it
                         // first saw.
                         if (fabValue == cacheKey) {
-                            fabValue = new FontScaleAction((runtime.FontScaleState) progressState, 2);
+                            fabValue = new FontScaleAction((androidx.compose.runtime.MutableFloatState) progressState, 2);
                             composer.updateRememberedValue(fabValue);
                         }
                         Function0 onFabClick = (Function0) fabValue;

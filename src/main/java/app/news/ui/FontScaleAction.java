@@ -4,7 +4,7 @@ import app.ui.content.ContentScreens;
 
 import compose.Function0;
 import kotlin.Unit;
-import runtime.FontScaleState;
+import androidx.compose.runtime.MutableFloatState;
 
 /**
  * Steps a scale state by kind. Kinds 0 and 1 step by 0.1 within about 0.8 to 1.5, kinds 3 and 4
@@ -12,9 +12,9 @@ import runtime.FontScaleState;
  */
 public final class FontScaleAction implements Function0 {
     public final int kind;
-    public final FontScaleState fontScale;
+    public final MutableFloatState fontScale;
 
-    public FontScaleAction(FontScaleState fontScale, int kind) {
+    public FontScaleAction(MutableFloatState fontScale, int kind) {
         this.kind = kind;
         this.fontScale = fontScale;
     }
@@ -22,7 +22,7 @@ public final class FontScaleAction implements Function0 {
     @Override
     public final Object invoke() {
         Unit done = Unit.INSTANCE;
-        FontScaleState state = this.fontScale;
+        MutableFloatState state = this.fontScale;
         switch (this.kind) {
             case 0:
                 // The guard is checked before stepping, so 0.9 goes to 0.8 and then stops. Float

@@ -339,7 +339,7 @@ public final class HomeSectionContent implements functions.Function2 {
                         if (firstRemembered == empty) {
                             // The two actions differ only in their second argument, 0 here and 1
                             // for the second button.
-                            firstRemembered = new FontScaleAction((runtime.FontScaleState) state, 0);
+                            firstRemembered = new FontScaleAction((androidx.compose.runtime.MutableFloatState) state, 0);
                             composer.updateRememberedValue(firstRemembered);
                         }
                         kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) firstRemembered;
@@ -360,7 +360,7 @@ public final class HomeSectionContent implements functions.Function2 {
                         composer.startReplaceGroup(-1499198991);
                         Object secondRemembered = composer.rememberedValue();
                         if (secondRemembered == empty) {
-                            secondRemembered = new FontScaleAction((runtime.FontScaleState) state, 1);
+                            secondRemembered = new FontScaleAction((androidx.compose.runtime.MutableFloatState) state, 1);
                             composer.updateRememberedValue(secondRemembered);
                         }
                         kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) secondRemembered;
