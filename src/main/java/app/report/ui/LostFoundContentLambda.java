@@ -31,7 +31,6 @@ import runtime.CompositionContext;
 import runtime.CompositionLocal;
 import runtime.ListState;
 import runtime.MutableState;
-import runtime.SnapshotMutableState;
 
 import layout.Arrangement;
 import layout.ArrangementSpacing;
@@ -147,7 +146,7 @@ public final class LostFoundContentLambda implements ComposableFunction3 {
      * kind outside 0..4 falls into the default branch, which expects the field layout set by the
      * other constructor.
      */
-    public LostFoundContentLambda(Object item, Object filterState, Object foundState, Object entries, SnapshotMutableState mutableState, int kind) {
+    public LostFoundContentLambda(Object item, Object filterState, Object foundState, Object entries, androidx.compose.runtime.MutableState mutableState, int kind) {
         this.kind = kind;
         this.item = item;
         this.filterState = filterState;
@@ -1622,7 +1621,7 @@ public final class LostFoundContentLambda implements ComposableFunction3 {
      * foundState, prayer times to entries, the callback to item and the clock state to
      * selectedState.
      */
-    public LostFoundContentLambda(String title, String subtitle, PrayerTimes prayerTimes, Function0 onClick, SnapshotMutableState clockState) {
+    public LostFoundContentLambda(String title, String subtitle, PrayerTimes prayerTimes, Function0 onClick, androidx.compose.runtime.MutableState clockState) {
         this.kind = 5;
         this.filterState = title;
         this.foundState = subtitle;

@@ -684,7 +684,7 @@ public final class ReportContent implements S2.f_2 {
                     c0_2 attachmentKind = this.attachmentKindState;
                     b1_2.c(attachModifier, attachShape, attachColors, null, attachBorder,
                             R.b_2.d(-800665887, new LostFoundContentLambda(pickerText, launcher, secondLauncher,
-                                    attachment, (runtime.SnapshotMutableState) attachmentKind, 1), composer),
+                                    attachment, (androidx.compose.runtime.MutableState) attachmentKind, 1), composer),
                             composer, 196614, 8);
                     composer.Z(110771288);
                     c0_2 notice = this.noticeState;

@@ -144,7 +144,7 @@ public final class LazyColumnContent2 implements Function1 {
                 MutableState filterState = this.filterState;
                 MutableState queryState = this.queryState;
                 List list = (List) this.context;
-                d_2.r(listScope, new ComposableLambda(-1412145832, new LostFoundContentLambda(sortState, filterState, queryState, list, (runtime.SnapshotMutableState) this.pageState, 2), true));
+                d_2.r(listScope, new ComposableLambda(-1412145832, new LostFoundContentLambda(sortState, filterState, queryState, list, (androidx.compose.runtime.MutableState) this.pageState, 2), true));
                 List localAds = (List) this.items;
                 // An empty list adds a single ComposeScreenLambda entry instead of rows. A
                 // non-empty list adds rows and no such entry.

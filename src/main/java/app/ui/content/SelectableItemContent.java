@@ -234,7 +234,7 @@ public final class SelectableItemContent extends T2.k_2 implements S2.g_2 {
                         J.c0_2 clickState = (J.c0_2) this.clickState;
                         G.b1_2.c(fillWidth, shape, cardColors, cardElevation, null,
                                 R.b_2.d(464067358, new LostFoundContentLambda(dto, handlerState, clickState,
-                                        activeState, (runtime.SnapshotMutableState) selectedState, 3), composer),
+                                        activeState, (androidx.compose.runtime.MutableState) selectedState, 3), composer),
                                 composer, 196614, 16);
                         composer.r(false);
                     }

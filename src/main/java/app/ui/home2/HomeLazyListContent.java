@@ -116,7 +116,7 @@ public final class HomeLazyListContent implements S2.c_2 {
                     str = "\ud83c\udf27\ufe0f";
                 }
             }
-            LostFoundContentLambda lostFoundContentLambda = new LostFoundContentLambda(temperature, str, this.prayerTimes, (compose.Function0) this.onWeatherAction, (runtime.SnapshotMutableState) this.weatherCardState);
+            LostFoundContentLambda lostFoundContentLambda = new LostFoundContentLambda(temperature, str, this.prayerTimes, (compose.Function0) this.onWeatherAction, (androidx.compose.runtime.MutableState) this.weatherCardState);
             androidx.media3.common.util.d_2.r(lazyListScope, new R.a(737908112, lostFoundContentLambda, true));
         }
         // The section, report, loan and ad items are always added, whatever the state values hold.
