@@ -1,7 +1,7 @@
 package J;
 
 /** Stand-in for the obfuscated library name J.h0_2 (MutableIntState, f = intValue): hands on to the real androidx.compose.runtime.MutableIntState it wraps. It is also a J.c0_2 (a state field of that type may hold an int state: LazyColumnContent variant 1). */
-public class h0_2 implements androidx.compose.runtime.MutableIntState, runtime.ListState, runtime.IntValueState, c0_2<Integer> {
+public class h0_2 implements androidx.compose.runtime.MutableIntState, runtime.ListState, c0_2<Integer> {
     public final androidx.compose.runtime.MutableIntState real;
 
     public h0_2(androidx.compose.runtime.MutableIntState real) { this.real = real; }

@@ -12,7 +12,7 @@ import material.DividerComposable;
 import material.ThemeLocals;
 import runtime.ComposerHost;
 import runtime.CompositionLocalKey;
-import runtime.IntValueState;
+import androidx.compose.runtime.MutableIntState;
 import app.scheduler.helpers.PersianDate;
 import app.news.NewsScreensKt;
 import shape.ComposeShapeValue;
@@ -25,16 +25,16 @@ import shape.ShapeFactory;
 public final class CalendarCardItem implements ComposableFunction3 {
     public final int firstDayOffset;
     public final int daysInMonth;
-    public final IntValueState monthState;
-    public final IntValueState yearState;
-    public final IntValueState dayState;
+    public final MutableIntState monthState;
+    public final MutableIntState yearState;
+    public final MutableIntState dayState;
     public final PersianDate today;
     public final String monthName;
     public final String secondaryLabel;
     public final int selectedDay;
 
-    public CalendarCardItem(int firstDayOffset, int daysInMonth, IntValueState monthState, IntValueState yearState,
-            IntValueState dayState, PersianDate today, String monthName, String secondaryLabel, int selectedDay) {
+    public CalendarCardItem(int firstDayOffset, int daysInMonth, MutableIntState monthState, MutableIntState yearState,
+            MutableIntState dayState, PersianDate today, String monthName, String secondaryLabel, int selectedDay) {
         this.firstDayOffset = firstDayOffset;
         this.daysInMonth = daysInMonth;
         this.monthState = monthState;

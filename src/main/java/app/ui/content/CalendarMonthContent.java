@@ -49,7 +49,7 @@ import runtime.ComposerHost;
 import runtime.ComposerOps;
 import runtime.CompositionLocalValues;
 import runtime.EmptySlot;
-import runtime.IntValueState;
+import androidx.compose.runtime.MutableIntState;
 import app.scheduler.helpers.OccasionItem;
 import app.scheduler.helpers.PersianCalendar;
 import app.scheduler.helpers.PersianDate;
@@ -75,16 +75,16 @@ import ui.VerticalAlignment;
 public final class CalendarMonthContent implements Function2 {
     public final int firstDayOffset;
     public final int daysInMonth;
-    public final IntValueState monthState;
-    public final IntValueState yearState;
-    public final IntValueState dayState;
+    public final MutableIntState monthState;
+    public final MutableIntState yearState;
+    public final MutableIntState dayState;
     public final PersianDate today;
     public final String monthName;
     public final String secondaryLabel;
     public final int selectedDay;
 
-    public CalendarMonthContent(int firstDayOffset, int daysInMonth, IntValueState monthState, IntValueState yearState,
-            IntValueState dayState, PersianDate today, String monthName, String secondaryLabel, int selectedDay) {
+    public CalendarMonthContent(int firstDayOffset, int daysInMonth, MutableIntState monthState, MutableIntState yearState,
+            MutableIntState dayState, PersianDate today, String monthName, String secondaryLabel, int selectedDay) {
         this.firstDayOffset = firstDayOffset;
         this.daysInMonth = daysInMonth;
         this.monthState = monthState;
@@ -167,9 +167,9 @@ public final class CalendarMonthContent implements Function2 {
             composer.startReplaceGroup(1569013816);
             Object previousAction = composer.rememberedValue();
             EmptySlot empty = ComposeConstants.EMPTY;
-            IntValueState monthState = this.monthState;
-            IntValueState yearState = this.yearState;
-            IntValueState dayState = this.dayState;
+            MutableIntState monthState = this.monthState;
+            MutableIntState yearState = this.yearState;
+            MutableIntState dayState = this.dayState;
             // Built once and reused on every later run. No keys are checked, so it keeps the state
             // holders passed on first composition.
             if (previousAction == empty) {

@@ -9,11 +9,11 @@ import app.scheduler.helpers.PersianCalendar;
 public final class MonthSelectAction implements compose.Function0 {
     public final int variant;
     public final int monthNumber;
-    public final runtime.IntValueState month;
-    public final runtime.IntValueState year;
-    public final runtime.IntValueState day;
+    public final androidx.compose.runtime.MutableIntState month;
+    public final androidx.compose.runtime.MutableIntState year;
+    public final androidx.compose.runtime.MutableIntState day;
 
-    public MonthSelectAction(int monthNumber, runtime.IntValueState month, runtime.IntValueState year, runtime.IntValueState day,
+    public MonthSelectAction(int monthNumber, androidx.compose.runtime.MutableIntState month, androidx.compose.runtime.MutableIntState year, androidx.compose.runtime.MutableIntState day,
             int variant) {
         this.variant = variant;
         this.monthNumber = monthNumber;
