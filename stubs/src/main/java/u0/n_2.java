@@ -4,7 +4,7 @@ package u0;
  * Stand-in for the obfuscated library name u0.n_2 (ComposeUiNode.Constructor, Function0): the type under which the
  * project holds the real node constructor (node.ComposeNodeFactory, node.NodeFactory, node.NodeConstructor too).
  */
-public interface n_2 extends u0.ComposeNodeFactory, node.ComposeNodeFactory, node.NodeFactory, node.NodeConstructor, app.compose.node.NodeConstructor {
+public interface n_2 extends u0.ComposeNodeFactory, node.ComposeNodeFactory, node.NodeFactory, node.NodeConstructor {
     /** Holds the real constructor under this type without a cast (interfaces are not checked by the verifier). */
     static n_2 of(Object constructor) {
         try {

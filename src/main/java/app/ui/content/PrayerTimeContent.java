@@ -6,7 +6,7 @@ import app.compose.layout.RowPolicy;
 import app.compose.material.TextComponent;
 import app.theme.ThemeColors;
 import app.compose.material.ThemeLocals;
-import app.compose.node.NodeConstructor;
+import kotlin.jvm.functions.Function0;
 import app.compose.node.NodeSetter;
 import app.compose.node.UiNode;
 import app.compose.node.UiNodeCompanion;
@@ -84,7 +84,7 @@ public final class PrayerTimeContent implements compose.Function2 {
                         LocalsMap locals = composer.currentLocals();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
                         UiNode.companion.getClass();
-                        NodeConstructor constructor = UiNodeCompanion.constructor;
+                        Function0 constructor = UiNodeCompanion.constructor;
                         // The row is built as a UiNode, so the composer must be backed by a
                         // NodeApplier; otherwise the applier error is reported before any node is
                         // started.
@@ -144,7 +144,7 @@ public final class PrayerTimeContent implements compose.Function2 {
                         LocalsMap locals = composer.currentLocals();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
                         UiNode.companion.getClass();
-                        NodeConstructor constructor = UiNodeCompanion.constructor;
+                        Function0 constructor = UiNodeCompanion.constructor;
                         if (!(composer.applier instanceof NodeApplier)) {
                             ComposerSupport.reportInvalidApplier();
                             throw null;
@@ -187,7 +187,7 @@ public final class PrayerTimeContent implements compose.Function2 {
                         LocalsMap locals = composer.currentLocals();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
                         UiNode.companion.getClass();
-                        NodeConstructor constructor = UiNodeCompanion.constructor;
+                        Function0 constructor = UiNodeCompanion.constructor;
                         if (!(composer.applier instanceof NodeApplier)) {
                             ComposerSupport.reportInvalidApplier();
                             throw null;
@@ -230,7 +230,7 @@ public final class PrayerTimeContent implements compose.Function2 {
                         LocalsMap locals = composer.currentLocals();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
                         UiNode.companion.getClass();
-                        NodeConstructor constructor = UiNodeCompanion.constructor;
+                        Function0 constructor = UiNodeCompanion.constructor;
                         if (!(composer.applier instanceof NodeApplier)) {
                             ComposerSupport.reportInvalidApplier();
                             throw null;
