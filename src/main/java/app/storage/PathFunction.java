@@ -24,7 +24,7 @@ public final class PathFunction extends Lambda implements compose.Function0 {
     }
 
     // Case 0 resolves the canonical path; any other case releases it from the active set.
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (id) {
             case 0: {

@@ -214,7 +214,7 @@ public final class ServicesScreen implements ComposableFunction3 {
             ColumnMeasure colorScheme = ActionButton.l(ActionButton.q(composer).p, composer, 0);
             TypographySpec typography = ActionButton.m(2, 62);
             // These casts back to MutableState depend on the constructor storing only MutableState
-            // values in these MutableStateHolder fields. The fields are final, so the constructor
+            // values in these State fields. The fields are final, so the constructor
             // is the only writer. A different holder type would fail here with a
             // ClassCastException.
             MutableState reportCountState = (MutableState) this.reportCountState;

@@ -5,7 +5,7 @@ import ir.eldafen.app.data.model.AdminClassifiedAdDto;
 
 /**
  * The String constructor sets kind 0 and the DTO constructor sets kind 1. The fields are declared
- * as Object and G2.c_2, so each cast in b holds only because kind matches the constructor that
+ * as Object and kotlin.Function, so each cast in b holds only because kind matches the constructor that
  * filled them.
  */
 public final class AdminClassifiedAdContent implements S2.e_2 {

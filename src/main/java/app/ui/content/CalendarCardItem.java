@@ -64,7 +64,7 @@ public final class CalendarCardItem implements ComposableFunction3 {
                     BorderColor.withAlpha(0.5F, ((ColorScheme) composer.consume(colorSchemeLocal)).outlineVariant));
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             // The arguments are positional and several share a type: three ints and three
-            // IntValueState holders. Swapping any of them still compiles but shows the wrong
+            // MutableIntState holders. Swapping any of them still compiles but shows the wrong
             // month, year or day.
             DividerComposable.surface(fillMaxWidth, cardShape, cardColor, 0L, 2, 5, cardBorder,
                     ComposableLambdaFactory.rememberLambda(-762981249, new CalendarMonthContent(this.firstDayOffset,

@@ -22,7 +22,7 @@ public final class LazyListContent implements UnaryFunction {
     public final List $items;
     public final List $keys;
     /**
-     * Declared as TaskScope but always assigned a CoroutineSupport by the constructor, which is
+     * Declared as CoroutineScope but always assigned a CoroutineSupport by the constructor, which is
      * what lets invoke cast it back.
      */
     public final CoroutineScope $scope;
