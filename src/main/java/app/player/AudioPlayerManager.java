@@ -314,10 +314,7 @@ public final class AudioPlayerManager implements app.viewmodel.DetailViewModel {
         // Pauses any existing player, including one still preparing. The state and job are reset either way, so this
         // also ends simulated playback.
         if (currentPlayer != null) {
-            ExoPlayer p = this.player;
-            if (p != null) {
-                p.pause();
-            }
+            currentPlayer.pause();
         }
 
         this.playingState.l(null, Boolean.FALSE);

@@ -59,12 +59,7 @@ public final class ContactActions implements Function0 {
                 Uri uri = Uri.parse("tel:" + ((HealthDirectoryDto) this.payload).getPhone());
                 // ACTION_DIAL only opens the dialer with the number filled in. No call is placed
                 // and no call permission is needed.
-                Intent intent = new Intent(Intent.ACTION_DIAL, uri);
-                try {
-                    ((Context) this.context).startActivity(intent);
-                } catch (Exception exception) {
-                    Toast.makeText((Context) this.context, uri.getSchemeSpecificPart(), Toast.LENGTH_SHORT).show();
-                }
+                dial(uri);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -84,33 +79,18 @@ public final class ContactActions implements Function0 {
             }
             case 5: {
                 Uri uri = Uri.parse("tel:" + ((DirectoryModel) this.payload).phone);
-                Intent intent = new Intent(Intent.ACTION_DIAL, uri);
-                try {
-                    ((Context) this.context).startActivity(intent);
-                } catch (Exception exception) {
-                    Toast.makeText((Context) this.context, uri.getSchemeSpecificPart(), Toast.LENGTH_SHORT).show();
-                }
+                dial(uri);
                 return Unit.INSTANCE;
             }
             case 6: {
                 ((ProductModel) this.payload).getClass();
                 Uri uri = Uri.parse("tel:09000000000");
-                Intent intent = new Intent(Intent.ACTION_DIAL, uri);
-                try {
-                    ((Context) this.context).startActivity(intent);
-                } catch (Exception exception) {
-                    Toast.makeText((Context) this.context, uri.getSchemeSpecificPart(), Toast.LENGTH_SHORT).show();
-                }
+                dial(uri);
                 return Unit.INSTANCE;
             }
             default: {
                 Uri uri = Uri.parse("tel:" + ((ShopProductDealItem) this.payload).contactPhone);
-                Intent intent = new Intent(Intent.ACTION_DIAL, uri);
-                try {
-                    ((Context) this.context).startActivity(intent);
-                } catch (Exception exception) {
-                    Toast.makeText((Context) this.context, uri.getSchemeSpecificPart(), Toast.LENGTH_SHORT).show();
-                }
+                dial(uri);
                 return Unit.INSTANCE;
             }
         }
@@ -124,5 +104,14 @@ public final class ContactActions implements Function0 {
         this.kind = kind;
         this.context = context;
         this.payload = payload;
+    }
+
+    /** Opens the dialer with uri's number; with no dialer app, the number shows in a toast instead. */
+    private void dial(Uri uri) {
+        try {
+            ((Context) this.context).startActivity(new Intent(Intent.ACTION_DIAL, uri));
+        } catch (Exception exception) {
+            Toast.makeText((Context) this.context, uri.getSchemeSpecificPart(), Toast.LENGTH_SHORT).show();
+        }
     }
 }

@@ -27,10 +27,7 @@ public final class FacilityIntentAction implements compose.Function0 {
             case 0:
                 // A null phone is concatenated as "tel:null".
                 Intent dialIntent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + this.facility.getPhone()));
-                try {
-                    this.context.startActivity(dialIntent);
-                } catch (Exception unused) {
-                }
+                startQuietly(dialIntent);
                 return G2.p_2.a;
             case 1:
                 NightShiftFacilityDto facility = this.facility;
@@ -40,26 +37,25 @@ public final class FacilityIntentAction implements compose.Function0 {
                 String uriString = (facility.getLatitude() == null || facility.getLongitude() == null) ? "geo:0,0?q=" + facility.getCenterName() + "+جهرم" : "geo:" + facility.getLatitude() + "," + facility.getLongitude() + "?q=" + facility.getLatitude() + "," + facility.getLongitude() + "(" + facility.getCenterName() + ")";
                 Uri uri = Uri.parse(uriString);
                 Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                try {
-                    this.context.startActivity(intent);
-                } catch (Exception unused) {
-                }
+                startQuietly(intent);
                 return G2.p_2.a;
             case 2:
                 Intent dialIntent2 = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + this.facility.getPhone()));
-                try {
-                    this.context.startActivity(dialIntent2);
-                } catch (Exception unused) {
-                }
+                startQuietly(dialIntent2);
                 return G2.p_2.a;
             default:
                 Uri uri2 = Uri.parse("geo:0,0?q=" + this.facility.getCenterName() + "+جهرم");
                 Intent intent2 = new Intent(Intent.ACTION_VIEW, uri2);
-                try {
-                    this.context.startActivity(intent2);
-                } catch (Exception unused) {
-                }
+                startQuietly(intent2);
                 return G2.p_2.a;
+        }
+    }
+
+    /** Starts the intent; with no app for it, nothing happens. */
+    private void startQuietly(Intent intent) {
+        try {
+            this.context.startActivity(intent);
+        } catch (Exception unused) {
         }
     }
 }
