@@ -48,7 +48,6 @@ import priority.Dispatchers;
 import kotlin.jvm.functions.Function2;
 import inputapi.InputHandler;
 
-import spans.MetadataSpan;
 import spans.SpanBuilder;
 import spans.SpanCallback;
 import spans.SpanMetadata;
@@ -97,7 +96,7 @@ public final class ActionBridge implements InputHandler, SpanCallback, PointTran
         if (this.target == null) {
             this.target = new SpanBuilder(text instanceof Spannable ? (Spannable) text : new SpannableString(text));
         }
-        ((SpanBuilder) this.target).setSpan(new MetadataSpan(metadata), start, end, 33);
+        ((SpanBuilder) this.target).setSpan(((SpanFactory) this.helper).createSpan(metadata), start, end, 33);
         return true;
     }
 
