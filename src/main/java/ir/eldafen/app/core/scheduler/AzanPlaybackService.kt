@@ -184,15 +184,18 @@ class AzanPlaybackService : Service() {
             val custVol = pPrefs.getInt("azan_custom_volume_percent", 90).coerceIn(10, 100)
             val policyVol = (custVol / 100f).coerceIn(0.2f, 1.0f)
 
-            // 3. Create and configure MediaPlayer
-            val createdPlayer = MediaPlayer.create(this@AzanPlaybackService, R.raw.azan_mp3)
+            // 3. Create and configure MediaPlayer. create() prepares the player, so the alarm
+            // attributes go in here: set afterwards they would be ignored.
+            val createdPlayer = MediaPlayer.create(
+                this@AzanPlaybackService,
+                R.raw.azan_mp3,
+                AudioAttributes.Builder()
+                    .setUsage(AudioAttributes.USAGE_ALARM)
+                    .setContentType(AudioAttributes.CONTENT_TYPE_SPEECH)
+                    .build(),
+                audioManager?.generateAudioSessionId() ?: AudioManager.AUDIO_SESSION_ID_GENERATE
+            )
                 ?.apply {
-                    setAudioAttributes(
-                        AudioAttributes.Builder()
-                            .setUsage(AudioAttributes.USAGE_ALARM)
-                            .setContentType(AudioAttributes.CONTENT_TYPE_SPEECH)
-                            .build()
-                    )
                     setVolume(policyVol, policyVol)
                     // Plays through once. Completion calls stopAzan, which ends the whole service,
                     // not just the player.
