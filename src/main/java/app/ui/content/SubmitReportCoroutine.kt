@@ -21,8 +21,7 @@ import workimpl.AppUiUtils.refreshItems as launchLoad
             callbackState: runtime.MutableState,
             loadingState: MutableState<Boolean>
     ) {
-        // A blank city falls back to the fixed default city. The last field takes the national
-        // code when fallbackCity is blank. Full name and phone are sent untrimmed.
+        // A blank city falls back to the fixed default city. Full name and phone are sent untrimmed.
         val result =
                 repository.reportLostFound(
                         reporterFullName = fullName.value,
@@ -31,7 +30,7 @@ import workimpl.AppUiUtils.refreshItems as launchLoad
                         city = if (city.value.isBlank()) "جهرم" else city.value.trim(),
                         description = address.value.trim(),
                         issueType = birthDate.value.trim(),
-                        dowryAmount = (if (fallbackCity.value.isBlank()) nationalCode.value else fallbackCity.value).trim()
+                        dowryAmount = fallbackCity.value.trim()
                 )
         result.onSuccess {
             messageState.value = "مورد با موفقیت در میز وساطت امانات جهرم ثبت شد و در لیست قرار گرفت."
